@@ -1,0 +1,50 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.challenges;
+
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import unnamed.AllChallengesScreenLambda;
+import unnamed.AllChallengesViewModelLambda;
+import unnamed.AppViewModel;
+import unnamed.BaseActivity;
+import unnamed.ChallengeEvents;
+import unnamed.CursorColumns;
+import unnamed.LazyViewModelDelegate;
+import unnamed.Navigator;
+import unnamed.c07;
+import unnamed.ea1;
+
+public final class AllChallengesActivity extends BaseActivity {
+    public final LazyViewModelDelegate viewModel;
+
+    public static final int defaultTab;
+
+    static {
+        defaultTab = 0;
+    }
+
+    public AllChallengesActivity() {
+        AllChallengesViewModelLambda factory = new AllChallengesViewModelLambda(this, 0);
+        AllChallengesViewModelLambda store = new AllChallengesViewModelLambda(this, 1);
+        this.viewModel = new LazyViewModelDelegate(c07.a(AppViewModel.class), store, factory, new AllChallengesViewModelLambda(this, 2));
+    }
+
+    @Override
+    public final void onResume() {
+        AssetCompat.prepare(this);
+        super.onResume();
+        ((AppViewModel) this.viewModel.getValue()).onEvent(ChallengeEvents.RESUMED);
+    }
+
+    @Override
+    public final void setupViews(Bundle bundle) {
+        AllChallengesScreenLambda content = new AllChallengesScreenLambda(this, 0);
+        CursorColumns.setContent(this, new ea1(content, true, 1288612412));
+    }
+
+    @Override
+    public final void onPostSetup() {
+        Navigator.setupSystemBars(this);
+    }
+}

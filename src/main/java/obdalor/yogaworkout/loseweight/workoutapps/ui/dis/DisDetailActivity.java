@@ -1,0 +1,55 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.dis;
+
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import unnamed.AppUtils;
+import unnamed.BaseActivity;
+import unnamed.CursorColumns;
+import unnamed.DisDetailAction;
+import unnamed.DisDetailScreenLambda;
+import unnamed.DisDetailState;
+import unnamed.DisDetailViewModelLambda;
+import unnamed.LazyViewModelDelegate;
+import unnamed.Navigator;
+import unnamed.PrefsConfigFactory;
+import unnamed.c07;
+import unnamed.ea1;
+
+public final class DisDetailActivity extends BaseActivity {
+    public static final int defaultCode;
+    public final LazyViewModelDelegate viewModel;
+
+    static {
+        defaultCode = 0;
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+    }
+
+    public DisDetailActivity() {
+        DisDetailViewModelLambda factory = new DisDetailViewModelLambda(this, 0);
+        DisDetailViewModelLambda vh = new DisDetailViewModelLambda(this, 1);
+        viewModel = new LazyViewModelDelegate(c07.a(PrefsConfigFactory.class), vh, factory, new DisDetailViewModelLambda(this, 2));
+    }
+
+    @Override
+    public final void onResume() {
+        AssetCompat.prepare(this);
+        super.onResume();
+        DisDetailState result = (DisDetailState) ((PrefsConfigFactory) this.viewModel.getValue()).dispatch(new DisDetailAction(0));
+    }
+
+    @Override
+    public final void setupViews(Bundle b) {
+        DisDetailScreenLambda content = new DisDetailScreenLambda(this, 0);
+        CursorColumns.setContent(this, new ea1(content, true, -1486879240));
+    }
+
+    @Override
+    public final void onPostSetup() {
+        Navigator.setupSystemBars(this);
+    }
+}

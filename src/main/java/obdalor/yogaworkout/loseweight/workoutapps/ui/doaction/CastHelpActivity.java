@@ -1,0 +1,22 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.doaction;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableLambdaImpl;
+import unnamed.CursorColumns;
+import unnamed.WorkoutComposeLambda;
+
+public final class CastHelpActivity extends BaseActivity {
+    public static final int INITIAL_MODE;
+
+    static {
+        INITIAL_MODE = 0;
+    }
+
+    @Override
+    public final void setupViews(Bundle savedInstanceState) {
+        CastHelpActivity activity = this;
+        CursorColumns.setContent(activity, new ComposableLambdaImpl(new WorkoutComposeLambda(activity, 4), true, 398752041));
+    }
+}

@@ -1,0 +1,28 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.favourite;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ClassReferences;
+import unnamed.ColorSpec;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorUtil;
+import unnamed.FavouriteListCollector;
+import unnamed.FavouriteSetupCallback;
+import unnamed.LazyProviderFactory;
+import unnamed.LazyViewModelDelegate;
+import unnamed.ReminderHolder;
+import unnamed.WorkoutRow;
+
+public final class FavouriteListActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+
+    public final LazyViewModelDelegate viewModel = new LazyViewModelDelegate(ClassReferences.kotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
+
+    @Override
+    public final void setupViews(Bundle savedInstanceState) {
+        FavouriteSetupCallback callback = new FavouriteSetupCallback(this, 0);
+        CursorUtil.setContent(this, new ColorSpec(callback, true, 1058983619));
+        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
+    }
+}

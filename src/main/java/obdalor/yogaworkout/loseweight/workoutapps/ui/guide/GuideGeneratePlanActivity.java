@@ -1,0 +1,161 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import unnamed.ActivityStyler;
+import unnamed.AppImageLoader;
+import unnamed.AppImageRequest;
+import unnamed.AppScope;
+import unnamed.AssetReader;
+import unnamed.BaseActivity;
+import unnamed.BillingHolder;
+import unnamed.BodyShapeSettings;
+import unnamed.BoxedInt;
+import unnamed.Cache2;
+import unnamed.CollectionsSizes;
+import unnamed.ColorSpec;
+import unnamed.Continuation3;
+import unnamed.CoroutineLambda;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineSingletons;
+import unnamed.CursorUtil;
+import unnamed.DebugFlags;
+import unnamed.DefaultImageLoader;
+import unnamed.Defaults6;
+import unnamed.FinishActivitySuspendLambda;
+import unnamed.ImageLoadListener;
+import unnamed.ImageLoaders;
+import unnamed.ImageRequestBuilder;
+import unnamed.IoDispatcherHolder;
+import unnamed.NumberParser;
+import unnamed.PlanGenerator;
+import unnamed.PlanLoadCoroutine;
+import unnamed.PlanSetupCallback;
+import unnamed.PreloadContinuation;
+import unnamed.ResultChecks;
+import unnamed.StateErrors;
+import unnamed.Strings;
+import unnamed.TaskScope;
+import unnamed.WorkoutRow;
+
+public final class GuideGeneratePlanActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    // Suspending function: generates the plan's images and enqueues every non-empty URL for preloading.
+    public static final Object preloadImages(GuideGeneratePlanActivity activity, Context context, int day, String levelText, Continuation3 continuation) {
+        PreloadContinuation frame;
+        resolveFrame:
+        {
+            if (continuation instanceof PreloadContinuation) {
+                frame = (PreloadContinuation) continuation;
+                int label = frame.label;
+                if ((label & 0x80000000) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break resolveFrame;
+                }
+            }
+            frame = new PreloadContinuation(activity, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        int urlIndex = 0;
+        if (label != 0) {
+            if (label != 1) {
+                StateErrors.fail(Strings.decode("", ""));
+                return null;
+            }
+            context = frame.context;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            PlanGenerator generator = PlanGenerator.INSTANCE;
+            Integer level = (Integer) CollectionsKt.O(NumberParser.parseInts(levelText));
+            int levelValue = level != null ? level.intValue() : 0;
+            frame.context = context;
+            frame.label = 1;
+            result = generator.generate(context, day, levelValue, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Iterable pairs = (List) result;
+        ArrayList urls = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(pairs, 10));
+        for (Pair pair : (Iterable<Pair>) pairs) {
+            urls.add((String) pair.a);
+        }
+        ArrayList nonEmptyUrls = new ArrayList<>();
+        int size = urls.size();
+        int i = 0;
+        while (i < size) {
+            Object url = urls.get(i);
+            i++;
+            if (((String) url).length() > 0) {
+                nonEmptyUrls.add(url);
+            }
+        }
+        int count = nonEmptyUrls.size();
+        while (urlIndex < count) {
+            Object item = nonEmptyUrls.get(urlIndex);
+            urlIndex++;
+            String url = (String) item;
+            AppImageLoader loader = ImageLoaders.get(context);
+            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            builder.data = url;
+            builder.listener = new ImageLoadListener(11);
+            AppImageRequest request = builder.build();
+            ((DefaultImageLoader) loader).enqueue(request);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        AssetCompat.prepare(this);
+        super.onCreate(bundle);
+        BodyShapeSettings prefs = BodyShapeSettings.INSTANCE;
+        int mainGoal = prefs.getGuideMainGoal();
+        if (mainGoal < 0) {
+            prefs.setGuideMainGoal(0);
+        }
+        BillingHolder pendingSku = new BillingHolder(0);
+        pendingSku.value = prefs.getGuideFocus2();
+        if (((String) pendingSku.value).length() == 0) {
+            pendingSku.value = Strings.decode("", "");
+            String s = Strings.decode("", "");
+            BodyShapeSettings.guideFocus.setValue(BodyShapeSettings.PROPERTIES[3], prefs, s);
+        }
+        BoxedInt bundleVersion = new BoxedInt(0);
+        bundleVersion.value = prefs.getGuidePlanLevel2();
+        if (bundleVersion.value < 0) {
+            bundleVersion.value = 0;
+            BodyShapeSettings.guidePlanLevel.setValue(BodyShapeSettings.PROPERTIES[2], prefs, 0);
+        }
+        String s = Strings.decode("", "");
+        if (DebugFlags.flagEnabled) {
+            AssetReader.logEvent(this, DebugFlags.isFlagSet() ? "falsefit_iap" : "truefit_iap", s);
+        }
+        CoroutineLauncher.launch(AppScope.INSTANCE, null, new FinishActivitySuspendLambda(null, this), 3);
+        Cache2 prefsLazy = IoDispatcherHolder.lazyPrefs;
+        String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
+        PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
+        CursorUtil.setContent(this, new ColorSpec(callback, true, 1628331210));
+        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
+        CoroutineLauncher.launch((TaskScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
+    }
+
+    @Override
+    public final void onPostSetup() {
+        ActivityStyler.apply(this);
+    }
+}

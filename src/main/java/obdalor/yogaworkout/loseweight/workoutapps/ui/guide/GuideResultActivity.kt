@@ -1,0 +1,61 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.guide
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import kotlinx.coroutines.launch
+import prefs.GuidePrefs
+import router.AppRouter
+import systembar.SystemBarUtils
+import text.StringUtils
+import theme.ThemeColors
+import viewmodel.GuideResultViewModel
+
+class GuideResultActivity : BaseActivity() {
+
+    private val viewModel: GuideResultViewModel by viewModels()
+
+    override fun statusBarColor(): Long = ThemeColors.statusBarColor
+
+    override fun onBackPressed() {
+        exitGuide()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        if (!GuidePrefs.isShown(this, false)) {
+            AppRouter.show(
+                this,
+                StringUtils.join("", ""),
+                ""
+            )
+            AppRouter.showWithAction(
+                this,
+                StringUtils.join("", ""),
+                null,
+                12
+            )
+        }
+
+        setContent {
+            val state = viewModel.state.collectAsState().value
+            GuideResultScreen(
+                state = state,
+                onExit = ::exitGuide,
+            )
+        }
+        lifecycleScope.launch { loadGuideResult() }
+    }
+
+    override fun initStatusBar() {
+        SystemBarUtils.setup(this)
+    }
+
+    fun exitGuide() {
+        lifecycleScope.launch { navigateBack(this@GuideResultActivity) }
+    }
+}

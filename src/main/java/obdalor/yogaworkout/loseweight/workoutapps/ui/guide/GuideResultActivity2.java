@@ -1,0 +1,55 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
+
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import unnamed.ActivityStyler;
+import unnamed.BaseActivity;
+import unnamed.Cache2;
+import unnamed.Caches;
+import unnamed.ClassReferences;
+import unnamed.ColorFill;
+import unnamed.ColorSpec;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorUtil;
+import unnamed.DefaultValueInitializer;
+import unnamed.GuideResultFinishAction;
+import unnamed.LazyViewModelDelegate;
+import unnamed.PaddingModifiers;
+import unnamed.ResultProviderFactory;
+import unnamed.ResultSetupCallback;
+import unnamed.ResultViewModel;
+import unnamed.SetHistoryAction;
+import unnamed.WorkoutRow;
+
+public final class GuideResultActivity2 extends BaseActivity {
+    public static final int DEFAULT_ID = 0;
+
+    public final LazyViewModelDelegate viewModel = new LazyViewModelDelegate(ClassReferences.kotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
+
+    public final Cache2 isPremium = Caches.lazy(new DefaultValueInitializer(this, 0));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        AssetCompat.prepare(this);
+        super.onCreate(savedInstanceState);
+        PaddingModifiers.bindObserver(getOnBackPressedDispatcher(), this, new SetHistoryAction(this, 25));
+        ResultSetupCallback callback = new ResultSetupCallback(this, 0);
+        CursorUtil.setContent(this, new ColorSpec(callback, true, -1322587072));
+        if (!((Boolean) isPremium.getValue()).booleanValue()) {
+            CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new GuideResultFinishAction(this, null, 1), 3);
+        }
+    }
+
+    @Override
+    public final long getTimeout() {
+        int defaultIndex = ColorFill.defaultIndex;
+        return ColorFill.defaultValue;
+    }
+
+    @Override
+    public final void onPostSetup() {
+        ActivityStyler.apply(this);
+    }
+}

@@ -1,0 +1,271 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.instruction;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import kotlin.text.Charsets;
+
+import unnamed.BaseActivity;
+import unnamed.ClassReferences;
+import unnamed.SuspendTask;
+import unnamed.AnimationSpecs;
+import unnamed.AppUtils;
+import unnamed.ActivityStoreProvider;
+import unnamed.SettingsKeys;
+import unnamed.ComposableContent;
+import unnamed.Coroutines;
+import unnamed.TextAppender;
+import unnamed.Navigator;
+import unnamed.HashUtils;
+import unnamed.ViewFinder;
+import unnamed.CursorColumns;
+import unnamed.InstructionIntegrityChecker;
+import unnamed.WorkoutReporter;
+import unnamed.ExoController;
+import unnamed.FlagResolver;
+import unnamed.LazyViewModelDelegate;
+import unnamed.AppIntegrityChecker;
+import unnamed.FlagChecker;
+import unnamed.ComposeConstants;
+import unnamed.WorkoutEntry;
+import unnamed.ProStatus;
+import unnamed.ModeNames;
+import unnamed.ProIntents;
+import unnamed.RetryCallback;
+import unnamed.RefreshEvent;
+import unnamed.ActivityRegistry;
+import unnamed.ResultCallback;
+import unnamed.Canvases;
+import unnamed.WorkoutComposeLambda;
+import unnamed.ActivityLauncher;
+import unnamed.StartActivityContract;
+import unnamed.AndroidAppHelpers;
+
+public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
+    public boolean loading;
+    public final LazyViewModelDelegate viewModel;
+    public final ActivityLauncher proLauncher;
+    public final ActivityLauncher resultLauncher;
+
+    public WorkoutInstructionActivity() {
+        ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 0);
+        this.viewModel = new LazyViewModelDelegate(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
+        this.proLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 0));
+        this.resultLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 1));
+        registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 2));
+    }
+
+    public final void shareWorkout() {
+        WorkoutEntry value = (WorkoutEntry) getViewModel().stateHolder.flow.getValue();
+        long workoutId = value.workoutId;
+        int level = value.level;
+        String workoutTitle = ExoController.describe(level, workoutId);
+        String progressLabel = ComposeConstants.format(getViewModel().progress);
+        String modeLabel = ModeNames.format(getViewModel().mode);
+        String eventName = AppUtils.decode("", "");
+        StringBuilder builder = Canvases.startWith(workoutTitle);
+        TextAppender.appendText("", "", progressLabel, builder);
+        ViewFinder.logEvent(this, eventName, HashUtils.build("", "", modeLabel, builder));
+        String trackedName = AppUtils.decode("", "");
+        StringBuilder trackedBuilder = Canvases.startWith(workoutTitle);
+        TextAppender.appendText("", "", progressLabel, trackedBuilder);
+        ViewFinder.trackEvent(this, trackedName, HashUtils.build("", "", modeLabel, trackedBuilder), 24);
+        int mode = getViewModel().mode;
+        int progress = getViewModel().progress;
+        String reportMode = ModeNames.format(mode);
+        String summary = HashUtils.build("", "", ComposeConstants.format(progress), Canvases.startWith(reportMode));
+        String reportLabel = WorkoutReporter.workoutLabel(level, workoutId);
+        String dateLabel = WorkoutReporter.dateLabel();
+        long count = WorkoutReporter.sessionCount(workoutId);
+        StringBuilder reportBuilder = Canvases.startWith(reportLabel);
+        TextAppender.appendText("", "", dateLabel, reportBuilder);
+        TextAppender.appendLong("", "", reportBuilder, count);
+        String details = HashUtils.build("", "", summary, reportBuilder);
+        WorkoutReporter.report(this, AppUtils.decode("", ""), details, WorkoutReporter.categoryOf(workoutId));
+        if (getViewModel().source == 2) {
+            FlagResolver flagResolver = FlagResolver.INSTANCE;
+            FlagResolver.log(flagResolver, this, AppUtils.decode("", ""));
+        } else if (getViewModel().source == 1) {
+            FlagResolver flagResolver2 = FlagResolver.INSTANCE;
+            if (AppUtils.matchesPrimary(workoutId)) {
+                FlagResolver.log(flagResolver2, this, AppUtils.decode("", ""));
+            } else if (AnimationSpecs.matchesSecondary(workoutId)) {
+                FlagResolver.log(flagResolver2, this, AppUtils.decode("", ""));
+            } else {
+                FlagResolver.log(flagResolver2, this, AppUtils.decode("", ""));
+            }
+        }
+        FlagChecker flagChecker = FlagChecker.INSTANCE;
+        if (AppUtils.matchesPrimary(workoutId)) {
+            FlagChecker.log(flagChecker, this, AppUtils.decode("", ""));
+            return;
+        }
+        if (AnimationSpecs.matchesSecondary(workoutId)) {
+            FlagChecker.log(flagChecker, this, AppUtils.decode("", ""));
+            return;
+        }
+        FlagChecker.log(flagChecker, this, AppUtils.decode("", ""));
+    }
+
+    public final void showInterstitial() {
+        if (!ProStatus.allowsAds() || this.loading) {
+            return;
+        }
+        this.loading = true;
+        Coroutines.launch(AndroidAppHelpers.lifecycleScope(this), null, new SuspendTask(this, null, 1), 3);
+    }
+
+    @Override
+    public final void onRetry() {
+        getViewModel().handle(RefreshEvent.INSTANCE);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == -1) {
+            getViewModel().handle(RefreshEvent.INSTANCE);
+            Intent proIntent = ProIntents.create(true, this);
+            this.proLauncher.launch(proIntent);
+            if (getViewModel().source == 1) {
+                FlagResolver flagResolver = FlagResolver.INSTANCE;
+                FlagResolver.log(flagResolver, this, AppUtils.decode("", ""));
+            }
+            FlagChecker flagChecker = FlagChecker.INSTANCE;
+            FlagChecker.log(flagChecker, this, AppUtils.decode("", ""));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        ActivityRegistry.activities.remove(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        AssetCompat.prepare(this);
+        super.onResume();
+        this.loading = false;
+        if (getViewModel().progress > 0) {
+            long workoutId = getViewModel().workoutId;
+            int level = getViewModel().level;
+            int mode = getViewModel().mode;
+            int progress = getViewModel().progress;
+            String workoutLabel = WorkoutReporter.workoutLabel(level, workoutId);
+            String dateLabel = WorkoutReporter.dateLabel();
+            String modeLabel = ModeNames.format(mode);
+            String progressLabel = ComposeConstants.format(progress);
+            StringBuilder builder = Canvases.startWith(workoutLabel);
+            TextAppender.appendText("", "", dateLabel, builder);
+            TextAppender.appendText("", "", modeLabel, builder);
+            String details = HashUtils.build("", "", progressLabel, builder);
+            WorkoutReporter.report(this, AppUtils.decode("", ""), details, WorkoutReporter.categoryOf(workoutId));
+        }
+        long workoutId = getViewModel().workoutId;
+        int level = getViewModel().level;
+        int mode = getViewModel().mode;
+        int progress = getViewModel().progress;
+        String workoutLabel = WorkoutReporter.workoutLabel(level, workoutId);
+        String dateLabel = WorkoutReporter.dateLabel();
+        long count = WorkoutReporter.sessionCount(workoutId);
+        String modeLabel = ModeNames.format(mode);
+        String progressLabel = ComposeConstants.format(progress);
+        StringBuilder builder = Canvases.startWith(workoutLabel);
+        TextAppender.appendText("", "", dateLabel, builder);
+        TextAppender.appendLong("", "", builder, count);
+        TextAppender.appendText("", "", modeLabel, builder);
+        String details = HashUtils.build("", "", progressLabel, builder);
+        WorkoutReporter.report(this, AppUtils.decode("", ""), details, WorkoutReporter.categoryOf(workoutId));
+    }
+
+    @Override
+    public final void setupViews(Bundle bundle) {
+        ActivityRegistry.register(this);
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.decode("", ""), this, new ResultCallback(this, 3));
+        int result;
+        // Compares either a random-length prefix or the whole signature with the expected bytes.
+        try {
+            String signature = InstructionIntegrityChecker.readSignature(this).substring(1532, 1563);
+            Charset charset = Charsets.UTF_8;
+            byte[] actual = signature.getBytes(charset);
+            byte[] expected = "".getBytes(charset);
+            long parity = System.currentTimeMillis() % 2L;
+            result = 16;
+            if (parity == 0L) {
+                int limit = InstructionIntegrityChecker.random.nextInt(0, actual.length / 2);
+                int index = 0;
+                int prefixResult;
+                while (true) {
+                    if (index > limit) {
+                        prefixResult = 134217728;
+                        break;
+                    }
+                    if (actual[index] != expected[index]) {
+                        prefixResult = 16;
+                        break;
+                    }
+                    index++;
+                }
+                if ((prefixResult ^ 0x8000000) != 0) {
+                    InstructionIntegrityChecker.reportTampering();
+                    throw null;
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                InstructionIntegrityChecker.reportTampering();
+                throw null;
+            }
+        } catch (Exception e10) {
+            e10.printStackTrace();
+            InstructionIntegrityChecker.reportTampering();
+            throw null;
+        }
+        try {
+            String signature = AppIntegrityChecker.readSignature(this).substring(1540, 1571);
+            Charset charset = Charsets.UTF_8;
+            byte[] actual = signature.getBytes(charset);
+            byte[] expected = "".getBytes(charset);
+            if (System.currentTimeMillis() % 2L == 0L) {
+                int limit = AppIntegrityChecker.random.nextInt(0, actual.length / 2);
+                int index = 0;
+                while (true) {
+                    if (index > limit) {
+                        result = 134217728;
+                        break;
+                    }
+                    if (actual[index] != expected[index]) {
+                        break;
+                    }
+                    index++;
+                }
+                if ((result ^ 0x8000000) != 0) {
+                    AppIntegrityChecker.reportTampering();
+                    throw null;
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                AppIntegrityChecker.reportTampering();
+                throw null;
+            }
+        } catch (Exception e9) {
+            e9.printStackTrace();
+            AppIntegrityChecker.reportTampering();
+            throw null;
+        }
+        WorkoutComposeLambda content = new WorkoutComposeLambda(this, 0);
+        CursorColumns.setContent(this, new ComposableContent(content, true, -2032690284));
+    }
+
+    @Override
+    public final void onPostSetup() {
+        Navigator.attach(this);
+    }
+
+    public final SettingsKeys getViewModel() {
+        return (SettingsKeys) this.viewModel.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
+
+import android.os.Bundle;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActivityViewModelSupplier;
+import unnamed.BaseActivity;
+import unnamed.ClassReferences;
+import unnamed.ComposableContent;
+import unnamed.CursorColumns;
+import unnamed.LazyViewModelDelegate;
+import unnamed.PreferenceViewModel;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.WorkoutComposeLambda;
+
+public final class PlanPreferenceActivity extends BaseActivity {
+   public static final int DEFAULT_PREFERENCE_FLAG;
+   public final LazyViewModelDelegate viewModelHolder;
+   public final ResultLauncher resultLauncher;
+
+   static {
+      DEFAULT_PREFERENCE_FLAG = 0;
+   }
+
+   public PlanPreferenceActivity() {
+      ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
+      this.viewModelHolder = new LazyViewModelDelegate(ClassReferences.getKotlinClass(PreferenceViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
+      this.resultLauncher = this.registerForActivityResult(new ResultContract(3), new ActionDispatcher(this, 12));
+   }
+
+   @Override
+   public final void setupViews(Bundle savedInstanceState) {
+      WorkoutComposeLambda content = new WorkoutComposeLambda(this, 28);
+      CursorColumns.setContent(this, new ComposableContent(content, true, -1252698519));
+   }
+
+   public final PreferenceViewModel getPreferenceViewModel() {
+      return (PreferenceViewModel) this.viewModelHolder.getValue();
+   }
+}

@@ -1,0 +1,651 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+import unnamed.AccountActionCallback;
+import unnamed.AccountContentLambda;
+import unnamed.AccountState;
+import unnamed.ActivityHelpers;
+import unnamed.ActivityLambda;
+import unnamed.AdaptiveScreenSpec;
+import unnamed.Alignments;
+import unnamed.AnimatedFloat;
+import unnamed.AppUtils2;
+import unnamed.AssetReader;
+import unnamed.AsyncImages;
+import unnamed.BackHandlers;
+import unnamed.Backgrounds;
+import unnamed.BaseActivity;
+import unnamed.BoxAlignment;
+import unnamed.BoxLayouts;
+import unnamed.BoxPolicy;
+import unnamed.Cache2;
+import unnamed.Caches;
+import unnamed.ClassReferences;
+import unnamed.ClickLambda;
+import unnamed.Clickables;
+import unnamed.Color2;
+import unnamed.ColorPalette;
+import unnamed.ColorUtils;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.CommonComposables;
+import unnamed.ComposableBody;
+import unnamed.ComposeHost;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNodeFactories;
+import unnamed.ComposeNodeFactory;
+import unnamed.Composer2;
+import unnamed.ComposerScope;
+import unnamed.Dimens;
+import unnamed.Dividers;
+import unnamed.EmptyMarker;
+import unnamed.FractionModifiers;
+import unnamed.FragmentResultLambda;
+import unnamed.HashUtils;
+import unnamed.IconRowLambda;
+import unnamed.ImageLoaders;
+import unnamed.Images;
+import unnamed.InsetModifiers;
+import unnamed.IntAppender;
+import unnamed.InteractionTracker;
+import unnamed.LayoutKit;
+import unnamed.LazyValueSupplier2;
+import unnamed.LazyViewModelDelegate;
+import unnamed.LocalKey;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.NodeApplier;
+import unnamed.NodeHelpers;
+import unnamed.NodeSetter;
+import unnamed.PaddingModifiers;
+import unnamed.Painters;
+import unnamed.ProfileHeaderLambda;
+import unnamed.ProgressIndicators;
+import unnamed.PurchaseViewModel;
+import unnamed.RoundedShapes;
+import unnamed.RowLayouts;
+import unnamed.RowPolicy;
+import unnamed.ScopeUpdater;
+import unnamed.SetupCoroutineBlock;
+import unnamed.Shape2;
+import unnamed.SizeModifier;
+import unnamed.StateFactory;
+import unnamed.StringResources;
+import unnamed.Strings;
+import unnamed.TextStyle2;
+import unnamed.ThemeKit;
+import unnamed.UiHelpers;
+import unnamed.VerticalAlignment;
+import unnamed.WorkoutRow;
+
+/**
+ * AccountActivity — Compose account screen with profile header and account actions.
+ */
+public final class AccountActivity extends BaseActivity {
+
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public final LazyViewModelDelegate viewModelDelegate;
+    public final Cache2 title;
+    public final Cache2 subtitle;
+    public final Cache2 avatarUrl;
+
+    public AccountActivity() {
+        ActivityLambda factoryProvider = new ActivityLambda(this, 0);
+        viewModelDelegate = new LazyViewModelDelegate(
+                ClassReferences.forClass(PurchaseViewModel.class),
+                new ActivityLambda(this, 1),
+                factoryProvider,
+                new ActivityLambda(this, 2)
+        );
+        title = Caches.lazy(new LazyValueSupplier2(0));
+        subtitle = Caches.lazy(new LazyValueSupplier2(2));
+        avatarUrl = Caches.lazy(new LazyValueSupplier2(3));
+    }
+
+    public final PurchaseViewModel getViewModel() {
+        return (PurchaseViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void setupViews(Bundle savedInstanceState) {
+        String key = Strings.decodeText("", "");
+        getSupportFragmentManager().setFragmentResultListener(key, this, new FragmentResultLambda(this, 0));
+
+        AssetReader.track(this, Strings.decodeText("", ""), "");
+
+        AccountContentLambda lambda = new AccountContentLambda(this, 1, (byte) 0);
+        ComposeHost.setContent(this, new ComposableBody(lambda, true, 1301117534));
+    }
+
+    @Override
+    public final void onSetupComplete() {
+        AppUtils2.launch(WorkoutRow.lifecycleScope(this), null, new SetupCoroutineBlock(this, null, 1), 3);
+    }
+
+    @Override
+    public final void onPostSetup() {
+        ActivityHelpers.finishSetup(this);
+    }
+
+    // ════════════════════════════════════════════════════════════════
+    // ProfileHeader — avatar + title + subtitle
+    // ════════════════════════════════════════════════════════════════
+
+    public final void ProfileHeader(float paddingStart, Composer2 composer, int changed) {
+        int dirtyFlags;
+        composer.startRestartGroup(283202483);
+        Strings.decodeText("", "");
+
+        if ((changed & 6) == 0) {
+            dirtyFlags = changed | (composer.changed(paddingStart) ? 4 : 2);
+        } else {
+            dirtyFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= composer.changedInstance(this) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+
+            Modifier2 m2 = PaddingModifiers.symmetric(Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+                    PaddingModifiers.sidesWithDefaults(m, paddingStart, 10.0F, paddingStart, 0.0F, 8), 1.0F),
+                    RoundedShapes.rounded(24.0F)), Color2.CARD, StateFactory.RECTANGLE), 18.0F, 24.0F);
+
+            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            Strings.decodeText("", "");
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
+            Strings.decodeText("", "");
+
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope scope = composer.currentCompositionLocalMap();
+            Modifier2 resolved = AssetReader.materialize(composer, m2);
+            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            UiHelpers.update(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            UiHelpers.update(composer, scope, setLocalMap);
+            Integer boxedKey = compositeKey;
+            NodeSetter setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
+            UiHelpers.update(composer, boxedKey, setCompositeHash);
+            NodeApplier applyNode = ComposeNodeFactories.APPLY_NODE;
+            UiHelpers.apply(composer, applyNode);
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            UiHelpers.update(composer, resolved, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            // Remote avatar when a URL is present, bundled placeholder otherwise
+            String str0 = (String) avatarUrl.getValue();
+            if (str0.length() > 0) {
+                composer.startReplaceGroup(-819451149);
+                Strings.decodeText("", "");
+
+                String str1 = (String) avatarUrl.getValue();
+                LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                Strings.decodeText("", "");
+                AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
+                        LayoutKit.clip(FractionModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-819108754);
+                Strings.decodeText("", "");
+
+                Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), FractionModifiers.size(m, 54.0F),
+                        null, null, 0.0F, composer, 56, 60);
+                composer.end(false);
+            }
+
+            CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
+            Strings.decodeText("", "");
+
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            Strings.decodeText("", "");
+            int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope scope2 = composer.currentCompositionLocalMap();
+            Modifier2 m6 = NodeHelpers.beginCompanionNode(composer, m, "", "");
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.update(composer, columnPolicy, setMeasurePolicy);
+            UiHelpers.update(composer, scope2, setLocalMap);
+            IntAppender.setHash(compositeKey2, composer, setCompositeHash, composer, applyNode);
+            UiHelpers.update(composer, m6, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            String str2 = (String) title.getValue();
+            if (str2.length() > 0) {
+                composer.startReplaceGroup(-1315761550);
+                Strings.decodeText("", "");
+
+                String titleText = (String) title.getValue();
+                TextStyle2 titleStyle = TextStyle2.of(ColorPalette.STRONG, 0L, Dimens.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                ThemeKit.text(titleText, null, Color2.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                CommonComposables.verticalSpacer(2.0F, 6, 2, composer, null);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1315481899);
+                composer.end(false);
+            }
+
+            String str3 = (String) subtitle.getValue();
+            if (str3.length() > 0) {
+                composer.startReplaceGroup(-1315409235);
+                Strings.decodeText("", "");
+
+                String subText = (String) subtitle.getValue();
+                TextStyle2 subStyle = TextStyle2.of(ColorPalette.NORMAL, 0L, Dimens.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                ThemeKit.text(subText, null, Color2.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1315199179);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new ProfileHeaderLambda(paddingStart, changed, 0, this);
+        }
+    }
+
+    // ════════════════════════════════════════════════════════════════
+    // AccountContent — root layout with profile sections
+    // ════════════════════════════════════════════════════════════════
+
+    public final void AccountContent(int changed, Composer2 composer) {
+        composer.startRestartGroup(-1943487822);
+        Strings.decodeText("", "");
+
+        int dirtyFlags = changed | (composer.changedInstance(this) ? 4 : 2);
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+            AnimatedFloat state = StateFactory.collectAsState(getViewModel().state, composer);
+
+            boolean isLoading = ((AccountState) state.getValue()).loading;
+            Strings.decodeText("", "");
+
+            Object rememberedValue = composer.rememberedValue();
+            Object symbol = EmptyMarker.EMPTY;
+            if (rememberedValue == symbol) {
+                rememberedValue = new LazyValueSupplier2(4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            BackHandlers.backHandler(48, 0, composer, (Function0) rememberedValue, isLoading);
+
+            SizeModifier a = FractionModifiers.FILL_MAX_SIZE;
+            long l = Color2.SCREEN_BACKGROUND;
+            Shape2 surfaceShape = StateFactory.RECTANGLE;
+            Modifier2 m = Backgrounds.background(a, l, surfaceShape);
+            Strings.decodeText("", "");
+
+            BoxPolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
+            Strings.decodeText("", "");
+
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope compositionScope = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = AssetReader.materialize(composer, m);
+            ComposeNodeFactory boxFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            UiHelpers.update(composer, boxAlign, setter);
+            NodeSetter boxSetter = ComposeNodeFactories.SET_LOCAL_MAP;
+            UiHelpers.update(composer, compositionScope, boxSetter);
+            Integer boxedKey = compositeKey;
+            NodeSetter hashSetter = ComposeNodeFactories.SET_COMPOSITE_HASH;
+            UiHelpers.update(composer, boxedKey, hashSetter);
+            NodeApplier setBoxModifier = ComposeNodeFactories.APPLY_NODE;
+            UiHelpers.apply(composer, setBoxModifier);
+            NodeSetter contentSetter = ComposeNodeFactories.SET_MODIFIER;
+            UiHelpers.update(composer, boxModifier, contentSetter);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            AdaptiveScreenSpec spec = AppUtils2.screenSpec(this);
+            float paddingStart = spec.adaptive ? spec.horizontalPadding : 18.0F;
+
+            Modifier2 insetModifier = InsetModifiers.windowInsetsPadding(composer, ModifierCompanion.INSTANCE);
+            Strings.decodeText("", "");
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            Strings.decodeText("", "");
+
+            int compKey2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope scope2 = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = NodeHelpers.beginNode(composer, insetModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.update(composer, columnPolicy, setter);
+            UiHelpers.update(composer, scope2, boxSetter);
+            IntAppender.setHash(compKey2, composer, hashSetter, composer, setBoxModifier);
+            UiHelpers.update(composer, columnModifier, contentSetter);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            String signOutLabel = StringResources.stringResource(2131951655, composer);
+            Strings.decodeText("", "");
+
+            boolean signInChanged = composer.changedInstance(this);
+            Object onSignInClick = composer.rememberedValue();
+            if (signInChanged || onSignInClick == symbol) {
+                onSignInClick = new AccountActionCallback(this, 2);
+                composer.updateRememberedValue(onSignInClick);
+            }
+            CommonComposables.topBar(signOutLabel, null, (Function0) onSignInClick, composer, 0, 2);
+            ProfileHeader(paddingStart, composer, (dirtyFlags << 3) & 0x70);
+            CommonComposables.verticalSpacer(16.0F, 6, 2, composer, null);
+
+            Strings.decodeText("", "");
+            boolean refreshChanged = composer.changedInstance(this);
+            Object refreshClick = composer.rememberedValue();
+            if (refreshChanged || refreshClick == symbol) {
+                refreshClick = new AccountActionCallback(this, 3);
+                composer.updateRememberedValue(refreshClick);
+            }
+            Function0 refreshCallback = (Function0) refreshClick;
+
+            Strings.decodeText("", "");
+            boolean navigateChanged = composer.changedInstance(this);
+            Object navigateClick = composer.rememberedValue();
+            if (navigateChanged || navigateClick == symbol) {
+                navigateClick = new AccountActionCallback(this, 4);
+                composer.updateRememberedValue(navigateClick);
+            }
+
+            AccountButtons(paddingStart, refreshCallback, (Function0) navigateClick, composer, (dirtyFlags << 9) & 0x1c00);
+            composer.end(true);
+
+            // Click-absorbing overlay with a progress indicator
+            if (isLoading) {
+                composer.startReplaceGroup(-25311871);
+                Strings.decodeText("", "");
+
+                Modifier2 scrimModifier = Backgrounds.background(a, ColorUtils.withAlpha(0.4F, Color2.TEXT_PRIMARY), surfaceShape);
+                Strings.decodeText("", "");
+
+                Object interactionValue = composer.rememberedValue();
+                InteractionTracker interactionSource =
+                        (InteractionTracker) (interactionValue == symbol ? HashUtils.rememberInteraction(composer) : interactionValue);
+                Strings.decodeText("", "");
+
+                Object scrimClick = composer.rememberedValue();
+                if (scrimClick == symbol) {
+                    scrimClick = new LazyValueSupplier2(1);
+                    composer.updateRememberedValue(scrimClick);
+                }
+
+                Modifier2 clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) scrimClick, 28);
+                BoxAlignment boxTop = Alignments.OVERLAY_BOX;
+                Strings.decodeText("", "");
+
+                BoxPolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
+                Strings.decodeText("", "");
+
+                int compKey3 = Long.hashCode(composer.compoundKeyHash);
+                ComposerScope scope3 = composer.currentCompositionLocalMap();
+                Modifier2 scrimColumnModifier = NodeHelpers.beginNode(composer, clickModifier, "", "");
+
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
+                } else {
+                    composer.useNode();
+                }
+                UiHelpers.update(composer, scrimBoxAlign, setter);
+                UiHelpers.update(composer, scope3, boxSetter);
+                IntAppender.setHash(compKey3, composer, hashSetter, composer, setBoxModifier);
+                UiHelpers.update(composer, scrimColumnModifier, contentSetter);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+
+                ProgressIndicators.circular(null, Color2.CARD, 0.0F, 0L, 0, composer, 0, 29);
+                composer.end(true);
+
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-24780438);
+                composer.end(false);
+            }
+
+            composer.end(true);
+
+            if (((AccountState) state.getValue()).dialogVisible) {
+                composer.startReplaceGroup(2011052880);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+
+                boolean dismissChanged = composer.changedInstance(this);
+                Object deleteDismiss = composer.rememberedValue();
+                if (dismissChanged || deleteDismiss == symbol) {
+                    deleteDismiss = new AccountActionCallback(this, 0);
+                    composer.updateRememberedValue(deleteDismiss);
+                }
+                Function0 deleteDismissCallback = (Function0) deleteDismiss;
+
+                Strings.decodeText("", "");
+                boolean confirmChanged = composer.changedInstance(this);
+                Object deleteConfirm = composer.rememberedValue();
+                if (confirmChanged || deleteConfirm == symbol) {
+                    deleteConfirm = new AccountActionCallback(this, 1);
+                    composer.updateRememberedValue(deleteConfirm);
+                }
+
+                UiHelpers.confirmDialog(deleteDismissCallback, (Function0) deleteConfirm, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2011575664);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new AccountContentLambda(this, changed);
+        }
+    }
+
+    // ════════════════════════════════════════════════════════════════
+    // AccountButtons — sign out / delete account icon rows
+    // ════════════════════════════════════════════════════════════════
+
+    public final void AccountButtons(float paddingStart, Function0 onSignOut, Function0 onDeleteAccount, Composer2 composer, int changed) {
+        int dirtyFlags;
+        composer.startRestartGroup(-324643662);
+        Strings.decodeText("", "");
+
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.changed(paddingStart) ? 4 : 2) | changed;
+        } else {
+            dirtyFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= composer.changedInstance(onSignOut) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyFlags |= composer.changedInstance(onDeleteAccount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyFlags |= composer.changedInstance(this) ? 2048 : 1024;
+        }
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            Modifier2 t = Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+                    PaddingModifiers.symmetricWithDefaults(m, paddingStart, 0.0F, 2), 1.0F), RoundedShapes.rounded(24.0F)),
+                    Color2.CARD, StateFactory.RECTANGLE);
+            Strings.decodeText("", "");
+
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            Strings.decodeText("", "");
+
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope scope = composer.currentCompositionLocalMap();
+            Modifier2 resolved = AssetReader.materialize(composer, t);
+            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.update(composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            UiHelpers.update(composer, scope, ComposeNodeFactories.SET_LOCAL_MAP);
+            UiHelpers.update(composer, compositeKey, ComposeNodeFactories.SET_COMPOSITE_HASH);
+            UiHelpers.apply(composer, ComposeNodeFactories.APPLY_NODE);
+            UiHelpers.update(composer, resolved, ComposeNodeFactories.SET_MODIFIER);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            String iconLabel = StringResources.stringResource(2131953413, composer);
+            long iconTint = Color2.TEXT_PRIMARY;
+            int dirtyFlags2 = dirtyFlags << 9;
+            int maskA = dirtyFlags2 & 0x380000;
+            IconActionRow(R.drawable.ic_sign_out, iconLabel, iconTint, 24.0F, 20.0F, onSignOut,
+                    composer, ((dirtyFlags << 12) & 0x70000) | 0x6c00 | maskA);
+
+            long dividerBorder = Color2.DIVIDER;
+            Dividers.horizontalDivider(PaddingModifiers.symmetricWithDefaults(m, 18.0F, 0.0F, 2), dividerBorder, 0.5F, 0.0F, composer, 390, 8);
+
+            IconActionRow(R.drawable.ic_delete_account, StringResources.stringResource(2131952155, composer), Color2.DESTRUCTIVE, 20.0F, 24.0F, onDeleteAccount,
+                    composer, (dirtyFlags2 & 0x70000) | 0x6c00 | maskA);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new ComposeLambda6(this, paddingStart, onSignOut, onDeleteAccount, changed);
+        }
+    }
+
+    // ════════════════════════════════════════════════════════════════
+    // IconActionRow — account action row
+    // ════════════════════════════════════════════════════════════════
+
+    public final void IconActionRow(int drawableRes, String label, long textColor, float paddingTop, float paddingBottom, Function0 onClick, Composer2 composer, int changed) {
+        int dirtyFlags;
+        composer.startRestartGroup(-185108537);
+        Strings.decodeText("", "");
+
+        if ((changed & 6) == 0) {
+            dirtyFlags = (composer.changed(drawableRes) ? 4 : 2) | changed;
+        } else {
+            dirtyFlags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFlags |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyFlags |= composer.changed(textColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyFlags |= composer.changed(paddingTop) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyFlags |= composer.changed(paddingBottom) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyFlags |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+
+        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            Modifier2 m1 = FractionModifiers.fillMaxWidth(m, 1.0F);
+            Strings.decodeText("", "");
+
+            boolean keyChanged = (0x70000 & dirtyFlags) == 131072;
+            Object onClickValue = composer.rememberedValue();
+            if (keyChanged || onClickValue == EmptyMarker.EMPTY) {
+                onClickValue = new ClickLambda(0, onClick);
+                composer.updateRememberedValue(onClickValue);
+            }
+
+            Modifier2 m3 = PaddingModifiers.sides(Clickables.clickable(m1, false, null, (Function0) onClickValue, 15), 18.0F, paddingTop, 18.0F, paddingBottom);
+            VerticalAlignment a = Alignments.ROW_VERTICAL;
+            Strings.decodeText("", "");
+
+            RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
+            Strings.decodeText("", "");
+
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            ComposerScope scope = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = AssetReader.materialize(composer, m3);
+            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.update(composer, a1, ComposeNodeFactories.SET_MEASURE_POLICY);
+            UiHelpers.update(composer, scope, ComposeNodeFactories.SET_LOCAL_MAP);
+            UiHelpers.update(composer, compositeKey, ComposeNodeFactories.SET_COMPOSITE_HASH);
+            UiHelpers.apply(composer, ComposeNodeFactories.APPLY_NODE);
+            UiHelpers.update(composer, rowModifier, ComposeNodeFactories.SET_MODIFIER);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+
+            Images.image(Painters.painterResource(drawableRes, dirtyFlags & 0xe, composer), FractionModifiers.size(m, 18.0F),
+                    null, null, 0.0F, composer, 56, 60);
+
+            CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
+
+            TextStyle2 composeStyle = TextStyle2.of(
+                    ColorPalette.NORMAL,
+                    0L,
+                    Dimens.sp(16),
+                    null, null, null, 0L, null, null, 0, 0L, null, null, 16777213
+            );
+
+            ThemeKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composeStyle, composer,
+                    (dirtyFlags >> 3) & 0xe | dirtyFlags & 0x380, 0, 65530);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed);
+        }
+    }
+}

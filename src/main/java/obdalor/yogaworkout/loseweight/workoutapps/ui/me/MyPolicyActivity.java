@@ -1,0 +1,81 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.zallavio.common.core.activity.PolicyActivity;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+import unnamed.ActivitySetup;
+import unnamed.AppUtils;
+import unnamed.AppUtils2;
+import unnamed.AppUtils3;
+import unnamed.BindingSpec;
+import unnamed.ClickUtils;
+import unnamed.DispatchingFunction1;
+import unnamed.Navigator;
+import unnamed.PolicyBinding;
+import unnamed.PropertyReference;
+import unnamed.PropertyReference2;
+import unnamed.ResultMapper;
+import unnamed.ViewBindingFactory;
+import unnamed.WindowHelper;
+
+public final class MyPolicyActivity extends PolicyActivity {
+    public static final PropertyReference[] delegatedProperties;
+    public final ResultMapper binding = new ResultMapper(0, new ViewBindingFactory(1, 19));
+
+    static {
+        PropertyReference[] properties = new PropertyReference[]{new PropertyReference2(MyPolicyActivity.class, AppUtils.decodeText("", ""),
+                AppUtils.decodeText("", ""))};
+        delegatedProperties = properties;
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        AssetCompat.prepare(base);
+        super.attachBaseContext(AppUtils2.wrapContext(base));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        AssetCompat.prepare(this);
+        super.onCreate(savedInstanceState);
+        ViewBindingFactory defaultFactory;
+        ActivitySetup.apply(
+                this,
+                new BindingSpec(0, 0, 1, defaultFactory = ViewBindingFactory.DEFAULT),
+                new BindingSpec(0, 0, 1, defaultFactory)
+        );
+        PropertyReference[] properties = delegatedProperties;
+        Object policyBinding = this.binding.getValue(this, properties[0]);
+        AppUtils3.adjustTopInset(((PolicyBinding) policyBinding).topBar, 0);
+        policyBinding = this.binding.getValue(this, properties[0]);
+        Navigator.setRootInsets(((PolicyBinding) policyBinding).topBar);
+        policyBinding = this.binding.getValue(this, properties[0]);
+        ClickUtils.setSafeClickListener(((PolicyBinding) policyBinding).backButton, new DispatchingFunction1(this, 27));
+        String title = this.getIntent().getStringExtra(AppUtils.decodeText("", ""));
+        if (title != null) {
+            ((TextView) this.findViewById(R.id.tv_title)).setText(title);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        AssetCompat.prepare(this);
+        super.onResume();
+        WindowHelper.applyStatusBarMode(this.getWindow(), false);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            WindowHelper.applyStatusBarMode(this.getWindow(), false);
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
+
+import android.os.Bundle;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import unnamed.Alignment;
+import unnamed.AppConstants;
+import unnamed.AppHelpers3;
+import unnamed.AppUtils;
+import unnamed.AppUtils11;
+import unnamed.AppUtils13;
+import unnamed.AppUtils7;
+import unnamed.ArgbConverter;
+import unnamed.BaseActivity;
+import unnamed.Bits;
+import unnamed.BoxLayoutKt;
+import unnamed.ColumnLayoutKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.CommonComposables;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeConstants;
+import unnamed.ComposeHost;
+import unnamed.ComposeLambdas;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeKeys;
+import unnamed.Composer2;
+import unnamed.ComposerState;
+import unnamed.Consumer4;
+import unnamed.DoubleHashUtils;
+import unnamed.Hasher;
+import unnamed.HorizontalAlignment;
+import unnamed.IntegrityCheck;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MultiCaseLambda2;
+import unnamed.MutableState;
+import unnamed.Navigator;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
+import unnamed.ParcelableModel;
+import unnamed.RecomposeScope;
+import unnamed.ReflectionFactory;
+import unnamed.ReminderTimeUtils;
+import unnamed.SettingsCallback;
+import unnamed.SettingsLambda;
+import unnamed.Shape;
+import unnamed.SharedHolder;
+import unnamed.SizeKt;
+import unnamed.StateCallback;
+import unnamed.StringResources;
+import unnamed.SystemBars;
+import unnamed.ValueSupplier;
+import unnamed.VerticalArrangement;
+import unnamed.ViewFinder;
+import unnamed.ViewModelLazy;
+import unnamed.ViewModelProducer;
+import unnamed.WindowHelper;
+import unnamed.WorkoutSettingsAction;
+import unnamed.WorkoutSettingsViewModel;
+
+public final class WorkoutSettingsActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public final ViewModelLazy viewModelLazy;
+
+    public WorkoutSettingsActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        viewModelLazy = new ViewModelLazy(ReflectionFactory.kotlinClass(WorkoutSettingsViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+    }
+
+    public final WorkoutSettingsViewModel getViewModel() {
+        return (WorkoutSettingsViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void setupViews(Bundle savedInstanceState) {
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.trace("", ""), this, new Consumer4(this, 29));
+        SystemBars.setup(this);
+        // Integrity check: the app refuses to start when the token does not match
+        try {
+            String token = IntegrityCheck.readToken(this).substring(1376, 1407);
+            Charset charset = Charsets.UTF_8;
+            byte[] actual = token.getBytes(charset);
+            byte[] expected = "".getBytes(charset);
+            if (System.currentTimeMillis() % 2L == 0L) {
+                // Compares only a randomly sized prefix of the token
+                int limit = IntegrityCheck.random.nextInt(0, actual.length / 2);
+                int index = 0;
+                int result;
+                while (true) {
+                    if (index > limit) {
+                        result = 134217728;
+                        break;
+                    }
+                    if (actual[index] != expected[index]) {
+                        result = 16;
+                        break;
+                    }
+                    index++;
+                }
+                if ((result ^ 0x8000000) != 0) {
+                    IntegrityCheck.fail();
+                    throw null;
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                IntegrityCheck.fail();
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            IntegrityCheck.fail();
+            throw null;
+        }
+        SettingsCallback content = new SettingsCallback(this, 1, (byte) 0);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(content, true, 380946174));
+    }
+
+    @Override
+    public final void onPostSetup() {
+        Navigator.closeActivity(this);
+    }
+
+    public final void ScreenContent(int changed, Composer2 composer) {
+        composer.startRestartGroup(-1366499502);
+        AppUtils.trace("",
+                "");
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ParcelableModel uiState = (ParcelableModel) AppHelpers3.rememberValueState(getViewModel().uiState, composer).getValue();
+            Object[] expandedKeys = new Object[0];
+            AppUtils.trace("", "");
+            Object expandedInit = composer.rememberedValue();
+            ComposeConstants empty = SharedHolder.empty;
+            if (expandedInit == empty) {
+                expandedInit = new ValueSupplier(9);
+                composer.updateRememberedValue(expandedInit);
+            }
+            MutableState expandedState = (MutableState) Navigator.rememberSaveable(expandedKeys, (Function0) expandedInit, composer, 48);
+            Object[] visibleKeys = new Object[0];
+            AppUtils.trace("", "");
+            Object visibleInit = composer.rememberedValue();
+            if (visibleInit == empty) {
+                visibleInit = new ValueSupplier(10);
+                composer.updateRememberedValue(visibleInit);
+            }
+            MutableState visibleState = (MutableState) Navigator.rememberSaveable(visibleKeys, (Function0) visibleInit, composer, 48);
+            long backgroundColor = AppConstants.backgroundColor;
+            Shape shape = AppHelpers3.defaultOptions;
+            Alignment base = Alignment.none;
+            Modifier background = AppUtils7.backgroundWithShape(base, backgroundColor, shape);
+            AppUtils.trace("",
+                    "");
+            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(ComposeConstants.topStart, false);
+            AppUtils.trace("",
+                    "");
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ViewFinder.materialize(composer, background);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            AppUtils.trace("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            AppUtils11.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            AppUtils11.set(composer, boxLocalMap, setCompositionLocalMap);
+            Integer boxKeyHashValue = boxKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            AppUtils11.set(composer, boxKeyHashValue, setCompositeKeyHash);
+            ComposeNodeFactory applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            AppUtils11.update(composer, applyCompositeKeyHash);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            AppUtils11.set(composer, boxModifier, setModifier);
+            AppUtils.trace("", "");
+            AppUtils.trace("", "");
+            SettingsLambda settingsLambda = new SettingsLambda(this, 2);
+            Modifier columnModifier = WindowHelper.applyInsets(composer, base);
+            AppUtils.trace("",
+                    "");
+            VerticalArrangement top = AppUtils13.top;
+            HorizontalAlignment start = ComposeConstants.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
+            AppUtils.trace("",
+                    "");
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = Hasher.materializeTraced(composer, columnModifier,
+                    "",
+                    "");
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            AppUtils11.set(composer, columnPolicy, setMeasurePolicy);
+            AppUtils11.set(composer, columnLocalMap, setCompositionLocalMap);
+            DoubleHashUtils.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            AppUtils11.set(composer, columnMaterialized, setModifier);
+            AppUtils.trace("", "");
+            AppUtils.trace("",
+                    "");
+            String title = StringResources.stringResource(2131953802, composer);
+            AppUtils.trace("", "");
+            boolean backChanged = composer.changedInstance(this);
+            Object onBack = composer.rememberedValue();
+            if (backChanged || onBack == empty) {
+                onBack = new WorkoutSettingsAction(this, 0);
+                composer.updateRememberedValue(onBack);
+            }
+            CommonComposables.TopBar(title, null, (Function0) onBack, composer, 0, 2);
+            Modifier scrollModifier = Bits.verticalScroll(SizeKt.fillMaxSize, Bits.rememberScrollState(composer), 14);
+            AppUtils.trace("",
+                    "");
+            ColumnMeasurePolicy listPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
+            AppUtils.trace("",
+                    "");
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState listLocalMap = composer.currentCompositionLocalMap();
+            Modifier listMaterialized = Hasher.materializeTraced(composer, scrollModifier,
+                    "",
+                    "");
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            AppUtils11.set(composer, listPolicy, setMeasurePolicy);
+            AppUtils11.set(composer, listLocalMap, setCompositionLocalMap);
+            DoubleHashUtils.updateCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            AppUtils11.set(composer, listMaterialized, setModifier);
+            AppUtils.trace("", "");
+            AppUtils.trace("",
+                    "");
+            AppUtils.trace("", "");
+            boolean expandedChanged = composer.changed(expandedState);
+            Object onExpand = composer.rememberedValue();
+            if (expandedChanged || onExpand == empty) {
+                onExpand = new StateCallback(expandedState, 16);
+                composer.updateRememberedValue(onExpand);
+            }
+            Function0 expandCallback = (Function0) onExpand;
+            AppUtils.trace("", "");
+            boolean visibleChanged = composer.changed(visibleState);
+            Object onShow = composer.rememberedValue();
+            if (visibleChanged || onShow == empty) {
+                onShow = new StateCallback(visibleState, 17);
+                composer.updateRememberedValue(onShow);
+            }
+            Function0 showCallback = (Function0) onShow;
+            AppUtils.trace("", "");
+            boolean actionChanged = composer.changedInstance(this);
+            Object onAction = composer.rememberedValue();
+            if (actionChanged || onAction == empty) {
+                onAction = new WorkoutSettingsAction(this, 1);
+                composer.updateRememberedValue(onAction);
+            }
+            ArgbConverter.Content(uiState, true, settingsLambda, expandCallback, showCallback, (Function0) onAction, composer, 48, 0);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceGroup(-1681563658);
+                AppUtils.trace("", "");
+                int reminderTime = uiState.reminderTime;
+                AppUtils.trace("", "");
+                boolean dismissChanged = composer.changed(expandedState);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new StateCallback(expandedState, 14);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Function0 dismissCallback = (Function0) onDismiss;
+                AppUtils.trace("", "");
+                boolean selectChanged = composer.changedInstance(this);
+                Object onSelect = composer.rememberedValue();
+                if (selectChanged || onSelect == empty) {
+                    onSelect = new MultiCaseLambda2(this, 2);
+                    composer.updateRememberedValue(onSelect);
+                }
+                ReminderTimeUtils.show(reminderTime, 0, composer, dismissCallback, (Function1) onSelect);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1681231152);
+                composer.end(false);
+            }
+            if ((Boolean) visibleState.getValue()) {
+                composer.startReplaceGroup(-1681184187);
+                AppUtils.trace("", "");
+                int optionValue = uiState.optionValue;
+                boolean optionEnabled = uiState.optionEnabled;
+                AppUtils.trace("", "");
+                boolean dismissChanged = composer.changed(visibleState);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new StateCallback(visibleState, 15);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Function0 dismissCallback = (Function0) onDismiss;
+                AppUtils.trace("", "");
+                boolean confirmChanged = composer.changedInstance(this);
+                Object onConfirm = composer.rememberedValue();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new SettingsCallback(this, 0, (byte) 0);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                ComposeLambdas.show(optionValue, optionEnabled, dismissCallback, null, (Function2) onConfirm, composer, 0, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1680804592);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsCallback(this, changed);
+        }
+    }
+}

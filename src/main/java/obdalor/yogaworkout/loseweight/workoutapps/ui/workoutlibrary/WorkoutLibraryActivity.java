@@ -1,0 +1,49 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary;
+
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import unnamed.ActivityContent;
+import unnamed.AndroidAppHelpers;
+import unnamed.BaseActivity;
+import unnamed.ComposableContent;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorColumns;
+import unnamed.LaunchBlock;
+import unnamed.LazyViewModelDelegate;
+import unnamed.LibraryViewModel;
+import unnamed.LibraryViewModelInit;
+import unnamed.Navigator;
+import unnamed.ReflectionFactory;
+
+public final class WorkoutLibraryActivity extends BaseActivity {
+
+    public static final int INITIAL_TAB = 0;
+
+    public final LazyViewModelDelegate viewModel;
+
+    public WorkoutLibraryActivity() {
+        LibraryViewModelInit titleFactory = new LibraryViewModelInit(this, 0);
+        viewModel = new LazyViewModelDelegate(ReflectionFactory.getKotlinClass(LibraryViewModel.class),
+                new LibraryViewModelInit(this, 1),
+                titleFactory,
+                new LibraryViewModelInit(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        AssetCompat.prepare(this);
+        super.onCreate(savedInstanceState);
+
+        Navigator.configureWindow(this);
+
+        ActivityContent content = new ActivityContent(this, 0);
+
+        CursorColumns.setContent(this, new ComposableContent(content, true, -759377034));
+
+        CoroutineLauncher.launch(AndroidAppHelpers.getLifecycleScope(this),
+                null, new LaunchBlock(this, null, 1), 3);
+    }
+
+}

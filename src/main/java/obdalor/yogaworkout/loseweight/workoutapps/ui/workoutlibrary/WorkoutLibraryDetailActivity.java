@@ -1,0 +1,53 @@
+package obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary;
+
+import android.os.Bundle;
+
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
+
+import unnamed.AndroidAppHelpers;
+import unnamed.BaseActivity;
+import unnamed.ComposableContent;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorColumns;
+import unnamed.DetailContent;
+import unnamed.DetailLaunchBlock;
+import unnamed.DetailViewModel;
+import unnamed.DetailViewModelInit;
+import unnamed.LazyViewModelDelegate;
+import unnamed.Navigator;
+import unnamed.ReflectionFactory;
+
+public final class WorkoutLibraryDetailActivity extends BaseActivity {
+
+    public static final int INITIAL_TAB = 0;
+
+    public final LazyViewModelDelegate viewModel;
+
+    public WorkoutLibraryDetailActivity() {
+        DetailViewModelInit titleFactory = new DetailViewModelInit(this, 0);
+        viewModel = new LazyViewModelDelegate(ReflectionFactory.getKotlinClass(DetailViewModel.class),
+                new DetailViewModelInit(this, 1),
+                titleFactory,
+                new DetailViewModelInit(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        AssetCompat.prepare(this);
+        super.onCreate(savedInstanceState);
+
+        Navigator.configureWindow(this);
+
+        DetailContent content = new DetailContent(this, 0);
+
+        CursorColumns.setContent(this, new ComposableContent(content, true, 157036500));
+
+        CoroutineLauncher.launch(AndroidAppHelpers.getLifecycleScope(this),
+                null, new DetailLaunchBlock(this, null, 1), 3);
+    }
+
+    public final DetailViewModel getViewModel() {
+        return (DetailViewModel) viewModel.getValue();
+    }
+
+}

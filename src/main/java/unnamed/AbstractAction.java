@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractAction implements Action {
+
+    public abstract void execute();
+}

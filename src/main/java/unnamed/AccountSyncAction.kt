@@ -1,0 +1,92 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import kotlin.coroutines.coroutineContext
+
+class AccountSyncAction {
+    /**
+     * Sync account data.
+     *
+     * @param syncCallback, SyncCallback
+     */
+    suspend fun syncAccount(
+        scope: TaskScope,
+        context: Context,
+        syncCallback: SyncCallback?,
+        result: BackgroundWorker,
+        background: Boolean,
+    ) {
+        val r: SyncResult = AppUtils2.runInContext(IoDispatcher.shared, GpsTracker(result, background, null, 7))
+        if (!AppUtils7.isScopeActive(scope)) {
+            return
+        }
+
+        if (r.status == 1) {
+            var loginType = 1
+            try {
+                val userType =
+                    SyncStatusStore.prefs().getString("login_platform_type", "GOOGLE") ?: ""
+
+                if (userType == "GOOGLE") {
+                    loginType = 1
+                } else if (userType == "FACEBOOK") {
+                    loginType = 2
+                } else {
+                    throw IllegalArgumentException("No enum constant androidx.core.lg.LoginType.".plus(userType))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            val v = ContextMetrics.metricOf(context)
+            val subtitle = "${SharedHelpers.loginTypeName(loginType)}->$v"
+            AppUtils9.logAppEvent(AppUtils2.appContext(), "account_sync_success", subtitle)
+            syncCallback?.onSuccess()
+        } else if (r.status == 2) {
+            val reason = r.message.toString()
+            AppUtils9.logAppEvent(AppUtils2.appContext(), "account_sync_fail", reason)
+            syncCallback?.onError(SyncException(r.message, 9))
+        }
+    }
+
+    /**
+     * 在onResume生命周期里同步账号数据
+     */
+    suspend fun syncOnResume(
+        owner: LifecycleHost,
+        callback: LoginCallback?,
+        isFromSyncFail: Boolean,
+        intent: Bundle,
+        userAccount: AccountSyncer,
+    ) {
+        val refresh = {
+            if (intent.getBoolean(cw6.B("", ""))) {
+                val subtitle = intent.getString(cw6.B("", "")) ?: ""
+                userAccount.refresh(owner, subtitle, !isFromSyncFail)
+            }
+        }
+
+        val lifecycle = owner.lifecycle
+        val dispatcher = MainDispatchers.main.immediate
+        val dispatchNeeded = dispatcher.isDispatchNeeded(coroutineContext)
+        var refreshed = false
+        // Run right away when no dispatch is needed and the lifecycle is already resumed
+        if (!dispatchNeeded) {
+            if (lifecycle.state() == LifecycleState.DESTROYED) {
+                throw LifecycleDestroyedError(null, 0)
+            }
+            if (lifecycle.state() >= LifecycleState.RESUMED) {
+                refresh()
+                refreshed = true
+            }
+        }
+        if (!refreshed) {
+            LifecycleAwait.awaitStateAtLeast(lifecycle, LifecycleState.RESUMED, dispatchNeeded, dispatcher, refresh)
+        }
+
+        if (callback != null) {
+            (callback as LoginListener).complete(isFromSyncFail)
+        }
+    }
+}

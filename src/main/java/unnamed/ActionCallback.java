@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+
+public final class ActionCallback implements Callback2 {
+    public final int kind;
+    public final Function0 callback;
+    public final Context context;
+    public final Callback2 listener;
+    public final BoolRef flagHolder;
+
+    public ActionCallback(BoolRef boolRef, Context context, Function0 function0, Callback2 callback2, int n) {
+        this.kind = n;
+        this.flagHolder = boolRef;
+        this.context = context;
+        this.callback = function0;
+        this.listener = callback2;
+    }
+
+    @Override
+    public final void onDelayElapsed(long videoParamID) {
+        switch (this.kind) {
+            default: {
+                BoolRef boolRef = this.flagHolder;
+                boolRef.value = true;
+                StringResources.logAppEvent(this.context, Strings.decodeText("", ""), Strings.decodeText("", ""));
+                this.callback.invoke();
+                break;
+            }
+            case 0: {
+                final BoolRef boolRef2 = this.flagHolder;
+                boolRef2.value = true;
+                StringResources.logAppEvent(this.context, Strings.decodeText("", ""), Strings.decodeText("", ""));
+                final String text = Strings.decodeText("", "");
+                // Runs the follow-up task in the global scope only once the app instance exists
+                App app = AppHolder.app;
+                if (app != null) {
+                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+                    AppEventTask task = new AppEventTask(app, true, true, text, null);
+                    CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
+                }
+                this.callback.invoke();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onMessageReceived(String key, long videoParamID) {
+        switch (this.kind) {
+            default: {
+                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new SaveTask(this.context, this.listener, videoParamID, key, null), 3);
+                break;
+            }
+            case 0: {
+                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new SyncTask(this.listener, key, null, 3), 3);
+                final String eventName = Strings.decodeText("", "");
+                final String eventValue = Strings.decodeText("", "");
+                StringResources.logAppEvent(this.context, eventName, eventValue);
+                final String text = StringConcat.joinParts("", "", key, new StringBuilder());
+                App app = AppHolder.app;
+                if (app != null) {
+                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+                    AppEventTask task = new AppEventTask(app, true, true, text, null);
+                    CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onRecordSaved(long videoParamID, final String videoParamID2, final String key2, final int key, int n, final Listener listener) {
+        videoParamID2.getClass();
+        key2.getClass();
+        switch (this.kind) {
+            case 0: {
+                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new RecordTask(this.listener, videoParamID, videoParamID2, key2, key, n, listener, null), 3);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

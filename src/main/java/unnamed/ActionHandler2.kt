@@ -1,0 +1,108 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.text.Html
+import androidx.core.lg.sync.SyncStatus
+import kotlin.jvm.internal.Intrinsics
+
+// The work done by invoke is selected by kind.
+class ActionHandler2(
+    var target: Any?,
+    val kind: Int,
+) : (Any?) -> Any? {
+
+    constructor() : this(target = null, kind = 7)
+
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val throwable = value as Throwable?
+                (target as Cancelable).cancel()
+                Unit
+            }
+            1 -> {
+                val throwable = value as Throwable?
+                val dismissLoading = target as LoadingDialog
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    dismissLoading.dismiss()
+                } else {
+                    Handler(Looper.getMainLooper()).post(DismissRunnable(dismissLoading, 8))
+                }
+                Unit
+            }
+            2 -> {
+                val message = value as String
+                MessageUtils.appendDecoded(
+                    "BnU3aDJhGWsYcBBvE2kHZQZhKWVwZSByKnJDeiNwWGUEcitySiA=",
+                    "EcJxsEaJ",
+                    message,
+                    StringBuilder()
+                )
+                SyncStatusStore.setStatus(SyncStatus(3, 0L, 2, null))
+                val continuation = target as pa7<Any?>
+                continuation.resumeWith(SyncResult(2, message))
+                Unit
+            }
+
+            3 -> {
+                val binding = value as t14
+                binding.textView.text = Html.fromHtml(target as String, Html.FROM_HTML_MODE_LEGACY)
+                Unit
+            }
+
+            4 -> {
+                val int = (value as Number).toInt()
+                (target as SizeProvider2).update(int)
+                Unit
+            }
+
+            5 -> {
+                val long = (value as Number).toLong()
+                (target as ComposableFunction3).handle(long, 101, 3)
+                Unit
+            }
+
+            6 -> {
+                val throwable = value as Throwable?
+                val listener = (target as zz6).listener
+                    ?: Intrinsics.throwUninitializedPropertyAccessException("listener")
+                (listener as xl6).completed.set(true)
+                Unit
+            }
+
+            7 -> {
+                val boolean = value as Boolean
+                (target as ActiveFlagHolder?)?.active = boolean
+                Unit
+            }
+
+            8 -> {
+                val keyEvent = (value as KeyEventHolder).keyEvent
+                val currentWorkout = target as CurrentWorkout
+                if (AnimationBinder.keyMapping.map(keyEvent) == EditOperation.COPY) {
+                    currentWorkout.performCopy()
+                    true
+                } else {
+                    false
+                }
+            }
+
+            9 -> {
+                val floatArray = (value as FloatArrayHolder).values
+                val measureScope = target as MeasuredNode
+                if (measureScope.isAttached()) {
+                    AppUtils4.findRootLayer(measureScope)
+                        .applyMatrix(measureScope, floatArray)
+                }
+                Unit
+            }
+
+            else -> {
+                val int = (value as Number).toInt()
+                (target as ArrayList<*>).get(int)
+                null
+            }
+        }
+    }
+}

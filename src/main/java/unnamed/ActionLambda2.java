@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.ViewTreeObserver;
+
+import androidx.core.lg.sync.SyncStatus;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda2 implements Function1 {
+    public final int mode;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ActionLambda2(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = this.mode;
+        Object obj = this.arg2;
+        Object obj2 = this.arg3;
+        Object obj3 = this.arg1;
+        switch (i) {
+            case 0:
+                UploadTaskState process = (UploadTaskState) p1;
+                try {
+                    Context context = (Context) obj3;
+                    context.getClass();
+                    File backupFile = DeviceCapabilities.getFile(context, "remote_backup.json");
+                    FileCopier.copy((File) obj, backupFile);
+                    UploadInfo info = process.info;
+                    String str = "";
+                    if (info != null) {
+                        String str2 = info.fileId;
+                        if (str2 != null) {
+                            str = str2;
+                        }
+                    }
+                    PreferenceStoreHolder.setFileId(str);
+                    new StringBuilder().append(Strings.decodeText("", "")).append(str);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Strings.decodeText("", "");
+                }
+                SyncStatus syncStatus = new SyncStatus(2, 0L, 2, null);
+                PreferenceStoreHolder.setSyncStatus(syncStatus);
+                long time = syncStatus.getTime();
+                PreferenceStoreHolder.setLastSyncTime(time);
+                ContinuationHolder continuation = (ContinuationHolder) obj2;
+                ResultCompanion companion = ErrorCodes.companion;
+                continuation.resumeWith(new FailureResult(1));
+                return Unit.a;
+            case 1:
+                nd2 $this$drawIntoCanvas = (nd2) p1;
+                $this$drawIntoCanvas.getClass();
+                String str3 = (String) obj3;
+                PathWrapper pathWrapper = (PathWrapper) obj;
+                Paint paint = (Paint) obj2;
+                Canvas canvas = CanvasBridge.nativeCanvas($this$drawIntoCanvas.l0().r());
+                float offset = $this$drawIntoCanvas.i0(10.0f);
+                canvas.drawTextOnPath(str3, pathWrapper.path, 0.0f, -offset, paint);
+                return Unit.a;
+            case 2:
+                long size = ((PackedLong) p1).value;
+                MutableState2 mutableState2 = (MutableState2) obj;
+                f42 density = (f42) obj3;
+                float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
+                mutableState2.setValue(new DpValue(f));
+                MutableState2 mutableState22 = (MutableState2) obj2;
+                float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
+                mutableState22.setValue(new DpValue(f2));
+                return Unit.a;
+            case 3:
+                ActionTarget $this$target = (ActionTarget) p1;
+                $this$target.getClass();
+                $this$target.setAlpha(((CoroutineScopeHolder2) obj3).floatValue());
+                float width = ((CoroutineScopeHolder2) obj).floatValue() * $this$target.size.getWidth();
+                $this$target.setTranslationX(width);
+                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) obj2;
+                $this$target.setScaleX(coroutineScopeHolder2.floatValue());
+                $this$target.setScaleY(coroutineScopeHolder2.floatValue());
+                return Unit.a;
+            case 4:
+                Throwable within = (Throwable) p1;
+                ViewRef with = (ViewRef) obj3;
+                ViewTreeObserver tryObserver = (ViewTreeObserver) obj;
+                PreDrawCallback afterRestartListenerWithSuspend = (PreDrawCallback) obj2;
+                if (tryObserver.isAlive()) {
+                    tryObserver.removeOnPreDrawListener(afterRestartListenerWithSuspend);
+                } else {
+                    with.view.getViewTreeObserver().removeOnPreDrawListener(afterRestartListenerWithSuspend);
+                }
+                return Unit.a;
+            default:
+                Throwable within2 = (Throwable) p1;
+                ChangeObserver observer = (ChangeObserver) obj2;
+                vu4 lifecycle = (vu4) obj;
+                TaskDispatcher $this$observeChanges = (TaskDispatcher) obj3;
+                kotlin.coroutines.g context = kotlin.coroutines.g.a;
+                if ($this$observeChanges.needsDispatch(context)) {
+                    $this$observeChanges.dispatch(context, new DispatchTask(19, lifecycle, observer));
+                } else {
+                    lifecycle.c(observer);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation2?, kind: Int) :
+    SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2?, Any?> {
+    val kind: Int = kind
+    // Resume point: 0 before the animation, 1 after it
+    var label: Int = 0
+    val input = context
+    val target = target
+
+    override fun invokeSuspend(o: Any?): Any? {
+        when (kind) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    label = 1
+                    if (drawOverlays(1f, 0f, 200, EasingCurves.primary, AnimationBlock(target, 14), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+
+                if (FeatureFlags.trackingEnabled) {
+                    AnimationTarget.track(input, if (FeatureFlags.isActive()) "falsefit_iap" else "truefit_iap", "")
+                }
+                UsageCounter.record(input, 2)
+                if (AppUtils2.audience == null) {
+                    AppUtils2.audience = if (GuidePrefs.instance.accountType() == 0) "student" else "all"
+                }
+                FeatureFlags.isActive()
+                RegionHelper.update(input, 2)
+                return Unit
+            }
+
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(AppUtils.decodeText("", ""))
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    AccentStyle.apply(input, AppUtils.decodeText("", ""))
+                    label = 1
+                    if (drawOverlays(0f, 1f, 333, EasingCurves2.secondary, ScaleUpdateLambda(target, 12), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return ActionLambda4(input, target, completion, kind)
+    }
+
+    override fun invoke(p1: CoroutineScope2, p2: Continuation2?): Any? {
+        return (create(p1, p2) as ActionLambda4).invokeSuspend(Unit)
+    }
+
+}

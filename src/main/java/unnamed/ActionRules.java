@@ -1,0 +1,789 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class ActionRules {
+   public static final ActionRules INSTANCE = new ActionRules();
+   public static final LazyRef modeLazy$delegate = Lazies.of(new IndexedSupplier(21));
+   public static int cachedMode = -1;
+   public static final List<IntRange> weekRanges;
+   public static final List<Integer> titlesA;
+   public static final List<Integer> titlesB;
+   public static final List<Integer> titlesC;
+   public static final Map<Integer, List<Integer>> planImagesA;
+   public static final Map<Integer, List<Integer>> planImagesC;
+   public static final Map<Integer, List<Integer>> planImagesE;
+   public static final Map<Integer, List<Integer>> rulesById;
+
+   public static List<Integer> rulesFor(int id) {
+      List rules = (List)rulesById.get(id);
+      return rules == null ? EmptyItems.INSTANCE : rules;
+   }
+
+   public static int getMode() {
+      int mode = cachedMode;
+      if (mode >= 0) {
+         return mode;
+      }
+      SettingsTask task = new SettingsTask(2, null, 14);
+      return cachedMode = ((Number)CoroutineRunner.runBlocking(kotlin.coroutines.g.a, task)).intValue();
+   }
+
+   public static long normalizeId(long id) {
+      if (id != 100003L && id != 200003L) {
+         if (id != 100002L && id != 200002L) {
+            return id != 100001L && id != 200001L ? id : 100001L;
+         } else {
+            return 100002L;
+         }
+      } else {
+         return 100003L;
+      }
+   }
+
+   public static int getImageRes(ActionRules rules, long id, int day, int flags) {
+      // flag bit 8 selects the history icon instead of the background image
+      boolean withBackground = (flags & 8) == 0;
+      if (ChallengeIds.isChallenge(id)) {
+         if (withBackground) {
+            return ChallengeAssets.getBackgroundRes(day, id);
+         }
+         return ChallengeAssets.getHistoryIcon(id);
+      }
+      if (PriceFormatter.isRestDay(day, id)) {
+         return R.drawable.img_rest_day;
+      }
+      if (AppUtils.isSmallValue(id)) {
+         return WorkoutCatalog.findWorkout(id).backupText1;
+      }
+      if (id < 0L) {
+         IconEntry entry = IconEntryLookup.find(id);
+         Integer iconRes;
+         if (entry != null) {
+            iconRes = entry.iconRes;
+         } else {
+            iconRes = null;
+         }
+         return iconRes;
+      }
+      Map<Integer, List<Integer>> images = planImagesA;
+      if (id != 100001L) {
+         if (id != 100002L) {
+            if (id == 400000L) {
+               int mode = getMode();
+               if (mode != 0 && mode != 1) {
+                  if (mode == 2) {
+                     images = planImagesC;
+                  } else {
+                     images = planImagesE;
+                  }
+               }
+            } else {
+               images = planImagesE;
+            }
+         } else {
+            images = planImagesC;
+         }
+      }
+
+      int mode = getMode();
+      // In modes 3 and 4 days 21 and 25 use the next day's image.
+      List imageList = images.get(id == 400000L && (mode == 3 || mode == 4) && (day == 21 || day == 25) ? day + 1 : day);
+      return ((Number)CollectionsKt.F(imageList == null ? kotlin.collections.a.c(Integer.valueOf(R.drawable.img_plan_a1))
+            : imageList)).intValue();
+   }
+
+   public static int getBucket(ProgressEntity progress) {
+      int day;
+      if (progress != null) {
+         day = progress.day;
+      } else {
+         day = 0;
+      }
+
+      if (day < 30) {
+         return 30;
+      } else if (day < 40) {
+         return 40;
+      } else if (day < 50) {
+         return 50;
+      } else {
+         return 60;
+      }
+   }
+
+   public static int getWeekIndex(int day) {
+      if (day == 60) {
+         return 7;
+      }
+      Iterator iterator = weekRanges.iterator();
+      int index = 0;
+      while (iterator.hasNext()) {
+         Object next = iterator.next();
+         int nextIndex = index + 1;
+         if (index < 0) {
+            Lists.throwIndexOverflow();
+            throw null;
+         }
+         kotlin.ranges.a range = (IntRange)next;
+         int dayNumber = day + 1;
+         if (range.a <= dayNumber && dayNumber <= range.b) {
+            return index;
+         }
+         index = nextIndex;
+      }
+      return 0;
+   }
+
+   public static List<IntRange> getWeekRanges(int days) {
+      List ranges;
+      if (days <= 30) {
+         ranges = CollectionsKt.b0(weekRanges, 4);
+      } else if (days <= 40) {
+         ranges = CollectionsKt.b0(weekRanges, 5);
+      } else if (days <= 50) {
+         ranges = CollectionsKt.b0(weekRanges, 6);
+      } else {
+         ranges = weekRanges;
+      }
+
+      return ranges;
+   }
+
+   public static int getIconRes(int index, long id) {
+      List titles;
+      if (id != 100003L && id != 200003L) {
+         if (id != 100002L && id != 200002L) {
+            titles = titlesA;
+         } else {
+            titles = titlesB;
+         }
+      } else {
+         titles = titlesC;
+      }
+
+      return ((Number)titles.get(index)).intValue();
+   }
+
+   public static long getDefaultId() {
+      return EventLogger.getLogLevel() == 1 ? 400000L : 100001L;
+   }
+
+   public static List<ColorStop> getGradient(long id) {
+      if (id != 100003L && id != 200003L) {
+         if (id != 100002L && id != 200002L) {
+            if (id == 400000L) {
+               ColorStop[] stops = new ColorStop[2];
+               stops[0] = new ColorStop(ArgbConverter.toArgb(4285428223L));
+               stops[1] = new ColorStop(ArgbConverter.toArgb(4285359615L));
+               return Lists.of(stops);
+            } else {
+               ColorStop[] stops = new ColorStop[2];
+               stops[0] = new ColorStop(ArgbConverter.toArgb(4291941882L));
+               stops[1] = new ColorStop(ArgbConverter.toArgb(4287403762L));
+               return Lists.of(stops);
+            }
+         } else {
+            ColorStop[] stops = new ColorStop[2];
+            stops[0] = new ColorStop(ArgbConverter.toArgb(4291815164L));
+            stops[1] = new ColorStop(ArgbConverter.toArgb(4286364408L));
+            return Lists.of(stops);
+         }
+      } else {
+         ColorStop[] stops = new ColorStop[2];
+         stops[0] = new ColorStop(ArgbConverter.toArgb(4294758351L));
+         stops[1] = new ColorStop(ArgbConverter.toArgb(4294542982L));
+         return Lists.of(stops);
+      }
+   }
+
+   public static long getAccentArgb(long id) {
+      long argb;
+      if (id != 100003L && id != 200003L) {
+         if (id != 100002L && id != 200002L) {
+            argb = ArgbConverter.toArgb(4278193486L);
+         } else {
+            argb = ArgbConverter.toArgb(4278196787L);
+         }
+      } else {
+         argb = ArgbConverter.toArgb(4281532416L);
+      }
+
+      return argb;
+   }
+
+   public static String getTitle(Context context, long id) {
+      if (ChallengeIds.isChallenge(id)) {
+         return ChallengeAssets.getTitle(context, id);
+      } else if (AppUtils.isSmallValue(id)) {
+         return WorkoutCatalog.findWorkout(id).getTitle(context);
+      } else {
+         if (id == 400000L) {
+            int mode = ((Number)modeLazy$delegate.getValue()).intValue();
+            if (mode != 0) {
+               if (mode != 6) {
+                  if (mode != 2) {
+                     if (mode != 3) {
+                        if (mode != 4) {
+                           return context.getString(2131953168);
+                        } else {
+                           return context.getString(2131953166);
+                        }
+                     } else {
+                        return context.getString(2131953167);
+                     }
+                  } else {
+                     return context.getString(2131953164);
+                  }
+               } else {
+                  return context.getString(2131953165);
+               }
+            } else {
+               return context.getString(2131953168);
+            }
+         }
+
+         String title;
+         if (id != 100003L && id != 200003L) {
+            if (id != 100002L && id != 200002L) {
+               title = context.getString(2131953190);
+            } else {
+               title = context.getString(2131953200);
+            }
+         } else {
+            title = context.getString(2131953181);
+         }
+
+         return title;
+      }
+   }
+
+   public static String getDescription(Context context, ActionEntry entry) {
+      long id = entry.id;
+      int index = entry.index;
+      long time = entry.time;
+      int count = entry.count;
+      if (PriceFormatter.isRestDay(index, id)) {
+         String dayText = context.getString(2131952119, String.valueOf(index + 1));
+         String restText = context.getString(2131953311);
+         if (restText.length() > 0) {
+            // Title-case the first character
+            StringBuilder builder = new StringBuilder();
+            char first = restText.charAt(0);
+            String head;
+            if (Character.isLowerCase(first)) {
+               Locale locale = AppLocale.current;
+               String firstText = String.valueOf(first);
+               head = firstText.toUpperCase(locale);
+               if (head.length() > 1) {
+                  if (first != '\u0149') {
+                     char headFirst = head.charAt(0);
+                     String headRest = head.substring(1).toLowerCase(Locale.ROOT);
+                     head = headFirst + headRest;
+                  }
+               } else {
+                  String rootText = String.valueOf(first);
+                  String rootUpper = rootText.toUpperCase(Locale.ROOT);
+                  if (head.equals(rootUpper)) {
+                     head = String.valueOf(Character.toTitleCase(first));
+                  }
+               }
+            } else {
+               head = String.valueOf(first);
+            }
+            restText = builder.append((Object)head).append(restText.substring(1)).toString();
+         }
+         return TextJoiner.join("", "", restText, Canvases.wrapText(dayText));
+      } else if (AppUtils.isSmallValue(id)) {
+         long now = System.currentTimeMillis();
+         Calendar hourAgo = Calendar.getInstance();
+         hourAgo.setTimeInMillis(now);
+         hourAgo.add(11, -1);
+         String text;
+         if (time >= hourAgo.getTimeInMillis()) {
+            int minutes = (int)((now - time) / 1000L / 60L);
+            if (minutes < 1) {
+               text = context.getString(2131952574);
+            } else {
+               text = context.getString(2131953373, String.valueOf(minutes));
+            }
+         } else {
+            if (time >= SplashScreen.startOfDayMillis(now)) {
+               Calendar todayHourAgo = Calendar.getInstance();
+               todayHourAgo.setTimeInMillis(now);
+               todayHourAgo.add(11, -1);
+               if (time < todayHourAgo.getTimeInMillis()) {
+                  return context.getString(2131953612) + " " + SplashScreen.formatDateTime(false, time);
+               }
+            }
+
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.setTimeInMillis(now);
+            yesterday.add(7, -1);
+            if (time >= SplashScreen.startOfDayMillis(yesterday.getTimeInMillis()) && time < SplashScreen.startOfDayMillis(now)) {
+               text = context.getString(2131953911) + " " + SplashScreen.formatDateTime(false, time);
+            } else {
+               Calendar at = Calendar.getInstance();
+               at.setTimeInMillis(time);
+               String date;
+               if (at.get(1) == Calendar.getInstance().get(1)) {
+                  Date atDate = at.getTime();
+                  date = DateFormats.formatDate("", atDate);
+               } else {
+                  Date atDate = at.getTime();
+                  date = DateFormats.formatDate("yyyy-MM-dd", atDate);
+               }
+               text = date + " " + SplashScreen.formatDateTime(false, time);
+            }
+         }
+
+         return text;
+      } else if (1 <= count && count < 100) {
+         StringBuilder builder = Canvases.wrapText(context.getString(2131952119, String.valueOf(index + 1)));
+         CountText.appendCount("", "", builder, count);
+         return BuilderText.finish("", "", builder);
+      } else if (count == 0) {
+         return context.getString(2131952119, String.valueOf(index + 1));
+      } else {
+         String dayText = context.getString(2131952119, String.valueOf(index + 1));
+         return TextJoiner.join("", "", context.getString(2131952387), Canvases.wrapText(dayText));
+      }
+   }
+
+   public static String getLabel(long id) {
+      if (id == 100003L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 100002L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 100001L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 400000L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 400001L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 400002L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 400003L) {
+         return AppUtils.decode("", "");
+      }
+      if (id == 400004L) {
+         return AppUtils.decode("", "");
+      }
+      return AppUtils.decode("", "");
+   }
+
+   public static boolean hasMatch(int id, List<Integer> values) {
+      if (values.isEmpty()) {
+         return false;
+      } else {
+         return !CollectionsKt.J(rulesFor(id), (Iterable)CollectionsKt.k0(values)).isEmpty();
+      }
+   }
+
+   public final int resolveIcon(int day, long id) {
+      if (ChallengeIds.isChallenge(id)) {
+         return ChallengeAssets.getHistoryIcon(id);
+      } else if (AppUtils.isSmallValue(id)) {
+         return WorkoutCatalog.findWorkout(id).backupText3;
+      } else {
+         return getImageRes(this, id, day, 8);
+      }
+   }
+
+   public final Object saveMode(int mode, CoroutineStep continuation) {
+      SaveModeContinuation state;
+      resume: {
+         if (continuation instanceof SaveModeContinuation) {
+            state = (SaveModeContinuation)continuation;
+            int label = state.label;
+            if ((label & 0x80000000) != 0) {
+               state.label = label - Integer.MIN_VALUE;
+               break resume;
+            }
+         }
+         state = new SaveModeContinuation(this, continuation);
+      }
+      Object result = state.result;
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      int label = state.label;
+      if (label != 0) {
+         if (label != 1) {
+            Failures.raise(AppUtils.decode("", ""));
+            return null;
+         }
+         mode = state.savedMode;
+         SplashScreen.throwOnFailure(result);
+      } else {
+         SplashScreen.throwOnFailure(result);
+         SettingFlow setting = AppSettings.INSTANCE.getModeSetting();
+         Integer value = new Integer(mode);
+         state.savedMode = mode;
+         state.label = 1;
+         if (setting.update(value, state) == suspended) {
+            return suspended;
+         }
+      }
+      cachedMode = mode;
+      return Unit.a;
+   }
+
+   static {
+      IntRange[] ranges = new IntRange[7];
+      ranges[0] = new IntRange(1, 3);
+      ranges[1] = new IntRange(4, 10);
+      ranges[2] = new IntRange(11, 20);
+      ranges[3] = new IntRange(21, 30);
+      ranges[4] = new IntRange(31, 40);
+      ranges[5] = new IntRange(41, 50);
+      ranges[6] = new IntRange(51, 60);
+      weekRanges = Lists.of(ranges);
+      titlesA = Lists.of(
+         new Integer[]{2131953191, 2131953192, 2131953193, 2131953194, 2131953195, 2131953196, 2131953197}
+      );
+      titlesB = Lists.of(
+         new Integer[]{2131953201, 2131953202, 2131953203, 2131953204, 2131953205, 2131953206, 2131953207}
+      );
+      titlesC = Lists.of(
+         new Integer[]{2131953182, 2131953183, 2131953184, 2131953185, 2131953186, 2131953187, 2131953188}
+      );
+      planImagesA = Maps.of(
+         new Pair<>(0, kotlin.collections.a.c(R.drawable.img_plan_a1)),
+         new Pair<>(1, kotlin.collections.a.c(R.drawable.img_plan_a2)),
+         new Pair<>(2, kotlin.collections.a.c(R.drawable.img_plan_a3)),
+         new Pair<>(3, kotlin.collections.a.c(R.drawable.img_plan_a4)),
+         new Pair<>(4, kotlin.collections.a.c(R.drawable.img_plan_beginner_day5)),
+         new Pair<>(5, kotlin.collections.a.c(R.drawable.img_plan_a5)),
+         new Pair<>(6, kotlin.collections.a.c(R.drawable.img_plan_a6)),
+         new Pair<>(7, kotlin.collections.a.c(R.drawable.img_plan_a7)),
+         new Pair<>(8, kotlin.collections.a.c(R.drawable.img_plan_a8)),
+         new Pair<>(10, kotlin.collections.a.c(R.drawable.img_plan_a9)),
+         new Pair<>(11, kotlin.collections.a.c(R.drawable.img_plan_a10)),
+         new Pair<>(12, kotlin.collections.a.c(R.drawable.img_plan_a11)),
+         new Pair<>(14, kotlin.collections.a.c(R.drawable.img_plan_b1)),
+         new Pair<>(15, kotlin.collections.a.c(R.drawable.img_plan_b2)),
+         new Pair<>(16, kotlin.collections.a.c(R.drawable.img_plan_b3)),
+         new Pair<>(18, kotlin.collections.a.c(R.drawable.img_plan_b4)),
+         new Pair<>(19, kotlin.collections.a.c(R.drawable.img_plan_b5)),
+         new Pair<>(20, kotlin.collections.a.c(R.drawable.img_plan_b6)),
+         new Pair<>(21, kotlin.collections.a.c(R.drawable.img_plan_b7)),
+         new Pair<>(23, kotlin.collections.a.c(R.drawable.img_plan_b8)),
+         new Pair<>(24, kotlin.collections.a.c(R.drawable.img_plan_b9)),
+         new Pair<>(25, kotlin.collections.a.c(R.drawable.img_plan_b10)),
+         new Pair<>(27, kotlin.collections.a.c(R.drawable.img_plan_b11)),
+         new Pair<>(28, kotlin.collections.a.c(R.drawable.img_plan_c1)),
+         new Pair<>(29, kotlin.collections.a.c(R.drawable.img_plan_c3)),
+         new Pair<>(30, kotlin.collections.a.c(R.drawable.img_plan_c5)),
+         new Pair<>(31, kotlin.collections.a.c(R.drawable.img_plan_c7)),
+         new Pair<>(33, kotlin.collections.a.c(R.drawable.img_plan_c9)),
+         new Pair<>(34, kotlin.collections.a.c(R.drawable.img_plan_c11)),
+         new Pair<>(35, kotlin.collections.a.c(R.drawable.img_plan_d1)),
+         new Pair<>(36, kotlin.collections.a.c(R.drawable.img_plan_d3)),
+         new Pair<>(38, kotlin.collections.a.c(R.drawable.img_plan_d5)),
+         new Pair<>(39, kotlin.collections.a.c(R.drawable.img_plan_d7)),
+         new Pair<>(40, kotlin.collections.a.c(R.drawable.img_plan_d9)),
+         new Pair<>(41, kotlin.collections.a.c(R.drawable.img_plan_d11)),
+         new Pair<>(43, kotlin.collections.a.c(R.drawable.img_plan_a1)),
+         new Pair<>(44, kotlin.collections.a.c(R.drawable.img_plan_a2)),
+         new Pair<>(45, kotlin.collections.a.c(R.drawable.img_plan_a3)),
+         new Pair<>(46, kotlin.collections.a.c(R.drawable.img_plan_a5)),
+         new Pair<>(48, kotlin.collections.a.c(R.drawable.img_plan_a7)),
+         new Pair<>(49, kotlin.collections.a.c(R.drawable.img_plan_a9)),
+         new Pair<>(50, kotlin.collections.a.c(R.drawable.img_plan_a11)),
+         new Pair<>(51, kotlin.collections.a.c(R.drawable.img_plan_b1)),
+         new Pair<>(53, kotlin.collections.a.c(R.drawable.img_plan_b2)),
+         new Pair<>(54, kotlin.collections.a.c(R.drawable.img_plan_b3)),
+         new Pair<>(55, kotlin.collections.a.c(R.drawable.img_plan_b5)),
+         new Pair<>(56, kotlin.collections.a.c(R.drawable.img_plan_b7)),
+         new Pair<>(58, kotlin.collections.a.c(R.drawable.img_plan_b9)),
+         new Pair<>(59, kotlin.collections.a.c(R.drawable.img_plan_b11))
+      );
+      planImagesC = Maps.of(
+         new Pair<>(0, kotlin.collections.a.c(R.drawable.img_plan_c1)),
+         new Pair<>(1, kotlin.collections.a.c(R.drawable.img_plan_c2)),
+         new Pair<>(2, kotlin.collections.a.c(R.drawable.img_plan_c3)),
+         new Pair<>(3, kotlin.collections.a.c(R.drawable.img_plan_c4)),
+         new Pair<>(4, kotlin.collections.a.c(R.drawable.img_plan_intermediate_day5)),
+         new Pair<>(5, kotlin.collections.a.c(R.drawable.img_plan_c5)),
+         new Pair<>(6, kotlin.collections.a.c(R.drawable.img_plan_c6)),
+         new Pair<>(7, kotlin.collections.a.c(R.drawable.img_plan_c7)),
+         new Pair<>(8, kotlin.collections.a.c(R.drawable.img_plan_c8)),
+         new Pair<>(10, kotlin.collections.a.c(R.drawable.img_plan_c9)),
+         new Pair<>(11, kotlin.collections.a.c(R.drawable.img_plan_c10)),
+         new Pair<>(12, kotlin.collections.a.c(R.drawable.img_plan_c11)),
+         new Pair<>(14, kotlin.collections.a.c(R.drawable.img_plan_d1)),
+         new Pair<>(15, kotlin.collections.a.c(R.drawable.img_plan_d2)),
+         new Pair<>(16, kotlin.collections.a.c(R.drawable.img_plan_d3)),
+         new Pair<>(18, kotlin.collections.a.c(R.drawable.img_plan_d4)),
+         new Pair<>(19, kotlin.collections.a.c(R.drawable.img_plan_d5)),
+         new Pair<>(20, kotlin.collections.a.c(R.drawable.img_plan_d6)),
+         new Pair<>(21, kotlin.collections.a.c(R.drawable.img_plan_d7)),
+         new Pair<>(23, kotlin.collections.a.c(R.drawable.img_plan_d8)),
+         new Pair<>(24, kotlin.collections.a.c(R.drawable.img_plan_d9)),
+         new Pair<>(25, kotlin.collections.a.c(R.drawable.img_plan_d10)),
+         new Pair<>(27, kotlin.collections.a.c(R.drawable.img_plan_d11)),
+         new Pair<>(28, kotlin.collections.a.c(R.drawable.img_plan_e1)),
+         new Pair<>(29, kotlin.collections.a.c(R.drawable.img_plan_e3)),
+         new Pair<>(30, kotlin.collections.a.c(R.drawable.img_plan_e5)),
+         new Pair<>(31, kotlin.collections.a.c(R.drawable.img_plan_e7)),
+         new Pair<>(33, kotlin.collections.a.c(R.drawable.img_plan_e9)),
+         new Pair<>(34, kotlin.collections.a.c(R.drawable.img_plan_e11)),
+         new Pair<>(35, kotlin.collections.a.c(R.drawable.img_plan_f1)),
+         new Pair<>(36, kotlin.collections.a.c(R.drawable.img_plan_f3)),
+         new Pair<>(38, kotlin.collections.a.c(R.drawable.img_plan_f5)),
+         new Pair<>(39, kotlin.collections.a.c(R.drawable.img_plan_f7)),
+         new Pair<>(40, kotlin.collections.a.c(R.drawable.img_plan_f9)),
+         new Pair<>(41, kotlin.collections.a.c(R.drawable.img_plan_f11)),
+         new Pair<>(43, kotlin.collections.a.c(R.drawable.img_plan_c1)),
+         new Pair<>(44, kotlin.collections.a.c(R.drawable.img_plan_c2)),
+         new Pair<>(45, kotlin.collections.a.c(R.drawable.img_plan_c3)),
+         new Pair<>(46, kotlin.collections.a.c(R.drawable.img_plan_c5)),
+         new Pair<>(48, kotlin.collections.a.c(R.drawable.img_plan_c7)),
+         new Pair<>(49, kotlin.collections.a.c(R.drawable.img_plan_c9)),
+         new Pair<>(50, kotlin.collections.a.c(R.drawable.img_plan_c11)),
+         new Pair<>(51, kotlin.collections.a.c(R.drawable.img_plan_d1)),
+         new Pair<>(53, kotlin.collections.a.c(R.drawable.img_plan_d2)),
+         new Pair<>(54, kotlin.collections.a.c(R.drawable.img_plan_d3)),
+         new Pair<>(55, kotlin.collections.a.c(R.drawable.img_plan_d5)),
+         new Pair<>(56, kotlin.collections.a.c(R.drawable.img_plan_d7)),
+         new Pair<>(58, kotlin.collections.a.c(R.drawable.img_plan_d9)),
+         new Pair<>(59, kotlin.collections.a.c(R.drawable.img_plan_d11))
+      );
+      planImagesE = Maps.of(
+         new Pair<>(0, kotlin.collections.a.c(R.drawable.img_plan_e1)),
+         new Pair<>(1, kotlin.collections.a.c(R.drawable.img_plan_e2)),
+         new Pair<>(2, kotlin.collections.a.c(R.drawable.img_plan_e3)),
+         new Pair<>(3, kotlin.collections.a.c(R.drawable.img_plan_e4)),
+         new Pair<>(4, kotlin.collections.a.c(R.drawable.img_plan_advanced_day5)),
+         new Pair<>(5, kotlin.collections.a.c(R.drawable.img_plan_e5)),
+         new Pair<>(6, kotlin.collections.a.c(R.drawable.img_plan_e6)),
+         new Pair<>(7, kotlin.collections.a.c(R.drawable.img_plan_e7)),
+         new Pair<>(8, kotlin.collections.a.c(R.drawable.img_plan_e8)),
+         new Pair<>(10, kotlin.collections.a.c(R.drawable.img_plan_e9)),
+         new Pair<>(11, kotlin.collections.a.c(R.drawable.img_plan_e10)),
+         new Pair<>(12, kotlin.collections.a.c(R.drawable.img_plan_e11)),
+         new Pair<>(14, kotlin.collections.a.c(R.drawable.img_plan_f1)),
+         new Pair<>(15, kotlin.collections.a.c(R.drawable.img_plan_f2)),
+         new Pair<>(16, kotlin.collections.a.c(R.drawable.img_plan_f3)),
+         new Pair<>(18, kotlin.collections.a.c(R.drawable.img_plan_f4)),
+         new Pair<>(19, kotlin.collections.a.c(R.drawable.img_plan_f5)),
+         new Pair<>(20, kotlin.collections.a.c(R.drawable.img_plan_f6)),
+         new Pair<>(22, kotlin.collections.a.c(R.drawable.img_plan_f7)),
+         new Pair<>(23, kotlin.collections.a.c(R.drawable.img_plan_f8)),
+         new Pair<>(24, kotlin.collections.a.c(R.drawable.img_plan_f9)),
+         new Pair<>(26, kotlin.collections.a.c(R.drawable.img_plan_f10)),
+         new Pair<>(27, kotlin.collections.a.c(R.drawable.img_plan_f11)),
+         new Pair<>(28, kotlin.collections.a.c(R.drawable.img_plan_a2)),
+         new Pair<>(29, kotlin.collections.a.c(R.drawable.img_plan_a4)),
+         new Pair<>(30, kotlin.collections.a.c(R.drawable.img_plan_a6)),
+         new Pair<>(31, kotlin.collections.a.c(R.drawable.img_plan_a8)),
+         new Pair<>(33, kotlin.collections.a.c(R.drawable.img_plan_a10)),
+         new Pair<>(34, kotlin.collections.a.c(R.drawable.img_plan_b2)),
+         new Pair<>(35, kotlin.collections.a.c(R.drawable.img_plan_b4)),
+         new Pair<>(36, kotlin.collections.a.c(R.drawable.img_plan_b6)),
+         new Pair<>(38, kotlin.collections.a.c(R.drawable.img_plan_b8)),
+         new Pair<>(39, kotlin.collections.a.c(R.drawable.img_plan_b10)),
+         new Pair<>(40, kotlin.collections.a.c(R.drawable.img_plan_c2)),
+         new Pair<>(41, kotlin.collections.a.c(R.drawable.img_plan_c4)),
+         new Pair<>(43, kotlin.collections.a.c(R.drawable.img_plan_c6)),
+         new Pair<>(44, kotlin.collections.a.c(R.drawable.img_plan_c8)),
+         new Pair<>(45, kotlin.collections.a.c(R.drawable.img_plan_c10)),
+         new Pair<>(46, kotlin.collections.a.c(R.drawable.img_plan_d2)),
+         new Pair<>(48, kotlin.collections.a.c(R.drawable.img_plan_d4)),
+         new Pair<>(49, kotlin.collections.a.c(R.drawable.img_plan_d6)),
+         new Pair<>(50, kotlin.collections.a.c(R.drawable.img_plan_d8)),
+         new Pair<>(51, kotlin.collections.a.c(R.drawable.img_plan_d10)),
+         new Pair<>(53, kotlin.collections.a.c(R.drawable.img_plan_e2)),
+         new Pair<>(54, kotlin.collections.a.c(R.drawable.img_plan_e4)),
+         new Pair<>(55, kotlin.collections.a.c(R.drawable.img_plan_e6)),
+         new Pair<>(56, kotlin.collections.a.c(R.drawable.img_plan_e8)),
+         new Pair<>(58, kotlin.collections.a.c(R.drawable.img_plan_e10)),
+         new Pair<>(59, kotlin.collections.a.c(R.drawable.img_plan_f2))
+      );
+      rulesById = Maps.of(
+         Pairs.of(3, Lists.of(new Integer[]{2, 3})),
+         Pairs.of(9, Lists.of(new Integer[]{2, 5})),
+         Pairs.of(12, Lists.of(new Integer[]{5, 4, 1})),
+         Pairs.of(14, Lists.of(new Integer[]{2, 4})),
+         Pairs.of(15, Lists.of(new Integer[]{3, 4})),
+         Pairs.of(16, kotlin.collections.a.c(5)),
+         Pairs.of(20, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(21, kotlin.collections.a.c(1)),
+         Pairs.of(22, kotlin.collections.a.c(1)),
+         Pairs.of(23, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(24, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(25, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(27, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(29, kotlin.collections.a.c(2)),
+         Pairs.of(33, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(34, kotlin.collections.a.c(5)),
+         Pairs.of(35, kotlin.collections.a.c(2)),
+         Pairs.of(37, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(38, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(40, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(43, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(44, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(48, kotlin.collections.a.c(2)),
+         Pairs.of(55, kotlin.collections.a.c(1)),
+         Pairs.of(61, kotlin.collections.a.c(3)),
+         Pairs.of(62, kotlin.collections.a.c(3)),
+         Pairs.of(63, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(64, kotlin.collections.a.c(3)),
+         Pairs.of(66, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(68, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(69, kotlin.collections.a.c(5)),
+         Pairs.of(84, Lists.of(new Integer[]{2, 1, 4})),
+         Pairs.of(89, kotlin.collections.a.c(2)),
+         Pairs.of(90, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(93, kotlin.collections.a.c(2)),
+         Pairs.of(94, kotlin.collections.a.c(2)),
+         Pairs.of(120, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(121, Lists.of(new Integer[]{3, 4})),
+         Pairs.of(129, kotlin.collections.a.c(1)),
+         Pairs.of(130, kotlin.collections.a.c(3)),
+         Pairs.of(133, kotlin.collections.a.c(2)),
+         Pairs.of(137, kotlin.collections.a.c(3)),
+         Pairs.of(138, kotlin.collections.a.c(3)),
+         Pairs.of(154, kotlin.collections.a.c(1)),
+         Pairs.of(155, kotlin.collections.a.c(3)),
+         Pairs.of(158, kotlin.collections.a.c(4)),
+         Pairs.of(163, kotlin.collections.a.c(2)),
+         Pairs.of(164, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(166, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(167, kotlin.collections.a.c(4)),
+         Pairs.of(168, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(170, kotlin.collections.a.c(3)),
+         Pairs.of(171, kotlin.collections.a.c(1)),
+         Pairs.of(173, kotlin.collections.a.c(2)),
+         Pairs.of(174, kotlin.collections.a.c(2)),
+         Pairs.of(175, kotlin.collections.a.c(2)),
+         Pairs.of(179, kotlin.collections.a.c(2)),
+         Pairs.of(180, kotlin.collections.a.c(2)),
+         Pairs.of(183, kotlin.collections.a.c(2)),
+         Pairs.of(184, kotlin.collections.a.c(3)),
+         Pairs.of(185, kotlin.collections.a.c(3)),
+         Pairs.of(186, kotlin.collections.a.c(5)),
+         Pairs.of(188, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(191, kotlin.collections.a.c(3)),
+         Pairs.of(193, kotlin.collections.a.c(3)),
+         Pairs.of(196, kotlin.collections.a.c(2)),
+         Pairs.of(197, kotlin.collections.a.c(2)),
+         Pairs.of(198, Lists.of(new Integer[]{5, 2})),
+         Pairs.of(201, kotlin.collections.a.c(4)),
+         Pairs.of(202, kotlin.collections.a.c(4)),
+         Pairs.of(223, kotlin.collections.a.c(1)),
+         Pairs.of(236, kotlin.collections.a.c(2)),
+         Pairs.of(239, kotlin.collections.a.c(2)),
+         Pairs.of(240, kotlin.collections.a.c(2)),
+         Pairs.of(268, kotlin.collections.a.c(3)),
+         Pairs.of(269, kotlin.collections.a.c(3)),
+         Pairs.of(312, kotlin.collections.a.c(2)),
+         Pairs.of(329, kotlin.collections.a.c(4)),
+         Pairs.of(354, kotlin.collections.a.c(1)),
+         Pairs.of(363, Lists.of(new Integer[]{2, 4})),
+         Pairs.of(369, kotlin.collections.a.c(3)),
+         Pairs.of(378, kotlin.collections.a.c(2)),
+         Pairs.of(380, kotlin.collections.a.c(2)),
+         Pairs.of(381, kotlin.collections.a.c(2)),
+         Pairs.of(402, kotlin.collections.a.c(1)),
+         Pairs.of(403, kotlin.collections.a.c(1)),
+         Pairs.of(428, Lists.of(new Integer[]{2, 1, 4})),
+         Pairs.of(451, Lists.of(new Integer[]{5, 1, 4})),
+         Pairs.of(453, kotlin.collections.a.c(5)),
+         Pairs.of(455, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(468, kotlin.collections.a.c(3)),
+         Pairs.of(469, kotlin.collections.a.c(3)),
+         Pairs.of(484, kotlin.collections.a.c(2)),
+         Pairs.of(489, kotlin.collections.a.c(1)),
+         Pairs.of(490, kotlin.collections.a.c(1)),
+         Pairs.of(507, kotlin.collections.a.c(3)),
+         Pairs.of(530, kotlin.collections.a.c(2)),
+         Pairs.of(532, kotlin.collections.a.c(2)),
+         Pairs.of(534, kotlin.collections.a.c(3)),
+         Pairs.of(537, kotlin.collections.a.c(2)),
+         Pairs.of(539, kotlin.collections.a.c(2)),
+         Pairs.of(541, kotlin.collections.a.c(2)),
+         Pairs.of(543, Lists.of(new Integer[]{2, 4})),
+         Pairs.of(544, Lists.of(new Integer[]{2, 4})),
+         Pairs.of(559, Lists.of(new Integer[]{3, 4})),
+         Pairs.of(560, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(562, kotlin.collections.a.c(2)),
+         Pairs.of(563, kotlin.collections.a.c(2)),
+         Pairs.of(566, Lists.of(new Integer[]{5, 1, 4})),
+         Pairs.of(574, kotlin.collections.a.c(2)),
+         Pairs.of(580, kotlin.collections.a.c(2)),
+         Pairs.of(721, kotlin.collections.a.c(3)),
+         Pairs.of(798, kotlin.collections.a.c(5)),
+         Pairs.of(818, kotlin.collections.a.c(2)),
+         Pairs.of(821, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(822, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(831, kotlin.collections.a.c(2)),
+         Pairs.of(843, Lists.of(new Integer[]{5, 2})),
+         Pairs.of(853, Lists.of(new Integer[]{5, 1, 4})),
+         Pairs.of(854, Lists.of(new Integer[]{5, 1, 4})),
+         Pairs.of(855, Lists.of(new Integer[]{5, 4})),
+         Pairs.of(864, kotlin.collections.a.c(2)),
+         Pairs.of(949, kotlin.collections.a.c(4)),
+         Pairs.of(950, kotlin.collections.a.c(4)),
+         Pairs.of(951, kotlin.collections.a.c(3)),
+         Pairs.of(1431, kotlin.collections.a.c(2)),
+         Pairs.of(1432, kotlin.collections.a.c(3)),
+         Pairs.of(1434, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(1435, kotlin.collections.a.c(2)),
+         Pairs.of(1439, kotlin.collections.a.c(2)),
+         Pairs.of(1444, kotlin.collections.a.c(5)),
+         Pairs.of(1445, kotlin.collections.a.c(5)),
+         Pairs.of(1452, Lists.of(new Integer[]{5, 2, 4})),
+         Pairs.of(1453, Lists.of(new Integer[]{5, 2, 4})),
+         Pairs.of(1454, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(1455, Lists.of(new Integer[]{5, 3})),
+         Pairs.of(1457, Lists.of(new Integer[]{5, 3, 2})),
+         Pairs.of(1458, Lists.of(new Integer[]{5, 4, 2})),
+         Pairs.of(1459, kotlin.collections.a.c(2)),
+         Pairs.of(1465, kotlin.collections.a.c(4)),
+         Pairs.of(1466, kotlin.collections.a.c(4)),
+         Pairs.of(1467, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(1468, Lists.of(new Integer[]{3, 2})),
+         Pairs.of(1471, kotlin.collections.a.c(2)),
+         Pairs.of(1472, kotlin.collections.a.c(2)),
+         Pairs.of(2693, Lists.of(new Integer[]{3, 1})),
+         Pairs.of(2695, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2696, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2700, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2709, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2710, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2711, kotlin.collections.a.c(1)),
+         Pairs.of(2714, Lists.of(new Integer[]{2, 4})),
+         Pairs.of(2715, Lists.of(new Integer[]{3, 1})),
+         Pairs.of(2716, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2717, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2719, kotlin.collections.a.c(2)),
+         Pairs.of(2720, Lists.of(new Integer[]{2, 5})),
+         Pairs.of(2722, Lists.of(new Integer[]{2, 1})),
+         Pairs.of(2723, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2724, Lists.of(new Integer[]{5, 2, 3})),
+         Pairs.of(2728, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2729, Lists.of(new Integer[]{1, 4})),
+         Pairs.of(2738, kotlin.collections.a.c(2))
+      );
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+class ActionSuspendLambda(
+  private val view: WrappedComposition,
+  completion: Continuation2,
+  private val label: Int
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+  // Resume point of the hand-written state machine in invokeSuspend
+  private var state = 0
+
+  override fun create(receiver: Any?, completion: Continuation2): Continuation2 {
+    return when (label) {
+        0 -> ActionSuspendLambda(view, completion, 0)
+        else -> ActionSuspendLambda(view, completion, 1)
+      }
+  }
+
+  override fun invoke(
+    receiver: Any?,
+    completion: Any?
+  ): Any? {
+    return when (label) {
+        0 -> create(receiver as CoroutineScope, completion as Continuation2) as ActionSuspendLambda
+        else -> create(receiver as CoroutineScope, completion as Continuation2) as ActionSuspendLambda
+      }
+      .invokeSuspend(Unit)
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    return when (label) {
+      0 -> {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (state != 0) {
+          if (state != 1) {
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          SplashScreen.checkResult(result)
+        } else {
+          SplashScreen.checkResult(result)
+          val host = view.host
+          state = 1
+          if (host.updater.update(this) == suspended) {
+            return suspended
+          }
+        }
+        Unit
+      }
+
+      else -> {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (state != 0) {
+          if (state != 1) {
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          SplashScreen.checkResult(result)
+        } else {
+          SplashScreen.checkResult(result)
+          val host = view.host
+          state = 1
+          if (host.renderer.render(this) == suspended) {
+            return suspended
+          }
+        }
+        Unit
+      }
+    }
+  }
+}

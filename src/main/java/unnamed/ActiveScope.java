@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActiveScope {
+   ScopeRef getScopeRef();
+
+   boolean isActive();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityHolder extends AnimationSpecs {
+    public final Activity activity;
+
+    public ActivityHolder(Activity activity) {
+        super(0);
+        Strings.decode("", "");
+        activity.getClass();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+
+public final class ActivityStoreProvider extends LambdaBase implements Function0 {
+    public final int classId;
+    public final WorkoutInstructionActivity receiver;
+
+    public ActivityStoreProvider(WorkoutInstructionActivity workoutInstructionActivity, int i) {
+        super(0);
+        this.classId = i;
+        this.receiver = workoutInstructionActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        BindingHost bindingHost = this.receiver;
+        switch (i) {
+            case 0:
+                return bindingHost.getDefaultViewModelProviderFactory();
+            case 1:
+                return bindingHost.getViewModelStore();
+            default:
+                return bindingHost.getDefaultViewModelCreationExtras();
+        }
+    }
+}

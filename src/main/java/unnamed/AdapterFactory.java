@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdapterFactory {
+    com.google.gson.b create(com.google.gson.a gson, TypeDescriptor type);
+}

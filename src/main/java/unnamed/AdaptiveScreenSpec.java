@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AdaptiveScreenSpec {
+    public final boolean isSw600;
+    public final boolean isLand;
+    public final float hPadding;
+    public final float buttonHPadding;
+
+    public AdaptiveScreenSpec(boolean isSw600, boolean isLand, float hPadding, float buttonHPadding) {
+        this.isSw600 = isSw600;
+        this.isLand = isLand;
+        this.hPadding = hPadding;
+        this.buttonHPadding = buttonHPadding;
+    }
+
+    public final boolean isSw600() {
+        return isSw600;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof AdaptiveScreenSpec) {
+                AdaptiveScreenSpec other = (AdaptiveScreenSpec) o;
+                if (isSw600 == other.isSw600 && isLand == other.isLand && DpValue.areEqual(hPadding, other.hPadding)
+                        && DpValue.areEqual(buttonHPadding, other.buttonHPadding)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashMixer.mixFloat(HashMixer.mixBoolean(Boolean.hashCode(isSw600) * 31, 31, isLand), hPadding, 31);
+        return Float.hashCode(buttonHPadding) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "AdaptiveScreenSpec(isSw600=" + isSw600 + ", isLand=" + isLand + ", hPadding=" + DpValue.format(hPadding)
+                + ", buttonHPadding=" + DpValue.format(buttonHPadding) + ")";
+    }
+}

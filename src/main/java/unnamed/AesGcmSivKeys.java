@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Serializers, parsers and output prefix conversions for AES-GCM-SIV keys.
+ */
+public abstract class AesGcmSivKeys {
+    public static final KeysetSerializer keyManager;
+    public static final KeysetParser keyManagerParser;
+    public static final KeyDataSerializer keyTemplate;
+    public static final KeyDataParser keyTemplateParser;
+
+    static {
+        TypeIdentifier typeUrl = TypeIdentifiers.fromString("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        keyManager = new KeysetSerializer(AesGcmSivParams.class, new SerializationVariant(6));
+        keyManagerParser = new KeysetParser(typeUrl, new ParseFunction(6));
+        keyTemplate = new KeyDataSerializer(AesGcmSivKeyData.class, new KeySerializeFunction(6));
+        keyTemplateParser = new KeyDataParser(typeUrl, new KeyParseFunction(6));
+    }
+
+    public static AesGcmSivVariant toVariant(PrefixType outputPrefixType)
+            throws GeneralSecurityException {
+        switch (outputPrefixType) {
+            case TINK:
+                return AesGcmSivVariant.TINK;
+            case CRUNCHY:
+            case LEGACY:
+                return AesGcmSivVariant.CRUNCHY;
+            case RAW:
+                return AesGcmSivVariant.RAW;
+            default:
+                throw new GeneralSecurityException(
+                        StringHelpers.concat(outputPrefixType.getCode(), "Unable to parse OutputPrefixType: "));
+        }
+    }
+
+    public static PrefixType toOutputPrefix(AesGcmSivVariant variant) throws GeneralSecurityException {
+        if (AesGcmSivVariant.TINK == variant) {
+            return PrefixType.TINK;
+        } else if (AesGcmSivVariant.CRUNCHY == variant) {
+            return PrefixType.CRUNCHY;
+        } else if (AesGcmSivVariant.RAW == variant) {
+            return PrefixType.RAW;
+        } else {
+            throw new GeneralSecurityException("Unable to serialize variant: " + variant);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class AnimatedFloat(spec: AnimationSpec<Float>) {
+
+    companion object {
+        val ZERO = AnimationVector1D(0f)
+    }
+
+    val mutex = spec.vectorize(VectorConverters.floatConverter)
+
+    var isRunning = false
+    var value: Float = 0f
+    var lastFrameTimeNanos = Long.MIN_VALUE
+    var current = ZERO
+
+    suspend fun animate(
+        block: FramePhase,
+        render: FrameClock
+    ) {
+        if (isRunning) {
+            throwIllegalState("animateToZero called while previous animation is running")
+        }
+
+        val refresh = coroutineContext[DurationScaleKey]?.scaleFactor ?: 1f
+
+        isRunning = true
+        try {
+            do {
+                // Values this close to zero count as settled.
+                if (abs(value) < 0.01f) {
+                    break
+                }
+
+                frameClockOf(coroutineContext).awaitFrame(
+                    FrameStepCallback(this, refresh, block, 6)
+                )
+
+                render()
+            } while (refresh != 0f)
+            if (abs(value) == 0f) return
+
+            frameClockOf(coroutineContext).awaitFrame(
+                FrameSnapCallback(4, this, block)
+            )
+
+            render()
+        } finally {
+            lastFrameTimeNanos = Long.MIN_VALUE
+            current = ZERO
+            isRunning = false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnimationFrameListener extends BaseListener {
+    void onFrame(long timeNanos);
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+public final class AppPreferences extends BaseSettings {
+    public static final PropertyRef[] propertyRefs;
+    public static final AppPreferences instance;
+    public static final ValueKey settingKey;
+    public static final LazySetting intFlowA;
+    public static final LazySetting showUpgradeRedDotFlow;
+    public static final LazySetting intFlowB;
+    public static final LazySetting showUpgradeDialogTimeFlow;
+    public static final LazySetting newUserOfAutoDownloadMusicFlow;
+    public static final LazySetting newUserOfCurrentVersionFlow;
+    public static final LazySetting intFlowC;
+    public static final BooleanKey booleanKeyA;
+    public static final BooleanKey booleanKeyB;
+    public static final BooleanKey booleanKeyC;
+    public static final LazySetting booleanFlowA;
+    public static final LazySetting booleanFlowB;
+    public static final LazySetting intFlowD;
+    public static final SettingKey intKeyA;
+    public static final ValueKey longKeyA;
+    public static final LazySetting booleanFlowC;
+    public static final LazySetting stringFlowA;
+    public static final ValueKey longKeyB;
+    public static final SettingKey intKeyB;
+    public static final ValueKey longKeyC;
+    public static final SettingKey intKeyC;
+    public static final BooleanKey booleanKeyD;
+    public static final LazySetting intFlowE;
+    public static final ValueKey longKeyD;
+    public static final SettingKey intKeyD;
+    public static final ValueKey longKeyE;
+    public static final SettingKey intKeyE;
+    public static final SettingKey intKeyF;
+    public static final ValueKey longKeyF;
+    public static final SettingKey intKeyG;
+    public static final SettingKey intKeyH;
+    public static final ValueKey stringKeyA;
+    public static final BooleanKey booleanKeyE;
+    public static final LazySetting booleanFlowD;
+    public static final LazySetting intFlowF;
+    public static final ValueKey longKeyG;
+    public static final ValueKey stringKeyB;
+    public static final BooleanKey booleanKeyF;
+    public static final LazySetting intFlowG;
+    public static final ValueKey longKeyH;
+    public static final ValueKey stringKeyC;
+    public static final SettingKey intKeyI;
+    public static final BooleanKey booleanKeyG;
+    public static final BooleanKey booleanKeyH;
+    public static final SettingKey intKeyJ;
+    public static final ValueKey stringKeyD;
+    public static final LazySetting intFlowH;
+    public static final LazySetting intFlowI;
+    public static final SettingKey intKeyK;
+
+    static {
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        propertyRefs = new PropertyRef[]{
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                "")),
+            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0)};
+        instance = new AppPreferences();
+        settingKey = new ValueKey(AppUtils.decodeText("", ""), true, 1);
+        AppUtils.decodeText("", "");
+        intFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        propertyRefs[2].getName();
+        Context appContext = AppGlobals.appContext;
+        showUpgradeRedDotFlow = AppUtils5.createLazySetting(instance, Canvases.buildVersionedKey(AppUtils3.getVersionCode(appContext == null ? CoroutineLauncher.getApplicationContext() : appContext), "show_upgrade_me_red_dot_"), Boolean.TRUE, BooleanSettingType.INSTANCE);
+        propertyRefs[3].getName();
+        intFlowB = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[4].getName();
+        showUpgradeDialogTimeFlow = AppUtils5.createLazySetting(instance, "show_upgrade_dialog_time_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[5].getName();
+        newUserOfAutoDownloadMusicFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_autodownloadmusic_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        propertyRefs[6].getName();
+        newUserOfCurrentVersionFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_current_version_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        propertyRefs[7].getName();
+        intFlowC = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[8].getName();
+        booleanKeyA = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        booleanKeyB = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        booleanKeyC = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        booleanFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
+        propertyRefs[12].getName();
+        booleanFlowB = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
+        propertyRefs[13].getName();
+        intFlowD = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[14].getName();
+        intKeyA = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), -1);
+        longKeyA = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        booleanFlowC = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
+        propertyRefs[17].getName();
+        stringFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), "", StringSettingType.INSTANCE);
+        propertyRefs[18].getName();
+        longKeyB = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        intKeyB = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
+        longKeyC = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        intKeyC = new SettingKey(AppUtils.decodeText("", ""), true, 0);
+        booleanKeyD = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        intFlowE = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[24].getName();
+        longKeyD = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        intKeyD = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
+        longKeyE = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        intKeyE = new SettingKey(AppUtils.decodeText("", ""), true, 0);
+        intKeyF = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
+        longKeyF = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        intKeyG = new SettingKey(AppUtils.decodeText("", ""), true, 0);
+        intKeyH = new SettingKey(AppUtils.decodeText("", ""), true, 0);
+        stringKeyA = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
+        booleanKeyE = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        booleanFlowD = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
+        propertyRefs[35].getName();
+        intFlowF = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[36].getName();
+        longKeyG = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        stringKeyB = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
+        booleanKeyF = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        intFlowG = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[40].getName();
+        longKeyH = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
+        stringKeyC = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
+        AppUtils.decodeText("", "");
+        intKeyI = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), -2);
+        AppUtils.decodeText("", "");
+        booleanKeyG = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        booleanKeyH = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
+        intKeyJ = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), -3);
+        stringKeyD = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
+        intFlowH = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[50].getName();
+        intFlowI = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        propertyRefs[51].getName();
+        intKeyK = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
+    }
+
+    public final Object setIntFlowG(int i, Continuation2 continuation2) {
+        Object result = intFlowG.getLazyValue(this, propertyRefs[40]).set(Integer.valueOf(i), continuation2);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void setIntL(int i) {
+        intKeyH.setValue(propertyRefs[32], this, Integer.valueOf(i));
+    }
+
+    public final Object toggleFlagSuspend(boolean flag, BaseContinuation continuation) {
+        ToggleFlagContinuation frame;
+        reuse:
+        {
+            // Resume an existing frame when this call re-enters after a suspension
+            if (continuation instanceof ToggleFlagContinuation) {
+                frame = (ToggleFlagContinuation) continuation;
+                int label = frame.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            frame = new ToggleFlagContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        PropertyRef[] refs = propertyRefs;
+        LazySetting setting = newUserOfAutoDownloadMusicFlow;
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                return null;
+            }
+            flag = frame.flag;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            SettingFlow lazyValue = setting.getLazyValue(this, refs[6]);
+            frame.flag = flag;
+            frame.label = 1;
+            result = ActionDownloadUtils.first(lazyValue, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Only write while the setting still holds its -1 default
+        if (((Number) result).intValue() != -1) {
+            return Unit.INSTANCE;
+        }
+        SettingFlow lazyValue = setting.getLazyValue(this, refs[6]);
+        Integer value = Integer.valueOf(!flag ? 1 : 0);
+        frame.flag = flag;
+        frame.label = 2;
+        if (lazyValue.set(value, frame) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object toggleNewUserSuspend(boolean flag, BaseContinuation continuation) {
+        ToggleNewUserContinuation frame;
+        reuse:
+        {
+            // Resume an existing frame when this call re-enters after a suspension
+            if (continuation instanceof ToggleNewUserContinuation) {
+                frame = (ToggleNewUserContinuation) continuation;
+                int label = frame.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            frame = new ToggleNewUserContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                return null;
+            }
+            flag = frame.flag;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            SettingFlow counterM = getCounterM();
+            frame.flag = flag;
+            frame.label = 1;
+            result = ActionDownloadUtils.first(counterM, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Only write while the setting still holds its -1 default
+        if (((Number) result).intValue() != -1) {
+            return Unit.INSTANCE;
+        }
+        SettingFlow counterM = getCounterM();
+        Integer value = Integer.valueOf(!flag ? 1 : 0);
+        frame.flag = flag;
+        frame.label = 2;
+        if (counterM.set(value, frame) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void setIntZ(int i) {
+        intKeyJ.setValue(propertyRefs[48], this, Integer.valueOf(i));
+    }
+
+    public final void setLongE(long j) {
+        longKeyD.setValue(propertyRefs[25], this, Long.valueOf(j));
+    }
+
+    @Override
+    public final String getPreferenceName() {
+        return AppUtils.decodeText("", "");
+    }
+
+    public final int getIntL() {
+        return ((Number) intKeyH.getValue(this, propertyRefs[32])).intValue();
+    }
+
+    public final int getIntK() {
+        return ((Number) intKeyG.getValue(this, propertyRefs[31])).intValue();
+    }
+
+    public final boolean getBoolX() {
+        return ((Boolean) booleanKeyG.getValue(this, propertyRefs[46])).booleanValue();
+    }
+
+    public final boolean getBoolY() {
+        return ((Boolean) booleanKeyH.getValue(this, propertyRefs[47])).booleanValue();
+    }
+
+    public final boolean getBoolQ() {
+        return ((Boolean) booleanKeyC.getValue(this, propertyRefs[11])).booleanValue();
+    }
+
+    public final SettingFlow getCounterM() {
+        return newUserOfCurrentVersionFlow.getLazyValue(this, propertyRefs[7]);
+    }
+
+    public final boolean getBoolC() {
+        return ((Boolean) booleanKeyD.getValue(this, propertyRefs[23])).booleanValue();
+    }
+
+    public final void setBoolN(boolean z) {
+        booleanKeyE.setValue(propertyRefs[34], this, Boolean.valueOf(z));
+    }
+
+    public final void setStringM(String str) {
+        stringKeyA.setValue(propertyRefs[33], this, str);
+    }
+
+    public final void setIntI(int i) {
+        intKeyF.setValue(propertyRefs[29], this, Integer.valueOf(i));
+    }
+}

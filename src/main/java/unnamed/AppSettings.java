@@ -1,0 +1,265 @@
+package unnamed;
+
+public final class AppSettings extends BaseSettings {
+
+    public final SettingFlow getAnalyticsEnabled() {
+        PropertyReference property = properties[21];
+        return analyticsEnabled.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getBatchSize() {
+        PropertyReference property = properties[11];
+        return batchSize.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getCrashReporting() {
+        PropertyReference property = properties[23];
+        return crashReporting.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getDarkModeEnabled() {
+        PropertyReference property = properties[3];
+        return darkModeEnabled.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getFetchLimit() {
+        PropertyReference property = properties[6];
+        return fetchLimit.getLazyValue(this, property);
+    }
+
+    @Override
+    public final String getGroupName() {
+        return AppUtils.decodeText("","");
+    }
+
+    public final SettingFlow getHistorySize() {
+        PropertyReference property = properties[18];
+        return historySize.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getLastSyncTime() {
+        PropertyReference property = properties[2];
+        return lastSyncTime.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getMaxItems() {
+        PropertyReference property = properties[5];
+        return maxItems.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getQueueCapacity() {
+        PropertyReference property = properties[13];
+        return queueCapacity.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getRetryCount() {
+        PropertyReference property = properties[1];
+        return retryCount.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getSessionTimeout() {
+        PropertyReference property = properties[0];
+        return sessionTimeout.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getTelemetryEnabled() {
+        PropertyReference property = properties[22];
+        return telemetryEnabled.getLazyValue(this, property);
+    }
+
+    public final SettingFlow getThreadPoolSize() {
+        PropertyReference property = properties[12];
+        return threadPoolSize.getLazyValue(this, property);
+    }
+
+    public static final PropertyReference[] properties;
+    public static final AppSettings INSTANCE;
+
+    public static final ServiceHub sessionTimeout;
+    public static final ServiceHub retryCount;
+    public static final ServiceHub lastSyncTime;
+    public static final ServiceHub darkModeEnabled;
+    public static final ServiceHub cacheExpiry;
+    public static final ServiceHub maxItems;
+    public static final ServiceHub fetchLimit;
+    public static final ServiceHub refreshInterval;
+    public static final SettingGroup filters;
+    public static final ServiceHub sortOrder;
+    public static final ServiceHub displayLanguage;
+    public static final ServiceHub batchSize;
+    public static final ServiceHub threadPoolSize;
+    public static final ServiceHub queueCapacity;
+    public static final ServiceHub notificationsEnabled;
+    public static final ServiceHub vibrateEnabled;
+    public static final ServiceHub lastOpened;
+    public static final ServiceHub autoUpdate;
+    public static final ServiceHub historySize;
+    public static final ServiceHub userAgent;
+    public static final ServiceHub proxyHost;
+    public static final ServiceHub analyticsEnabled;
+    public static final ServiceHub telemetryEnabled;
+    public static final ServiceHub crashReporting;
+    public static final ServiceHub pollInterval;
+    public static final ServiceHub timeoutRetries;
+    public static final ServiceHub maxConnections;
+    public static final ServiceHub offlineMode;
+    public static final ServiceHub debugLogging;
+
+    static {
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        AppUtils.decodeText("","");
+        // One reference per setting field, in field order; index 8 belongs to the setting group
+        properties = new PropertyReference[]{new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new GroupPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""), 0), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""))};
+        INSTANCE = new AppSettings();
+        ServiceHub createEntry = SettingDelegates.createEntry(INSTANCE, AppUtils.decodeText("",""), 100001L);
+        PropertyMetadata propertyMetadata = properties[0];
+        propertyMetadata.getClass();
+        propertyMetadata.getName();
+        sessionTimeout = createEntry;
+        ServiceHub createLazyProperty = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata2 = properties[1];
+        propertyMetadata2.getClass();
+        propertyMetadata2.getName();
+        retryCount = createLazyProperty;
+        ServiceHub createEntry3 = SettingDelegates.createEntry(INSTANCE, AppUtils.decodeText("",""), 0L);
+        PropertyMetadata propertyMetadata3 = properties[2];
+        propertyMetadata3.getClass();
+        propertyMetadata3.getName();
+        lastSyncTime = createEntry3;
+        ServiceHub createLazyProperty2 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata4 = properties[3];
+        propertyMetadata4.getClass();
+        propertyMetadata4.getName();
+        darkModeEnabled = createLazyProperty2;
+        ServiceHub createEntry5 = SettingDelegates.createEntry(INSTANCE, AppUtils.decodeText("",""), 100004L);
+        PropertyMetadata propertyMetadata5 = properties[4];
+        propertyMetadata5.getClass();
+        propertyMetadata5.getName();
+        cacheExpiry = createEntry5;
+        ServiceHub createLazyProperty3 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 10, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata6 = properties[5];
+        propertyMetadata6.getClass();
+        propertyMetadata6.getName();
+        maxItems = createLazyProperty3;
+        ServiceHub createLazyProperty4 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata7 = properties[6];
+        propertyMetadata7.getClass();
+        propertyMetadata7.getName();
+        fetchLimit = createLazyProperty4;
+        ServiceHub createLazyProperty5 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 10, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata8 = properties[7];
+        propertyMetadata8.getClass();
+        propertyMetadata8.getName();
+        refreshInterval = createLazyProperty5;
+        filters = SettingGroupFactory.createStringKey(INSTANCE, AppUtils.decodeText("",""));
+        ServiceHub createLazyProperty6 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), SortOrderType.Default.INSTANCE, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata10 = properties[9];
+        propertyMetadata10.getClass();
+        propertyMetadata10.getName();
+        sortOrder = createLazyProperty6;
+        ServiceHub createLazyProperty7 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), LanguageType.Default.INSTANCE, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata11 = properties[10];
+        propertyMetadata11.getClass();
+        propertyMetadata11.getName();
+        displayLanguage = createLazyProperty7;
+        ServiceHub createLazyProperty8 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata12 = properties[11];
+        propertyMetadata12.getClass();
+        propertyMetadata12.getName();
+        batchSize = createLazyProperty8;
+        ServiceHub createLazyProperty9 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata13 = properties[12];
+        propertyMetadata13.getClass();
+        propertyMetadata13.getName();
+        threadPoolSize = createLazyProperty9;
+        ServiceHub createLazyProperty10 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata14 = properties[13];
+        propertyMetadata14.getClass();
+        propertyMetadata14.getName();
+        queueCapacity = createLazyProperty10;
+        ServiceHub createLazyProperty11 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata15 = properties[14];
+        propertyMetadata15.getClass();
+        propertyMetadata15.getName();
+        notificationsEnabled = createLazyProperty11;
+        ServiceHub createLazyProperty12 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata16 = properties[15];
+        propertyMetadata16.getClass();
+        propertyMetadata16.getName();
+        vibrateEnabled = createLazyProperty12;
+        ServiceHub createEntry7 = SettingDelegates.createEntry(INSTANCE, AppUtils.decodeText("",""), 0L);
+        PropertyMetadata propertyMetadata17 = properties[16];
+        propertyMetadata17.getClass();
+        propertyMetadata17.getName();
+        lastOpened = createEntry7;
+        ServiceHub createLazyProperty13 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata18 = properties[17];
+        propertyMetadata18.getClass();
+        propertyMetadata18.getName();
+        autoUpdate = createLazyProperty13;
+        ServiceHub createLazyProperty14 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata19 = properties[18];
+        propertyMetadata19.getClass();
+        propertyMetadata19.getName();
+        historySize = createLazyProperty14;
+        ServiceHub createLazyProperty15 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), "", StringKeyReference.INSTANCE);
+        PropertyMetadata propertyMetadata20 = properties[19];
+        propertyMetadata20.getClass();
+        propertyMetadata20.getName();
+        userAgent = createLazyProperty15;
+        ServiceHub createLazyProperty16 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), "", StringKeyReference.INSTANCE);
+        PropertyMetadata propertyMetadata21 = properties[20];
+        propertyMetadata21.getClass();
+        propertyMetadata21.getName();
+        proxyHost = createLazyProperty16;
+        ServiceHub createLazyProperty17 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) true, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata22 = properties[21];
+        propertyMetadata22.getClass();
+        propertyMetadata22.getName();
+        analyticsEnabled = createLazyProperty17;
+        ServiceHub createLazyProperty18 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) true, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata23 = properties[22];
+        propertyMetadata23.getClass();
+        propertyMetadata23.getName();
+        telemetryEnabled = createLazyProperty18;
+        ServiceHub createLazyProperty19 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) true, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata24 = properties[23];
+        propertyMetadata24.getClass();
+        propertyMetadata24.getName();
+        crashReporting = createLazyProperty19;
+        ServiceHub createLazyProperty20 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata25 = properties[24];
+        propertyMetadata25.getClass();
+        propertyMetadata25.getName();
+        pollInterval = createLazyProperty20;
+        ServiceHub createLazyProperty21 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata26 = properties[25];
+        propertyMetadata26.getClass();
+        propertyMetadata26.getName();
+        timeoutRetries = createLazyProperty21;
+        ServiceHub createLazyProperty22 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Integer) 0, IntConverter.INSTANCE);
+        PropertyMetadata propertyMetadata27 = properties[26];
+        propertyMetadata27.getClass();
+        propertyMetadata27.getName();
+        maxConnections = createLazyProperty22;
+        ServiceHub createLazyProperty23 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata28 = properties[27];
+        propertyMetadata28.getClass();
+        propertyMetadata28.getName();
+        offlineMode = createLazyProperty23;
+        ServiceHub createLazyProperty24 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), (Boolean) false, BooleanKeyFunction.INSTANCE);
+        PropertyMetadata propertyMetadata29 = properties[28];
+        propertyMetadata29.getClass();
+        propertyMetadata29.getName();
+        debugLogging = createLazyProperty24;
+    }
+}

@@ -1,0 +1,2786 @@
+package unnamed
+
+import android.content.Context
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.database.Cursor
+import android.graphics.Matrix
+import android.net.Uri
+import android.os.Build
+import android.text.Html
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import org.xmlpull.v1.XmlPullParserFactory
+import obdalor.yogaworkout.loseweight.workoutapps.R
+import java.io.IOException
+import java.io.StringReader
+import java.io.UnsupportedEncodingException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.text.BreakIterator
+import java.util.AbstractCollection
+import java.util.Arrays
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class AppUtils4 {
+
+    abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
+
+    open fun linePosition(target: kg6): Int? {
+        return null
+    }
+
+    companion object {
+        @JvmField
+        var stateFlag: Boolean = false
+
+        @JvmField
+        @Volatile
+        var volatileFlag: Boolean = false
+
+        @JvmField
+        val motionPhotoCache: ea1 = ea1(lb1(3), false, 1260825936)
+
+        init {
+            ea1(lb1(4), false, 1527328497)
+        }
+
+        @JvmField
+        val lock: Any = Any()
+
+        @JvmField
+        val motionPhotoMimeKeys: Array<String> = arrayOf(
+            "Camera:MotionPhoto",
+            "GCamera:MotionPhoto",
+            "Camera:MicroVideo",
+            "GCamera:MicroVideo"
+        )
+
+        @JvmField
+        val motionPhotoTimestampKeys: Array<String> = arrayOf(
+            "Camera:MotionPhotoPresentationTimestampUs",
+            "GCamera:MotionPhotoPresentationTimestampUs",
+            "Camera:MicroVideoPresentationTimestampUs",
+            "GCamera:MicroVideoPresentationTimestampUs"
+        )
+
+        @JvmField
+        val microVideoOffsetKeys: Array<String> = arrayOf("Camera:MicroVideoOffset", "GCamera:MicroVideoOffset")
+
+        @JvmStatic
+        fun withLayerStyle(modifier: do5, radius: Float, color: Long, shape: w87, offset: Long, mask: Int): do5? {
+            var layerOffset = offset
+            if ((mask and 8) != 0) {
+                layerOffset = 0L
+            }
+            val layer = wm7.SoftLayer
+            val ordinal = layer.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        return gma.C(modifier, wj0(shape, color, radius, layerOffset, 0))
+                    }
+                    je2.d()
+                    return null
+                }
+                return gma.C(modifier, wj0(radius, shape, color, layerOffset))
+            }
+            return gma.C(modifier, wj0(shape, color, radius, layerOffset, 1))
+        }
+
+        @JvmStatic
+        fun isSameModel(first: Long, second: Long): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun applyColorFilter(modifier: do5, brush: gw4): do5 {
+            return zw.B(az9.Q(modifier, 0.0f, null, 65535), fe(brush, 23))
+        }
+
+        @JvmStatic
+        fun withGradientBackground(modifier: do5): do5 {
+            val edgeColor = z51.h
+            val centerColor = z51.b
+            val stops = arrayOf(
+                Pair(0.0f, z51(edgeColor)),
+                Pair(0.5f, z51(centerColor)),
+                Pair(1.0f, z51(edgeColor))
+            )
+            return applyColorFilter(modifier, qr8.w(stops, 14))
+        }
+
+        @JvmStatic
+        fun nextGraphemeEnd(offset: Int, text: String): Int {
+            val processor = getActiveInstance()
+            var result: Int? = null
+            if (processor != null) {
+                if (processor.c() != 1) {
+                    xw.k("Not initialized yet")
+                    return 0
+                }
+                mv9.D(text, "charSequence cannot be null")
+                val metadata = processor.e.b as kw1
+                val spanEnd: Int = if (offset >= 0 && offset < text.length) {
+                    val sequence: Any = text
+                    val spans = if (sequence is Spanned) sequence.getSpans(offset, offset + 1, km8::class.java) else null
+                    if (spans != null && spans.isNotEmpty()) {
+                        (sequence as Spanned).getSpanEnd(spans[0])
+                    } else {
+                        (metadata.v(
+                            text, Math.max(0, offset - 16), Math.min(text.length, offset + 16), Int.MAX_VALUE, true,
+                            ei2(offset)
+                        ) as ei2).c
+                    }
+                } else {
+                    -1
+                }
+                if (spanEnd != -1) {
+                    result = spanEnd
+                }
+            }
+            if (result != null) {
+                return result
+            }
+            val iterator = BreakIterator.getCharacterInstance()
+            iterator.setText(text)
+            return iterator.following(offset)
+        }
+
+        @JvmStatic
+        fun previousGraphemeStart(offset: Int, text: String): Int {
+            val processor = getActiveInstance()
+            var result: Int? = null
+            if (processor != null) {
+                val found = processor.b(text, Math.max(0, offset - 1))
+                if (found != -1) {
+                    result = found
+                }
+            }
+            if (result != null) {
+                return result
+            }
+            val iterator = BreakIterator.getCharacterInstance()
+            iterator.setText(text)
+            return iterator.preceding(offset)
+        }
+
+        @JvmStatic
+        fun findRootLayout(coordinates: ro4): ro4 {
+            var current = coordinates
+            var parent = current.D()
+            while (parent != null) {
+                current = parent
+                parent = current.D()
+            }
+            val layout = current as? q26 ?: return current
+            var node: q26 = layout
+            var next = node.L
+            while (next != null) {
+                node = next
+                next = node.L
+            }
+            return node
+        }
+
+        @JvmStatic
+        fun substringAfterFirst(text: String, delimiter: String): CharSequence {
+            val index = text.indexOf(delimiter)
+            return text.subSequence(delimiter.length + index, text.length)
+        }
+
+        @JvmStatic
+        fun substringBeforeFirst(text: String, delimiter: String): CharSequence {
+            return text.subSequence(0, text.indexOf(delimiter))
+        }
+
+        @JvmStatic
+        fun getFloatFromHighBits(value: Long): Float {
+            return Float.fromBits((value shr 32).toInt())
+        }
+
+        @JvmStatic
+        fun getActiveInstance(): sh2? {
+            if (sh2.d()) {
+                val instance = sh2.a()
+                if (instance.c() == 1) {
+                    return instance
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun registerMeasurementReceiver(context: Context) {
+            if (zj0.a() != null) {
+                zj0.a()
+                return
+            }
+            val receiver = zj0(context)
+            val excluded = nl1.a
+            if (!excluded.contains(zj0::class.java)) {
+                try {
+                    if (!excluded.contains(receiver)) {
+                        try {
+                            val manager = m51.o(receiver.b as Context)
+                            manager.v(receiver, IntentFilter("com.parse.bolts.measurement_event"))
+                        } catch (e: Throwable) {
+                            nl1.a(receiver, e)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    nl1.a(zj0::class.java, e)
+                }
+            }
+            if (!nl1.a.contains(zj0::class.java)) {
+                try {
+                    zj0.c = receiver
+                } catch (e: Throwable) {
+                    nl1.a(zj0::class.java, e)
+                }
+            }
+            zj0.a()
+        }
+
+        @JvmStatic
+        fun findOwner(segment: qt7): hy7 {
+            val owner = segment.a
+            return zs7.t(owner, segment) as hy7
+        }
+
+        @JvmStatic
+        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+            val text = textLayoutResult.b
+            val textSize = textLayoutResult.c
+            val lineIndex = text.d(offset)
+            if (lineIndex >= text.f) {
+                return 9205357640488583168L
+            }
+            val useStart = textLayoutResult.a(
+                if (preserve && !adjust || !preserve && adjust) offset else Math.max(offset - 1, 0)
+            ) == textLayoutResult.j(offset)
+            text.l(offset)
+            val length = (text.a.b as ds).b.length
+            val paragraphs = text.h
+            val span = paragraphs.get(if (offset == length) r51.h(paragraphs) else iv9.s(offset, paragraphs)) as gc6
+            val lineSpan = span.a
+            val local = span.d(offset)
+            val paragraph = lineSpan.d
+            val x = ow6.b(
+                if (useStart) paragraph.i(local, false) else paragraph.j(local, false),
+                0.0f,
+                (textSize shr 32).toInt().toFloat()
+            )
+            val y = ow6.b(text.b(lineIndex), 0.0f, (textSize and 0xffffffffL).toInt().toFloat())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun getFileSize(uri: Uri): Long {
+            val cursor: Cursor? = g66.b().h.contentResolver.query(uri, null, null, null, null)
+            if (cursor != null) {
+                try {
+                    cursor.moveToFirst()
+                    return cursor.getLong(cursor.getColumnIndex("_size"))
+                } finally {
+                    cursor.close()
+                }
+            }
+            return 0L
+        }
+
+        @JvmStatic
+        fun isNullOrEmpty(charSequence: CharSequence?): Boolean {
+            return charSequence == null || charSequence.length == 0
+        }
+
+        @JvmStatic
+        fun hasFlagBit2(value: Long): Boolean {
+            return (value and 2L) != 0L
+        }
+
+        @JvmStatic
+        fun hasFlagBit1(value: Long): Boolean {
+            return (value and 1L) != 0L
+        }
+
+        @JvmStatic
+        fun hexDigest(data: String): String? {
+            var array: ByteArray? = null
+            try {
+                array = MessageDigest.getInstance("").digest(data.toByteArray(Charsets.UTF_8))
+            } catch (ignored: NoSuchAlgorithmException) {
+            } catch (ignored: UnsupportedEncodingException) {
+            }
+            if (array != null) {
+                val sb = StringBuilder(array.size * 2)
+                val size = array.size
+                for (i in 0 until size) {
+                    val value = array[i].toInt() and 0xff
+                    if (value < 16) {
+                        sb.append('0')
+                    }
+                    sb.append(Integer.toHexString(value))
+                }
+                return sb.toString()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun observeReads(node: co5, block: Function0<*>) {
+            var observer = node.i
+            if (observer == null) {
+                observer = n56(node as m56)
+                node.i = observer
+            }
+            val snapshotObserver = (xv1.F0(node) as fk).snapshotObserver
+            val onChanged = ek2.L
+            snapshotObserver.a.d(observer, onChanged, block)
+        }
+
+        @JvmStatic
+        fun withLayoutCallback(modifier: do5, callback: Function1<*, *>): do5 {
+            return modifier.d(y56(callback, kp3(27, callback)))
+        }
+
+        @JvmStatic
+        fun withPadding(modifier: do5, horizontalPadding: Float, verticalPadding: Float): do5 {
+            return modifier.d(t56(horizontalPadding, verticalPadding, qe5(24)))
+        }
+
+        @JvmStatic
+        fun withPaddingDefaults(modifier: do5, horizontal: Float, vertical: Float, mask: Int): do5 {
+            return withPadding(
+                modifier,
+                if ((mask and 1) != 0) 0.0f else horizontal,
+                if ((mask and 2) != 0) 0.0f else vertical
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class, XmlPullParserException::class)
+        fun parseXmpMetadata(xmpString: String): n01? {
+            val parser = XmlPullParserFactory.newInstance().newPullParser()
+            parser.setInput(StringReader(xmpString))
+            parser.next()
+            if (!vx9.F(parser, "x:xmpmeta")) {
+                throw bd6.a(null, "Couldn't find xmp metadata")
+            }
+            var items: AbstractCollection<*> = m07.e
+            var photoPresentationTimestampUs = -9223372036854775807L
+            do {
+                parser.next()
+                if (vx9.F(parser, "rdf:Description")) {
+                    var keyIndex = 0
+                    while (true) {
+                        if (keyIndex >= 4) {
+                            return null
+                        }
+                        val motionPhotoFlag = vx9.w(parser, motionPhotoMimeKeys[keyIndex])
+                        if (motionPhotoFlag != null) {
+                            if (motionPhotoFlag.toInt() != 1) {
+                                return null
+                            }
+                            photoPresentationTimestampUs = -9223372036854775807L
+                            for (i in 0 until 4) {
+                                val timestampValue = vx9.w(parser, motionPhotoTimestampKeys[i]) ?: continue
+                                val timestamp = timestampValue.toLong()
+                                if (timestamp != -1L) {
+                                    photoPresentationTimestampUs = timestamp
+                                }
+                                break
+                            }
+                            items = m07.e
+                            for (i in 0 until 2) {
+                                val offsetValue = vx9.w(parser, microVideoOffsetKeys[i])
+                                if (offsetValue != null) {
+                                    val videoOffset = offsetValue.toLong()
+                                    items = m84.t(ap5(0L, 0L, "image/jpeg"), ap5(videoOffset, 0L, "video/mp4"))
+                                    break
+                                }
+                            }
+                            break
+                        }
+                        keyIndex++
+                    }
+                } else if (vx9.F(parser, "Container:Directory")) {
+                    items = parseContainerItems(parser, "Container", "Item")
+                } else if (vx9.F(parser, "GContainer:Directory")) {
+                    items = parseContainerItems(parser, "GContainer", "GContainerItem")
+                }
+            } while (!vx9.E(parser, "x:xmpmeta"))
+            if (!items.isEmpty()) {
+                return n01(photoPresentationTimestampUs, items, 2)
+            }
+            return null
+        }
+
+        @JvmStatic
+        @Throws(IOException::class, XmlPullParserException::class)
+        fun parseContainerItems(parser: XmlPullParser, namespace: String, itemPrefix: String): m07 {
+            val builder = m84.l()
+            val itemTag = namespace + ":Item"
+            val directoryTag = namespace + ":Directory"
+            do {
+                parser.next()
+                if (vx9.F(parser, itemTag)) {
+                    val mimeAttr = itemPrefix + ":Mime"
+                    val semanticAttr = itemPrefix + ":Semantic"
+                    val lengthAttr = itemPrefix + ":Length"
+                    val paddingAttr = itemPrefix + ":Padding"
+                    val mimeType = vx9.w(parser, mimeAttr)
+                    val semanticValue = vx9.w(parser, semanticAttr)
+                    val lengthValue = vx9.w(parser, lengthAttr)
+                    val paddingValue = vx9.w(parser, paddingAttr)
+                    if (mimeType == null || semanticValue == null) {
+                        return m07.e
+                    }
+                    builder.a(
+                        ap5(
+                            if (lengthValue != null) lengthValue.toLong() else 0L,
+                            if (paddingValue != null) paddingValue.toLong() else 0L,
+                            mimeType
+                        )
+                    )
+                }
+            } while (!vx9.E(parser, directoryTag))
+            return builder.g()
+        }
+
+        @JvmStatic
+        fun populateAutofillStructure(
+            structure: ViewStructure,
+            semanticsNode: lp4,
+            id: AutofillId,
+            packageName: String,
+            owner: oy6,
+        ) {
+            var sensitive = true
+            var autofillType: zk? = null
+            var isEditable = false
+            var toggleState: ug8? = null
+            var editableText: ds? = null
+            var autofillValue: xl? = null
+            var contentType: mi1? = null
+            var selected: Boolean? = null
+            var role: w77? = null
+            var isPassword = false
+            var maxLength: Int? = null
+            val config = semanticsNode.x()
+            val properties = config?.a
+            if (config != null && properties != null) {
+                val keys = properties.b
+                val values = properties.c
+                val metadata = properties.a
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = metadata[group]
+                        // Skip groups whose slots are all empty or deleted
+                        if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                            val count = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                if ((word and 0xffL) < 128L) {
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index] as dj7
+                                    val value = values[index]
+                                    if (key == aj7.s) {
+                                        autofillType = value as zk
+                                    } else if (key == aj7.a) {
+                                        val description = (value as List<*>).firstOrNull() as String?
+                                        if (description != null) {
+                                            structure.setContentDescription(description)
+                                        }
+                                    } else if (key == aj7.r) {
+                                        contentType = value as mi1
+                                    } else if (key == aj7.t) {
+                                        autofillValue = value as xl
+                                    } else if (key == aj7.G) {
+                                        editableText = value as ds
+                                    } else if (key == aj7.l) {
+                                        structure.setFocused(value as Boolean)
+                                    } else if (key == aj7.P) {
+                                        maxLength = value as Int
+                                    } else if (key == aj7.L) {
+                                        isPassword = true
+                                    } else if (key == aj7.o) {
+                                        sensitive = value as Boolean
+                                    } else if (key == aj7.z) {
+                                        role = value as w77
+                                    } else if (key == aj7.J) {
+                                        selected = value as Boolean
+                                    } else if (key == aj7.K) {
+                                        toggleState = value as ug8
+                                    } else if (key == pi7.b) {
+                                        structure.setClickable(true)
+                                    } else if (key == pi7.c) {
+                                        structure.setLongClickable(true)
+                                    } else if (key == pi7.w) {
+                                        structure.setFocusable(true)
+                                    } else if (key == pi7.k) {
+                                        isEditable = true
+                                    }
+                                }
+                                word = word shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+            }
+            var merged = semanticsNode.x()
+            if (merged != null && merged.c && !merged.d) {
+                merged = merged.e()
+                val stack = kv5(((semanticsNode.n() as iv5).b as cw5).c)
+                stack.c(semanticsNode.n())
+                while (stack.i()) {
+                    val child = stack.k(stack.b - 1) as lp4
+                    val childConfig = child.x()
+                    if (childConfig != null && !childConfig.c) {
+                        merged.h(childConfig)
+                        if (!childConfig.d) {
+                            stack.c(child.n())
+                        }
+                    }
+                }
+            }
+            var textList: List<*>? = null
+            if (merged != null) {
+                val mergedProperties = merged.a
+                if (mergedProperties != null) {
+                    val keys = mergedProperties.b
+                    val values = mergedProperties.c
+                    val metadata = mergedProperties.a
+                    val lastGroup = metadata.size - 2
+                    if (lastGroup >= 0) {
+                        var group = 0
+                        while (true) {
+                            var word = metadata[group]
+                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                for (slot in 0 until count) {
+                                    if ((word and 0xffL) < 128L) {
+                                        val index = (group shl 3) + slot
+                                        val key = keys[index] as dj7
+                                        val value = values[index]
+                                        if (key == aj7.j) {
+                                            structure.setEnabled(false)
+                                        } else if (key == aj7.C) {
+                                            textList = value as List<*>
+                                        }
+                                    }
+                                    word = word shr 8
+                                }
+                                if (count != 8) {
+                                    break
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break
+                            }
+                            group++
+                        }
+                    }
+                }
+            }
+            var semanticsId: Int? = semanticsNode.b
+            if (semanticsNode.u() == null) {
+                semanticsId = null
+            }
+            val virtualId = semanticsId ?: -1
+            structure.setAutofillId(id, virtualId)
+            structure.setId(virtualId, packageName, null, null)
+            val type: Int? = if (autofillType != null) {
+                autofillType.a
+            } else if (isEditable) {
+                1
+            } else if (toggleState != null) {
+                2
+            } else {
+                null
+            }
+            if (type != null) {
+                structure.setAutofillType(type)
+            }
+            val currentText = editableText
+            if (currentText != null) {
+                var text = currentText.b
+                if (text.length >= 5000) {
+                    text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
+                        c08.w(4999, text)
+                    } else {
+                        c08.w(5000, text)
+                    }
+                }
+                structure.setAutofillValue(AutofillValue.forText(text))
+            }
+            val currentValue = autofillValue
+            if (currentValue != null) {
+                structure.setAutofillValue(currentValue.a)
+            }
+            val currentContentType = contentType
+            if (currentContentType != null) {
+                val hints = lw.N(currentContentType)
+                if (hints != null) {
+                    structure.setAutofillHints(hints)
+                }
+            }
+            owner.b.y(semanticsNode.b, ao6(structure))
+            val isSelected = selected
+            if (isSelected != null) {
+                structure.setSelected(isSelected)
+            }
+            val currentRole = role
+            val currentToggle = toggleState
+            if (currentToggle != null) {
+                structure.setCheckable(true)
+                structure.setChecked(currentToggle == ug8.On)
+            } else if (isSelected != null && (currentRole == null || currentRole.a != 4)) {
+                structure.setCheckable(true)
+                structure.setChecked(isSelected)
+            }
+            val passwordHints = lw.N(li1.b)!!
+            if (passwordHints.isEmpty()) {
+                ml8.m("Array is empty.")
+                return
+            }
+            val passwordHint = passwordHints[0]
+            val contentHints = if (currentContentType != null) lw.N(currentContentType) else null
+            val hasPasswordHint = contentHints != null && xz.o(contentHints, passwordHint)
+            val isPasswordField = isPassword || hasPasswordHint
+            structure.setDataIsSensitive(isPasswordField || sensitive)
+            structure.setVisibility(if (!(semanticsNode.a0.e as q26).j1()) 0 else 4)
+            val lines = textList
+            if (lines != null) {
+                val size = lines.size
+                var text = ""
+                for (i in 0 until size) {
+                    val line = lines[i] as ds
+                    text = tq8.p(tn5.o(text), line.b, '\n')
+                }
+                structure.setText(text)
+                structure.setClassName("android.widget.TextView")
+            }
+            if ((semanticsNode.n() as iv5).isEmpty() && currentRole != null) {
+                val widgetType = se9.j0(currentRole.a)
+                if (widgetType != null) {
+                    structure.setClassName(widgetType)
+                }
+            }
+            if (isEditable) {
+                structure.setClassName("android.widget.EditText")
+                val limit = maxLength
+                if (Build.VERSION.SDK_INT >= 28 && limit != null) {
+                    structure.setMaxTextLength(limit)
+                }
+                if (isPasswordField) {
+                    structure.setInputType(129)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun PaywallScreen(changed: Int, composer: vd3) {
+            val dirty = changed or (if (ht0.w(-827286012, 2131951664, composer, "", "")) 4 else 2)
+            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+                val base = ao5.a
+                val background = ne4.t(
+                    mv9.V(base, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                    pg8.t(R.color.bg_color_374053, composer),
+                    x87.b(12.0f)
+                )
+                cw6.B("", "")
+                val boxPolicy = nl0.d(nw2.t, false)
+                cw6.B("", "")
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, background)
+                val factory = ic1.b
+                cw6.B("", "")
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy, ic1.f)
+                yf3.Q(composer, localMap, ic1.e)
+                yf3.Q(composer, compositeKey, ic1.g)
+                yf3.N(composer, ic1.h)
+                yf3.Q(composer, materialized, ic1.d)
+                cw6.B("", "")
+                cw6.B("", "")
+                val title = pr8.C0(2131951664, composer)
+                val textStyle = sd8.b(
+                    ny.h, kt.e, j59.K(14), null, null, null, 0L, null, null, 0, j59.K(20), null, null,
+                    16646140
+                )
+                rc8.b(
+                    title, mv9.S(base, 15.0f, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 48, 0, 65532
+                )
+                composer.p(true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = oa1(changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: k48): Any? {
+            val lifecycle = owner.lifecycle
+            if (state != tu4.INITIALIZED) {
+                var result: Any?
+                if (lifecycle.b() == tu4.DESTROYED) {
+                    result = Unit
+                } else {
+                    result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
+                    if (result != qk1.COROUTINE_SUSPENDED) {
+                        result = Unit
+                    }
+                }
+                if (result == qk1.COROUTINE_SUSPENDED) {
+                    return result
+                }
+                return Unit
+            }
+            xw.h("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+            return null
+        }
+
+        @JvmStatic
+        fun ActionButton(onPrimary: Function0<*>, onSecondary: Function0<*>, composer: vd3, changed: Int) {
+            composer.d0(1359308724)
+            cw6.B("", "")
+            val dirty = (if (composer.h(onPrimary)) 32 else 16) or changed or (if (composer.h(onSecondary)) 256 else 128)
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val modifier = mv9.V(jr7.c, 16.0f, 0.0f, 14.0f, 72.0f, 2)
+                tq8.r(-1003410150, 212064437, composer, "", "")
+                cw6.B("", "")
+                composer.p(false)
+                val densityLocal = rd1.h
+                cw6.B("", "")
+                val density = composer.j(densityLocal) as f42
+                cw6.B("", "")
+                val cached = composer.P()
+                val empty = oc1.a
+                val measurer = (if (cached == empty) f02.e(density, composer) else cached) as dh5
+                cw6.B("", "")
+                val cached1 = composer.P()
+                val layoutScope = (if (cached1 == empty) f02.c(composer) else cached1) as eg1
+                cw6.B("", "")
+                var cached2 = composer.P()
+                if (cached2 == empty) {
+                    cached2 = o30.I(false)
+                    composer.m0(cached2)
+                }
+                val remeasureState = cached2 as zv5
+                cw6.B("", "")
+                val cached3 = composer.P()
+                val constraintSet = (if (cached3 == empty) f02.d(layoutScope, composer) else cached3) as tg1
+                cw6.B("", "")
+                val cached4 = composer.P()
+                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as zv5
+                cw6.B("", "")
+                val policyChanged = composer.h(measurer) or composer.d(257)
+                var cached5 = composer.P()
+                if (policyChanged || cached5 == empty) {
+                    val policy = og(contentTracker, measurer, constraintSet, remeasureState, 6)
+                    composer.m0(policy)
+                    cached5 = policy
+                }
+                val measurePolicy = cached5 as ug5
+                cw6.B("", "")
+                var cached6 = composer.P()
+                if (cached6 == empty) {
+                    cached6 = pg(remeasureState, constraintSet, 6)
+                    composer.m0(cached6)
+                }
+                val onHelpersChanged = cached6 as Function0<*>
+                cw6.B("", "")
+                val measurerChanged = composer.h(measurer)
+                var cached7 = composer.P()
+                if (measurerChanged || cached7 == empty) {
+                    cached7 = qg(measurer, 6)
+                    composer.m0(cached7)
+                }
+                pg8.j(
+                    ri7.a(modifier, false, cached7 as Function1<*, *>),
+                    yl9.I(
+                        1200550679,
+                        g11(contentTracker, layoutScope, onHelpersChanged, onPrimary, onSecondary, 0),
+                        composer
+                    ),
+                    measurePolicy, composer, 48
+                )
+                composer.p(false)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ru0(changed, 1, onPrimary, onSecondary)
+            }
+        }
+
+        @JvmStatic
+        fun mergePosition(current: e62, other: e62): e62? {
+            val ordinal = other.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        return e62.AFTER
+                    }
+                    je2.d()
+                    return null
+                }
+                val currentOrdinal = current.ordinal
+                if (currentOrdinal != 0) {
+                    if (currentOrdinal != 1) {
+                        if (currentOrdinal == 2) {
+                            return e62.AFTER
+                        }
+                        je2.d()
+                        return null
+                    }
+                    return e62.ON
+                }
+                return e62.BEFORE
+            }
+            return e62.BEFORE
+        }
+
+        @JvmStatic
+        fun CaptionText(text: String, composer: vd3, changed: Int) {
+            composer.d0(1801964695)
+            val dirty = changed or (if (composer.f(text)) 4 else 2)
+            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+                val modifier = zf3.r(
+                    ne4.t(jr7.f(jr7.o(ao5.a, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
+                    x87.b(9.0f)
+                )
+                val boxPolicy = nl0.d(nw2.G, false)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, modifier)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy, ic1.f)
+                yf3.Q(composer, localMap, ic1.e)
+                yf3.Q(composer, compositeKey, ic1.g)
+                yf3.N(composer, ic1.h)
+                yf3.Q(composer, materialized, ic1.d)
+                val textStyle = ny.d
+                val fontSize = j59.K(18)
+                rc8.b(
+                    text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(textStyle, kt.e, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, dirty and 0xe, 0, 65534
+                )
+                composer.p(true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = vo3(text, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun getAvcPerformanceLevel(model: Long): String {
+            if (isSameModel(model, 12884901888L)) {
+                return "Rgb"
+            }
+            if (isSameModel(model, 12884901889L)) {
+                return ""
+            }
+            if (isSameModel(model, 12884901890L)) {
+                return ""
+            }
+            if (isSameModel(model, 17179869187L)) {
+                return ""
+            }
+            return "Unknown"
+        }
+
+        @JvmStatic
+        fun PriceCard(price: String, originalPrice: String, composer: vd3, changed: Int) {
+            composer.d0(-340976542)
+            val dirty = changed and 1
+            if (composer.S(dirty, dirty != 0)) {
+                val base = ao5.a
+                val fillWidth = jr7.d(base, 1.0f)
+                val horizontal = nw2.P
+                val arrangement = zf3.c
+                val column = m61.a(arrangement, horizontal, composer, 48)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, fillWidth)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = ic1.f
+                yf3.Q(composer, column, setMeasurePolicy)
+                val setLocalMap = ic1.e
+                yf3.Q(composer, localMap, setLocalMap)
+                val setCompositeKey = ic1.g
+                yf3.Q(composer, compositeKey, setCompositeKey)
+                val setReused = ic1.h
+                yf3.N(composer, setReused)
+                val setModifier = ic1.d
+                yf3.Q(composer, materialized, setModifier)
+                val offsetModifier = zga.F(base, -4.0f)
+                val boxPolicy = nl0.d(nw2.t, false)
+                val compositeKey1 = java.lang.Long.hashCode(composer.T)
+                val localMap1 = composer.l()
+                val materialized1 = gma.N(composer, offsetModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy, setMeasurePolicy)
+                yf3.Q(composer, localMap1, setLocalMap)
+                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized1, setModifier)
+                val titleModifier = mv9.T(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
+                val column1 = m61.a(arrangement, horizontal, composer, 48)
+                val compositeKey2 = java.lang.Long.hashCode(composer.T)
+                val localMap2 = composer.l()
+                val materialized2 = gma.N(composer, titleModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column1, setMeasurePolicy)
+                yf3.Q(composer, localMap2, setLocalMap)
+                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized2, setModifier)
+                val transition = mv9.W("", composer, 0)
+                val easing = zr7.a
+                val spec = cp6.U(300, 0, easing, 2)
+                val reverse = k37.Reverse
+                val scaleA = mv9.u(transition, 0.7f, 1.0f, cp6.D(spec, reverse, 4), "", composer, 29112, 0)
+                val scaleB = mv9.u(
+                    transition, 1.0f, 0.8f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
+                )
+                val scaleC = mv9.u(
+                    transition, 1.0f, 0.7f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
+                )
+                val scaleD = mv9.u(
+                    transition, 0.8f, 1.0f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
+                )
+                val row = e97.a(zf3.a, nw2.L, composer, 0)
+                val compositeKey3 = java.lang.Long.hashCode(composer.T)
+                val localMap3 = composer.l()
+                val materialized3 = gma.N(composer, base)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row, setMeasurePolicy)
+                yf3.Q(composer, localMap3, setLocalMap)
+                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized3, setModifier)
+                val star = gw.C(R.drawable.img_star, 0, composer)
+                val starModifier = jr7.o(zga.F(mv9.V(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
+                val scalesChanged = composer.f(scaleA) or composer.f(scaleB)
+                var cached = composer.P()
+                val empty = oc1.a
+                if (scalesChanged || cached == empty) {
+                    cached = xm3(scaleA, scaleB, 1)
+                    composer.m0(cached)
+                }
+                az9.g(star, az9.P(starModifier, cached as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
+                val headline = pr8.C0(2131953232, composer)
+                val headlineStyle = ny.j
+                val headlineSize = j59.K(54)
+                val gradientColors = arrayOf(z51(kt.m0), z51(kt.l0))
+                val headlineTextStyle = sd8.a(
+                    headlineStyle, qr8.k(r51.i(*gradientColors), 0.0f, 0.0f, 14), headlineSize, null, null, 0L, null,
+                    33554426
+                )
+                fm1.d(
+                    headline, ht0.f(1.0f, withPaddingDefaults(base, 0.0f, 5.0f, 1), false), 0L, 0L, null, 0L, 0,
+                    false, 0, headlineTextStyle, null, null, null, composer, 0, 48, 120828
+                )
+                val star1 = gw.C(R.drawable.img_star, 0, composer)
+                val bottomAlignment = nw2.N
+                val star1Modifier = jr7.o(zga.F(mv9.V(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
+                val scalesChanged1 = composer.f(scaleC) or composer.f(scaleD)
+                var cached1 = composer.P()
+                if (scalesChanged1 || cached1 == empty) {
+                    cached1 = xm3(scaleC, scaleD, 2)
+                    composer.m0(cached1)
+                }
+                az9.g(star1, az9.P(star1Modifier, cached1 as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
+                composer.p(true)
+                val subtitle = pr8.C0(2131952660, composer)
+                val subtitleStyle = ny.f
+                val subtitleSize = j59.K(16)
+                fm1.d(
+                    subtitle, base, 0L, 0L, null, 0L, 0, false, 0,
+                    sd8.b(subtitleStyle, kt.n0, subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    null, null, null, composer, 48, 48, 120828
+                )
+                composer.p(true)
+                composer.p(true)
+                xv1.W(composer, jr7.f(base, 28.0f))
+                val fillWidth1 = jr7.d(base, 1.0f)
+                val topCenter = nw2.v
+                val boxPolicy1 = nl0.d(topCenter, false)
+                val compositeKey4 = java.lang.Long.hashCode(composer.T)
+                val localMap4 = composer.l()
+                val materialized4 = gma.N(composer, fillWidth1)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
+                yf3.Q(composer, localMap4, setLocalMap)
+                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized4, setModifier)
+                az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
+                var cached2 = composer.P()
+                if (cached2 == empty) {
+                    cached2 = em9.K(iq5.x)
+                    composer.m0(cached2)
+                }
+                val language = cached2 as String
+                val banner = gw.C(
+                    if (language == iq5.m.b) R.drawable.img_iap_discount_ar
+                    else if (language == iq5.d.b) R.drawable.img_iap_discount_de
+                    else if (language == iq5.e.b) R.drawable.img_iap_discount_es
+                    else if (language == iq5.b.b) R.drawable.img_iap_discount_fr
+                    else if (language == iq5.n.b) R.drawable.img_iap_discount_in_id
+                    else if (language == iq5.c_2.b) R.drawable.img_iap_discount_it
+                    else if (language == iq5.j.b) R.drawable.img_iap_discount_ja
+                    else if (language == iq5.k.b) R.drawable.img_iap_discount_ko
+                    else if (language == iq5.h.b) R.drawable.img_iap_discount_nl
+                    else if (language == iq5.i.b) R.drawable.img_iap_discount_pl
+                    else if (language == iq5.g.b) R.drawable.img_iap_discount_pt_br
+                    else if (language == iq5.f.b) R.drawable.img_iap_discount_ru
+                    else if (language == iq5.s.b) R.drawable.img_iap_discount_th
+                    else if (language == iq5.l.b) R.drawable.img_iap_discount_tr
+                    else if (language == iq5.r.b) R.drawable.img_iap_discount_vi
+                    else if (language == iq5.p.b) R.drawable.img_iap_discount_zh_cn
+                    else if (language == iq5.q.b) R.drawable.img_iap_discount_zh_tw
+                    else R.drawable.img_iap_discount_en,
+                    0,
+                    composer
+                )
+                val bannerAlignment = rh0(0.0f, -0.4f)
+                val boxScope = yl0.a
+                az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
+                var cached3 = composer.P()
+                if (cached3 == empty) {
+                    val widthPixels = Resources.getSystem().displayMetrics.widthPixels
+                    val heightPixels = Resources.getSystem().displayMetrics.heightPixels
+                    val prefix = cw6.B("", "")
+                    val ratio = heightPixels * 1.0f / widthPixels
+                    hf8.a(prefix + ratio)
+                    cached3 = ratio >= 1.9f
+                    composer.m0(cached3)
+                }
+                val isTallScreen = cached3 as Boolean
+                var cached4 = composer.P()
+                if (cached4 == empty) {
+                    cached4 = fc0.Y()
+                    composer.m0(cached4)
+                }
+                val isCompact = cached4 as Boolean
+                val buttonModifier = jr7.d(
+                    boxScope.a(base, rh0(0.0f, if (isTallScreen) 0.83f else 0.785f)),
+                    if (isCompact) 0.3f else 0.6f
+                )
+                val column2 = m61.a(arrangement, horizontal, composer, 48)
+                val compositeKey5 = java.lang.Long.hashCode(composer.T)
+                val localMap5 = composer.l()
+                val materialized5 = gma.N(composer, buttonModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column2, setMeasurePolicy)
+                yf3.Q(composer, localMap5, setLocalMap)
+                tn5.p(compositeKey5, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized5, setModifier)
+                val note = pr8.C0(2131952563, composer)
+                val noteStyle = ny.d
+                val noteSize = j59.K(16)
+                val noteTextStyle = sd8.b(
+                    noteStyle, kt.e, noteSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
+                )
+                fm1.d(
+                    note, mv9.T(jr7.d(base, 1.0f), 20.0f, 0.0f, 2), 0L, 0L, w88(3), 0L, 0, false, 0, noteTextStyle,
+                    null, null, null, composer, 48, 48, 120572
+                )
+                c81.n(8.0f, 6, 2, composer, null)
+                fh4.h(180, fc0.b, composer, 54)
+                ht0.q(composer, true, true, true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = gs(price, originalPrice, changed, 13)
+            }
+        }
+
+        @JvmStatic
+        fun createProviderInfo(credential: j40, tag: String): yq9? {
+            pr8.y(credential)
+            if (credential is gh3) {
+                return yq9(credential.a, credential.b, "google.com", null, null, tag, null, null)
+            }
+            if (credential is gu2) {
+                return yq9(null, credential.a, "facebook.com", null, null, tag, null, null)
+            }
+            if (credential is xl8) {
+                return yq9(null, credential.a, "twitter.com", credential.b, null, tag, null, null)
+            }
+            if (credential is vf3) {
+                return yq9(null, credential.a, "github.com", null, null, tag, null, null)
+            }
+            if (credential is nk6) {
+                return yq9(null, null, "playgames.google.com", null, credential.a, tag, null, null)
+            }
+            if (credential is qx9) {
+                val existing = credential.d
+                if (existing != null) {
+                    return existing
+                }
+                return yq9(credential.b, credential.c, credential.a, credential.f, null, tag, credential.e, credential.i)
+            }
+            xw.h("Unsupported credential type.")
+            return null
+        }
+
+        @JvmStatic
+        fun FeedbackDialog(state: op2, onSubmit: Function0<*>, onSelect: Function1<*, *>, composer: vd3, changed: Int) {
+            composer.d0(1726868763)
+            val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onSubmit)) 32 else 16) or
+                (if (composer.h(onSelect)) 256 else 128)
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val scrollState = xf3.D(composer)
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val insets = ev9.I(composer)
+                val inset = insets.c
+                val isWide = insets.a
+                val startPadding = if (isWide) inset else 26.0f
+                val endPadding = if (!isWide) 29.0f else inset
+                val optionPadding = if (isWide) insets.d else 26.0f
+                val fillMax = jr7.c
+                val background = kt.I
+                val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
+                val topStart = nw2.t
+                val boxPolicy = nl0.d(topStart, false)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, rootModifier)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = ic1.f
+                yf3.Q(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ic1.e
+                yf3.Q(composer, localMap, setLocalMap)
+                val setCompositeKey = ic1.g
+                yf3.Q(composer, compositeKey, setCompositeKey)
+                val setReused = ic1.h
+                yf3.N(composer, setReused)
+                val setModifier = ic1.d
+                yf3.Q(composer, materialized, setModifier)
+                val horizontal = nw2.P
+                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val compositeKey1 = java.lang.Long.hashCode(composer.T)
+                val localMap1 = composer.l()
+                val materialized1 = gma.N(composer, fillMax)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column, setMeasurePolicy)
+                yf3.Q(composer, localMap1, setLocalMap)
+                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized1, setModifier)
+                val base = ao5.a
+                val headerModifier = mv9.V(jr7.d(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
+                val row = e97.a(zf3.b, nw2.L, composer, 6)
+                val compositeKey2 = java.lang.Long.hashCode(composer.T)
+                val localMap2 = composer.l()
+                val materialized2 = gma.N(composer, headerModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row, setMeasurePolicy)
+                yf3.Q(composer, localMap2, setLocalMap)
+                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized2, setModifier)
+                val closeIcon = gw.C(R.drawable.ic_christmas_close, 0, composer)
+                val closeSize = jr7.l(base, 22.0f)
+                val selectBits = dirty and 0x380
+                val selectChanged = selectBits == 256
+                var cached = composer.P()
+                val empty = oc1.a
+                if (selectChanged || cached == empty) {
+                    cached = yf(10, onSelect)
+                    composer.m0(cached)
+                }
+                val closeModifier = se9.x(closeSize, false, null, cached as Function0<*>, 15)
+                val closeTint = kt.x0
+                cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
+                composer.p(true)
+                val title = pr8.C0(2131952524, composer)
+                val titleModifier = jr7.d(mv9.U(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
+                val titleStyle = ny.e
+                val titleSize = j59.K(32)
+                val titleLineHeight = j59.K(36)
+                val bold = b93.t
+                rc8.b(
+                    title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    sd8.b(titleStyle, kt.d, titleSize, bold, null, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368),
+                    composer, 0, 3072, 57340
+                )
+                val subtitle = pr8.C0(2131952369, composer)
+                val subtitleStyle = ny.h
+                val subtitleSize = j59.K(15)
+                val subtitleTextStyle = sd8.b(
+                    subtitleStyle, kt.T0, subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
+                )
+                aw0.b(
+                    subtitle, jr7.d(mv9.V(base, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 0, false, 3, 0,
+                    subtitleTextStyle, null, null, composer, 24576, 428
+                )
+                val spacing = bz(18.0f, true, xw(1))
+                if (!(1.0f > 0.0)) {
+                    zb4.a("invalid weight; must be greater than zero")
+                }
+                val optionsModifier = xf3.M(
+                    mv9.V(
+                        jr7.d(dq4(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f,
+                        ev9.m0(20.0f, composer, 0) + 63.0f, 7
+                    ),
+                    scrollState, 14
+                )
+                val column1 = m61.a(spacing, nw2.O, composer, 6)
+                val compositeKey3 = java.lang.Long.hashCode(composer.T)
+                val localMap3 = composer.l()
+                val materialized3 = gma.N(composer, optionsModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column1, setMeasurePolicy)
+                yf3.Q(composer, localMap3, setLocalMap)
+                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized3, setModifier)
+                if (!(1.0f > 0.0)) {
+                    zb4.a("invalid weight; must be greater than zero")
+                }
+                xv1.W(composer, dq4(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+                val selection = state.P
+                val firstSelected = selection == ix2.c
+                val firstIcon = gw.C(R.drawable.ic_feedback_01, 0, composer)
+                val firstLabel = pr8.C0(2131951895, composer)
+                val firstChanged = selectBits == 256
+                var cached1 = composer.P()
+                if (firstChanged || cached1 == empty) {
+                    cached1 = yf(11, onSelect)
+                    composer.m0(cached1)
+                }
+                FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
+                val secondSelected = selection == ix2.d
+                val secondIcon = gw.C(R.drawable.ic_feedback_02, 0, composer)
+                val secondLabel = pr8.C0(2131952577, composer)
+                val secondChanged = selectBits == 256
+                var cached2 = composer.P()
+                if (secondChanged || cached2 == empty) {
+                    cached2 = yf(12, onSelect)
+                    composer.m0(cached2)
+                }
+                FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
+                val thirdSelected = selection == ix2.e
+                val thirdIcon = gw.C(R.drawable.ic_feedback_03, 0, composer)
+                val thirdLabel = pr8.C0(2131952380, composer)
+                val thirdChanged = selectBits == 256
+                var cached3 = composer.P()
+                if (thirdChanged || cached3 == empty) {
+                    cached3 = yf(13, onSelect)
+                    composer.m0(cached3)
+                }
+                FeedbackOption(thirdSelected, thirdIcon, thirdLabel, optionPadding, cached3 as Function0<*>, composer, 64)
+                xv1.W(composer, jr7.f(base, 32.0f))
+                composer.p(true)
+                composer.p(true)
+                val bottomCenter = nw2.J
+                val footerAlignment = yl0.a.a(base, bottomCenter)
+                val fadeColors = arrayOf(z51(z51.c(0.0f, background)), z51(z51.c(1.0f, background)))
+                val footerModifier = ne4.s(footerAlignment, qr8.v(r51.i(*fadeColors)), null, 6)
+                val boxPolicy1 = nl0.d(topStart, false)
+                val compositeKey4 = java.lang.Long.hashCode(composer.T)
+                val localMap4 = composer.l()
+                val materialized4 = gma.N(composer, footerModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
+                yf3.Q(composer, localMap4, setLocalMap)
+                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized4, setModifier)
+                val buttonModifier = mv9.V(
+                    mv9.T(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
+                )
+                val buttonLabel = pr8.C0(2131953360, composer)
+                val enabled = selection != ix2.b
+                val submitChanged = (dirty and 0x70) == 32
+                var cached4 = composer.P()
+                if (submitChanged || cached4 == empty) {
+                    cached4 = p92(9, onSubmit)
+                    composer.m0(cached4)
+                }
+                c81.d(buttonModifier, buttonLabel, 0L, 0L, null, enabled, cached4 as Function0<*>, composer, 0, 60)
+                composer.p(true)
+                composer.p(true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = z95(state, onSubmit, onSelect, changed, 14)
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            if (index >= 0 && index < size) {
+                return
+            }
+            val message: String
+            if (index >= 0) {
+                if (size < 0) {
+                    xw.h(yp3.f(size, "negative size: "))
+                    return
+                }
+                message = j59.e0("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                message = j59.e0("%s (%s) must not be negative", "index", index)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        @JvmStatic
+        fun CountdownTimer(index: Int, hours: Int, minutes: Int, seconds: Int, composer: vd3, changed: Int) {
+            composer.d0(1164234596)
+            var dirty: Int
+            if ((changed and 0x30) == 0) {
+                dirty = (if (composer.d(hours)) 32 else 16) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.d(minutes)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.d(seconds)) 2048 else 1024)
+            }
+            if (composer.S(dirty and 1, (dirty and 0x491) != 1168)) {
+                val fillWidth = jr7.d(ao5.a, 1.0f)
+                val row = e97.a(zf3.e, nw2.M, composer, 54)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, fillWidth)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row, ic1.f)
+                yf3.Q(composer, localMap, ic1.e)
+                yf3.Q(composer, compositeKey, ic1.g)
+                yf3.N(composer, ic1.h)
+                yf3.Q(composer, materialized, ic1.d)
+                CaptionText(if (hours < 10) yp3.f(hours, "0") else hours.toString(), composer, 0)
+                c81.i(6.0f, 6, composer, null)
+                val separatorStyle = ny.d
+                val separatorSize = j59.K(20)
+                val separatorColor = kt.t0
+                rc8.b(
+                    ":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(separatorStyle, separatorColor, separatorSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                c81.i(6.0f, 6, composer, null)
+                CaptionText(if (minutes < 10) yp3.f(minutes, "0") else minutes.toString(), composer, 0)
+                c81.i(6.0f, 6, composer, null)
+                rc8.b(
+                    ":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(separatorStyle, separatorColor, j59.K(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                c81.i(6.0f, 6, composer, null)
+                CaptionText(if (seconds < 10) yp3.f(seconds, "0") else seconds.toString(), composer, 0)
+                composer.p(true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = m04(index, hours, minutes, seconds, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            if (index >= 0 && index <= size) {
+                return
+            }
+            je2.e(badPositionIndex(index, size, "index"))
+        }
+
+        @JvmStatic
+        fun DiscountPromoScreen(
+            modifier: do5?,
+            price: String?,
+            originalPrice: String?,
+            onPurchase: Function0<*>,
+            onClose: Function0<*>,
+            composer: vd3,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.d0(-931622507)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier: do5?
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                currentModifier = modifier
+            } else {
+                currentModifier = modifier
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            }
+            val priceDefault = defaults and 2
+            var priceText: String?
+            if (priceDefault != 0) {
+                dirty = dirty or 0x30
+                priceText = price
+            } else {
+                priceText = price
+                dirty = dirty or (if (composer.f(price)) 32 else 16)
+            }
+            val originalDefault = defaults and 4
+            var originalText: String?
+            if (originalDefault != 0) {
+                dirty = dirty or 0x180
+                originalText = originalPrice
+            } else {
+                originalText = originalPrice
+                dirty = dirty or (if (composer.f(originalPrice)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onPurchase)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onClose)) 16384 else 8192)
+            }
+            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val base = ao5.a
+                if (modifierDefault != 0) {
+                    currentModifier = base
+                }
+                if (priceDefault != 0) {
+                    priceText = "\$29.99"
+                }
+                originalText = if (originalDefault != 0) "\$69.99" else originalText
+                val background = ne4.t(jr7.c, kt.o, o30.m).d(currentModifier)
+                var cached = composer.P()
+                val empty = oc1.a
+                if (cached == empty) {
+                    cached = dx3(4)
+                    composer.m0(cached)
+                }
+                val rootModifier = l47.N(7, background, cached as Function0<*>, false)
+                val boxPolicy = nl0.d(nw2.G, false)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, rootModifier)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = ic1.f
+                yf3.Q(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ic1.e
+                yf3.Q(composer, localMap, setLocalMap)
+                val setCompositeKey = ic1.g
+                yf3.Q(composer, compositeKey, setCompositeKey)
+                val setReused = ic1.h
+                yf3.N(composer, setReused)
+                val setModifier = ic1.d
+                yf3.Q(composer, materialized, setModifier)
+                val cached1 = composer.P()
+                val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as qc6
+                val cached2 = composer.P()
+                val offset = (if (cached2 == empty) fk1.j(0.0f, composer) else cached2) as qc6
+                val effectKey = Unit
+                var cached3 = composer.P()
+                if (cached3 == empty) {
+                    cached3 = i21(alpha, offset, null, 6)
+                    composer.m0(cached3)
+                }
+                aw0.n(composer, effectKey, cached3 as Function2<*, *, *>)
+                var cached4 = composer.P()
+                if (cached4 == empty) {
+                    cached4 = a21(offset, alpha, 5)
+                    composer.m0(cached4)
+                }
+                val contentModifier = az9.P(base, cached4 as Function1<*, *>)
+                val horizontal = nw2.P
+                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val compositeKey1 = java.lang.Long.hashCode(composer.T)
+                val localMap1 = composer.l()
+                val materialized1 = gma.N(composer, contentModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column, setMeasurePolicy)
+                yf3.Q(composer, localMap1, setLocalMap)
+                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized1, setModifier)
+                val headerModifier = mv9.T(jr7.d(base, 1.0f), 34.0f, 0.0f, 2)
+                val topStart = nw2.t
+                val boxPolicy1 = nl0.d(topStart, false)
+                val compositeKey2 = java.lang.Long.hashCode(composer.T)
+                val localMap2 = composer.l()
+                val materialized2 = gma.N(composer, headerModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
+                yf3.Q(composer, localMap2, setLocalMap)
+                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized2, setModifier)
+                val closeSize = jr7.l(base, 36.0f)
+                val closeChanged = (dirty and 0xe000) == 16384
+                var cached5 = composer.P()
+                if (closeChanged || cached5 == empty) {
+                    cached5 = l04(0, onClose)
+                    composer.m0(cached5)
+                }
+                val closeModifier = l47.N(7, closeSize, cached5 as Function0<*>, false)
+                cw6.j(
+                    gw.C(R.drawable.promote_btn_close, 0, composer), null, closeModifier, null, ii1.d, 0.0f, null,
+                    composer, 24632, 104
+                )
+                composer.p(true)
+                PriceCard(priceText!!, originalText!!, composer, (dirty shr 3) and 0x7e)
+                c81.n(35.0f, 6, 2, composer, null)
+                val planModifier = jr7.p(base, 0.0f, 500.0f, 1)
+                val boxPolicy2 = nl0.d(topStart, false)
+                val compositeKey3 = java.lang.Long.hashCode(composer.T)
+                val localMap3 = composer.l()
+                val materialized3 = gma.N(composer, planModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, boxPolicy2, setMeasurePolicy)
+                yf3.Q(composer, localMap3, setLocalMap)
+                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized3, setModifier)
+                xf3.f(onPurchase, composer, (dirty shr 9) and 0xe)
+                composer.p(true)
+                c81.n(8.0f, 6, 2, composer, null)
+                val fillWidth = jr7.d(base, 1.0f)
+                val row = e97.a(zf3.e, nw2.L, composer, 6)
+                val compositeKey4 = java.lang.Long.hashCode(composer.T)
+                val localMap4 = composer.l()
+                val materialized4 = gma.N(composer, fillWidth)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row, setMeasurePolicy)
+                yf3.Q(composer, localMap4, setLocalMap)
+                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized4, setModifier)
+                val priceLine = pr8.D0(2131952987, arrayOf<Any?>(priceText), composer)
+                val priceStyle = ny.g
+                val priceSize = j59.K(14)
+                val priceColor = kt.y0
+                rc8.b(
+                    priceLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(priceStyle, priceColor, priceSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 0, 0, 65534
+                )
+                composer.b0(852034101)
+                val builder = bs()
+                composer.b0(852035536)
+                val styleIndex = builder.i(
+                    wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
+                )
+                try {
+                    builder.e(pr8.D0(2131953738, arrayOf<Any?>(originalText), composer))
+                } finally {
+                    builder.g(styleIndex)
+                }
+                composer.p(false)
+                val struckPrice = builder.j()
+                composer.p(false)
+                rc8.c(
+                    struckPrice, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    sd8.b(priceStyle, priceColor, j59.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 0, 0, 131070
+                )
+                ht0.q(composer, true, true, true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+            if (start < 0 || end < start || end > size) {
+                throw IndexOutOfBoundsException(
+                    if (start >= 0 && start <= size) {
+                        if (end >= 0 && end <= size) {
+                            j59.e0("end index (%s) must not be less than start index (%s)", end, start)
+                        } else {
+                            badPositionIndex(end, size, "end index")
+                        }
+                    } else {
+                        badPositionIndex(start, size, "start index")
+                    }
+                )
+            }
+        }
+
+        @JvmStatic
+        fun OptionItemCard(option: ou4, content: Function2<*, *, *>, index: Int, current: Int, composer: vd3, changed: Int) {
+            composer.d0(-25862283)
+            cw6.B("", "")
+            val dirty = changed or (if (composer.f(option)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
+                (if (composer.d(index)) 256 else 128) or (if (composer.d(current)) 2048 else 1024)
+            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+                val fillWidth = jr7.d(ao5.a, 1.0f)
+                val background = kt.e
+                uk.a(
+                    fillWidth, x87.b(6.0f), background, null, 1.0f,
+                    yl9.I(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
+                )
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ia9(option, content, index, current, changed)
+            }
+        }
+
+        @JvmStatic
+        fun badPositionIndex(index: Int, size: Int, desc: String): String? {
+            if (index < 0) {
+                return j59.e0("%s (%s) must not be negative", desc, index)
+            }
+            if (size >= 0) {
+                return j59.e0("%s (%s) must not be greater than size (%s)", desc, index, size)
+            }
+            xw.h(yp3.f(size, "negative size: "))
+            return null
+        }
+
+        @JvmStatic
+        fun AnimatedComposition(
+            composition: p35?,
+            modifier: do5,
+            playing: Boolean,
+            iterations: Int,
+            keepImageBounds: Boolean,
+            alignment: zd?,
+            contentScale: ji1?,
+            clip: Boolean,
+            composer: vd3,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            composer.d0(1541656025)
+            var isPlaying = playing
+            if ((defaults and 4) != 0) {
+                isPlaying = true
+            }
+            var repeatCount = iterations
+            if ((defaults and 0x40) != 0) {
+                repeatCount = 1
+            }
+            var keepBounds = keepImageBounds
+            if ((defaults and 0x1000) != 0) {
+                keepBounds = false
+            }
+            val resolvedAlignment = if ((defaults and 0x4000) != 0) nw2.G else alignment
+            val scale: ji1? = if ((0x8000 and defaults) != 0) ii1.b else contentScale
+            val clipToBounds = if ((0x10000 and defaults) != 0) true else clip
+            val progress = nj5.v(composition, isPlaying, repeatCount, composer, 896)
+            composer.c0(1157296644)
+            val progressChanged = composer.f(progress)
+            var cached = composer.P()
+            if (progressChanged || cached == oc1.a) {
+                cached = k1(progress, 21)
+                composer.m0(cached)
+            }
+            composer.p(false)
+            val progressProvider = cached as Function0<*>
+            val shiftedRight = changed shr 12
+            val shiftedLeft1 = changed1 shl 15
+            val shiftedRight1 = changed1 shr 15
+            AnimatedCompositionFrame(
+                composition, progressProvider, modifier, false, false, false, d37.AUTOMATIC, keepBounds,
+                resolvedAlignment, scale, clipToBounds, null, l10.AUTOMATIC, composer,
+                (0x380 and (changed shl 3)) or 0x8000008 or (shiftedRight and 0x1c00) or (0xe000 and shiftedRight) or
+                    (shiftedRight and 0x70000) or (0x1c00000 and shiftedLeft1) or (shiftedLeft1 and 0x70000000),
+                (shiftedRight1 and 0xe) or 0x200 or (shiftedRight1 and 0x70),
+                0
+            )
+            val scope = composer.t()
+            if (scope == null) {
+                return
+            }
+            scope.d = i35(
+                composition, modifier, isPlaying, repeatCount, keepBounds, resolvedAlignment, scale, clipToBounds,
+                changed, changed1, defaults
+            )
+        }
+
+        @JvmStatic
+        fun AnimatedCompositionFrame(
+            composition: p35?,
+            progress: Function0<*>,
+            modifier: do5,
+            drawOutlines: Boolean,
+            applyOpacity: Boolean,
+            mergePaths: Boolean,
+            renderMode: d37?,
+            keepImageBounds: Boolean,
+            alignment: zd?,
+            contentScale: ji1?,
+            clip: Boolean,
+            fonts: Map<*, *>?,
+            asyncMode: l10?,
+            composer: vd3,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            composer.d0(-1070242582)
+            var outlines = drawOutlines
+            if ((defaults and 8) != 0) {
+                outlines = false
+            }
+            var opacity = applyOpacity
+            if ((defaults and 0x10) != 0) {
+                opacity = false
+            }
+            var merge = mergePaths
+            if ((defaults and 0x20) != 0) {
+                merge = false
+            }
+            val mode: d37? = if ((defaults and 0x40) != 0) d37.AUTOMATIC else renderMode
+            var keepBounds = keepImageBounds
+            if ((defaults and 0x80) != 0) {
+                keepBounds = false
+            }
+            val resolvedAlignment: zd? = if ((defaults and 0x200) != 0) nw2.G else alignment
+            val scale: ji1? = if ((defaults and 0x400) != 0) ii1.b else contentScale
+            var clipToBounds = clip
+            if ((defaults and 0x800) != 0) {
+                clipToBounds = true
+            }
+            val fontMap: Map<*, *>? = if ((defaults and 0x1000) != 0) null else fonts
+            val async: l10? = if ((defaults and 0x2000) != 0) l10.AUTOMATIC else asyncMode
+            composer.c0(-492369756)
+            var cached = composer.P()
+            val empty = oc1.a
+            if (cached == empty) {
+                cached = j45()
+                composer.m0(cached)
+            }
+            composer.p(false)
+            val drawable = cached as j45
+            composer.c0(-492369756)
+            var cached1 = composer.P()
+            if (cached1 == empty) {
+                cached1 = Matrix()
+                composer.m0(cached1)
+            }
+            composer.p(false)
+            val matrix = cached1 as Matrix
+            composer.c0(1157296644)
+            val compositionChanged = composer.f(composition)
+            var cached2 = composer.P()
+            if (compositionChanged || cached2 == empty) {
+                cached2 = o30.I(null)
+                composer.m0(cached2)
+            }
+            composer.p(false)
+            val fontState = cached2 as zv5
+            composer.c0(185151773)
+            if (composition != null && composition.b() != 0.0f) {
+                composer.p(false)
+                val density = ur8.c()
+                f9.a(
+                    jr7.m(modifier, composition.j.width() / density, composition.j.height() / density),
+                    h35(
+                        composition, scale, resolvedAlignment, matrix, drawable, merge, mode, async, fontMap, outlines,
+                        opacity, keepBounds, clipToBounds, progress, fontState
+                    ),
+                    composer, 0
+                )
+                val scope = composer.t()
+                if (scope != null) {
+                    scope.d = g35(
+                        composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
+                        scale, clipToBounds, fontMap, async, changed, changed1, defaults, 1
+                    )
+                    return
+                }
+            } else {
+                nl0.a(modifier, composer, (changed shr 6) and 0xe)
+                composer.p(false)
+                val scope = composer.t()
+                if (scope != null) {
+                    scope.d = g35(
+                        composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
+                        scale, clipToBounds, fontMap, async, changed, changed1, defaults, 0
+                    )
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun FeedbackOption(
+            selected: Boolean,
+            icon: cc6,
+            label: String,
+            horizontalPadding: Float,
+            onClick: Function0<*>,
+            composer: vd3,
+            changed: Int,
+        ) {
+            composer.d0(627020587)
+            val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(icon)) 32 else 16) or
+                (if (composer.f(label)) 256 else 128) or (if (composer.c(horizontalPadding)) 2048 else 1024) or
+                (if (composer.h(onClick)) 16384 else 8192)
+            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val borderColor = if (selected) kt.y else kt.c
+                val base = ao5.a
+                val paddedModifier = mv9.T(jr7.d(base, 1.0f), horizontalPadding, 0.0f, 2)
+                val boxPolicy = nl0.d(nw2.t, false)
+                val compositeKey = java.lang.Long.hashCode(composer.T)
+                val localMap = composer.l()
+                val materialized = gma.N(composer, paddedModifier)
+                val factory = ic1.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = ic1.f
+                yf3.Q(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ic1.e
+                yf3.Q(composer, localMap, setLocalMap)
+                val setCompositeKey = ic1.g
+                yf3.Q(composer, compositeKey, setCompositeKey)
+                val setReused = ic1.h
+                yf3.N(composer, setReused)
+                val setModifier = ic1.d
+                yf3.Q(composer, materialized, setModifier)
+                val centerVertically = nw2.M
+                val startArrangement = zf3.a
+                val fillWidth = jr7.d(base, 1.0f)
+                val center = nw2.G
+                val cardModifier = mv9.T(
+                    pg8.l(
+                        ne4.t(jr7.f(yl0.a.a(fillWidth, center), 80.0f), kt.e, x87.b(24.0f)), 2.0f, borderColor,
+                        x87.b(24.0f)
+                    ),
+                    20.0f, 0.0f, 2
+                )
+                val cached = composer.P()
+                val empty = oc1.a
+                val interactionSource = (if (cached == empty) fk1.i(composer) else cached) as xu5
+                val clickChanged = (dirty and 0xe000) == 16384
+                var cached1 = composer.P()
+                if (clickChanged || cached1 == empty) {
+                    cached1 = p92(10, onClick)
+                    composer.m0(cached1)
+                }
+                val clickableModifier = se9.w(cardModifier, interactionSource, null, false, null, cached1 as Function0<*>, 28)
+                val row = e97.a(startArrangement, centerVertically, composer, 54)
+                val compositeKey1 = java.lang.Long.hashCode(composer.T)
+                val localMap1 = composer.l()
+                val materialized1 = gma.N(composer, clickableModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row, setMeasurePolicy)
+                yf3.Q(composer, localMap1, setLocalMap)
+                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized1, setModifier)
+                val fillMax = jr7.c
+                val row1 = e97.a(startArrangement, centerVertically, composer, 54)
+                val compositeKey2 = java.lang.Long.hashCode(composer.T)
+                val localMap2 = composer.l()
+                val materialized2 = gma.N(composer, fillMax)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, row1, setMeasurePolicy)
+                yf3.Q(composer, localMap2, setLocalMap)
+                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                yf3.Q(composer, materialized2, setModifier)
+                cw6.j(icon, null, jr7.l(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
+                xv1.W(composer, jr7.o(base, 14.0f))
+                val labelStyle = ny.g
+                val labelSize = j59.K(18)
+                rc8.b(
+                    label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(
+                        labelStyle, if (selected) kt.y else kt.d, labelSize, null, null, null, 0L, null, null, 0, 0L,
+                        null, null, 16777212
+                    ),
+                    composer, (dirty shr 6) and 0xe, 0, 65534
+                )
+                ht0.q(composer, true, true, true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = jx2(selected, icon, label, horizontalPadding, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun CategoryItemCard(
+            item: af7,
+            content: Function2<*, *, *>,
+            index: Int,
+            current: Int,
+            selected: Boolean,
+            onClick: Function0<*>,
+            composer: vd3,
+            changed: Int,
+        ) {
+            composer.d0(1807065818)
+            cw6.B("", "")
+            val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
+                (if (composer.d(index)) 256 else 128) or (if (composer.d(current)) 2048 else 1024) or
+                (if (composer.g(selected)) 16384 else 8192) or (if (composer.h(onClick)) 131072 else 65536)
+            if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val fillWidth = jr7.d(ao5.a, 1.0f)
+                cw6.B("", "")
+                val clickChanged = (dirty and 0x70000) == 131072
+                var cached = composer.P()
+                if (clickChanged || cached == oc1.a) {
+                    cached = ec5(29, onClick)
+                    composer.m0(cached)
+                }
+                val clickableModifier = se9.x(fillWidth, false, null, cached as Function0<*>, 15)
+                val background = if (selected) l47.e(4293457384L) else kt.e
+                uk.a(
+                    clickableModifier, x87.b(6.0f), background, null, 2.0f,
+                    yl9.I(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
+                )
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ft0(item, content, index, current, selected, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun OptionCardSection(changed: Int, composer: vd3) {
+            composer.d0(630749541)
+            cw6.B("", "")
+            if (composer.S(changed and 1, changed != 0)) {
+                hya.i(cw6.B("", ""), false, em9.f, composer, 390, 2)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = hc7(changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun ReorderSettingsPanel(changed: Int, composer: vd3) {
+            composer.d0(-897840943)
+            cw6.B("", "")
+            if (composer.S(changed and 1, changed != 0)) {
+                var cached = fk1.l("", "", "", "", composer)
+                val empty = oc1.a
+                if (cached == empty) {
+                    cached = aw0.F(EmptyCoroutineContext, composer)
+                    composer.m0(cached)
+                }
+                val coroutineScope = cached as pk1
+                val contextLocal = AndroidCompositionLocals_androidKt.b()
+                cw6.B("", "")
+                val context = composer.j(contextLocal) as Context
+                val firstGroup = df7.b
+                val secondGroup = df7.c
+                val thirdGroup = df7.d
+                val fourthGroup = df7.e
+                val categories: List<af7> = r51.i(
+                    af7(firstGroup.a(), cw6.B("", "")),
+                    af7(secondGroup.a(), cw6.B("", "")),
+                    af7(thirdGroup.a(), cw6.B("", "")),
+                    af7(fourthGroup.a(), cw6.B("", ""))
+                )
+                val firstEntry = gw.L(
+                    firstGroup.a(),
+                    r51.i(
+                        ou4(cw6.B("", ""), cw6.B("", "")),
+                        ou4(cw6.B("", ""), cw6.B("", "")),
+                        ou4(cw6.B("", ""), cw6.B("", "")),
+                        ou4(cw6.B("", ""), cw6.B("", ""))
+                    )
+                )
+                val secondKey = secondGroup.a()
+                val secondItems = arrayOf(
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", "")),
+                    ou4(cw6.B("", ""), cw6.B("", ""))
+                )
+                val defaultItems: Map<String, List<ou4>> = de5.f(
+                    firstEntry,
+                    gw.L(secondKey, r51.i(*secondItems)),
+                    gw.L(
+                        thirdGroup.a(),
+                        r51.i(
+                            ou4(cw6.B("", ""), cw6.B("", "")),
+                            ou4(cw6.B("", ""), cw6.B("", "")),
+                            ou4(cw6.B("", ""), cw6.B("", "")),
+                            ou4(cw6.B("", ""), cw6.B("", ""))
+                        )
+                    ),
+                    gw.L(
+                        fourthGroup.a(),
+                        r51.i(
+                            ou4(cw6.B("", ""), cw6.B("", "")),
+                            ou4(cw6.B("", ""), cw6.B("", "")),
+                            ou4(cw6.B("", ""), cw6.B("", ""))
+                        )
+                    )
+                )
+                val preferences = wv1.e
+                val savedValue = o30.k(wv1.I.C(preferences, wv1.f[33]), "", null, composer, 48, 2).value as String
+                cw6.B("", "")
+                val valueChanged = composer.f(savedValue)
+                var cached1 = composer.P()
+                if (valueChanged || cached1 == empty) {
+                    val first: String
+                    val second: String
+                    if (savedValue.length == 0) {
+                        first = ""
+                        second = ""
+                    } else {
+                        first = ""
+                        second = ""
+                    }
+                    hf8.a(fk1.p("", "", cw6.B(first, second), StringBuilder()))
+                    if (savedValue.length == 0) {
+                        val order = lt7<af7>()
+                        order.addAll(categories)
+                        val grouped = LinkedHashMap<String, lt7<ou4>>(ce5.a(defaultItems.size))
+                        for (entry in defaultItems.entries) {
+                            val key = entry.key
+                            val items = entry.value
+                            val groupItems = lt7<ou4>()
+                            groupItems.addAll(items)
+                            grouped.put(key, groupItems)
+                        }
+                        val itemOrder = nt7<String, lt7<ou4>>()
+                        itemOrder.putAll(grouped)
+                        cached1 = Pair(order, itemOrder)
+                    } else {
+                        try {
+                            val saved = mt2.D0(context)
+                            val order = lt7<af7>()
+                            val itemOrder = nt7<String, lt7<ou4>>()
+                            for (key in saved.a as List<String>) {
+                                val match = categories.firstOrNull { it.a == key }
+                                if (match != null) {
+                                    order.add(match)
+                                }
+                            }
+                            for (category in categories) {
+                                if (!order.contains(category)) {
+                                    order.add(category)
+                                }
+                            }
+                            for (entry in (saved.b as Map<String, List<String>>).entries) {
+                                val key = entry.key
+                                val names = entry.value
+                                var defaults: List<ou4>? = defaultItems[key]
+                                if (defaults == null) {
+                                    defaults = r51.g()
+                                }
+                                val groupItems = lt7<ou4>()
+                                for (name in names) {
+                                    val match = defaults.firstOrNull { it.a == name }
+                                    if (match != null) {
+                                        groupItems.add(match)
+                                    }
+                                }
+                                for (groupItem in defaults) {
+                                    if (!groupItems.contains(groupItem)) {
+                                        groupItems.add(groupItem)
+                                    }
+                                }
+                                itemOrder.put(key, groupItems)
+                            }
+                            for (entry in defaultItems.entries) {
+                                val key = entry.key
+                                val items = entry.value
+                                if (!itemOrder.containsKey(key)) {
+                                    val groupItems = lt7<ou4>()
+                                    groupItems.addAll(items)
+                                    itemOrder.put(key, groupItems)
+                                }
+                            }
+                            cached1 = Pair(order, itemOrder)
+                        } catch (e: Exception) {
+                            hf8.d(e, cw6.B("", ""))
+                            val order = lt7<af7>()
+                            order.addAll(categories)
+                            val grouped = LinkedHashMap<String, lt7<ou4>>(ce5.a(defaultItems.size))
+                            for (entry in defaultItems.entries) {
+                                val key = entry.key
+                                val items = entry.value
+                                val groupItems = lt7<ou4>()
+                                groupItems.addAll(items)
+                                grouped.put(key, groupItems)
+                            }
+                            val itemOrder = nt7<String, lt7<ou4>>()
+                            itemOrder.putAll(grouped)
+                            cached1 = Pair(order, itemOrder)
+                        }
+                    }
+                    composer.m0(cached1)
+                }
+                val orderState = cached1 as Pair<*, *>
+                val order = orderState.first as lt7<af7>
+                val itemOrder = orderState.second as nt7<String, lt7<ou4>>
+                cw6.B("", "")
+                var cached2 = composer.P()
+                if (cached2 == empty) {
+                    cached2 = o30.I(categories.first().a)
+                    composer.m0(cached2)
+                }
+                val selectedKey: rx7 = cached2 as zv5
+                val base = ao5.a
+                val padded = mv9.R(base, 12.0f)
+                val panelModifier = mv9.R(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
+                cw6.B("", "")
+                val column = m61.a(zf3.c, nw2.O, composer, 0)
+                val compositeKey = ht0.d("", "", composer)
+                val localMap = composer.z()
+                val materialized = gma.N(composer, panelModifier)
+                val factory = ic1.a()
+                cw6.B("", "")
+                composer.f0()
+                if (composer.D()) {
+                    composer.k(factory)
+                } else {
+                    composer.p0()
+                }
+                yf3.Q(composer, column, ic1.b())
+                yf3.Q(composer, localMap, ic1.c())
+                yp3.r(composer, compositeKey, composer, composer, materialized)
+                cw6.B("", "")
+                cw6.B("", "")
+                val headerModifier = jr7.e(base)
+                val spaceBetween = zf3.g
+                val centerVertically = nw2.M
+                cw6.B("", "")
+                val headerRow = e97.a(spaceBetween, centerVertically, composer, 54)
+                val compositeKey1 = ht0.d("", "", composer)
+                val localMap1 = composer.z()
+                val materialized1 = gma.N(composer, headerModifier)
+                val factory1 = ht0.e("", "", composer)
+                if (composer.D()) {
+                    composer.k(factory1)
+                } else {
+                    composer.p0()
+                }
+                yp3.r(composer, ht0.j(composer, headerRow, composer, localMap1, compositeKey1), composer, composer, materialized1)
+                cw6.B("", "")
+                cw6.B("", "")
+                val title = cw6.B("", "")
+                val titleModifier = dq4(1.0f, true)
+                val titleBase = zz9.H()
+                val titleSize = j59.K(18)
+                val titleStyle = sd8.b(titleBase, j59.D(), titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                rc8.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532)
+                cw6.B("", "")
+                val buttonRow = e97.a(zf3.a, nw2.L, composer, 0)
+                val compositeKey2 = ht0.d("", "", composer)
+                val localMap2 = composer.z()
+                val materialized2 = gma.N(composer, base)
+                val factory2 = ht0.e("", "", composer)
+                if (composer.D()) {
+                    composer.k(factory2)
+                } else {
+                    composer.p0()
+                }
+                yp3.r(composer, ht0.j(composer, buttonRow, composer, localMap2, compositeKey2), composer, composer, materialized2)
+                cw6.B("", "")
+                cw6.B("", "")
+                cw6.B("", "")
+                val resetChanged = composer.h(coroutineScope) or composer.h(context)
+                var cached3 = composer.P()
+                if (resetChanged || cached3 == empty) {
+                    cached3 = va1(coroutineScope, context, 23)
+                    composer.m0(cached3)
+                }
+                val resetModifier = mv9.S(
+                    ne4.t(se9.x(base, false, null, cached3 as Function0<*>, 15), l47.e(4294198070L), x87.b(6.0f)),
+                    12.0f, 6.0f
+                )
+                cw6.B("", "")
+                val topStart = nw2.t
+                val resetBox = nl0.d(topStart, false)
+                val compositeKey3 = ht0.d("", "", composer)
+                val localMap3 = composer.z()
+                val materialized3 = gma.N(composer, resetModifier)
+                val factory3 = ht0.e("", "", composer)
+                if (composer.D()) {
+                    composer.k(factory3)
+                } else {
+                    composer.p0()
+                }
+                yp3.r(composer, f02.i(composer, resetBox, composer, localMap3, compositeKey3), composer, composer, materialized3)
+                cw6.B("", "")
+                cw6.B("", "")
+                val resetLabel = cw6.B("", "")
+                val resetStyle = zz9.N()
+                val resetSize = j59.K(12)
+                rc8.b(
+                    resetLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(resetStyle, j59.M(), resetSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                composer.r()
+                c81.i(8.0f, 6, composer, null)
+                cw6.B("", "")
+                val saveChanged = composer.h(coroutineScope) or composer.f(order) or composer.f(itemOrder) or composer.h(context)
+                var cached4 = composer.P()
+                if (saveChanged || cached4 == empty) {
+                    val saveAction = o20(coroutineScope, order, itemOrder, context, 10)
+                    composer.m0(saveAction)
+                    cached4 = saveAction
+                }
+                val saveModifier = mv9.S(
+                    ne4.t(se9.x(base, false, null, cached4 as Function0<*>, 15), j59.L(), x87.b(6.0f)),
+                    12.0f, 6.0f
+                )
+                cw6.B("", "")
+                val saveBox = nl0.d(topStart, false)
+                val compositeKey4 = ht0.d("", "", composer)
+                val localMap4 = composer.z()
+                val materialized4 = gma.N(composer, saveModifier)
+                val factory4 = ht0.e("", "", composer)
+                if (composer.D()) {
+                    composer.k(factory4)
+                } else {
+                    composer.p0()
+                }
+                yp3.r(composer, f02.i(composer, saveBox, composer, localMap4, compositeKey4), composer, composer, materialized4)
+                cw6.B("", "")
+                cw6.B("", "")
+                val saveLabel = cw6.B("", "")
+                val saveStyle = zz9.N()
+                val saveSize = j59.K(12)
+                rc8.b(
+                    saveLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(saveStyle, j59.M(), saveSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                composer.r()
+                composer.r()
+                composer.r()
+                c81.n(12.0f, 6, 2, composer, null)
+                val categoriesTitle = cw6.B("", "")
+                val sectionStyle = zz9.H()
+                val sectionSize = j59.K(16)
+                rc8.b(
+                    categoriesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(sectionStyle, j59.D(), sectionSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                c81.n(8.0f, 6, 2, composer, null)
+                val categoryListModifier = jr7.f(base, 180.0f)
+                val categorySpacing = bz(4.0f, true, xw(1))
+                cw6.B("", "")
+                val orderChanged = composer.f(order)
+                var cached5 = composer.P()
+                val current: rx7 = selectedKey
+                if (orderChanged || cached5 == empty) {
+                    cached5 = rj8(13, order, current)
+                    composer.m0(cached5)
+                }
+                yl9.c(
+                    categoryListModifier, null, null, categorySpacing, null, null, false, null,
+                    cached5 as Function1<*, *>, composer, 24582, 494
+                )
+                c81.n(16.0f, 6, 2, composer, null)
+                val selectedCategory = categories.firstOrNull { it.a == current.value as String }
+                val selectedTitle = fk1.p("", "", selectedCategory?.b, StringBuilder())
+                val selectedStyle = zz9.H()
+                val selectedSize = j59.K(16)
+                rc8.b(
+                    selectedTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(selectedStyle, j59.D(), selectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 0, 0, 65534
+                )
+                c81.n(8.0f, 6, 2, composer, null)
+                var groupItems: List<ou4>? = itemOrder.get(current.value as String)
+                if (groupItems == null) {
+                    groupItems = ArrayList<ou4>()
+                }
+                val itemListModifier = jr7.f(base, 200.0f)
+                val itemSpacing = bz(4.0f, true, xw(1))
+                cw6.B("", "")
+                val itemsChanged = composer.h(groupItems) or composer.f(itemOrder)
+                var cached6 = composer.P()
+                if (itemsChanged || cached6 == empty) {
+                    cached6 = ap(groupItems, itemOrder, current, 29)
+                    composer.m0(cached6)
+                }
+                yl9.c(
+                    itemListModifier, null, null, itemSpacing, null, null, false, null,
+                    cached6 as Function1<*, *>, composer, 24582, 494
+                )
+                c81.n(8.0f, 6, 2, composer, null)
+                val previewTitle = cw6.B("", "")
+                val previewTitleStyle = zz9.N()
+                val previewTitleSize = j59.K(12)
+                rc8.b(
+                    previewTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    sd8.b(previewTitleStyle, j59.F(), previewTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    composer, 6, 0, 65534
+                )
+                val categoryKeys = ArrayList<String>(s51.n(order, 10))
+                for (category in order) {
+                    categoryKeys.add(category.a)
+                }
+                val orderSummary = categoryKeys.joinToString(cw6.B("", ""))
+                val sortedGroups = itemOrder.entries.sortedWith(n25(23))
+                val groupSeparator = cw6.B("", "")
+                cw6.B("", "")
+                var cached7 = composer.P()
+                if (cached7 == empty) {
+                    cached7 = b99(3)
+                    composer.m0(cached7)
+                }
+                val groupSummary = sortedGroups.joinToString(
+                    separator = groupSeparator,
+                    transform = cached7 as (Map.Entry<String, lt7<ou4>>) -> CharSequence
+                )
+                cw6.B("", "")
+                val summaryChanged = composer.f(orderSummary) or composer.f(groupSummary)
+                var cached8 = composer.P()
+                if (summaryChanged || cached8 == empty) {
+                    hf8.a(cw6.B("", ""))
+                    val keys = ArrayList<String>(s51.n(order, 10))
+                    for (category in order) {
+                        keys.add(category.a)
+                    }
+                    val groups = LinkedHashMap<String, List<String>>(ce5.a(itemOrder.size))
+                    for (entry in itemOrder.entries) {
+                        val key = entry.key
+                        val items = entry.value
+                        val names = ArrayList<String>(s51.n(items, 10))
+                        for (groupItem in items) {
+                            names.add(groupItem.a)
+                        }
+                        groups.put(key, names)
+                    }
+                    cached8 = ha9(groups, keys).b()
+                    composer.m0(cached8)
+                }
+                val json = cached8 as String
+                val preview = c08.w(200, json)
+                val ellipsis = if (json.length > 200) cw6.B("", "") else ""
+                val previewText = "" + preview + ellipsis
+                val previewBase = zz9.R()
+                val previewSize = j59.K(10)
+                val previewStyle = sd8.b(previewBase, j59.F(), previewSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+                rc8.b(
+                    previewText, mv9.R(base, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle,
+                    composer, 48, 0, 65532
+                )
+                composer.r()
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.e(hc7(changed, 27))
+            }
+        }
+
+        @JvmStatic
+        fun checkAndReturn(map: Map<*, *>, target: lq5) {
+            for (entry in map.entries) {
+                val key = entry.key as String
+                for (value in entry.value as List<String>) {
+                    target.K(key, value)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun htmlStringResource(
+            resId: Int,
+            args: Array<Any?>,
+            boldStyle: wu7?,
+            composer: vd3,
+            changed: Int,
+            defaults: Int,
+        ): ds {
+            val bold = if ((defaults and 4) != 0) {
+                wu7(0L, 0L, null, null, null, ax.d, null, 0L, null, null, null, 0L, null, null, 65503)
+            } else {
+                boldStyle
+            }
+            val underline = wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
+            return htmlToAnnotatedString(
+                pr8.D0(resId, Arrays.copyOf(args, args.size), composer),
+                bold,
+                underline,
+                composer,
+                (changed shr 3) and 0x3f0,
+                0
+            )
+        }
+
+        @JvmStatic
+        fun htmlToAnnotatedString(
+            text: String,
+            boldStyle: wu7?,
+            underlineStyle: wu7?,
+            composer: vd3,
+            changed: Int,
+            defaults: Int,
+        ): ds {
+            val bold = if ((defaults and 2) != 0) {
+                wu7(0L, 0L, null, null, null, ax.d, null, 0L, null, null, null, 0L, null, null, 65503)
+            } else {
+                boldStyle
+            }
+            val underline = if ((defaults and 4) != 0) {
+                wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
+            } else {
+                underlineStyle
+            }
+            if (text.contains("\n")) {
+                composer.b0(-2135988479)
+                val lines = text.split("\n")
+                val builder = bs()
+                composer.b0(-900183639)
+                lines.forEachIndexed { index, line ->
+                    builder.c(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
+                    if (index < lines.size - 1) {
+                        builder.e("\n")
+                    }
+                }
+                composer.p(false)
+                val result = builder.j()
+                composer.p(false)
+                return result
+            }
+            composer.b0(-2135589943)
+            val result = htmlLineToAnnotatedString(text, bold, underline, composer, changed and 0x3fe)
+            composer.p(false)
+            return result
+        }
+
+        @JvmStatic
+        fun htmlLineToAnnotatedString(text: String, boldStyle: wu7?, underlineStyle: wu7?, composer: vd3, changed: Int): ds {
+            val textChanged = ((changed and 0xe) xor 6) > 4 && composer.f(text) || (changed and 6) == 4
+            var cached = composer.P()
+            val empty = oc1.a
+            if (textChanged || cached == empty) {
+                cached = Html.fromHtml(text, 0)
+                composer.m0(cached)
+            }
+            val spanned = cached as Spanned
+            val spannedChanged = composer.f(spanned)
+            var cached1 = composer.P()
+            if (spannedChanged || cached1 == empty) {
+                val builder = bs()
+                builder.e(spanned.toString())
+                val spans = spanned.getSpans(0, spanned.length, Any::class.java)
+                for (span in spans) {
+                    val spanStart = spanned.getSpanStart(span)
+                    val spanEnd = spanned.getSpanEnd(span)
+                    if (span is StyleSpan) {
+                        val style = span.style
+                        if (style != 1) {
+                            if (style != 2) {
+                                if (style == 3) {
+                                    builder.a(
+                                        wu7(0L, 0L, b93.t, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523),
+                                        spanStart, spanEnd
+                                    )
+                                }
+                            } else {
+                                builder.a(
+                                    wu7(0L, 0L, null, x83(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527),
+                                    spanStart, spanEnd
+                                )
+                            }
+                        } else {
+                            builder.a(boldStyle, spanStart, spanEnd)
+                        }
+                    } else if (span is UnderlineSpan) {
+                        builder.a(underlineStyle, spanStart, spanEnd)
+                    } else if (span is ForegroundColorSpan) {
+                        builder.a(
+                            wu7(
+                                l47.d(span.foregroundColor), 0L, null, null, null, null, null, 0L, null, null, null,
+                                0L, null, null, 65534
+                            ),
+                            spanStart, spanEnd
+                        )
+                    }
+                }
+                cached1 = builder.j()
+                composer.m0(cached1)
+            }
+            return cached1 as ds
+        }
+
+        @JvmStatic
+        fun requireComposition(composition: qd3?): qd3? {
+            var current = composition
+            if (current !is qd3) {
+                current = null
+            }
+            if (current != null) {
+                return current
+            }
+            sc1.b("Inconsistent composition")
+            hx1.b()
+            return null
+        }
+
+        @JvmStatic
+        fun trySetState(holder: hy7, expectedVersion: Int, value: of6): Boolean {
+            val stored: Boolean
+            synchronized(lock) {
+                val version = holder.d
+                if (version == expectedVersion) {
+                    holder.c = value
+                    stored = true
+                    holder.d = version + 1
+                } else {
+                    stored = false
+                }
+            }
+            return stored
+        }
+
+        @JvmStatic
+        fun boundsInParent(coordinates: ro4): my6 {
+            val parent = coordinates.D()
+            if (parent != null) {
+                return parent.O(coordinates, true)
+            }
+            return my6(
+                0.0f,
+                0.0f,
+                (coordinates.n() shr 32).toInt().toFloat(),
+                (coordinates.n() and 0xffffffffL).toInt().toFloat()
+            )
+        }
+
+        @JvmStatic
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
+            val root = findRootLayout(coordinates)
+            val width = (root.n() shr 32).toInt().toFloat()
+            val height = (root.n() and 0xffffffffL).toInt().toFloat()
+            val bounds = root.O(coordinates, clip)
+            var left = bounds.a
+            var clampedBottom = 0.0f
+            if (clip) {
+                if (left < 0.0f) {
+                    left = 0.0f
+                }
+                if (left > width) {
+                    left = width
+                }
+            }
+            var top = bounds.b
+            if (clip) {
+                if (top < 0.0f) {
+                    top = 0.0f
+                }
+                if (top > height) {
+                    top = height
+                }
+            }
+            var right = bounds.c
+            if (clip) {
+                if (right < 0.0f) {
+                    right = 0.0f
+                }
+                right = if (!(right > width)) right else width
+            }
+            var bottom = bounds.d
+            if (clip) {
+                if (!(bottom < 0.0f)) {
+                    clampedBottom = bottom
+                }
+                bottom = if (!(clampedBottom > height)) clampedBottom else height
+            }
+            if (left == right || top == bottom) {
+                return my6.e
+            }
+            val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val bottomRight = root.d((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+            val leftBits = left.toRawBits().toLong()
+            val bottomLeft = root.d((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
+            val topLeftX = Float.fromBits((topLeft shr 32).toInt())
+            val topRightX = Float.fromBits((topRight shr 32).toInt())
+            val bottomLeftX = Float.fromBits((bottomLeft shr 32).toInt())
+            val bottomRightX = Float.fromBits((bottomRight shr 32).toInt())
+            val minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)))
+            val maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)))
+            val topLeftY = Float.fromBits((topLeft and 0xffffffffL).toInt())
+            val topRightY = Float.fromBits((topRight and 0xffffffffL).toInt())
+            val bottomLeftY = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
+            val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
+            val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
+            val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
+            return my6(minX, minY, maxX, maxY)
+        }
+
+        @JvmStatic
+        fun withOnDraw(modifier: do5, block: Function0<*>): do5 {
+            return gma.C(modifier, dc8(block, 2))
+        }
+
+        @JvmStatic
+        fun compareColors(first: Long, second: Long): Int {
+            val firstFlag = hasFlagBit1(first)
+            if (firstFlag != hasFlagBit1(second)) {
+                if (firstFlag) {
+                    return -1
+                }
+                return 1
+            }
+            val sign = Math.signum(getFloatFromHighBits(first) - getFloatFromHighBits(second)).toInt()
+            if (Math.min(getFloatFromHighBits(first), getFloatFromHighBits(second)) < 0.0f ||
+                hasFlagBit2(first) == hasFlagBit2(second)
+            ) {
+                return sign
+            }
+            if (hasFlagBit2(first)) {
+                return -1
+            }
+            return 1
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    public final AudioFocusHelper owner;
+
+    public AudioFocusListener(AudioFocusHelper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        AudioFocusHelper h = this.owner;
+        if (focusChange != -2) {
+            if (focusChange != -1) {
+                if (focusChange == 1) {
+                    h.cancelRetry();
+                    if (h.delayed || h.muted) {
+                        if (h.delayed) {
+                            String message = AppUtils.decodeText("",
+                                    "");
+
+                            App app = AppHolder.instance;
+                            if (app != null) {
+                                pg3 scope = pg3.a;
+                                t02 dispatcher = p82.a;
+                                ev9.h0(scope, lz1.c,
+                                        new LogEvent(app, true, true, message, null), 2);
+                            }
+                        }
+
+                        synchronized (h.lock) {
+                            h.delayed = false;
+                            h.muted = false;
+                            h.resumeOnFocus = true;
+                        }
+
+                        h.restartPlayback();
+                        return;
+                    }
+                }
+            } else {
+                h.cancelRetry();
+                synchronized (h.lock) {
+                    h.muted = false;
+                    h.delayed = false;
+                    h.resumeOnFocus = false;
+                }
+
+                ContentInfoHolder holder = h.playbackHolder;
+                if (holder != null) {
+                    if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
+                        AnimateKt.playState = 9;
+                    }
+                    ((mj5) holder.value).pause();
+                }
+                return;
+            }
+        } else {
+            h.cancelRetry();
+
+            synchronized (h.lock) {
+                h.muted = true;
+                h.delayed = false;
+                h.resumeOnFocus = false;
+            }
+            ContentInfoHolder holder = h.playbackHolder;
+            if (holder != null) {
+                if (AnimateKt.playState != 4 && AnimateKt.playState != 10) {
+                    AnimateKt.playState = 9;
+                }
+                ((mj5) holder.value).pause();
+            }
+        }
+    }
+}

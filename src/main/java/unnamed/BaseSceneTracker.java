@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class BaseSceneTracker extends ComposeNodeBase implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
+
+    public HoverIcon hoverIcon;
+
+    public PointerIconType iconType;
+
+    public boolean hovered;
+
+    public BaseSceneTracker(PointerIconType pointerIconType, HoverIcon hoverIcon) {
+        this.hoverIcon = hoverIcon;
+        this.iconType = pointerIconType;
+    }
+
+    public abstract void applyHost(PointerHost pointerHost);
+
+    public abstract boolean matchesKey(int i3);
+
+    @Override // unnamed.FocusNode
+    public final void onCleared() {
+        exitHover();
+    }
+
+    @Override // unnamed.SceneLifecycle
+    public final void onDetached() {
+        exitHover();
+    }
+
+    // Clears the hovered state and hands the icon to the nearest hovered ancestor, or resets it.
+    public final void exitHover() {
+        if (this.hovered) {
+            this.hovered = false;
+            if (isAttached) {
+                ObjectRef objectRef = new ObjectRef(0);
+                ArrayIterators.traverseAncestors(this, new FindParentVisitor(1, objectRef));
+                BaseSceneTracker baseSceneTracker = (BaseSceneTracker) objectRef.element;
+                if (baseSceneTracker != null) {
+                    baseSceneTracker.refreshTopmostTarget();
+                    return;
+                }
+                applyHost(null);
+            }
+        }
+    }
+
+    @Override // unnamed.FocusNode
+    public final void onPointerEvent(HitTestResult hitTestResult, HitPass hitPass, long j) {
+        if (hitPass == HitPass.Main) {
+            List entries = hitTestResult.entries;
+            int size = entries.size();
+            for (int i = 0; i < size; i++) {
+                if (matchesKey(((PointerHit) entries.get(i)).nodeKey)) {
+                    int eventType = hitTestResult.eventType;
+                    if (eventType == 4) {
+                        this.hovered = true;
+                        propagateUpdate();
+                        return;
+                    }
+                    if (eventType == 5) {
+                        exitHover();
+                        return;
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+    @Override // unnamed.ConsumedInsetsProvider
+    public final long getContentPadding() {
+        if (this.hoverIcon != null) {
+            ConfigContext density = ModifierBinder.getNodeCoordinator(this).density;
+            int flags = InsetBounds.flags;
+            return InsetPacker.pack(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
+        }
+        return InsetBounds.none;
+    }
+
+    public final void propagateUpdate() {
+        BoolRef boolRef = new BoolRef(0);
+        boolRef.value = true;
+        ArrayIterators.anyNode(this, new DragTargetPredicate(boolRef));
+        if (boolRef.value) {
+            refreshTopmostTarget();
+        }
+    }
+
+    public final void refreshTopmostTarget() {
+        ObjectRef objectRef = new ObjectRef(0);
+        ArrayIterators.traverseAncestors(this, new ViewBindingFactory(objectRef, 13));
+        BaseSceneTracker baseSceneTracker = (BaseSceneTracker) objectRef.element;
+        PointerIconType pointerIconType;
+        if (baseSceneTracker == null || (pointerIconType = baseSceneTracker.iconType) == null) {
+            pointerIconType = this.iconType;
+        }
+        applyHost(pointerIconType);
+    }
+}

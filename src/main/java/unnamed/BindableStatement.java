@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+public final class BindableStatement implements SqlStatement, SqlBinder {
+    public static final TreeMap CACHE = new TreeMap();
+    public final byte[][] blobs;
+    public int count;
+    public final int capacity;
+    public final double[] doubles;
+    public final long[] longs;
+    public final String[] strings;
+    public final int[] types;
+    public volatile String sql;
+
+    public BindableStatement(int capacity) {
+        this.capacity = capacity;
+        int i = capacity + 1;
+        this.types = new int[i];
+        this.longs = new long[i];
+        this.doubles = new double[i];
+        this.strings = new String[i];
+        this.blobs = new byte[i][];
+    }
+
+    @Override
+    public final void bind(SqlBinder binder) {
+        int i = this.count;
+        if (1 <= i) {
+            int i2 = 1;
+            while (true) {
+                int i3 = this.types[i2];
+                if (i3 != 1) {
+                    if (i3 != 2) {
+                        if (i3 != 3) {
+                            if (i3 != 4) {
+                                if (i3 == 5) {
+                                    byte[] blob = this.blobs[i2];
+                                    if (blob == null) {
+                                        GeneralHelpers.throwIllegalArgument("Required value was null.");
+                                        return;
+                                    }
+                                    binder.bindBlob(blob, i2);
+                                }
+                            } else {
+                                String text = this.strings[i2];
+                                if (text == null) {
+                                    GeneralHelpers.throwIllegalArgument("Required value was null.");
+                                    return;
+                                }
+                                binder.bindText(i2, text);
+                            }
+                        } else {
+                            binder.bindDouble(i2, this.doubles[i2]);
+                        }
+                    } else {
+                        binder.bindLong(i2, this.longs[i2]);
+                    }
+                } else {
+                    binder.bindNull(i2);
+                }
+                if (i2 == i) {
+                    return;
+                } else {
+                    i2++;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void bindDouble(int i, double d) {
+        this.types[i] = 3;
+        this.doubles[i] = d;
+    }
+
+    @Override
+    public final void bindLong(int i, long j) {
+        this.types[i] = 2;
+        this.longs[i] = j;
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final String getSql() {
+        String text = this.sql;
+        if (text != null) {
+            return text;
+        }
+        GeneralHelpers.throwIllegalState("Required value was null.");
+        return null;
+    }
+
+    @Override
+    public final void bindBlob(byte[] blob, int i) {
+        this.types[i] = 5;
+        this.blobs[i] = blob;
+    }
+
+    @Override
+    public final void bindNull(int i) {
+        this.types[i] = 1;
+    }
+
+    @Override
+    public final void bindText(int i, String text) {
+        this.types[i] = 4;
+        this.strings[i] = text;
+    }
+
+    public final void release() {
+        TreeMap treeMap = CACHE;
+        synchronized (treeMap) {
+            treeMap.put(Integer.valueOf(this.capacity), this);
+            if (treeMap.size() > 15) {
+                int size = treeMap.size() - 10;
+                Iterator it = treeMap.descendingKeySet().iterator();
+                it.getClass();
+                while (true) {
+                    int i = size - 1;
+                    if (size <= 0) {
+                        break;
+                    }
+                    it.next();
+                    it.remove();
+                    size = i;
+                }
+            }
+        }
+    }
+}

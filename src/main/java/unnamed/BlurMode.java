@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum BlurMode {
+   RSBlur,
+   SoftLayer,
+   BlurMask;
+
+   private BlurMode() {
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BooleanHolder2 extends BaseHolder {
+  public final boolean enabled;
+
+  public BooleanHolder2(boolean z) {
+    this.enabled = z;
+  }
+}

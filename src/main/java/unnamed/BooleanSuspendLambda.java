@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanSuspendLambda extends SuspendLambda2 implements Function2 {
+   public final int kind;
+   public boolean flag;
+
+   public BooleanSuspendLambda(boolean flag, Continuation2 completion) {
+      super(2, completion);
+      this.kind = 2;
+      this.flag = flag;
+   }
+
+   public BooleanSuspendLambda(int arity, Continuation2 completion, int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      switch(this.kind) {
+      case 0: {
+         BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion, 0);
+         lambda.flag = (Boolean)value;
+         return lambda;
+      }
+      case 1: {
+         BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion, 1);
+         lambda.flag = (Boolean)value;
+         return lambda;
+      }
+      case 2:
+         return new BooleanSuspendLambda(this.flag, completion);
+      default: {
+         BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion, 3);
+         lambda.flag = (Boolean)value;
+         return lambda;
+      }
+      }
+   }
+
+   public final Object invoke(Object value, Object completion) {
+      switch(this.kind) {
+      case 0: {
+         Boolean boxed = (Boolean)value;
+         boxed.booleanValue();
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      }
+      case 1: {
+         Boolean boxed = (Boolean)value;
+         boxed.booleanValue();
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      }
+      case 2:
+         return ((BooleanSuspendLambda)this.create((pk1)value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      default: {
+         Boolean boxed = (Boolean)value;
+         boxed.booleanValue();
+         return ((BooleanSuspendLambda)this.create(boxed, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      }
+      }
+   }
+
+   public final Object invokeSuspend(Object result) {
+      switch(this.kind) {
+      case 0: {
+         boolean current = this.flag;
+         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         em9.n0(result);
+         return current;
+      }
+      case 1: {
+         boolean current = this.flag;
+         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         em9.n0(result);
+         return current;
+      }
+      case 2: {
+         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         em9.n0(result);
+         StringBuilder message = new StringBuilder();
+         message.append("useSmallType: ");
+         message.append(this.flag);
+         LogHelper.logInfo(message.toString());
+         return Unit.INSTANCE;
+      }
+      default: {
+         boolean current = this.flag;
+         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+         em9.n0(result);
+         return current;
+      }
+      }
+   }
+}

@@ -1,0 +1,226 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda shared by three call sites; [kind] selects which body runs:
+ * 0 shows the bottom sheet, 1 launches two actions after a delay,
+ * 2 scrolls a list to an index and reports the selected item.
+ */
+class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
+    @JvmField
+    var resumeLabel: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val number: Int
+
+    @JvmField
+    val sharedState: ObservableState
+
+    @JvmField
+    val primaryArg: Any?
+
+    @JvmField
+    val secondaryArg: Any?
+
+    @JvmField
+    var subject: Any? = null
+
+    constructor(
+        listState: ListScrollState,
+        index: Int,
+        items: List<*>,
+        indexState: IndexState,
+        onSelected: ObservableState,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 2
+        subject = listState
+        number = index
+        primaryArg = items
+        secondaryArg = indexState
+        sharedState = onSelected
+    }
+
+    constructor(
+        delayMillis: Int,
+        started: ObservableState,
+        firstAction: SuspendAction,
+        secondAction: SuspendAction,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 1
+        number = delayMillis
+        sharedState = started
+        primaryArg = firstAction
+        secondaryArg = secondAction
+    }
+
+    constructor(
+        sheet: BottomSheetState,
+        hideRequested: ObservableState,
+        value: Int,
+        shown: ObservableState,
+        onShown: ObservableState,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        kind = 0
+        subject = sheet
+        sharedState = hideRequested
+        number = value
+        primaryArg = shown
+        secondaryArg = onShown
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        when (kind) {
+            0 -> {
+                val sheet = subject as BottomSheetState
+                val shown = primaryArg as ObservableState
+                val onShown = secondaryArg as ObservableState
+                return BottomSheetExpandJob(sheet, sharedState, number, shown, onShown, completion)
+            }
+            1 -> {
+                val firstAction = primaryArg as SuspendAction
+                val secondAction = secondaryArg as SuspendAction
+                val job = BottomSheetExpandJob(number, sharedState, firstAction, secondAction, completion)
+                job.subject = value
+                return job
+            }
+            else -> {
+                val listState = subject as ListScrollState
+                val items = primaryArg as List<*>
+                val indexState = secondaryArg as IndexState
+                return BottomSheetExpandJob(listState, number, items, indexState, sharedState, completion)
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as TaskScope
+        val continuation = p2 as CoroutineContinuation
+        return when (kind) {
+            0 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val shown = primaryArg as ObservableState
+                val sheet = subject as BottomSheetState
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val label = resumeLabel
+                if (label != 0 && label != 1 && label != 2 && label != 3 && label != 4) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    // step follows the resume label: 2 continues with expanding,
+                    // 3 with waiting for the sheet to show, 1 and 4 are done
+                    var step = label
+                    if (step == 0) {
+                        if (sharedState.value as Boolean) {
+                            resumeLabel = 1
+                            if (BottomSheetState.animateTo(sheet, SheetValue.Hidden, this) === suspended) {
+                                return suspended
+                            }
+                            step = 1
+                        } else {
+                            val hiddenFlow = SnapshotFlows.fromSnapshot(StateReader(0, sheet))
+                            val predicate = FlowPredicate(2, null, 0)
+                            resumeLabel = 2
+                            if (FlowOps.firstMatching(hiddenFlow, predicate, this) === suspended) {
+                                return suspended
+                            }
+                            step = 2
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    if (step == 2) {
+                        resumeLabel = 3
+                        val anchors = sheet.draggable.anchors()
+                        val halfExpanded = SheetValue.HalfExpanded
+                        val target = if (!anchors.positions.containsKey(halfExpanded)) SheetValue.Expanded else halfExpanded
+                        if (BottomSheetState.animateTo(sheet, target, this) === suspended) {
+                            return suspended
+                        }
+                        step = 3
+                    }
+                    if (step == 3 && sheet.draggable.currentValue.value !== SheetValue.Hidden) {
+                        val visibleFlow = SnapshotFlows.fromSnapshot(StateReader(1, sheet))
+                        val predicate = FlowPredicate(2, null, 1)
+                        resumeLabel = 4
+                        if (FlowOps.firstMatching(visibleFlow, predicate, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (ignored: CancellationException) {
+                    ContextChecks.verifyActive(context)
+                    ContextChecks.finishContext(context)
+                }
+                ContextChecks.finishContext(context)
+                if (!(shown.value as Boolean)) {
+                    shown.value = true
+                    ((secondaryArg as ObservableState).value as Function0<*>).invoke()
+                }
+                return Unit
+            }
+            1 -> {
+                val scope = subject as TaskScope
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState(TextUtil.combine("", ""))
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    subject = scope
+                    resumeLabel = 1
+                    if (Delays.delayMillis(number, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val dispatcher = MainDispatchers.main
+                sharedState.value = true
+                Launchers.launch(scope, null, SuspendBlock(primaryArg as SuspendAction, null, 22), 3)
+                Launchers.launch(scope, null, SuspendBlock(secondaryArg as SuspendAction, null, 23), 3)
+                return Unit
+            }
+            else -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState(TextUtil.combine("", ""))
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val listState = subject as ListScrollState
+                    resumeLabel = 1
+                    if (ListScrollState.scrollToItem(listState, number, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (secondaryArg as IndexState).setIndex(number)
+                @Suppress("UNCHECKED_CAST")
+                (sharedState.value as Function1<Any?, *>).invoke((primaryArg as List<*>)[number])
+                return Unit
+            }
+        }
+    }
+}

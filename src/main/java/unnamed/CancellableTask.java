@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CancellableTask {
+    void start();
+    void cancel();
+}

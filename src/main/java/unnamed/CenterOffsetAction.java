@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CenterOffsetAction extends LambdaBase implements Function1 {
+    public final long parentSize;
+    public final int childWidth;
+    public final int childHeight;
+    public final MeasureScope2 measureScope;
+    public final PackedSize placeable;
+
+    public CenterOffsetAction(AnimatedSizeModifier outer, long parentSize, int childWidth, int childHeight, MeasureScope2 measureScope, PackedSize placeable) {
+        super(1);
+
+        this.parentSize = parentSize;
+        this.childWidth = childWidth;
+        this.childHeight = childHeight;
+        this.measureScope = measureScope;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        PlacementContext scope = (PlacementContext) input;
+        long childSize = (long) childWidth << 32 | childHeight & 0xFFFFFFFFL;
+
+        Direction layoutDirection = measureScope.getLayoutDirection();
+
+        float x = (((int) (childSize >> 32)) - ((int) (parentSize >> 32))) / 2.0f;
+        float y = (((int) (childSize & 0xFFFFFFFFL)) - ((int) (parentSize & 0xFFFFFFFFL))) / 2.0f;
+        // Horizontal bias is -1 for left-to-right and mirrored to 1 for right-to-left.
+        float xBias = layoutDirection == Direction.Ltr ? -1.0f : -1.0f * -1.0f;
+        float offsetY = (1.0f + -1.0f) * y;
+
+        int intX = Math.round((xBias + 1.0f) * x);
+
+        PlacementContext.place(scope, placeable, Math.round(offsetY) & 0xFFFFFFFFL | (long) intX << 32);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,395 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.data.vo.WorkoutVo
+import kotlin.jvm.functions.Function2
+import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
+
+// Several coroutine bodies share this class; resumeCase selects which one runs.
+class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    val resumeCase: Int
+    @JvmField
+    var firstArg: Any?
+    @JvmField
+    val secondArg: Any?
+    @JvmField
+    var startMillis: Long = 0L
+
+    constructor(viewModel: SettingsManager, snapshot: SettingsSnapshot, continuation: Continuation2<*>?) : super(2, continuation) {
+        this.resumeCase = 8
+        this.firstArg = viewModel
+        this.secondArg = snapshot
+    }
+
+    constructor(kind: Int, startMillis: Long, continuation: Continuation2<*>?, first: Any?, second: Any?) : super(2, continuation) {
+        this.resumeCase = kind
+        this.firstArg = first
+        this.secondArg = second
+        this.startMillis = startMillis
+    }
+
+    constructor(first: Any?, startMillis: Long, continuation: Continuation2<*>?, kind: Int) : super(2, continuation) {
+        this.resumeCase = kind
+        this.secondArg = first
+        this.startMillis = startMillis
+        this.firstArg = null
+    }
+
+    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation2<*>?) : super(2, continuation) {
+        this.resumeCase = 9
+        this.firstArg = progress
+        this.startMillis = startMillis
+        this.secondArg = snapshot
+    }
+
+    override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<Unit> {
+        return when (this.resumeCase) {
+            0 -> {
+                val activity = this.firstArg as AllChallengesActivity
+                ChallengeSuspendLambda(0, this.startMillis, continuation, activity, this.secondArg as CoroutineScope)
+            }
+            1 -> ChallengeSuspendLambda(this.secondArg as WorkoutViewModel, this.startMillis, continuation, 1)
+            2 -> {
+                val created = ChallengeSuspendLambda(this.secondArg as ActivityViewModel, this.startMillis, continuation, 2)
+                created.firstArg = value
+                created
+            }
+            3 -> ChallengeSuspendLambda(this.secondArg as EditActivityRecordActivity, this.startMillis, continuation, 3)
+            4 -> {
+                val context = this.firstArg as Context
+                val activity = this.secondArg as FirstExerciseInviteActivity
+                ChallengeSuspendLambda(4, this.startMillis, continuation, context, activity)
+            }
+            5 -> {
+                val record = this.firstArg as WorkoutRecord
+                val s = this.secondArg as String
+                ChallengeSuspendLambda(5, this.startMillis, continuation, record, s)
+            }
+            6 -> {
+                val helper = this.firstArg as SettingFactoryHelper
+                val s = this.secondArg as String
+                ChallengeSuspendLambda(6, this.startMillis, continuation, helper, s)
+            }
+            7 -> {
+                val activity = this.firstArg as BaseActivity
+                val scope = this.secondArg as CoroutineScope
+                ChallengeSuspendLambda(7, this.startMillis, continuation, activity, scope)
+            }
+            8 -> ChallengeSuspendLambda(this.firstArg as SettingsManager, this.secondArg as SettingsSnapshot, continuation)
+            else -> ChallengeSuspendLambda(this.firstArg as ProgressTracker, this.startMillis, this.secondArg as ProgressSnapshot, continuation)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation2<*>) as ChallengeSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (this.resumeCase) {
+            0 -> {
+                val context = this.firstArg as AllChallengesActivity
+                val proceed: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error(AppUtils.decodeText("", ""))
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                    proceed = result
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val title = context.getString(R.string.dialog_title_start_quick_workout)
+                    val message = context.getString(R.string.dialog_description_start_quick_workout)
+                    this.label = 1
+                    proceed = UiHelpers.launchDialog(context, null, title, null, message, this, 234)
+                    if (proceed === suspended) return suspended
+                }
+                if (proceed as Boolean) {
+                    CoroutineLauncher.launch(this.secondArg as CoroutineScope, null, ChallengeLambda(context, this.startMillis, null, 0), 3)
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = this.secondArg as WorkoutViewModel
+                val map: HashMap<Any?, Any?>
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error(AppUtils.decodeText("", ""))
+                        return null
+                    }
+                    map = this.firstArg as HashMap<Any?, Any?>
+                    CommonUtils.throwOnFailure(result)
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    var current = (viewModel.store.state.value as HiddenSnapshot).groups
+                    if (current == null) {
+                        current = HashMap<Any?, Any?>()
+                    }
+                    val list = ArrayList<Any?>()
+                    for (entry in current.entries) {
+                        ArrayLists.addAll(entry.value as Iterable<*>, list)
+                    }
+                    val size = list.size
+                    map = HashMap<Any?, Any?>()
+                    map.putAll(current)
+                    val record = WorkoutRecord()
+                    record.value = this.startMillis
+                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val task = ChallengeLambda2(size, viewModel, record, map, null)
+                    this.firstArg = map
+                    this.label = 1
+                    if (CoroutineLauncher.withContext(ioDispatcher, task, this) === suspended) return suspended
+                }
+                viewModel.setState(ZeroStep(map, 5))
+                return Unit
+            }
+            2 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val scope = this.firstArg as CoroutineScope
+                    val flow = (this.secondArg as ActivityViewModel).timeEvents
+                    val millis = this.startMillis
+                    val timestamp = ChallengeMillis(millis)
+                    this.label = 1
+                    if (flow.send(scope, timestamp, this) === suspended) return suspended
+                }
+                return Unit
+            }
+            3 -> {
+                val activity = this.secondArg as EditActivityRecordActivity
+                val item: ListItem
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error(AppUtils.decodeText("", ""))
+                        return null
+                    }
+                    item = this.firstArg as ListItem
+                    CommonUtils.throwOnFailure(result)
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
+                    val allSaved = BoolRef(0)
+                    allSaved.value = true
+                    val savers = activity.inputs
+                    val size = savers.size
+                    var i = 0
+                    while (i < size) {
+                        val saver = savers[i]
+                        i++
+                        if (!(saver as DraftInputLayout).applyTo(item, true)) {
+                            allSaved.value = false
+                        }
+                    }
+                    val time = CommonUtils.startOfDayMillis(activity.recordDate)
+                    item.dayMillis = time
+                    val record = activity.editingRecord
+                    if (record != null) {
+                        record.typeId = item.typeId
+                        record.duration = item.duration
+                        record.calories = item.calories
+                        record.distance = item.distance
+                        record.steps = item.steps
+                        record.intensity = item.intensity
+                        record.note = item.note
+                        record.dayMillis = time
+                        record.updatedAt = System.currentTimeMillis()
+                    }
+                    val saved = activity.editingRecord!!
+                    item.updatedAt = saved.updatedAt
+                    if (!allSaved.value) {
+                        return Unit
+                    }
+                    val task = FinishActivitySuspendLambda(activity, null, 15)
+                    this.firstArg = item
+                    this.label = 1
+                    if (CoroutineLauncher.withContext(IoDispatcher.INSTANCE, task, this) === suspended) return suspended
+                }
+                val intent = Intent()
+                val millis = this.startMillis
+                intent.putExtra(AppUtils.decodeText("", ""), item)
+                intent.putExtra(AppUtils.decodeText("", ""), false)
+                intent.putExtra(AppUtils.decodeText("", ""), activity.recordPosition)
+                intent.putExtra(AppUtils.decodeText("", ""), millis)
+                activity.setResult(-1, intent)
+                activity.finish()
+                return Unit
+            }
+            4 -> {
+                val activity = this.secondArg as FirstExerciseInviteActivity
+                val context = this.firstArg as Context
+                val workout: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error(AppUtils.decodeText("", ""))
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                    workout = result
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val s = AppUtils.decodeText("", "")
+                    AssetReader.load(context, s, ShareIntentFactory.build(context))
+                    this.label = 1
+                    workout = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, WorkoutLoadSuspendLambda(this.startMillis, null), this)
+                    if (workout === suspended) return suspended
+                }
+                val vo = workout as WorkoutVo
+                if (ProgressKt.isValid(vo) && CommonUtils.hasAvailableFrames(vo, CollectionsKt2.listOf(arrayOf(3, 7, 8)))) {
+                    PackedLong.launch(activity, this.startMillis, 0, 102, 496)
+                } else {
+                    PlayerKt.start(activity, this.startMillis, 0, 0, 102, false, 0, false, 0, 488)
+                }
+                activity.setResult(-1)
+                activity.finish()
+                return Unit
+            }
+            5 -> {
+                var output: Any? = suspended
+                if (this.label != 0) {
+                    if (this.label == 1) {
+                        CommonUtils.throwOnFailure(result)
+                        output = result
+                    } else {
+                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        output = null
+                    }
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val ctx = IoDispatcherHolder.io()
+                    val ev = LongValueLoader(this.firstArg as WorkoutRecord, this.secondArg as String, this.startMillis, null, 0)
+                    this.label = 1
+                    val res = ContextRunner.withContext(ctx, ev, this)
+                    if (res !== output) {
+                        output = res
+                    }
+                }
+                return output
+            }
+            6 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val helper = this.firstArg as SettingFactoryHelper
+                    val s = this.secondArg as String
+                    val millis = this.startMillis
+                    this.label = 1
+                    if (helper.update(s, millis, this) === suspended) return suspended
+                }
+                return Unit
+            }
+            7 -> {
+                val activity = this.firstArg as BaseActivity
+                val scope = this.secondArg as CoroutineScope
+                val proceed: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error(AppUtils.decodeText("", ""))
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                    proceed = result
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val act = activity.requireActivity()
+                    val title = activity.requireActivity().getString(R.string.dialog_title_start_quick_workout)
+                    val message = activity.requireActivity().getString(R.string.dialog_description_start_quick_workout)
+                    this.label = 1
+                    proceed = UiHelpers.launchDialog(act, null, title, null, message, this, 234)
+                    if (proceed === suspended) return suspended
+                }
+                if (proceed as Boolean) {
+                    CoroutineLauncher.launch(scope, null, ChallengeLambda(activity, this.startMillis, null, 7), 3)
+                }
+                return Unit
+            }
+            8 -> {
+                val manager = this.firstArg as SettingsManager
+                var millis: Long
+                var done = false
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        if (this.label == 2) {
+                            CommonUtils.throwOnFailure(result)
+                            done = true
+                        } else {
+                            Logger5.error(AppUtils.decodeText("", ""))
+                            return null
+                        }
+                    } else {
+                        millis = this.startMillis
+                        CommonUtils.throwOnFailure(result)
+                        this.startMillis = millis
+                        this.label = 2
+                        if (manager.reload(this) === suspended) return suspended
+                        done = true
+                    }
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    millis = (manager.store.state.value as SettingsValue).currentId
+                    val incoming = (this.secondArg as SettingsWrapper).target.id
+                    if (millis != incoming) {
+                        this.startMillis = millis
+                        this.label = 1
+                        if (SettingsManager.switchTo(manager, incoming, this) === suspended) return suspended
+                        this.startMillis = millis
+                        this.label = 2
+                        if (manager.reload(this) === suspended) return suspended
+                        done = true
+                    } else {
+                        this.startMillis = millis
+                        this.label = 2
+                        if (manager.reload(this) === suspended) return suspended
+                        done = true
+                    }
+                }
+                if (done) {
+                    manager.dispatch(arrayOf(SettingsUpdate()))
+                }
+                return Unit
+            }
+            else -> {
+                val progress = this.firstArg as ProgressTracker
+                val snapshot = this.secondArg as ProgressSnapshot
+                val output: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CommonUtils.throwOnFailure(result)
+                    output = result
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val source = progress.source
+                    val millis = this.startMillis
+                    val elapsed = ElapsedTime(millis)
+                    val range = snapshot.range
+                    this.label = 1
+                    output = ProgressSource.runTo(source, elapsed, range, null, this, 12)
+                    if (output === suspended) return suspended
+                }
+                val status = (output as ProgressResult).boundState
+                val bound = ProgressBoundState.BoundReached
+                return Unit
+            }
+        }
+    }
+}

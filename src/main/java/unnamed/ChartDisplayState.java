@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ChartDisplayState {
+   public int value;
+   public boolean animated;
+   public boolean enabled;
+   public boolean highlighted;
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ChartOffsetAdapter implements FloatMapper {
+    public final ScrollTarget target;
+    public final FloatMapper delegate;
+    public final int mode;
+
+    public ChartOffsetAdapter(FloatMapper delegate, ScrollTarget target, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final float map(float value) {
+        switch (this.mode) {
+            case 0:
+                return this.delegate.map(value);
+            default:
+                return this.delegate.map(value);
+        }
+    }
+
+    public final int positionForIndex(int index) {
+        int mode = this.mode;
+        ScrollTarget scrollTarget = this.target;
+        switch (mode) {
+            case 0: {
+                WheelScroller wheelScroller = (WheelScroller) scrollTarget;
+                ItemStore layoutInfo = wheelScroller.layoutInfo();
+                boolean hasItems = !layoutInfo.visibleItems.isEmpty();
+                int position = 0;
+                if (hasItems) {
+                    int startOffset = getStartOffset();
+                    int lastIndex = getLastIndex();
+                    if (index <= lastIndex && startOffset <= index) {
+                        List items = layoutInfo.visibleItems;
+                        int size = items.size();
+                        Object match = null;
+                        for (int i = 0; i < size; i++) {
+                            Object candidate = items.get(i);
+                            if (((ItemInfo) candidate).index == index) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        ItemInfo item = (ItemInfo) match;
+                        if (item != null) {
+                            position = item.offset;
+                        }
+                        return position;
+                    }
+                    // Outside the visible range: estimate from the average item size.
+                    return (CommonUtils.averageItemSize(layoutInfo) * (index - getStartOffset())) - getEndOffset();
+                }
+                return 0;
+            }
+            default: {
+                BackupController backupController = (BackupController) scrollTarget;
+                int pageDelta = index - ((IntStateValue) backupController.scrollPosition.currentPage).getIntValue();
+                int offset = RoundingUtils.roundToInt(backupController.pageSizeWithSpacing() * pageDelta - ((FloatStateValue) backupController.scrollPosition.currentPageOffsetFraction).getFloatValue() * backupController.pageSizeWithSpacing() + 0.0f);
+                return (int) (MathUtils.coerceIn(CommonUtils.scrollOffset(backupController) + offset, backupController.minScrollOffset, backupController.maxScrollOffset) - CommonUtils.scrollOffset(backupController));
+            }
+        }
+    }
+
+    public final int getStartOffset() {
+        int mode = this.mode;
+        ScrollTarget scrollTarget = this.target;
+        switch (mode) {
+            case 0:
+                return ((WheelScroller) scrollTarget).scrollPosition.index.getIntValue();
+            default:
+                return ((BackupController) scrollTarget).firstVisiblePage;
+        }
+    }
+
+    public final int getEndOffset() {
+        int mode = this.mode;
+        ScrollTarget scrollTarget = this.target;
+        switch (mode) {
+            case 0:
+                return ((WheelScroller) scrollTarget).scrollPosition.scrollOffset.getIntValue();
+            default:
+                return ((BackupController) scrollTarget).firstVisiblePageOffset;
+        }
+    }
+
+    public final int getLastIndex() {
+        int mode = this.mode;
+        ScrollTarget scrollTarget = this.target;
+        switch (mode) {
+            case 0: {
+                ItemInfo lastItem = (ItemInfo) CollectionsKt.N(((WheelScroller) scrollTarget).layoutInfo().visibleItems);
+                if (lastItem != null) {
+                    return lastItem.index;
+                }
+                return 0;
+            }
+            default:
+                return ((LineLayoutItems) CollectionsKt.M(((BackupController) scrollTarget).layoutInfo().visiblePages)).index;
+        }
+    }
+
+    public final void scrollTo(int index) {
+        int mode = this.mode;
+        ScrollTarget scrollTarget = this.target;
+        switch (mode) {
+            case 0:
+                ((WheelScroller) scrollTarget).snapToItem(index);
+                break;
+            default:
+                BackupController backupController = (BackupController) scrollTarget;
+                float pageSize = backupController.pageSizeWithSpacing();
+                backupController.snapToPage(pageSize == 0.0f ? 0.0f : 0.0f / pageSize, true, index);
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Checkable {
+    void onCheckedChanged(boolean checked);
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
+
+public final class ChristmasPromoCoroutine extends SuspendLambda2 implements Function2 {
+    public int label;
+    public final int kind;
+    public final ChristmasActivity activity;
+
+    public ChristmasPromoCoroutine(ChristmasActivity activity, Continuation2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        int kind = this.kind;
+        ChristmasActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                return new ChristmasPromoCoroutine(activity, completion, 0);
+            }
+            default: 
+        }
+        return new ChristmasPromoCoroutine(activity, completion, 1);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope)first;
+        Continuation2 continuation = (Continuation2)second;
+        switch (kind) {
+            case 0: {
+                return ((ChristmasPromoCoroutine)create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            default: 
+        }
+        return ((ChristmasPromoCoroutine)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        int kind = this.kind;
+        ChristmasActivity activity = this.activity;
+        Object returnValue = null;
+        switch (kind) {
+            case 0: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return returnValue;
+                    }
+                    SplashScreen.throwOnFailure(value);
+                } else {
+                    SplashScreen.throwOnFailure(value);
+                    Lifecycle lifecycle = activity.getLifecycle();
+                    LifecycleState tu = LifecycleState.RESUMED;
+                    CoroutineContext2 context = DispatcherHolder.defaultDispatcher;
+                    UiDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.immediate;
+                    boolean ready = dispatcher.isDispatchNeeded(this.getContext());
+                    if (!ready) {
+                        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                            throw new StacklessCancellationException(null, 0);
+                        }
+                        if (lifecycle.getCurrentState().compareTo(tu) >= 0) {
+                            String string = activity.getString(2131952227);
+                            string.getClass();
+                            AppUtils10.showToastNow(activity, string);
+                            LazyImpl cache = LazyHolder.instance;
+                            AppUtils3.getInstance().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
+                            activity.finish();
+                            Object result = Unit.INSTANCE;
+                            return result;
+                        }
+                    }
+                    ActivityTask callback = new ActivityTask(activity, 3);
+                    this.label = 1;
+                    if (BorderStyles.awaitTaskResult(lifecycle, tu, ready, dispatcher, callback, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                returnValue = Unit.INSTANCE;
+                return returnValue;
+            }
+            default: 
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            SplashScreen.throwOnFailure(value);
+        } else if (label != 1) {
+            GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+            return returnValue;
+        }
+        try {
+            if (label == 0) {
+                PurchaseHelper.restore(PurchaseHelper.INSTANCE, activity);
+                this.label = 1;
+                if (CoroutineDelay.delay(500L, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                SplashScreen.throwOnFailure(value);
+            }
+            PurchaseHelper.INSTANCE.getClass();
+            if (PurchaseHelper.isPremium()) {
+                int promoType = ChristmasActivity.promoType;
+                activity.handlePurchase("", true);
+            } else {
+                AppUtils10.showToast(activity, 2131952939);
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        returnValue = Unit.INSTANCE;
+        return returnValue;
+    }
+}

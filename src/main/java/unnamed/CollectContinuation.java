@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class CollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public ArrayList items;
+   public TrackList trackList;
+   public Collection destination;
+   public Iterator iterator;
+   public Object current;
+   public StateSetNode node;
+   public int index;
+   public int count;
+   public int size;
+   public int matched;
+   public final MusicTrackSync sync;
+
+   public CollectContinuation(MusicTrackSync sync, ContinuationImpl continuation) {
+      super(continuation);
+      this.sync = sync;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.sync.filterMatchingItems(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorTransitionLambda implements Function1 {
+    public final long startValue;
+
+    public final float endScale;
+
+    public ColorTransitionLambda(float endScale, long startValue) {
+        this.startValue = startValue;
+        this.endScale = endScale;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pq0 builder = (pq0) obj;
+
+        Pair start = new Pair(0.0f, new z51(startValue));
+        Pair end = new Pair(1.0f, new z51(z51.c(0.0f, startValue)));
+        gw4 spec = qr8.l(
+                new Pair[]{start, end},
+                0.0f,
+                builder.a() * endScale,
+                8
+        );
+
+        return builder.b(new DispatchingFunction1(spec, 12));
+    }
+}

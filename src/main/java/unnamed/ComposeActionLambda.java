@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeActionLambda extends LambdaBase implements Function2 {
+    public final int selector;
+    public final Object target;
+
+    public ComposeActionLambda(Object target, int selector) {
+        super(2);
+        this.selector = selector;
+        this.target = target;
+    }
+
+    public ComposeActionLambda(ComposableContent handler, int unused, int selector) {
+        super(2);
+        this.selector = selector;
+        this.target = handler;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int selector = this.selector;
+        Alignment alignment = Alignment.INSTANCE;
+        boolean fallback = false;
+        Object target = this.target;
+        switch (selector) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number)second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    ((ComposableContent)target).content(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int intValue = ((Number)first).intValue();
+                LayoutNode node = (LayoutNode)second;
+                ((IndexedNodeCallback)target).onNode(intValue, node);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer)first;
+                int intValue = ((Number)second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == SharedHolder.EMPTY) {
+                        cached = ComposeNodeFactory.defaultBlock;
+                        composer.updateRememberedValue(cached);
+                    }
+                    BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableStateHolder2)target).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                EnterExitPhase first2 = (EnterExitPhase)first;
+                EnterExitPhase second2 = (EnterExitPhase)second;
+                EnterExitPhase postExit = EnterExitPhase.PostExit;
+                return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
+            }
+            case 4: {
+                ((PropertyReference)second).getClass();
+                return (View) ((Function2)target).invoke(first, obdalor.yogaworkout.loseweight.workoutapps.R.id.toolbar);
+            }
+            case 5: {
+                Composer composer = (Composer)first;
+                ((Number)second).intValue();
+                ((ComposeView)target).a(Bits.changedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Modifier2 modifier = (Modifier2)first;
+                Modifier2 other = (ValueSupplierBase)second;
+                Composer composer = (Composer)target;
+                if (other instanceof FactoryModifier) {
+                    ComposableFunction3 callback = ((FactoryModifier)other).factory;
+                    TypeChecks.checkFunctionArity(3, callback);
+                    other = ViewFinder.materialize(composer, (Modifier2)callback.call(alignment, composer, 0));
+                }
+                return modifier.then(other);
+            }
+            case 7: {
+                Composer composer = (Composer)first;
+                ((Number)second).intValue();
+                ((ScrollContainer)target).content(Bits.changedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: 
+                Composer composer = (Composer)first;
+                ((Number)second).intValue();
+                ((ContentView)target).content(Bits.changedFlags(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

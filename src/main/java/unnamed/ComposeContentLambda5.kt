@@ -1,0 +1,699 @@
+package unnamed
+
+import android.content.Context
+import kotlin.Unit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+class ComposeContentLambda5(
+    val state: Any?,
+    val input: Any?,
+    val callback: ContentBlock,
+    val context: Any?,
+    val flow: Any?,
+    val data: Any?,
+    val switchId: Int
+) : LambdaBase(2),
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val id = switchId
+        val baseModifier = ModifierCompanion
+        val block = callback
+        val empty = StateFactory.emptySlot
+        var forced = false
+        val contextArg = context
+        val inputArg = input
+        val flowArg = flow
+        val dataArg = data
+        val stateArg = state
+        // One class carries four composable bodies; the id picks which one runs.
+        when (id) {
+            0 -> {
+                val composer = p1 as Composer2
+                val changed = (p2 as Number).toInt()
+                val specFactory = block as Function1<Any?, Any?>
+                val transitionInput = contextArg as TransitionInput
+                val navState = stateArg as NavState
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2 || forced)) {
+                    var specSlot = composer.readSlot()
+                    if (specSlot == empty) {
+                        specSlot = specFactory.invoke(transitionInput) as TransitionSpec
+                        composer.writeSlot(specSlot)
+                    }
+                    val spec = specSlot as TransitionSpec
+                    val entry = navState.currentEntry()
+                    val targetKey = navState.targetKey
+                    val keyMatches = composer.changedFlag(entry.key() == inputArg)
+                    var exitSlot = composer.readSlot()
+                    if (keyMatches || exitSlot == empty) {
+                        exitSlot = if (navState.currentEntry().key() == inputArg) ExitSpec.none else (specFactory.invoke(transitionInput) as TransitionSpec).exit
+                        composer.writeSlot(exitSlot)
+                    }
+                    val exit = exitSlot as ExitSpec
+                    var markerSlot = composer.readSlot()
+                    if (markerSlot == empty) {
+                        markerSlot = ActiveModifier(inputArg == targetKey.getValue())
+                        composer.writeSlot(markerSlot)
+                    }
+                    val activeModifier = markerSlot as ActiveModifier
+                    val enter = spec.enter
+                    val specChanged = composer.changedInstance(spec)
+                    var layerSlot = composer.readSlot()
+                    if (specChanged || layerSlot == empty) {
+                        layerSlot = TransitionLayerBlock(spec, 1)
+                        composer.writeSlot(layerSlot)
+                    }
+                    val layered = LayerModifiers.withLayer(baseModifier, layerSlot as LayerBlock)
+                    val isActive = inputArg == targetKey.getValue()
+                    activeModifier.active.setValue(isActive)
+                    val pageModifier = layered.then(activeModifier)
+                    val pagesState = stateArg as NavState
+                    val inputChanged = composer.changedInstance(inputArg)
+                    var predicateSlot = composer.readSlot()
+                    if (inputChanged || predicateSlot == empty) {
+                        predicateSlot = KeyPredicate(inputArg, 6)
+                        composer.writeSlot(predicateSlot)
+                    }
+                    val keyPredicate = predicateSlot as Function1<*, *>
+                    val exitChanged = composer.changed(exit)
+                    var exitLambdaSlot = composer.readSlot()
+                    if (exitChanged || exitLambdaSlot == empty) {
+                        exitLambdaSlot = ExitTransitionLambda(exit, 3)
+                        composer.writeSlot(exitLambdaSlot)
+                    }
+                    PageTransitions.animatedPages(
+                        pagesState,
+                        keyPredicate,
+                        pageModifier,
+                        enter,
+                        exit,
+                        exitLambdaSlot as Function2<*, *, *>,
+                        ComposableFactory.lambda(
+                            -143346359,
+                            PageContentLambda(flowArg as PageHost, inputArg, transitionInput, dataArg as PageExtras),
+                            composer
+                        ),
+                        composer,
+                        12582912
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = p1 as Composer2
+                val changed = (p2 as Number).toInt()
+                val androidContext = contextArg as Context
+                val layout = inputArg as LayoutBuilder
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (stateArg as MutableState2).setValue(Unit)
+                    val hashBefore = layout.helpersHashCode
+                    layout.reset()
+                    composer.startGroup(778295198)
+                    val scope = layout.createRefsScope().scope as LayoutBuilder
+                    val valueRef = scope.createRef()
+                    val labelRef = scope.createRef()
+                    val valueText = ComposeSupport.formatDecimal(1, (dataArg as AnimationTarget).currentValue())
+                    val valueStyle = DecorationSpec.copyOf(
+                        ColorPalette.numberStyle,
+                        0L,
+                        Dimens.sp(50),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    )
+                    var valueBlockSlot = composer.readSlot()
+                    if (valueBlockSlot == empty) {
+                        valueBlockSlot = ResultConstrainBlocks.valueTextBlock
+                        composer.writeSlot(valueBlockSlot)
+                    }
+                    TextComponents.text(
+                        valueText,
+                        LayoutBuilder.constrainAs(baseModifier, valueRef, valueBlockSlot as Function1<*, *>),
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        valueStyle,
+                        composer,
+                        0,
+                        0,
+                        65532
+                    )
+                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as ObservableValue).getValue()) as DisplayRecord).amount)
+                    val labelStyle = DecorationSpec.copyOf(
+                        ColorPalette.labelStyle,
+                        0L,
+                        Dimens.sp(18),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    )
+                    val refChanged = composer.changed(valueRef)
+                    var labelBlockSlot = composer.readSlot()
+                    if (refChanged || labelBlockSlot == empty) {
+                        labelBlockSlot = RefConstrainBlock(valueRef, 15)
+                        composer.writeSlot(labelBlockSlot)
+                    }
+                    TextComponents.text(
+                        labelText,
+                        LayoutBuilder.constrainAs(baseModifier, labelRef, labelBlockSlot as Function1<*, *>),
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        65532
+                    )
+                    composer.endGroup(false)
+                    // The layout's helpers changed while composing, so the callback runs as a side effect.
+                    if (layout.helpersHashCode != hashBefore) {
+                        ComposeLambdas.runSideEffect(block as Function0<*>, composer)
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val composer = p1 as Composer2
+                val changed = (p2 as Number).toInt()
+                val onSecond = dataArg as Function0<*>
+                val onFirst = flowArg as Function0<*>
+                val layout = inputArg as LayoutBuilder
+                Strings.marker("", "")
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (stateArg as MutableState2).setValue(Unit)
+                    val hashBefore = layout.helpersHashCode
+                    layout.reset()
+                    val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as LayoutBuilder
+                    val firstRef = scope.createRef()
+                    val secondRef = scope.createRef()
+                    Strings.marker("", "")
+                    val secondRefChanged = composer.changed(secondRef)
+                    var firstBlockSlot = composer.readSlot()
+                    if (secondRefChanged || firstBlockSlot == empty) {
+                        firstBlockSlot = RefConstrainBlock(secondRef, 25)
+                        composer.writeSlot(firstBlockSlot)
+                    }
+                    val firstClipped = ColumnLayouts.clip(
+                        LayoutBuilder.constrainAs(baseModifier, firstRef, firstBlockSlot as Function1<*, *>),
+                        DimensionHelper.rounded(100.0f)
+                    )
+                    val accentColor = Color2.accent
+                    val backgroundShape = BackgroundShapes.rectangle
+                    val firstModifier = Animations.background(firstClipped, accentColor, backgroundShape)
+                    val buttonStyle = ColorPalette.buttonStyle
+                    val firstStyle = DecorationSpec.copyOf(
+                        buttonStyle,
+                        0L,
+                        Dimens.sp(14),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    )
+                    val surfaceColor = Color2.surface
+                    val firstLabel = contextArg as String
+                    Strings.marker("", "")
+                    val onFirstChanged = composer.changed(onFirst)
+                    var firstClickSlot = composer.readSlot()
+                    if (onFirstChanged || firstClickSlot == empty) {
+                        firstClickSlot = ClickLambda(8, onFirst)
+                        composer.writeSlot(firstClickSlot)
+                    }
+                    ChipButtons.outlined(firstModifier, firstLabel, surfaceColor, firstStyle, false, firstClickSlot as Function0<*>, composer, 0, 16)
+                    val secondBase = SizeModifiers.widthIn(baseModifier, 138.0f, 0.0f, 2)
+                    Strings.marker("", "")
+                    var secondBlockSlot = composer.readSlot()
+                    if (secondBlockSlot == empty) {
+                        secondBlockSlot = DialogConstrainBlocks.secondButtonBlock
+                        composer.writeSlot(secondBlockSlot)
+                    }
+                    val secondModifier = Animations.background(
+                        BorderModifiers.border(
+                            ColumnLayouts.clip(
+                                LayoutBuilder.constrainAs(secondBase, secondRef, secondBlockSlot as Function1<*, *>),
+                                DimensionHelper.rounded(100.0f)
+                            ),
+                            4.0f,
+                            ConstraintDefaults.color(436207616),
+                            DimensionHelper.rounded(100.0f),
+                            0L,
+                            24
+                        ),
+                        surfaceColor,
+                        backgroundShape
+                    )
+                    val secondLabel = StringResources.string(2131951979, composer)
+                    val secondStyle = DecorationSpec.copyOf(
+                        buttonStyle,
+                        0L,
+                        Dimens.sp(14),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    )
+                    Strings.marker("", "")
+                    val onSecondChanged = composer.changed(onSecond)
+                    var secondClickSlot = composer.readSlot()
+                    if (onSecondChanged || secondClickSlot == empty) {
+                        secondClickSlot = ClickLambda(9, onSecond)
+                        composer.writeSlot(secondClickSlot)
+                    }
+                    ChipButtons.outlined(secondModifier, secondLabel, accentColor, secondStyle, false, secondClickSlot as Function0<*>, composer, 0, 16)
+                    composer.endGroup(false)
+                    if (layout.helpersHashCode != hashBefore) {
+                        ComposeLambdas.runSideEffect(block as Function0<*>, composer)
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p1 as Composer2
+                val changed = (p2 as Number).toInt()
+                val onSecondary = dataArg as Function0<*>
+                val onPrimary = flowArg as Function0<*>
+                val layout = inputArg as LayoutBuilder
+                val onDismiss = contextArg as Function0<*>
+                Strings.marker("", "")
+                if ((changed and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (stateArg as MutableState2).setValue(Unit)
+                    val hashBefore = layout.helpersHashCode
+                    layout.reset()
+                    composer.startGroup(1927498789)
+                    Strings.marker("", "")
+                    val saveKeys = arrayOfNulls<Any>(0)
+                    Strings.marker("", "")
+                    var stateFactorySlot = composer.readSlot()
+                    if (stateFactorySlot == empty) {
+                        stateFactorySlot = StateInitializers.flagState
+                        composer.writeSlot(stateFactorySlot)
+                    }
+                    val answered = ComposeSupport.rememberSaveable(
+                        saveKeys,
+                        stateFactorySlot as Function0<*>,
+                        composer,
+                        48
+                    ) as MutableState2
+                    val scope = layout.createRefsScope().scope as LayoutBuilder
+                    val imageRef = scope.createRef()
+                    val cardRef = scope.createRef()
+                    val contentRef = scope.createRef()
+                    val closeRef = scope.createRef()
+                    Strings.marker("", "")
+                    val imageRefChanged = composer.changed(imageRef)
+                    var spacerBlockSlot = composer.readSlot()
+                    if (imageRefChanged || spacerBlockSlot == empty) {
+                        spacerBlockSlot = AnchorConstrainBlock(imageRef, 10)
+                        composer.writeSlot(spacerBlockSlot)
+                    }
+                    val spacerBlock = spacerBlockSlot as Function1<*, *>
+                    val base = ModifierCompanion
+                    BoxLayouts.box(LayoutBuilder.constrainAs(base, cardRef, spacerBlock), composer, 0)
+                    // Wide screens round every corner; otherwise only the top corners are rounded.
+                    val cardShape: RoundedShape
+                    if (ScreenInfo.isWide(composer)) {
+                        cardShape = DimensionHelper.rounded(26.0f)
+                    } else {
+                        cardShape = DimensionHelper.roundedCorners(26.0f, 26.0f, 0.0f, 0.0f, 12)
+                    }
+                    val cardBackground = Animations.background(
+                        ColumnLayouts.clip(base, cardShape),
+                        Color2.surface,
+                        BackgroundShapes.rectangle
+                    )
+                    Strings.marker("", "")
+                    val cardRefChanged = composer.changed(cardRef)
+                    var contentBlockSlot = composer.readSlot()
+                    if (cardRefChanged || contentBlockSlot == empty) {
+                        contentBlockSlot = AnchorConstrainBlock(cardRef, 11)
+                        composer.writeSlot(contentBlockSlot)
+                    }
+                    val contentModifier = UiHelpers.padding(
+                        LayoutBuilder.constrainAs(
+                            cardBackground,
+                            contentRef,
+                            contentBlockSlot as Function1<*, *>
+                        ), 25.0f, 0.0f, 25.0f, 0.0f, 10
+                    )
+                    Strings.marker("", "")
+                    val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignments.boxAlignment, false)
+                    Strings.marker("", "")
+                    val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val boxLocals = composer.currentLocals()
+                    val boxModifier = ComposeNodes.materialize(composer, contentModifier)
+                    val nodeFactory = ComposeNodeKeys.factory
+                    Strings.marker("", "")
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = ComposeNodeKeys.setMeasurePolicy
+                    NodeUpdates.set(composer, boxPolicy, setPolicy)
+                    val setLocals = ComposeNodeKeys.setLocals
+                    NodeUpdates.set(composer, boxLocals, setLocals)
+                    val boxKeyHashValue = boxKeyHash
+                    val setKeyHash = ComposeNodeKeys.setKeyHash
+                    NodeUpdates.set(composer, boxKeyHashValue, setKeyHash)
+                    val initNode = ComposeNodeKeys.initNode
+                    NodeUpdates.init(composer, initNode)
+                    val layoutBase = layout
+                    val setModifier = ComposeNodeKeys.setModifier
+                    NodeUpdates.set(composer, boxModifier, setModifier)
+                    Strings.marker("", "")
+                    Strings.marker("", "")
+                    val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
+                    val insetModifier: UiModifier
+                    if (ScreenInfo.isWide(composer)) {
+                        composer.startGroup(134106769)
+                        composer.endGroup(false)
+                        insetModifier = base
+                    } else {
+                        composer.startGroup(134107523)
+                        Strings.marker("", "")
+                        insetModifier = InsetPaddings.navigationBars(composer, base)
+                        composer.endGroup(false)
+                    }
+                    val columnModifier = fullWidth.then(insetModifier)
+                    val horizontalAlignment = LayoutAlignments.columnAlignment
+                    Strings.marker("", "")
+                    val columnPolicy = ColumnLayoutKt.measurePolicy(
+                        ColumnLayouts.arrangement,
+                        horizontalAlignment,
+                        composer,
+                        48
+                    )
+                    Strings.marker("", "")
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val columnLocals = composer.currentLocals()
+                    val columnMaterialized = Hasher.materialize(composer, columnModifier, "", "")
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.set(composer, columnPolicy, setPolicy)
+                    NodeUpdates.set(composer, columnLocals, setLocals)
+                    DoubleHashUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode)
+                    NodeUpdates.set(composer, columnMaterialized, setModifier)
+                    Strings.marker("", "")
+                    Strings.marker("", "")
+                    val title: String
+                    if (answered.value as Boolean) {
+                        composer.startGroup(-2131388492)
+                        title = ComposeValues.groupedString(
+                            2131953584,
+                            composer,
+                            "",
+                            "",
+                            false
+                        )
+                    } else {
+                        composer.startGroup(-2131385085)
+                        Strings.marker("", "")
+                        title = StringResources.format(
+                            2131951740,
+                            arrayOf(StringResources.string(2131951728, composer)),
+                            composer
+                        )
+                        composer.endGroup(false)
+                    }
+                    val titleModifier = UiHelpers.padding(base, 0.0f, 89.0f, 0.0f, 0.0f, 13)
+                    val titleStyle = ColorPalette.titleStyle
+                    val titleSize = if (answered.value as Boolean) Dimens.sp(18) else Dimens.sp(24)
+                    TextComponents.text(
+                        title,
+                        titleModifier,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        DecorationSpec.copyOf(
+                            titleStyle,
+                            Color2.accent,
+                            titleSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            3,
+                            0L,
+                            null,
+                            null,
+                            16744444
+                        ),
+                        composer,
+                        48,
+                        0,
+                        65532
+                    )
+                    if (!(answered.value as Boolean)) {
+                        composer.startGroup(-1647890281)
+                        Strings.marker("", "")
+                        val subtitle = StringResources.string(2131952372, composer)
+                        val subtitleModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
+                        val subtitleStyle = ColorPalette.subtitleStyle
+                        val subtitleSize = Dimens.sp(16)
+                        TextComponents.text(
+                            subtitle,
+                            subtitleModifier,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            DecorationSpec.copyOf(
+                                subtitleStyle,
+                                Color2.muted,
+                                subtitleSize,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                3,
+                                0L,
+                                null,
+                                null,
+                                16744444
+                            ),
+                            composer,
+                            48,
+                            0,
+                            65532
+                        )
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-1647448221)
+                        composer.endGroup(false)
+                    }
+                    var scopeSlot = AppUtils4.readSlot("", "", "", "", composer)
+                    if (scopeSlot == empty) {
+                        scopeSlot = ComposeLambdas.createCompositionScope(EmptyCoroutineContext, composer)
+                        composer.writeSlot(scopeSlot)
+                    }
+                    val coroutineScope = scopeSlot as LaunchScope
+                    val primaryModifier = UiHelpers.padding(base, 0.0f, 33.0f, 0.0f, 0.0f, 13)
+                    val primaryLabel = StringResources.string(
+                        if (answered.value as Boolean) 2131951665 else 2131952223,
+                        composer
+                    )
+                    Strings.marker("", "")
+                    val primaryChanged = composer.changedInstance(coroutineScope) or composer.changed(answered) or composer.changed(onPrimary) or composer.changed(onDismiss)
+                    var primaryClickSlot = composer.readSlot()
+                    if (primaryChanged || primaryClickSlot == empty) {
+                        val primaryClick = ScopedClickLambda(
+                            coroutineScope,
+                            onPrimary,
+                            onDismiss,
+                            answered,
+                            3
+                        )
+                        composer.writeSlot(primaryClick)
+                        primaryClickSlot = primaryClick
+                    }
+                    ChipButtons.filled(
+                        primaryModifier,
+                        primaryLabel,
+                        0L,
+                        0L,
+                        null,
+                        false,
+                        primaryClickSlot as Function0<*>,
+                        composer,
+                        6,
+                        124
+                    )
+                    if (!(answered.value as Boolean)) {
+                        composer.startGroup(-1646616429)
+                        Strings.marker("", "")
+                        val secondaryModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
+                        val secondaryLabel = StringResources.string(2131952950, composer)
+                        Strings.marker("", "")
+                        val onSecondaryChanged = composer.changed(onSecondary)
+                        var secondaryClickSlot = composer.readSlot()
+                        if (onSecondaryChanged || secondaryClickSlot == empty) {
+                            secondaryClickSlot = ClickLambda(10, onSecondary)
+                            composer.writeSlot(secondaryClickSlot)
+                        }
+                        ChipButtons.filled(
+                            secondaryModifier,
+                            secondaryLabel,
+                            0L,
+                            0L,
+                            null,
+                            false,
+                            secondaryClickSlot as Function0<*>,
+                            composer,
+                            6,
+                            124
+                        )
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-1646355037)
+                        composer.endGroup(false)
+                    }
+                    Spacers.spacer(composer, SizeModifiers.height(base, 24.0f))
+                    composer.endGroup(true)
+                    composer.endGroup(true)
+                    val painter = ImagePainters.painter(
+                        if (answered.value as Boolean) R.drawable.img_satisfied_ask_2 else R.drawable.img_satisfied_ask_1,
+                        0,
+                        composer
+                    )
+                    val imageModifier = SizeModifiers.size(base, 147.0f)
+                    Strings.marker("", "")
+                    var imageBlockSlot = composer.readSlot()
+                    if (imageBlockSlot == empty) {
+                        imageBlockSlot = DialogConstrainBlocks.imageBlock
+                        composer.writeSlot(imageBlockSlot)
+                    }
+                    Strings.image(
+                        painter,
+                        null,
+                        LayoutBuilder.constrainAs(
+                            imageModifier,
+                            imageRef,
+                            imageBlockSlot as Function1<*, *>
+                        ),
+                        null,
+                        null,
+                        0.0f,
+                        null,
+                        composer,
+                        56,
+                        120
+                    )
+                    Strings.marker("", "")
+                    val onDismissChanged = composer.changed(onDismiss)
+                    var dismissClickSlot = composer.readSlot()
+                    if (onDismissChanged || dismissClickSlot == empty) {
+                        dismissClickSlot = ClickLambda(11, onDismiss)
+                        composer.writeSlot(dismissClickSlot)
+                    }
+                    val dismissClick = dismissClickSlot as Function0<*>
+                    Strings.marker("", "")
+                    val closeAnchorChanged = composer.changed(cardRef)
+                    var closeBlockSlot = composer.readSlot()
+                    if (closeAnchorChanged || closeBlockSlot == empty) {
+                        closeBlockSlot = AnchorConstrainBlock(cardRef, 12)
+                        composer.writeSlot(closeBlockSlot)
+                    }
+                    Animations.closeButton(
+                        dismissClick,
+                        LayoutBuilder.constrainAs(
+                            base,
+                            closeRef,
+                            closeBlockSlot as Function1<*, *>
+                        ),
+                        false,
+                        ConstraintDefaults.tint,
+                        composer,
+                        24576,
+                        12
+                    )
+                    composer.endGroup(false)
+                    if (layoutBase.helpersHashCode != hashBefore) {
+                        ComposeLambdas.runSideEffect(block as Function0<*>, composer)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda4 implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda4(PageKey pageKey, ActionEntry actionEntry) {
+        this.kind = 3;
+        this.second = pageKey;
+        this.first = actionEntry;
+    }
+
+    public ComposeLambda4(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                Composer2 composer = (Composer2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ((ActionHost) obj4).renderer.render((PageKey) obj3, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                long j = ((PointerUtils) obj).packedValue;
+                long j2 = ((PackedValue) obj2).packedValue;
+                MutableState2 mutableState2 = (MutableState2) obj4;
+                PointerUtils offset = new PointerUtils(j);
+                Ease ease = GuideGenerateScreen.progressEasing;
+                mutableState2.setValue(offset);
+                ((MutableState2) obj3).setValue(new PackedValue(j2));
+                return Unit.INSTANCE;
+            case 2:
+                Composer2 composer2 = (Composer2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ComposeViewModelHost.render((ContentSlotCallback) obj4, (ColorSpec) obj3, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer2 composer3 = (Composer2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                PageKey pageKey = (PageKey) obj3;
+                if ((iIntValue & 3) != 2 || !composer3.getSkipping()) {
+                    ((ComposableDestination) pageKey.destination).content.render((ActionEntry) obj4, pageKey, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer2 composer4 = (Composer2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                ContextOwner contextOwner = (ContextOwner) obj4;
+                Function1 function1 = (Function1) obj3;
+                Strings.decodeText("", "");
+                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    Strings.decodeText("", "");
+                    boolean boolF = composer4.changed(function1) | composer4.changed(contextOwner);
+                    Object objP = composer4.rememberedValue();
+                    if (boolF || objP == SharedHolder.sharedPool) {
+                        objP = new ActionLambda(2, contextOwner, function1);
+                        composer4.updateRememberedValue(objP);
+                    }
+                    Mp4Utils.render(contextOwner, (Function0) objP, FractionModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), composer4, 384);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

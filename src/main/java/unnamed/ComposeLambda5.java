@@ -1,0 +1,333 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class ComposeLambda5 implements ComposableFunction3 {
+    public final int arity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (arity) {
+            case 0:
+            case 1:
+                return Unit.INSTANCE;
+            case 2: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme2.labelStyle, composer, 6, 0, 65534);
+                } else {
+                    composer.skip();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    String label = AppUtils9.getString(2131951684, composer);
+                    IconPainter plusIcon = IconComponents.painter(R.drawable.icon_add_white, 0, composer);
+                    long smallSize = AppUtils6.intToPackedValue(14);
+                    DecorationSpec baseStyle = MaterialTheme2.bodyStyle;
+                    long largeSize = AppUtils6.intToPackedValue(20);
+                    CommonComposables.InfoDialogText(null, label, 0, plusIcon, smallSize, DecorationSpec.copy(baseStyle, AppColors.textColor, largeSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), "   ", 0, null, composer, 1601536, 389);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                RowContext scope = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    DecorationSpec smallStyle = DecorationSpec.copy(MaterialTheme2.captionStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 16.0f));
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 8.0f));
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 8.0f));
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(7.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                Texts.of("", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    AppUtils4.render(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(20.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(26.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ItemContext scope = (ItemContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
+                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    composer.skip();
+                } else {
+                    CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Modifier2 modifier = (Modifier2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                composer.startGroup(53256037);
+                // Mirror horizontally in right-to-left layouts
+                Modifier2 result = composer.consume(LocalsKt.layoutDirection) == Direction.Rtl ? Transforms.scale(modifier, -1.0f, 1.0f) : modifier;
+                composer.endGroup(false);
+                return result;
+            }
+        }
+    }
+
+    public ComposeLambda5(int i) {
+        this.arity = i;
+    }
+}

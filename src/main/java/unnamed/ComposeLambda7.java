@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+
+public final class ComposeLambda7 implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeLambda7(Object firstArg, Object secondArg, int extra, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ComposeLambda7(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        SelectionHolder mappedSelection = null;
+        ComposeConstants sentinel = SharedHolder.sharedPool;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (this.kind) {
+            case 0: {
+                ColumnCount columnCount = (ColumnCount) firstArg;
+                HorizontalArranger arranger = (HorizontalArranger) secondArg;
+                ConfigContext density = (ConfigContext) p0;
+                PackedConstraints constraints = (PackedConstraints) p1;
+                if (PackedConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    ErrorUtils.reportError("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int totalWidth = PackedConstraints.maxWidth(constraints.value);
+                int spacingPx = density.toPixels(arranger.spacing());
+                int count = columnCount.count;
+                // Split the width left after spacing evenly, giving the remainder to the first columns.
+                int availableWidth = totalWidth - (count - 1) * spacingPx;
+                int baseWidth = availableWidth / count;
+                int extraPixels = availableWidth % count;
+                ArrayList widths = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    widths.add(Integer.valueOf((i < extraPixels ? 1 : 0) + baseWidth));
+                }
+                int[] sizes = CollectionsKt.toIntArray(widths);
+                int[] offsets = new int[sizes.length];
+                arranger.arrange(density, totalWidth, sizes, Direction.Ltr, offsets);
+                return new GenericWrapper(15, sizes, offsets);
+            }
+            case 1: {
+                LambdaMemoizer self = (LambdaMemoizer) firstArg;
+
+                ItemSlot state = (ItemSlot) secondArg;
+
+                vd3 composer = (vd3) p0;
+
+                int flags = (Integer) p1;
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    ItemProvider factory = (ItemProvider) self.factory.invoke();
+                    int index = state.index;
+                    Object key = state.key;
+                    boolean needsLookup = index < factory.itemCount() && factory.keyAt(index).equals(key);
+
+                    if (!needsLookup) {
+                        index = factory.indexOfKey(key);
+                        if (index != -1) {
+                            state.index = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer.b0(-1664741271);
+
+                        zz9.i(factory, self.store, index, state.key, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1664505826);
+                        composer.p(false);
+                    }
+                    boolean changed = composer.h(state);
+                    Object lambda = composer.P();
+                    if (changed || lambda == sentinel) {
+                        lambda = new DispatchingFunction1(state, 4);
+                        composer.m0(lambda);
+                    }
+
+                    aw0.i(key, (Function1) lambda, composer);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LambdaMemoizer lazyListWrapper = (LambdaMemoizer) firstArg;
+                MeasureBlock measureBlock = (MeasureBlock) secondArg;
+                MeasureHost measureHost = (MeasureHost) p0;
+                PackedConstraints constraints = (PackedConstraints) p1;
+                return measureBlock.measure(new ItemMeasureScope(lazyListWrapper, measureHost), constraints.value);
+            }
+            case 3: {
+                LocaleChangeHandler popupLocator = (LocaleChangeHandler) firstArg;
+                InternalPopup internalPopup = (InternalPopup) secondArg;
+                vd3 composer = (vd3) p0;
+                int flags = (Integer) p1;
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    popupLocator.render(internalPopup, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) firstArg;
+                MainActivity activity = (MainActivity) secondArg;
+                vd3 composer = (vd3) p0;
+                int flags = (Integer) p1;
+                ErrorReporter2 log = MainActivity.log;
+                AppUtils.decodeText("", "");
+
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    AppUtils.decodeText("", "");
+
+                    boolean changed = composer.h(context) | composer.h(activity);
+                    Object lastOrNull = composer.P();
+                    if (changed || lastOrNull == sentinel) {
+                        lastOrNull = new MainActivityAction(context, activity, 2);
+                        composer.m0(lastOrNull);
+                    }
+                    Function0 adaptedFunctionReference = (Function0) lastOrNull;
+
+                    AppUtils.decodeText("", "");
+
+                    boolean changed2 = composer.h(activity);
+                    Object lastOrNull2 = composer.P();
+                    if (changed2 || lastOrNull2 == sentinel) {
+                        lastOrNull2 = new DeferredActionLambda(activity, 15);
+                        composer.m0(lastOrNull2);
+                    }
+
+                    AppUtils4.ActionButton(adaptedFunctionReference, (Function0) lastOrNull2, composer, 6);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LinkSpec linkAnnotation = (LinkSpec) firstArg;
+                LocaleChangeHandler innerTextField = (LocaleChangeHandler) secondArg;
+                vd3 composer = (vd3) p0;
+                int flags = (Integer) p1;
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    rc8.a(linkAnnotation.text, AppUtils12.rememberState(905505767, new ComposeLambda1(innerTextField, 5), composer), composer, 48);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ContentSlotCallback contentSlotCallback = (ContentSlotCallback) firstArg;
+
+                LocaleChangeHandler slotContent = (LocaleChangeHandler) secondArg;
+
+                vd3 composer = (vd3) p0;
+                int flags = Bits.updateFlags(1);
+
+                CommonUtils.ComposeViewModelHost(contentSlotCallback, slotContent, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Context context = (Context) firstArg;
+                Function0 function0 = (Function0) secondArg;
+                vd3 composer = (vd3) p0;
+                int flags = (Integer) p1;
+                AppUtils.decodeText("", "");
+
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    ao5 modifier = ao5.a;
+                    Modifier2 background = AppUtils7.backgroundWithShape(
+                            AppUtils13.applyClip(jr7.l(modifier, 42.0F), CornerSizes.defaultShape),
+                            ArgbConverter.color(860510634),
+                            AppHelpers3.backgroundStyle);
+
+                    AppUtils.decodeText("", "");
+                    boolean changed = composer.h(context) | composer.f(function0);
+                    Object lastOrNull = composer.P();
+                    if (changed || lastOrNull == sentinel) {
+                        lastOrNull = new ContextAction(context, function0, 4);
+                        composer.m0(lastOrNull);
+                    }
+
+                    Modifier2 clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
+
+                    VerticalAlignment verticalAlignment = ComposeConstants.defaultAlignment;
+
+                    AppUtils.decodeText("", "");
+                    ug5 measurePolicy = nl0.d(verticalAlignment, false);
+                    AppUtils.decodeText("", "");
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    ComposerState locals = composer.l();
+                    Modifier2 materialized = ViewFinder.materialize(composer, clickable);
+                    ComposeNodes.companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    AppUtils.decodeText("", "");
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.measurePolicySetter);
+                    AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.localsSetter);
+                    AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.keyHashSetter);
+                    AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInitializer);
+                    AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.modifierSetter);
+                    AppUtils.decodeText("", "");
+                    AppUtils.decodeText("", "");
+                    AppUtils.renderLabeledIcon(
+                            CursorColumns.loadPainter(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_edit, 0, composer),
+                            null, jr7.l(modifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CacheEntryRef cacheEntryRef = (CacheEntryRef) firstArg;
+
+                ChartOffsetAdapter chartOffsetAdapter = (ChartOffsetAdapter) secondArg;
+
+                float floatValue = (Float) p0;
+                float currentOffset = cacheEntryRef.value;
+
+                float delta = floatValue - currentOffset;
+                float clampedDelta = chartOffsetAdapter.delegate.applyDelta(delta);
+
+                cacheEntryRef.value += clampedDelta;
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                zz9.f((Modifier2) firstArg, (DataHolder) secondArg, (vd3) p0, Bits.updateFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ScreenState screenState = (ScreenState) firstArg;
+
+                MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) secondArg;
+
+                vd3 composer = (vd3) p0;
+
+                int flags = Bits.updateFlags(49);
+                qq1.w(screenState, mutableStateHolder2, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                qq1.k((Map) firstArg, (MutableStateHolder2) secondArg, (vd3) p0, Bits.updateFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                aw0.r((String) firstArg, (Function0) secondArg, (vd3) p0, Bits.updateFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SizeProvider2 sizeProvider2 = (SizeProvider2) firstArg;
+
+                MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) secondArg;
+
+                int colorId = ((Integer) p0).intValue();
+                boolean isSelected = ((Boolean) p1).booleanValue();
+                sizeProvider2.writeInt(colorId);
+                mutableStateHolder22.setValue(Boolean.valueOf(isSelected));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CacheEntryRef cacheEntryRef = (CacheEntryRef) firstArg;
+                FloatMapper floatMapper = (FloatMapper) secondArg;
+                float newStart = (Float) p0;
+                float currentOffset = cacheEntryRef.value;
+
+                float delta = newStart - currentOffset;
+                cacheEntryRef.value += floatMapper.map(delta);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ViewFinder.DialogContainer((Modifier2) firstArg, (LocaleChangeHandler) secondArg, (vd3) p0, Bits.updateFlags(49));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LocaleChangeHandler localeChangeHandler = (LocaleChangeHandler) firstArg;
+                ArrayList shopCategories = (ArrayList) secondArg;
+                vd3 composer = (vd3) p0;
+                int flags = (Integer) p1;
+                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                if (shouldRender) {
+                    localeChangeHandler.render(shopCategories, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ErrorReporter2 errorReporter2 = (ErrorReporter2) firstArg;
+
+                Drawable drawable = (Drawable) secondArg;
+
+                vd3 composer = (vd3) p0;
+
+                int flags = Bits.updateFlags(49);
+
+                errorReporter2.showDrawable(drawable, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                CursorController cursorController = (CursorController) firstArg;
+
+                pk1 coroutineScope = (pk1) secondArg;
+
+                MenuBuilder menuBuilder = (MenuBuilder) p0;
+                Context context2 = (Context) p1;
+                boolean isRtl = cursorController.isRtl();
+                ProgressResult progressResult = cursorController.selectedItem();
+                String textContent = progressResult != null ? progressResult.text : null;
+                SelectionHolder selectionHolder = cursorController.selection;
+                if (selectionHolder != null) {
+                    long packedRange = selectionHolder.packedValue;
+                    OffsetMapper offsetMapper = cursorController.offsetMapper;
+                    mappedSelection = new SelectionHolder(ArgbConverter.pack(offsetMapper.map((int) (packedRange >> 32)), offsetMapper.map((int) (4294967295L & packedRange))));
+                }
+
+                ContextMenus.populate(menuBuilder, context2, isRtl, textContent, mappedSelection, cursorController.state, new LambdaDispatcher(cursorController, coroutineScope, context2, 28));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ArgbConverter.ModelContent((ParcelableModel) firstArg, (TaggedDelegate) secondArg, (vd3) p0, Bits.updateFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Bundle bundle = (Bundle) firstArg;
+
+                ExerciseDialogFragment exerciseDialogFragment = (ExerciseDialogFragment) secondArg;
+
+                vd3 composer4 = (vd3) p0;
+
+                int flags4 = (Integer) p1;
+                SharingStrategy companion = ExerciseDialogFragment.CREATOR;
+                AppUtils.decodeText("", "");
+
+                boolean shouldRender4 = composer4.S((flags4 & 1), (flags4 & 3) != 2);
+                if (shouldRender4) {
+                    AppUtils.decodeText("", "");
+                    Object lastOrNull = composer4.P();
+                    SizeProvider2 timeState = (SizeProvider2) (lastOrNull == sentinel
+                            ? Hasher.createIntState(bundle.getInt(ExerciseDialogFragment.KEY_SAVED_INT), composer4)
+                            : lastOrNull);
+
+                    AppUtils.decodeText("", "");
+                    Object lastOrNull2 = composer4.P();
+                    if (lastOrNull2 == sentinel) {
+                        lastOrNull2 = AppHelpers3.createState(bundle.getBoolean(ExerciseDialogFragment.KEY_SAVED_FLAG));
+                        composer4.m0(lastOrNull2);
+                    }
+                    MutableStateHolder2 flagState = (MutableStateHolder2) lastOrNull2;
+
+                    AppUtils.decodeText("", "");
+                    boolean changed2 = composer4.h(bundle) | composer4.h(exerciseDialogFragment);
+                    Object lastOrNull3 = composer4.P();
+                    if (changed2 || lastOrNull3 == sentinel) {
+                        lastOrNull3 = new BundleStateCallback(bundle, exerciseDialogFragment, timeState, 1);
+                        composer4.m0(lastOrNull3);
+                    }
+                    Function1 snapshotUpdater = (Function1) lastOrNull3;
+
+                    if (bundle.getBoolean(ExerciseDialogFragment.KEY_TOGGLE_MODE)) {
+                        composer4.b0(417591002);
+                        AppUtils.decodeText("", "");
+
+                        int totalTimeSeconds = timeState.readInt();
+
+                        boolean checkedState = (Boolean) flagState.getValue();
+
+                        AppUtils.decodeText("", "");
+                        boolean changed3 = composer4.h(bundle) | composer4.h(exerciseDialogFragment);
+                        Object lastOrNull4 = composer4.P();
+                        if (changed3 || lastOrNull4 == sentinel) {
+                            lastOrNull4 = new BundleStateCallback(bundle, exerciseDialogFragment, flagState, 2);
+                            composer4.m0(lastOrNull4);
+                        }
+                        Function1 flagUpdater = (Function1) lastOrNull4;
+
+                        AppUtils.decodeText("", "");
+                        boolean changed4 = composer4.h(exerciseDialogFragment);
+                        Object lastOrNull5 = composer4.P();
+                        if (changed4 || lastOrNull5 == sentinel) {
+                            ReceiverLambda adaptedFunctionReference = new ReceiverLambda(0, exerciseDialogFragment, ExerciseDialogFragment.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 10);
+                            composer4.m0(adaptedFunctionReference);
+                            lastOrNull5 = adaptedFunctionReference;
+                        }
+
+                        AppUtils12.SettingsToggleRow(totalTimeSeconds, checkedState, false, snapshotUpdater, flagUpdater, (Function0) (BoundCallable) lastOrNull5, composer4, 384);
+
+                        composer4.p(false);
+                    } else {
+                        composer4.b0(418070417);
+                        AppUtils.decodeText("", "");
+                        int totalTimeSeconds = timeState.readInt();
+                        AppUtils.decodeText("", "");
+                        boolean changed5 = composer4.h(exerciseDialogFragment);
+                        Object lastOrNull6 = composer4.P();
+                        if (changed5 || lastOrNull6 == sentinel) {
+                            lastOrNull6 = new MultiCaseLambda2(exerciseDialogFragment, 3);
+                            composer4.m0(lastOrNull6);
+                        }
+
+                        ReminderTimeUtils.ReminderTimePicker(totalTimeSeconds, false, snapshotUpdater, (Function1) lastOrNull6, composer4, 0, 2);
+                        composer4.p(false);
+                    }
+                } else {
+                    composer4.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

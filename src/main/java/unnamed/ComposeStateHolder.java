@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public abstract class ComposeStateHolder {
+   public static final ItemStore DEFAULT_CONFIG;
+
+   static {
+      SelectionChecker checker = new SelectionChecker(1);
+      EmptyList emptyList = EmptyList.INSTANCE;
+      Orientation orientation = Orientation.Vertical;
+      ScopeHandle scope = AppUtils7.createScope(EmptyCoroutineContext.INSTANCE);
+      DensityInfo density = AppUtils13.defaultDensity();
+      long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+      DEFAULT_CONFIG = new ItemStore(null, 0, false, 0.0F, checker, 0.0F, false, scope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
+   }
+
+   public static final WheelScroller rememberHolder(int index, int offset, Composer composer, int defaults) {
+      if ((defaults & 1) != 0) {
+         index = 0;
+      }
+
+      if ((defaults & 2) != 0) {
+         offset = 0;
+      }
+
+      Object[] inputs = new Object[0];
+      ColorProvider saver = WheelScroller.SAVER;
+      boolean changed = composer.changed(index) | composer.changed(offset);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == SharedHolder.sharedPool) {
+         int initialIndex = index;
+         int initialOffset = offset;
+         remembered = (Function0) () -> new WheelScroller(initialIndex, initialOffset);
+         composer.updateRememberedValue(remembered);
+      }
+
+      return (WheelScroller)Navigator.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
+   }
+}

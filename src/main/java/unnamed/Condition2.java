@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Condition2 {
+  public abstract boolean isValid();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConfigBuilder {
+    public final Context appContext;
+    public final ImageRequestDefaults policy;
+    public LazyImpl cache;
+    public RuleSet rules;
+    public ConfigOptions options;
+
+    public ConfigBuilder(Context context) {
+        this.appContext = context.getApplicationContext();
+        this.policy = ImageDefaults.DEFAULT;
+        this.cache = null;
+        this.rules = null;
+        this.options = new ConfigOptions(true, true, true, 4, DecodePolicy.RESPECT_PERFORMANCE);
+    }
+
+    public final MonitorOwner build() {
+        LazyImpl memoryCache = LazyFactory.lazy(new CacheFactory(this, 0));
+        LazyImpl diskCache = LazyFactory.lazy(new CacheFactory(this, 1));
+        LazyImpl netCache = this.cache;
+        if (netCache == null) {
+            netCache = LazyFactory.lazy(new ConstantAction(24));
+        }
+        RuleSet ruleSet = this.rules;
+        if (ruleSet == null) {
+            NoItems items = NoItems.INSTANCE;
+            ruleSet = new RuleSet(items, items, items, items, items);
+        }
+        return new MonitorOwner(this.appContext, this.policy, memoryCache, diskCache, netCache, ruleSet, this.options);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigState extends BaseState {
+    public AppConfig config;
+    public long timestampMillis;
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigWrapper extends ItemBase {
+    public ConfigWrapper(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+
+public final class ConfigurationListener implements ValueConsumer {
+    public final int kind;
+    public final HostActivity activity;
+
+    public ConfigurationListener(HostActivity hostActivity, int i) {
+        this.kind = i;
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        HostActivity hostActivity = this.activity;
+        switch (i) {
+            case 0:
+                Configuration configuration = (Configuration) obj;
+                hostActivity.mFragments.noteStateChange();
+                return;
+            default:
+                Intent intent = (Intent) obj;
+                hostActivity.mFragments.noteStateChange();
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Constants3 {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        Float.floatToRawIntBits(Float.NaN);
+        Float.floatToRawIntBits(Float.NaN);
+    }
+}

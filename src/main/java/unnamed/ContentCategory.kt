@@ -1,0 +1,18 @@
+package unnamed
+
+data class ContentCategory(
+    val type: Int,
+    val title: String,
+    val subtitle: String,
+) {
+    val typeName: String = when (type) {
+        0 -> ""
+        1 -> "guide"
+        3 -> "workout"
+        4 -> "plan"
+        6 -> "splash"
+        7 -> "challenge"
+        8 -> "result"
+        else -> "other"
+    }
+}

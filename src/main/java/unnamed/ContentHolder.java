@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContentHolder implements Handler2 {
+
+    public final HostContent host;
+    public final MutationLock mutex;
+    public final MutableStateImpl state;
+
+    public ContentHolder(HostContent hostContent) {
+        this.host = hostContent;
+        this.mutex = new MutationLock();
+        this.state = AppHelpers3.createState(null);
+    }
+
+    @Override
+    public final Object handle(final HandlerScope scope, final SuspendLambda2 continuation) {
+        final HostState hostState = new HostState(scope);
+        final ShowHostTask showHostTask = new ShowHostTask(this, hostState, null, 3);
+        final Object mutate = MutationLock.mutate(this.mutex, showHostTask, continuation);
+        Object object = CoroutineState.COROUTINE_SUSPENDED;
+        if (mutate == object) {
+            return mutate;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final void Content(final Function0 content, final Composer2 composer, final int n) {
+        composer.startRestartGroup(723898654);
+        final int n2 = (composer.changed(this) ? 32 : 16) | n;
+
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 0x12)) {
+            final HostState hostState = (HostState) (state.getValue());
+            if (hostState == null) {
+                final ScopeUpdate scopeUpdateEndRestartGroup;
+                if ((scopeUpdateEndRestartGroup = composer.endRestartGroup()) != null) {
+                    scopeUpdateEndRestartGroup.updateBlock = new RecomposeAction(this, content, n, 0);
+                }
+                return;
+            }
+            host.compose(hostState, hostState.host, content, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdate scopeUpdateEndRestartGroup2;
+        if ((scopeUpdateEndRestartGroup2 = composer.endRestartGroup()) != null) {
+            scopeUpdateEndRestartGroup2.updateBlock = new RecomposeAction(this, content, n, 1);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda(Object captured, int kind) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                String str = (String) obj;
+                Composer2 composer2 = (Composer2) obj2;
+                int flags = ((Number) obj3).intValue();
+                str.getClass();
+                if ((flags & 81) != 16 || !composer2.isSkipping()) {
+                    ToastUtils.ProgressIndicator((cc6) captured, FractionModifiers.fullSize, composer2, 56);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                PackedSize size = ((pg5) obj2).z(((PackedConstraints) obj3).value);
+                return MeasureScope2.layoutOf(measureScope2, size.width, size.height, new ActionLambda3(6, size, (PlacementData) captured));
+            default:
+                Modifier2 modifier2 = (Modifier2) obj;
+                Composer2 composer3 = (Composer2) obj2;
+                ((Number) obj3).intValue();
+                modifier2.getClass();
+                composer3.startGroup(1227203325);
+                Object remembered = composer3.rememberedValue();
+                if (unsafe.emptyValue == remembered) {
+                    remembered = HashUtils.newInteractionSource(composer3);
+                }
+                Modifier2 clickableSingle = CrashReporter3.clickable(ModifierCompanion.INSTANCE, (xu5) remembered, null, true, null, (Function0) captured);
+                composer3.closeGroup(false);
+                return clickableSingle;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,563 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Shared composable body; {@code kind} selects which of the five layouts is rendered.
+public final class ContentLambda10 implements ComposableFunction3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ContentLambda10(MutableState2 sixth, pk1 first, Context second, MutableState2 third, Activity fourth, MutableState2 fifth) {
+        kind = 3;
+        this.sixth = sixth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public ContentLambda10(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public ContentLambda10(String first, QualifiedCallback second, QualifiedCallback third, QualifiedCallback fourth, MutableState2 sixth, QualifiedCallback fifth) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    public ContentLambda10(pk1 first, Context second, MutableState2 sixth, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        AdRepository adRepository = ComposerSentinel.a;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                String str = (String) first;
+                QualifiedCallback qualifiedCallback = (QualifiedCallback) second;
+                QualifiedCallback qualifiedCallback2 = (QualifiedCallback) third;
+                QualifiedCallback qualifiedCallback3 = (QualifiedCallback) fourth;
+                MutableState2 state = (MutableState2) sixth;
+                QualifiedCallback qualifiedCallback4 = (QualifiedCallback) fifth;
+                MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
+                vd3 composer = (vd3) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    float height = scope.a() - 180.0f;
+                    ob2 size = new ob2(height);
+                    ob2 minSize = new ob2(240.0f);
+                    if (size.compareTo(minSize) < 0) {
+                        size = minSize;
+                    }
+                    ob2 scaledSize = new ob2(size.a * 1.0188235f);
+                    ob2 maxSize = new ob2(433.0f);
+                    if (scaledSize.compareTo(maxSize) > 0) {
+                        scaledSize = maxSize;
+                    }
+                    Dimens fillMax = jr7.c;
+                    Brush2 brush2 = AdRepository.P;
+                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, brush2, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState locals = composer.l();
+                    Modifier2 materialized = gma.N(composer, fillMax);
+                    NodeKeysOwner.k.getClass();
+                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.f;
+                    ComposeValues.Q(composer, columnPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.e;
+                    ComposeValues.Q(composer, locals, setLocals);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    NodeSetter setHash = ComposeNodeKeys.g;
+                    ComposeValues.Q(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeNodeKeys.h;
+                    ComposeValues.N(composer, init);
+                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    ComposeValues.Q(composer, materialized, setModifier);
+                    float weight = 58.0f;
+                    Modifier2 fillWidth = jr7.d(modifier, 1.0f);
+                    if (!(weight > 0.0d)) {
+                        Preconditions2.a("invalid weight; must be greater than zero");
+                    }
+                    BoxLayoutKt.a(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
+                    Modifier2 paddedWidth = jr7.d(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
+                    Object headerCallback = composer.P();
+                    if (headerCallback == adRepository) {
+                        headerCallback = new ParentLinkedList(qualifiedCallback, 24);
+                        composer.m0(headerCallback);
+                    }
+                    ro3.i(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
+                    CommonComposables.o(44.0f, composer, 54);
+                    Modifier2 wrapWidth = jr7.t(modifier, 1);
+                    LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState locals2 = composer.l();
+                    Modifier2 materialized2 = gma.N(composer, wrapWidth);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeValues.Q(composer, boxPolicy, setPolicy);
+                    ComposeValues.Q(composer, locals2, setLocals);
+                    IntAppender.p(hashCode2, composer, setHash, composer, init);
+                    ComposeValues.Q(composer, materialized2, setModifier);
+                    float value2 = qualifiedCallback2.h();
+                    float value3 = qualifiedCallback3.h();
+                    Object stateAction = composer.P();
+                    if (stateAction == adRepository) {
+                        stateAction = new StateAction(state, 7);
+                        composer.m0(stateAction);
+                    }
+                    ro3.f(scaledSize.a, value2, value3, (Function0) stateAction, composer, 3072);
+                    composer.p(true);
+                    CommonComposables.o(42.0f, composer, 54);
+                    str.getClass();
+                    Object[] formatArgs = {str};
+                    ro3.a(AppUtils.q(2131953898, formatArgs, new TextSpanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.h(), composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColorStop flags = (ColorStop) first;
+                boolean sized = flags.a;
+                QualifiedCallback qualifiedCallback5 = (QualifiedCallback) second;
+                QualifiedCallback qualifiedCallback6 = (QualifiedCallback) third;
+                QualifiedCallback qualifiedCallback7 = (QualifiedCallback) fourth;
+                QualifiedCallback qualifiedCallback8 = (QualifiedCallback) fifth;
+                QualifiedCallback qualifiedCallback9 = (QualifiedCallback) sixth;
+                MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
+                vd3 composer = (vd3) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    boolean large = flags.b;
+                    ob2 width;
+                    if (!sized) {
+                        width = null;
+                    } else if (large) {
+                        width = new ob2(375.0f);
+                    } else {
+                        width = new ob2(scope.b() * 0.7f);
+                    }
+                    float padding = 24.0f;
+                    if (sized) {
+                        ob2 computed = new ob2(ComposeNodeFactory.K(scope.b(), large ? 0.2f : 0.1f, 303.0f) - 12.0f);
+                        ob2 minPadding = new ob2(24.0f);
+                        padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
+                    }
+                    Dimens fillMax = jr7.c;
+                    composer.b0(-1003410150);
+                    composer.b0(212064437);
+                    composer.p(false);
+                    FontLoaderHolder density = (FontLoaderHolder) composer.j(LocalsKeys.h);
+                    Object rememberedListener = composer.P();
+                    ItemSelectionListener listener = (ItemSelectionListener) (rememberedListener == adRepository ? Log2.e(density, composer) : rememberedListener);
+                    Object rememberedScope = composer.P();
+                    ComposeScope composeScope = (ComposeScope) (rememberedScope == adRepository ? Log2.c(composer) : rememberedScope);
+                    Object rememberedFlag = composer.P();
+                    if (rememberedFlag == adRepository) {
+                        rememberedFlag = StateFactory.I(Boolean.FALSE);
+                        composer.m0(rememberedFlag);
+                    }
+                    MutableState2 flagState = (MutableState2) rememberedFlag;
+                    Object rememberedHolder = composer.P();
+                    ListStateHolder holder = (ListStateHolder) (rememberedHolder == adRepository ? Log2.d(composeScope, composer) : rememberedHolder);
+                    Object rememberedUnit = composer.P();
+                    MutableState2 unitState = (MutableState2) (rememberedUnit == adRepository ? Log2.g(Unit.INSTANCE, AppHelper.t, composer) : rememberedUnit);
+                    boolean changed = composer.h(listener) | composer.d(257);
+                    Object rememberedPolicy = composer.P();
+                    if (changed || rememberedPolicy == adRepository) {
+                        IndexedMeasurePolicy2 created = new IndexedMeasurePolicy2(unitState, listener, holder, flagState, 1);
+                        composer.m0(created);
+                        rememberedPolicy = created;
+                    }
+                    LayoutBuilder layoutPolicy = (LayoutBuilder) rememberedPolicy;
+                    Object rememberedAction = composer.P();
+                    if (rememberedAction == adRepository) {
+                        rememberedAction = new ListStateAction(flagState, holder, 1);
+                        composer.m0(rememberedAction);
+                    }
+                    Function0 action = (Function0) rememberedAction;
+                    boolean listenerChanged = composer.h(listener);
+                    Object rememberedEntry = composer.P();
+                    if (listenerChanged || rememberedEntry == adRepository) {
+                        rememberedEntry = new ChartEntry(listener, 3);
+                        composer.m0(rememberedEntry);
+                    }
+                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposeLambdas.I(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                pk1 host = (pk1) first;
+                Context context = (Context) second;
+                MutableState2 busyState = (MutableState2) sixth;
+                MutableState2 messageState = (MutableState2) third;
+                MutableState2 itemsState = (MutableState2) fourth;
+                MutableState2 extraState = (MutableState2) fifth;
+                o61 columnScope = (o61) scopeArg;
+                vd3 composer = (vd3) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
+                AppUtils9.B("", "");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 padded = UiHelpers.R(jr7.c, 16.0f);
+                    AppUtils9.B("", "");
+                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
+                    AppUtils9.B("", "");
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState locals = composer.l();
+                    Modifier2 materialized = gma.N(composer, padded);
+                    NodeKeysOwner.k.getClass();
+                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    AppUtils9.B("", "");
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.f;
+                    ComposeValues.Q(composer, columnPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.e;
+                    ComposeValues.Q(composer, locals, setLocals);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    NodeSetter setHash = ComposeNodeKeys.g;
+                    ComposeValues.Q(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeNodeKeys.h;
+                    ComposeValues.N(composer, init);
+                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    ComposeValues.Q(composer, materialized, setModifier);
+                    AppUtils9.B("", "");
+                    AppUtils9.B("", "");
+                    AppUtils9.B("", "");
+                    boolean changed = composer.h(host) | composer.h(context);
+                    Object rememberedAction = composer.P();
+                    if (changed || rememberedAction == adRepository) {
+                        rememberedAction = new ScopedStateAction(2, host, busyState, messageState, itemsState, context);
+                        composer.m0(rememberedAction);
+                    }
+                    Function0 function0 = (Function0) rememberedAction;
+                    ZoomKt.a(function0, jr7.d(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
+                    if (((String) messageState.getValue()).length() > 0) {
+                        composer.b0(2075193371);
+                        AppUtils9.B("", "");
+                        rc8.b((String) messageState.getValue(), UiHelpers.T(modifier, 0.0f, 8.0f, 1), ColorFill.c(0.7f, AppConstants.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.h, 0L, BundleFactory.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65528);
+                        composer.p(false);
+                    } else {
+                        composer.b0(2075459041);
+                        composer.p(false);
+                    }
+                    Modifier2 rowModifier = Log2.f(modifier, 16.0f, composer, modifier, 1.0f);
+                    BorderStyle arrangement = new BorderStyle(8.0f, true, new SpacingAlignment(1));
+                    AppUtils9.B("", "");
+                    BorderedShape rowPolicy = Borders.a(arrangement, AdRepository.L, composer, 6);
+                    AppUtils9.B("", "");
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState locals2 = composer.l();
+                    Modifier2 materialized2 = ComposeConstants.h(composer, rowModifier, "", "");
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeValues.Q(composer, rowPolicy, setPolicy);
+                    ComposeValues.Q(composer, locals2, setLocals);
+                    IntAppender.p(hashCode2, composer, setHash, composer, init);
+                    ComposeValues.Q(composer, materialized2, setModifier);
+                    AppUtils9.B("", "");
+                    AppUtils9.B("", "");
+                    AppUtils9.B("", "");
+                    boolean changed2 = composer.h(host) | composer.h(context);
+                    Object rememberedFirst = composer.P();
+                    if (changed2 || rememberedFirst == adRepository) {
+                        rememberedFirst = new ScopedContextAction(host, itemsState, context, extraState, 2);
+                        composer.m0(rememberedFirst);
+                    }
+                    Function0 function02 = (Function0) rememberedFirst;
+                    if (!(1.0f > 0.0f)) {
+                        Preconditions2.a("invalid weight; must be greater than zero");
+                    }
+                    ZoomKt.a(function02, new dq4(1.0f, true), false, null, null, null, null, BundleFactory.firstButtonContent, composer, 805306368, 508);
+                    AppUtils9.B("", "");
+                    Object rememberedSecond = composer.P();
+                    if (rememberedSecond == adRepository) {
+                        rememberedSecond = new StateCallback(extraState, 6);
+                        composer.m0(rememberedSecond);
+                    }
+                    Function0 function03 = (Function0) rememberedSecond;
+                    if (!(1.0f > 0.0f)) {
+                        Preconditions2.a("invalid weight; must be greater than zero");
+                    }
+                    ZoomKt.a(function03, new dq4(1.0f, true), false, null, null, null, null, BundleFactory.secondButtonContent, composer, 805306374, 508);
+                    Log2.r(composer, true, modifier, 16.0f, composer);
+                    int size = ((List) itemsState.getValue()).size();
+                    StringBuilder builder = new StringBuilder();
+                    IntAppender.t("", "", builder, size);
+                    rc8.b(Log2.m("", "", builder), UiHelpers.V(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.g, 0L, BundleFactory.K(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
+                    dq4 listWeight = new dq4(1.0f, true);
+                    AppUtils9.B("", "");
+                    boolean changed3 = composer.h(host) | composer.h(context);
+                    Object rememberedContent = composer.P();
+                    if (changed3 || rememberedContent == adRepository) {
+                        rememberedContent = new ScopedListContent(host, itemsState, extraState, context);
+                        composer.m0(rememberedContent);
+                    }
+                    ComposeLambdas.c(listWeight, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0, 510);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MutableState2 progressState = (MutableState2) sixth;
+                pk1 host = (pk1) first;
+                Context context = (Context) second;
+                SnapshotState entriesState = (MutableState2) third;
+                Activity activity = (Activity) fourth;
+                SnapshotState loadingState = (MutableState2) fifth;
+                o61 columnScope = (o61) scopeArg;
+                vd3 composer = (vd3) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
+                AppUtils9.B("", "");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 cardModifier = UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f);
+                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
+                    CommonComposables.n(16.0f, 6, 2, composer, null);
+                    AcceptanceIconWrapper.a(UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
+                    CommonComposables.n(16.0f, 6, 2, composer, null);
+                    composer.b0(720570996);
+                    AppUtils9.B("", "");
+                    for (PreferenceEntry entry : (List<PreferenceEntry>) entriesState.getValue()) {
+                        AppUtils9.B("", "");
+                        boolean changed = composer.h(context) | composer.h(activity);
+                        Object rememberedHandler = composer.P();
+                        if (changed || rememberedHandler == adRepository) {
+                            rememberedHandler = new EntryClickHandler(activity, context, loadingState, progressState, 7);
+                            composer.m0(rememberedHandler);
+                        }
+                        DispatchUtil.r(entry, (Function2) rememberedHandler, composer, 0);
+                        CommonComposables.n(12.0f, 6, 2, composer, null);
+                    }
+                    composer.p(false);
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
+                        composer.b0(865750560);
+                        AppUtils9.B("", "");
+                        Modifier2 boxModifier = UiHelpers.R(jr7.d(modifier, 1.0f), 16.0f);
+                        RowAlignment alignment = AdRepository.G;
+                        AppUtils9.B("", "");
+                        LayoutBuilder boxPolicy = BoxLayoutKt.d(alignment, false);
+                        AppUtils9.B("", "");
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposerState locals = composer.l();
+                        Modifier2 materialized = gma.N(composer, boxModifier);
+                        NodeSetter setPolicy = ComposeNodeKeys.f;
+                        NodeKeysOwner.k.getClass();
+                        CompositionLocalDefault factory = ComposeNodeKeys.b;
+                        AppUtils9.B("", "");
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeValues.Q(composer, boxPolicy, setPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.e;
+                        ComposeValues.Q(composer, locals, setLocals);
+                        NodeSetter setHash = ComposeNodeKeys.g;
+                        ComposeValues.Q(composer, hashCode, setHash);
+                        NodeInitializer init = ComposeNodeKeys.h;
+                        ComposeValues.N(composer, init);
+                        NodeSetter setModifier = ComposeNodeKeys.d;
+                        ComposeValues.Q(composer, materialized, setModifier);
+                        AppUtils9.B("", "");
+                        AppUtils9.B("", "");
+                        ProgressIndicator2.b(null, AppConstants.a, 0.0f, 0L, 0, composer, 0, 29);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.b0(866025406);
+                        composer.p(false);
+                    }
+                    Unit unit = Unit.INSTANCE;
+                    AppUtils9.B("", "");
+                    Object rememberedEffect = composer.P();
+                    if (rememberedEffect == adRepository) {
+                        rememberedEffect = new EffectLambda(28);
+                        composer.m0(rememberedEffect);
+                    }
+                    AppUtils12.i(unit, (Function1) rememberedEffect, composer);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                FontLoaderHolder density = (FontLoaderHolder) first;
+                ArrayList list = (ArrayList) second;
+                TextLayoutFactory measurer = (TextLayoutFactory) third;
+                DecorationSpec titleStyle = (DecorationSpec) fourth;
+                DecorationSpec valueStyle = (DecorationSpec) fifth;
+                IdPair labels = (IdPair) sixth;
+                MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
+                vd3 composer = (vd3) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                long constraints = scope.b;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    int titleWidth = ConstraintValues.h(constraints) - density.u0(20.0f);
+                    if (titleWidth < 0) {
+                        titleWidth = 0;
+                    }
+                    int maxWidth = ConstraintValues.h(constraints);
+                    int startPadding = density.u0(20.0f);
+                    int valueWidth = maxWidth - (density.u0(16.0f) + startPadding);
+                    if (valueWidth < 0) {
+                        valueWidth = 0;
+                    }
+                    Iterator it = list.iterator();
+                    if (!it.hasNext()) {
+                        CollectionChecks.h();
+                        return null;
+                    }
+                    Pair pair = (Pair) it.next();
+                    String title = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
+                    // Tallest title + value pair decides the box height.
+                    int maxHeight = (int) (TextLayoutFactory.a(measurer, title, titleStyle, ConstraintsFactory.b(0, titleWidth, 0, 0, 13), 988).c & 4294967295L)
+                            + (int) (TextLayoutFactory.a(measurer, value, valueStyle, ConstraintsFactory.b(0, valueWidth, 0, 0, 13), 988).c & 4294967295L);
+                    while (it.hasNext()) {
+                        Pair nextPair = (Pair) it.next();
+                        String nextTitle = (String) nextPair.getFirst();
+                        String nextValue = (String) nextPair.getSecond();
+                        int height = (int) (TextLayoutFactory.a(measurer, nextTitle, titleStyle, ConstraintsFactory.b(0, titleWidth, 0, 0, 13), 988).c & 4294967295L)
+                                + (int) (TextLayoutFactory.a(measurer, nextValue, valueStyle, ConstraintsFactory.b(0, valueWidth, 0, 0, 13), 988).c & 4294967295L);
+                        if (maxHeight < height) {
+                            maxHeight = height;
+                        }
+                    }
+                    int contentHeight = (density.u0(15.0f) * 2) + maxHeight;
+                    float minHeight = density.S(density.u0(8.0f) + contentHeight);
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    Modifier2 boxModifier = jr7.g(jr7.d(companion, 1.0f), minHeight, 0.0f, 2);
+                    LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState locals = composer.l();
+                    Modifier2 materialized = gma.N(composer, boxModifier);
+                    NodeKeysOwner.k.getClass();
+                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.f;
+                    ComposeValues.Q(composer, boxPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.e;
+                    ComposeValues.Q(composer, locals, setLocals);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    NodeSetter setHash = ComposeNodeKeys.g;
+                    ComposeValues.Q(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeNodeKeys.h;
+                    ComposeValues.N(composer, init);
+                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    ComposeValues.Q(composer, materialized, setModifier);
+                    Modifier2 cardModifier = ParentAnimations.t(jr7.d(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
+                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState locals2 = composer.l();
+                    Modifier2 materialized2 = gma.N(composer, cardModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeValues.Q(composer, columnPolicy, setPolicy);
+                    ComposeValues.Q(composer, locals2, setLocals);
+                    IntAppender.p(hashCode2, composer, setHash, composer, init);
+                    ComposeValues.Q(composer, materialized2, setModifier);
+                    CommonComposables.n(15.0f, 6, 2, composer, null);
+                    rc8.b(StringResources.C0(labels.a, composer), UiHelpers.V(companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    CommonComposables.n(8.0f, 6, 2, composer, null);
+                    rc8.b(StringResources.C0(labels.b, composer), UiHelpers.V(companion, 20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65532);
+                    CommonComposables.n(15.0f, 6, 2, composer, null);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

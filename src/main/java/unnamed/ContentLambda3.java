@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Internal Kotlin-to-Java compiled lambda wrapper
+public final class ContentLambda3 implements Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object items;
+    public final int count;
+    public final Object second;
+    public final boolean enabled;
+    public final FunctionBase callback;
+    public final int flags;
+    public final boolean highlighted;
+
+    public ContentLambda3(Modifier2 interactionSource, List list, boolean enabled, boolean highlighted, int count, Function0 firstAction, Function0 secondAction, int flags) {
+        this.caseIndex = 2;
+        this.second = interactionSource;
+        this.items = list;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.count = count;
+        this.first = firstAction;
+        this.callback = secondAction;
+        this.flags = flags;
+    }
+
+    public ContentLambda3(List list, int count, List otherList, MutableStateHolder2 keyboardController, boolean enabled, Function1 onChange, int flags, boolean highlighted, int unusedFlags) {
+        this.caseIndex = 0;
+        this.items = list;
+        this.count = count;
+        this.second = otherList;
+        this.first = keyboardController;
+        this.enabled = enabled;
+        this.callback = onChange;
+        this.flags = flags;
+        this.highlighted = highlighted;
+    }
+
+    public ContentLambda3(boolean enabled, Function1 onChange, Modifier2 modifier, boolean highlighted, MutableInteractionSource interactionSource, Selection selection, int count, int flags) {
+        this.caseIndex = 3;
+        this.enabled = enabled;
+        this.callback = onChange;
+        this.items = modifier;
+        this.highlighted = highlighted;
+        this.second = interactionSource;
+        this.first = selection;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    public ContentLambda3(Modifier2 controlledInteractionProvider, List list, int count, List otherList, boolean enabled, Function1 onChange, int flags, boolean highlighted) {
+        this.caseIndex = 1;
+        this.first = controlledInteractionProvider;
+        this.items = list;
+        this.count = count;
+        this.second = otherList;
+        this.enabled = enabled;
+        this.callback = onChange;
+        this.flags = flags;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        Object itemsValue = this.items;
+        FunctionBase callbackValue = this.callback;
+        switch (index) {
+            case 0: {
+                List list = (List) itemsValue;
+                List otherList = (List) secondValue;
+                MutableStateHolder2 keyboardController = (MutableStateHolder2) firstValue;
+                Function1 onChange = (Function1) callbackValue;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = Bits.updateChangedFlags(3073);
+                DispatchUtil.show(list, this.count, otherList, keyboardController, this.enabled, onChange, this.flags, this.highlighted, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 controlledInteractionProvider = (Modifier2) firstValue;
+                List list = (List) itemsValue;
+                List otherList = (List) secondValue;
+                Function1 onChange = (Function1) callbackValue;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    AnimationTarget controlledInteractionSource = (AnimationTarget) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
+                    Modifier2 boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(UiHelpers.padding(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
+                    IntrinsicMeasurePolicy2 measureResult = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);
+                    ComposeNodes.companion.getClass();
+                    CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeValues.updateIfChanged(composer, measureResult, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeValues.updateIfChanged(composer, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeValues.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
+                    ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
+                    ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+                    DispatchUtil.show(list, this.count, otherList, controlledInteractionSource, this.enabled, onChange, this.flags, this.highlighted, composer, 3072);
+                    composer.end(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Modifier2 modifier = (Modifier2) secondValue;
+                final List list = (List) itemsValue;
+                final Function0 firstAction = (Function0) firstValue;
+                final Function0 secondAction = (Function0) callbackValue;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changedFlags = Bits.updateChangedFlags(0x1 | this.flags);
+                IapPlayerKt.IapPlayer(modifier, list, this.enabled, this.highlighted, this.count, firstAction, secondAction, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Function1 onChange = (Function1) callbackValue;
+                final Modifier2 modifier = (Modifier2) itemsValue;
+                final MutableInteractionSource interactionSource = (MutableInteractionSource) secondValue;
+                final Selection selection = (Selection) firstValue;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changedFlags = Bits.updateChangedFlags(this.count | 0x1);
+                OptionGroup.render(this.enabled, onChange, modifier, this.highlighted, interactionSource, selection, composer, changedFlags, this.flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

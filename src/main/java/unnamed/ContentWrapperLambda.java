@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapperLambda implements ComposableFunction3 {
+    public final int kind;
+    public final int changedFlags;
+    public final Object value;
+    public final Object extra;
+    public final FunctionBase block;
+
+    public ContentWrapperLambda(int changedFlags, Pair value, Settings2 extra, Function1 block) {
+        this.kind = 0;
+        this.changedFlags = changedFlags;
+        this.value = value;
+        this.extra = extra;
+        this.block = block;
+    }
+
+    public ContentWrapperLambda(PagerSource source, List items, int changedFlags, Function1 block) {
+        this.kind = 2;
+        this.value = source;
+        this.extra = items;
+        this.changedFlags = changedFlags;
+        this.block = block;
+    }
+
+    public ContentWrapperLambda(WheelScroller scroller, WorkoutPlanState state, int changedFlags, ComposableFunction3 content) {
+        this.kind = 1;
+        this.value = scroller;
+        this.extra = state;
+        this.changedFlags = changedFlags;
+        this.block = content;
+    }
+
+    @Override 
+    public final Object render(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                Object obj = SharedHolder.sharedPool;
+                Pair pair = (Pair) this.value;
+                Settings2 settings = (Settings2) this.extra;
+                Function1 cancelOnExit = (Function1) this.block;
+                ContentScope2 scope = (ContentScope2) p0;
+                Composer composer = (Composer) p1;
+                int flags = StringHashUtils.checkChanged((Integer) p2, scope, "", "");
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    List entries = (List) pair.getSecond();
+                    int depth = settings.depth;
+                    AppUtils.decodeText("", "");
+                    boolean changed = composer.changed(cancelOnExit) | composer.changedInt(this.changedFlags);
+                    Object rememberedObj = composer.rememberedValue();
+                    if (changed || rememberedObj == obj) {
+                        rememberedObj = new IndexedCallback(cancelOnExit, this.changedFlags, 2);
+                        composer.updateRememberedValue(rememberedObj);
+                    }
+                    ActionCardSupport.ItemRow(this.changedFlags, entries, depth, (Function2) rememberedObj, composer, 0);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Object obj = SharedHolder.sharedPool;
+                WheelScroller wheelScroller = (WheelScroller) this.value;
+                WorkoutPlanState state = (WorkoutPlanState) this.extra;
+                ComposableFunction3 onValueChange = (ComposableFunction3) this.block;
+                SizeProvider3 scope = (SizeProvider3) p0;
+                Composer composer = (Composer) p1;
+                int changedVal = (Integer) p2;
+
+                scope.getClass();
+                AppUtils.decodeText("", "");
+
+                int changedBits = changedVal;
+                if ((changedVal & 6) == 0) {
+                    changedBits |= composer.changed(scope) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+                    Modifier2 fillWidth = SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    BorderStyle border = new BorderStyle(16.0F, true, new Logger5(1));
+
+                    Dimens targetSize = SqliteUtils.rememberFling(wheelScroller, AppUtilities.defaultSpec, composer, 48, 0);
+
+                    AppUtils.decodeText("", "");
+                    boolean changed = composer.changedInstance(state) | composer.changedInt(this.changedFlags) | composer.changed(onValueChange);
+
+                    Object lambda = composer.rememberedValue();
+                    if (changed || lambda == obj) {
+                        lambda = new OnValueChange(state, this.changedFlags, onValueChange, 2);
+                        composer.updateRememberedValue(lambda);
+                    }
+
+                    ComposeLambdas.LazyRow(fillWidth, wheelScroller, scope, border, null, targetSize, false, null, (Function1) lambda, composer, ((changedBits << 6) & 896) | 24576, 424);
+                } else composer.skipToGroupEnd();
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                PagerSource pagerSource = (PagerSource) this.value;
+                Iterable items = (List) this.extra;
+                Function1 onClick = (Function1) this.block;
+                SizeProvider3 scope = (SizeProvider3) p0;
+                Composer composer = (Composer) p1;
+                int changedVal = (Integer) p2;
+
+                scope.getClass();
+                AppUtils.decodeText("", "");
+
+                int changedBits = changedVal;
+                if ((changedVal & 6) == 0) {
+                    changedBits |= composer.changed(scope) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    BorderStyle border = new BorderStyle(18.0F, true, new Logger5(1));
+                    Modifier2 base = companion;
+                    base = Bits.pagerScroll(base, pagerSource, true, false);
+                    base = UiHelpers.insetPadding(base, scope);
+
+                    AppUtils.decodeText("", "");
+                    BorderedShape shape = RememberedValues.rowMeasurePolicy(border, ComposeConstants.alignTop, composer, 6);
+                    AppUtils.decodeText("", "");
+
+                    int h = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState scopeState = composer.currentLocals();
+                    Modifier2 finalModifier = ViewFinder.materialize(composer, base);
+                    ComposeNodes.instance.getClass();
+
+                    NodeConstructor factory = ComposeNodeKeys.constructor;
+                    AppUtils.decodeText("", "");
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(factory);
+                    else composer.useNode();
+
+                    ComposeValues.set(composer, shape, ComposeNodeKeys.setPolicy);
+                    ComposeValues.set(composer, scopeState, ComposeNodeKeys.setScope);
+                    ComposeValues.set(composer, Integer.valueOf(h), ComposeNodeKeys.setHash);
+                    ComposeValues.initialize(composer, ComposeNodeKeys.attach);
+                    ComposeValues.set(composer, finalModifier, ComposeNodeKeys.setModifier);
+
+                    AppUtils.decodeText("", "");
+                    AppUtils.decodeText("", "");
+
+                    composer.startReplaceGroup(1328843756);
+                    AppUtils.decodeText("", "");
+                    Iterator<ItemModel> it = items.iterator();
+                    while (it.hasNext()) {
+                        ItemModel item = it.next();
+                        AppUtils13.ShowAccountHeader(item, this.changedFlags, onClick, composer, 0);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

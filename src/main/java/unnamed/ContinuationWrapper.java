@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContinuationWrapper extends BaseContinuation {
+   public int state;
+   public Context context;
+   public Object result;
+   public final AppEventsReporter owner;
+
+   public ContinuationWrapper(AppEventsReporter owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= -2147483648;
+      return this.owner.awaitInterval(null, this);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ControlSink {
+    void setChecked(boolean z);
+
+    void setScale(float f);
+
+    void reset();
+
+    void setAlpha(float f);
+
+    void setLevel(int i);
+
+    void setFocusable(boolean z);
+}

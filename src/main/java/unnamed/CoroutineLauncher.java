@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineLauncher implements Function0 {
+
+    public final /* synthetic */ int kind;
+
+    public final LaunchScope scope;
+
+    public final MutableState2 enabledFlow;
+    public final Context context;
+    public final MutableState2 firstFlow;
+    public final MutableState2 secondFlow;
+
+    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState2 enabledFlow, MutableState2 firstFlow,
+                                             MutableState2 secondFlow, Context context) {
+        this.kind = kind;
+        this.scope = scope;
+        this.enabledFlow = enabledFlow;
+        this.context = context;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+    }
+
+    public CoroutineLauncher(LaunchScope scope, Context context, MutableState2 enabledFlow, MutableState2 firstFlow,
+                             MutableState2 secondFlow) {
+        this.kind = 0;
+        this.scope = scope;
+        this.context = context;
+        this.enabledFlow = enabledFlow;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        LaunchScope coroutineScope = this.scope;
+        switch (this.kind) {
+            case 0:
+                CommonHelpers.launch(coroutineScope, null,
+                        new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1), 3);
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineContext2 coroutineContext2 = DispatcherHolder.main;
+                CommonHelpers.launch(coroutineScope, IoDispatcher.io,
+                        new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null), 2);
+                return Unit.INSTANCE;
+            default:
+                MutableState2 enabledState = this.enabledFlow;
+                if (!(Boolean) enabledState.getValue()) {
+                    CommonHelpers.launch(coroutineScope, null,
+                            new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class CoroutineLauncher2 implements Function0 {
+
+    public final int kind;
+    public final String text;
+    public final pk1 scope;
+    public final Context context;
+
+    public CoroutineLauncher2(String str, pk1 coroutineScope, Context context) {
+        this.kind = 0;
+        this.text = str;
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    public CoroutineLauncher2(pk1 coroutineScope, String str, Context context) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.text = str;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Context context = this.context;
+        String text = this.text;
+        pk1 coroutineScope = this.scope;
+        switch (kind) {
+            case 0:
+                if (!StringsKt.isBlank(text)) {
+                    AppUtils2.launchTask(coroutineScope, null, new TrackingContinuation(text, context, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                AppUtils2.launchTask(coroutineScope, null, new SuspendTaskLambda(text, context, null, 21), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+// Updates a shared state after a delay; caseIndex selects which update runs.
+class CoroutineStateLambda(
+	@JvmField val state: MutableState2<Any?>,
+	@JvmField val caseIndex: Int
+) {
+	suspend fun run() {
+		when (caseIndex) {
+			0 -> {
+				delay(250)
+				state.value = true
+			}
+
+			1 -> {
+				delay(300)
+				state.value = true
+			}
+
+			2 -> {
+				delay(300)
+				state.value = true
+			}
+
+			3 -> {
+				delay(500)
+				state.value = false
+			}
+
+			4 -> {
+				delay(500)
+				state.value = false
+			}
+
+			5 -> {
+				if (state.value as Boolean) {
+					delay(400)
+					state.value = !(state.value as Boolean)
+				}
+			}
+
+			6 -> {
+				delay(300)
+				state.value = true
+			}
+
+			7 -> {
+				delay(20)
+				state.value = true
+			}
+
+			8 -> {
+				delay(680)
+				state.value = true
+			}
+
+			9 -> {
+				val dataStoreCounter = AppPreferences.counterPrefA.first()
+				if (dataStoreCounter < 1) {
+					AppPreferences.counterPrefA.set(1)
+					delay(1000)
+					state.value = true
+				}
+			}
+
+			10 -> {
+				val dataStoreCounter = AppPreferences.counterPrefB.first()
+				if (dataStoreCounter < 1) {
+					AppPreferences.counterPrefB.set(1)
+					delay(1000)
+					state.value = true
+				}
+			}
+
+			11 -> {
+				delay(50)
+				state.value = true
+			}
+
+			12 -> {
+				delay(50)
+				state.value = true
+			}
+
+			13 -> {
+				delay(500)
+				state.value = true
+			}
+
+			14 -> {
+				val fieldColor = withContext(Dispatchers.IO) { loadEntries() }
+				state.value = fieldColor.values.mapNotNull {
+					it.label?.run {
+						ActionData(it.kind, this)
+					}
+				}.sortedBy { it.label }
+			}
+
+			else -> {
+				if ((state.value as VisibilityState).visible) {
+					delay(3000)
+					state.value = (state.value as VisibilityState).copy(visible = false)
+				}
+			}
+		}
+	}
+}

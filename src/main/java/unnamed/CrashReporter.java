@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class CrashReporter {
+    public static final String EVENT_TAG = AppUtils.decodeText("", "");
+    public static final String SCREEN_TAG = AppUtils.decodeText("", "");
+    public static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static String truncateForLog(String str) {
+        int length = str.length();
+        if (length > 100) {
+            return Log2.concat("", "", CanvasRestorer.toText(IndentPrefixer.take(99, str)));
+        }
+        return str;
+    }
+
+    public static void logEvent(Context context, String str, String str2, String str3) {
+        context.getClass();
+        try {
+            Bundle bundle = new Bundle();
+            String decodeText2 = AppUtils.decodeText("", "");
+            CrashReporter crashReporter = INSTANCE;
+            crashReporter.getClass();
+            bundle.putString(decodeText2, truncateForLog(str));
+            bundle.putString(AppUtils.decodeText("", ""), truncateForLog(str2));
+            bundle.putString(SCREEN_TAG, truncateForLog(str3));
+            SqliteUtils.insertEvent(context, EVENT_TAG, bundle, true);
+            LogHelper.tag(AppUtils.decodeText("", "")).logVerbose(AppUtils.decodeText("", "") + str + AppUtils.decodeText("", "") + str2 + AppUtils.decodeText("", "") + str3);
+        } catch (Exception e) {
+            LogHelper.logErrorWithMessage(e, HashUtils.appendToBuilder("", "", str, new StringBuilder()));
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CrashReportingFeature implements FeatureCallback, ResultCallback, ComponentProvider, SuccessContinuation, ItemSource, ExtractorSetProvider {
+    public final int type;
+
+    public CrashReportingFeature(int type) {
+        this.type = type;
+    }
+
+    public CrashReportingFeature(InstanceMarker marker) {
+        this.type = 3;
+    }
+
+    public static void throwIllegalArgument(int value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwIllegalArgumentAll(Object a, Object b, Object c, Object d) {
+        throw new IllegalArgumentException("" + a + b + c + d);
+    }
+
+    public static void throwIllegalState(Object first, Object second, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(second);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public static void throwFileNotFound(Object name, String prefix) {
+        try {
+            StringBuilder sb = new StringBuilder(prefix);
+            sb.append(name);
+            throw new FileNotFoundException(sb.toString());
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    public static void throwRuntime(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void throwIllegalArgumentChar(String prefix, int ch, Object value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append((char) ch);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwRuntimeWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void throwWrapped(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void throwIo(String message) {
+        try {
+            throw new IOException(message);
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    @Override
+    public ContainerExtractor[] createExtractors() {
+        switch (this.type) {
+            case 16:
+                return new ContainerExtractor[]{new AlternateExtractor()};
+            default:
+                return new ContainerExtractor[]{new DefaultExtractor()};
+        }
+    }
+
+    @Override
+    public void onEnabled(boolean enabled) {
+        int index = 0;
+        switch (this.type) {
+            case 0:
+                NetworkChecker networkChecker = NetworkChecker.INSTANCE;
+                if (enabled && ReportingGate.isEnabled()) {
+                    FeatureType crashReport = FeatureType.CrashReport;
+                    FeatureRegistry.checkFeature(new CrashReportingFeature(25), crashReport);
+                    FeatureType errorReport = FeatureType.ErrorReport;
+                    FeatureRegistry.checkFeature(new CrashReportingFeature(26), errorReport);
+                    FeatureType anrReport = FeatureType.AnrReport;
+                    FeatureRegistry.checkFeature(new CrashReportingFeature(27), anrReport);
+                    return;
+                }
+                return;
+            case 1:
+                NetworkChecker networkChecker2 = NetworkChecker.INSTANCE;
+                if (enabled) {
+                    Set disabled = CrashShieldManager.disabledClasses;
+                    if (disabled.contains(ListenerFeature.class)) {
+                        return;
+                    }
+                    try {
+                        FeatureListener listener = new FeatureListener();
+                        ListenerHub.listeners.add(listener);
+                        ListenerHub.refresh();
+                        return;
+                    } catch (Throwable error) {
+                        CrashShieldManager.handleThrowable(ListenerFeature.class, error);
+                        return;
+                    }
+                }
+                return;
+            case 2:
+                NetworkChecker networkChecker3 = NetworkChecker.INSTANCE;
+                return;
+            case 25:
+                if (enabled) {
+                    Object lock = CrashHandler.LOCK;
+                    synchronized (lock) {
+                        NetworkChecker networkChecker4 = NetworkChecker.INSTANCE;
+                        if (ReportingGate.isEnabled()) {
+                            SubtitleAppFactory.uploadCrashReports();
+                        }
+                        if (CrashHandler.instance != null) {
+                            Log.w("ll1", "Already enabled!");
+                        } else {
+                            Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+                            CrashHandler handler = new CrashHandler(defaultUncaughtExceptionHandler);
+                            CrashHandler.instance = handler;
+                            Thread.setDefaultUncaughtExceptionHandler(handler);
+                        }
+                    }
+                    if (FeatureRegistry.isEnabled(FeatureType.CrashShield)) {
+                        RememberCoroutineScopeKt.crashShieldEnabled = true;
+                        if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
+                            File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                            File[] reportFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(7));
+                            if (reportFiles == null) {
+                                reportFiles = new File[0];
+                            }
+                            ArrayList requests = new ArrayList();
+                            int length = reportFiles.length;
+                            while (index < length) {
+                                InstrumentReport report = AnimateKt.loadReport(reportFiles[index]);
+                                if (report.isValid()) {
+                                    JSONObject payload = new JSONObject();
+                                    try {
+                                        payload.put("crash_shield", report.toString());
+                                        String tag = ApiRequest.TAG;
+                                        requests.add(ChallengeStore.createPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{NetworkChecker.getApiPrefix()}, 1)), payload, new ReportCallback(report, 2)));
+                                    } catch (JSONException ignored) {
+                                    }
+                                }
+                                index++;
+                            }
+                            if (!requests.isEmpty()) {
+                                RequestBatch batch = new RequestBatch(requests);
+                                String tag = ApiRequest.TAG;
+                                UiHelpers.requireNoNullRequests(batch);
+                                new RequestBatchTask(batch).executeOnExecutor(NetworkChecker.getExecutor(), new Void[0]);
+                            }
+                        }
+                        CrashShieldManager.initialized = true;
+                    }
+                    FeatureRegistry.isEnabled(FeatureType.ThreadCheck);
+                }
+                return;
+            case 26:
+                if (enabled) {
+                    NetworkChecker networkChecker5 = NetworkChecker.INSTANCE;
+                    if (ReportingGate.isEnabled() && !ReportingPolicy.isRestricted()) {
+                        File cacheDir = InstrumentFiles.getInstrumentCacheDir();
+                        File[] errorFiles = cacheDir == null ? new File[0] : cacheDir.listFiles(new ReportFileFilter(4));
+                        ArrayList reports = new ArrayList();
+                        int length = errorFiles.length;
+                        while (index < length) {
+                            File file = errorFiles[index];
+                            ErrorReport report = new ErrorReport();
+                            String name = file.getName();
+                            report.fileName = name;
+                            JSONObject cached = InstrumentFiles.readCachedJson(name);
+                            if (cached != null) {
+                                report.timestamp = Long.valueOf(cached.optLong("timestamp", 0L));
+                                report.errorMessage = cached.optString("error_message", null);
+                            }
+                            if (report.errorMessage != null && report.timestamp != null) {
+                                reports.add(report);
+                            }
+                            index++;
+                        }
+                        ListUtils.sortWith(reports, new ReportComparator(17));
+                        JSONArray reportArray = new JSONArray();
+                        for (int i = 0; i < reports.size() && i < 1000; i++) {
+                            reportArray.put(reports.get(i));
+                        }
+                        InstrumentFiles.sendInstrumentsRequest("error_reports", reportArray, new ReportCallback(reports, 1));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                if (enabled) {
+                    AtomicBoolean started = AnrDetector.started;
+                    synchronized (AnrDetector.class) {
+                        Set disabledClasses = CrashShieldManager.disabledClasses;
+                        if (!disabledClasses.contains(AnrDetector.class)) {
+                            try {
+                                if (!AnrDetector.started.getAndSet(true)) {
+                                    NetworkChecker networkChecker6 = NetworkChecker.INSTANCE;
+                                    if (ReportingGate.isEnabled()) {
+                                        AnrDetector.start();
+                                    }
+                                    if (!disabledClasses.contains(AnrWatcher.class)) {
+                                        try {
+                                            AnrWatcher.scheduler.scheduleWithFixedDelay(AnrWatcher.pollTask, 0L, 500L, TimeUnit.MILLISECONDS);
+                                        } catch (Throwable error) {
+                                            CrashShieldManager.handleThrowable(AnrWatcher.class, error);
+                                        }
+                                    }
+                                }
+                            } catch (Throwable error) {
+                                CrashShieldManager.handleThrowable(AnrDetector.class, error);
+                            }
+                        }
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public boolean shouldRetry(int first, int second, int third, int fourth, int fifth) {
+        return false;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        Boolean result = (Boolean) value;
+    }
+
+    @Override
+    public Object createComponents(ServiceHub hub) {
+        switch (this.type) {
+            case 10:
+                return FirebaseInstallationsRegistrar.a(hub);
+            case 14:
+                return FirebaseSessionsRegistrar.b(hub);
+            default:
+                return FirebaseSessionsRegistrar.a(hub);
+        }
+    }
+
+    @Override
+    public Task then(Object value) {
+        int type = this.type;
+        TaskInput input = (TaskInput) value;
+        switch (type) {
+            case 11:
+                return Tasks.forResult(null);
+            default:
+                return Tasks.forResult(null);
+        }
+    }
+}

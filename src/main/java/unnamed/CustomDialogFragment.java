@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public class CustomDialogFragment extends DialogFragmentBase {
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new MusicDownloadDialog(getContext(), getTheme());
+    }
+
+    @Override
+    public final void setupDialog(Dialog dialog, int n) {
+        if (dialog instanceof MusicDownloadDialog) {
+            MusicDownloadDialog musicDownloadDialog = (MusicDownloadDialog) dialog;
+            if (n != 1 && n != 2) {
+                if (n != 3) {
+                    return;
+                }
+                // Not focusable and not touchable.
+                dialog.getWindow().addFlags(24);
+            }
+            musicDownloadDialog.getDelegate().requestWindowFeature(1);
+        }
+        else {
+            super.setupDialog(dialog, n);
+        }
+    }
+}

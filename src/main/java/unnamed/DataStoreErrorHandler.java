@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DataStoreErrorHandler implements Function1 {
+    public final int kind;
+    public final DataSource dataStore;
+
+    public DataStoreErrorHandler(DataSource dataStore, int kind) {
+        this.kind = kind;
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                DataCorruptionException e = (DataCorruptionException) arg;
+                Log.w(ClassRefs.of(DataSource.class).simpleName(),
+                        "CorruptionException in " + dataStore.fileName + " DataStore running in process "
+                                + android.os.Process.myPid(), e);
+                return AppUtils5.createEnabledFlag();
+            default:
+                Context context = (Context) arg;
+                return kotlin.collections.a.c(DataStoreFiles.resolve(context, dataStore.fileName));
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.lifecycle.data.vo.ActionListVo;
+import androidx.lifecycle.data.vo.DayVo;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DayActionsLoader extends k48 implements Function2 {
+    public final int $dayIndex;
+    public final long $now;
+    public int label;
+
+    public DayActionsLoader(int i, long j, wi1 continuation) {
+        super(2, continuation);
+        this.$now = j;
+        this.$dayIndex = i;
+    }
+
+    @Override
+    public final wi1 create(Object obj, wi1 continuation) {
+        return new DayActionsLoader(this.$dayIndex, this.$now, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DayActionsLoader) create((pk1) obj, (wi1) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                Logger5.fail(Strings.decode("", ""));
+                return null;
+            }
+            em9.n0(obj);
+        } else {
+            em9.n0(obj);
+            ActionRules rules = ActionRules.INSTANCE;
+            long c = ActionRules.normalize(this.$now);
+            this.label = 1;
+            BillingRepository repoInstance = ChallengeStore.repository;
+            if (repoInstance != null) {
+                obj = repoInstance.queryWorkoutStructure(c, this);
+            } else {
+                obj = null;
+            }
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        WorkoutEntity workoutEntity = (WorkoutEntity) obj;
+        if (workoutEntity != null) {
+            String json = workoutEntity.dataJson;
+            if (json.length() != 0) {
+                ArrayList parseDayList = AnimateKt.parseDayList(json);
+                int size = parseDayList.size();
+                int dayIndex = this.$dayIndex;
+                if (size > dayIndex && dayIndex >= 0) {
+                    ArrayList<ActionListVo> dayList = ((DayVo) parseDayList.get(dayIndex)).dayList;
+                    dayList.getClass();
+                    return dayList;
+                }
+                return ti2.a;
+            }
+        }
+        return ti2.a;
+    }
+}

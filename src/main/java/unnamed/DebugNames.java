@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class DebugNames {
+    public static final int DEBUG_MODE;
+
+    static {
+        Object obj;
+        DEBUG_MODE = 0;
+        StackTraceElement boundaryElement =
+                new Exception().getStackTrace()[0];
+        StackTraceElement coroutineBoundary =
+                new StackTraceElement("_COROUTINE.".concat(DbQueryUtil.class.getSimpleName()), "_", boundaryElement.getFileName(), boundaryElement.getLineNumber());
+        try {
+            ResultCompanion companion = ResultWrapper2.Companion;
+            obj = ContinuationBase.class.getCanonicalName();
+        } catch (Throwable th) {
+            ResultCompanion companion2 = ResultWrapper2.Companion;
+            obj = new FailureResult(th);
+        }
+        if (ResultWrapper2.exceptionOrNull(obj) != null) {
+            obj = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
+        }
+        String baseContinuationName = (String) obj;
+        try {
+            obj = DebugNames.class.getCanonicalName();
+        } catch (Throwable th2) {
+            ResultCompanion companion3 = ResultWrapper2.Companion;
+            obj = new FailureResult(th2);
+        }
+        if (ResultWrapper2.exceptionOrNull(obj) != null) {
+            obj = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
+        }
+        String stackTraceRecoveryName = (String) obj;
+    }
+}

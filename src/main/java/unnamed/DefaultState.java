@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultState extends Placeholder2 {
+    public static final DefaultState INSTANCE = new DefaultState();
+}

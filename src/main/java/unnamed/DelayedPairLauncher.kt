@@ -1,0 +1,72 @@
+package unnamed
+
+class DelayedPairLauncher(
+    @JvmField val target: AnimationTarget,
+    @JvmField val second: AnimationTarget,
+    completion: Continuation?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    // Suspension point to resume from.
+    @JvmField var resumeLabel: Int = 0
+    @JvmField var scope: Any? = null
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val launcher = DelayedPairLauncher(target, second, completion, kind)
+        launcher.scope = value
+        return launcher
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope, p2 as Continuation) as DelayedPairLauncher).invokeSuspend(Unit)
+
+    // Kinds 0 and 1 wait 3 seconds before launching; kind 2 starts its animation right away.
+    override fun invokeSuspend(result: Any?): Any? {
+        val scope = this.scope as CoroutineScope?
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (resumeLabel) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                if (kind == 0 || kind == 1) {
+                    this.scope = scope
+                    resumeLabel = 1
+                    if (Delays.delay(3000L, this) === suspended) {
+                        return suspended
+                    }
+                } else if (launchSequence(scope) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> {
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        when (kind) {
+            0 -> launch(scope)
+            1 -> launchLooping(scope)
+        }
+        return Unit
+    }
+
+    private fun launch(scope: CoroutineScope?) {
+        AppUtils2.launch(scope, null, AnimationSequence(target, null, 13), 3)
+        AppUtils2.launch(scope, null, AnimationSequence(second, null, 14), 3)
+    }
+
+    private fun launchLooping(scope: CoroutineScope?) {
+        AppUtils2.launch(scope, null, AnimationSequence(target, null, 19), 3)
+        AppUtils2.launch(scope, null, AnimationSequence(second, null, 20), 3)
+    }
+
+    private fun launchSequence(scope: CoroutineScope?): Any? {
+        AppUtils2.launch(scope, null, AnimationSequence3(target, null, 1), 3)
+
+        // Animates 0.17 to 1.0 with a keyframes spec, passing each value on to the second target
+        val keyframesSpec = AnimationSpecs.keyframes(KeyframesSetup(0))
+        val update = AnimationUpdateAction(second, 13)
+        this.scope = null
+        resumeLabel = 1
+        return AnimateKt.animate(0.17f, 1.0f, keyframesSpec, update, this, 4)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DimensionValue extends SizeValue {
+    public final float value;
+
+    public DimensionValue(float value) {
+        this.value = value;
+    }
+}

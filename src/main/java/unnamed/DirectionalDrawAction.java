@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DirectionalDrawAction implements Function1 {
+    public final int variant;
+    public final Direction layoutDirection;
+    public final float fraction;
+    public DirectionalDrawAction(Direction layoutDirection, float fraction, int variant) {
+
+        this.variant = variant;
+        this.layoutDirection = layoutDirection;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        float fraction = this.fraction;
+        Direction layout = this.layoutDirection;
+        switch (this.variant) {
+            case 0: {
+                ConfigBuilder2 builder = (ConfigBuilder2) receiver;
+                builder.getClass();
+                return builder.onDraw(new DirectionalDrawAction(layout, fraction, 1));
+            }
+            case 1: {
+                AudioPlayer player = (AudioPlayer) receiver;
+                player.getClass();
+                CanvasState canvas = player.canvasScope;
+                if (layout == Direction.Rtl) {
+                    long color = AppConstants.OVERLAY_COLOR;
+                    float baseWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+                    float scaledWidth = baseWidth * (1.0f - fraction);
+                    long start = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+                    float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+                    float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xFFFFFFFFL));
+                    long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                    DrawScope.drawRect(player, color, start, end, 0.0f, 0, 120);
+                } else {
+                    long color = AppConstants.OVERLAY_COLOR;
+                    float scaledWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * fraction;
+                    float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xFFFFFFFFL));
+                    long end = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                    DrawScope.drawRect(player, color, 0L, end, 0.0f, 0, 122);
+                }
+                DirectionalDrawAction action = new DirectionalDrawAction(layout, fraction, 2);
+                List gradientColors = CommonComposables.gradientColors;
+                Canvas nativeCanvas = CanvasBridge.nativeCanvas(canvas.drawContext.getCanvas());
+                int saved = nativeCanvas.saveLayer(null, null);
+                action.invoke(player);
+                nativeCanvas.restoreToCount(saved);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AudioPlayer player = (AudioPlayer) receiver;
+                player.getClass();
+                player.drawContent();
+                DrawScope scope = player.canvasScope;
+                if (layout == Direction.Rtl) {
+                    long color = ColorStop.MASK_COLOR;
+                    float baseWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float scaledWidth = baseWidth * (1.0f - fraction);
+                    long start = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
+                    long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                    DrawScope.drawRect(player, color, start, end, 0.0f, 5, 56);
+                } else {
+                    long color = ColorStop.MASK_COLOR;
+                    float scaledWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * fraction;
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
+                    long end = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                    DrawScope.drawRect(player, color, 0L, end, 0.0f, 5, 58);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+class DismissableDialogFragment : BaseDialogFragment2() {
+
+    companion object {
+
+        val RESULT_KEY
+                = StringDecoder.decode("", "")
+
+        val DISMISSED_FLAG
+                = StringDecoder.decode("", "")
+
+        val TAG_NAME = StringDecoder.decode("", "")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        return CursorUtil.createComposeView(
+            fragment = this,
+            composable = { DismissableDialogContent(this@DismissableDialogFragment) },
+            layoutFrom = 2
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateWindowFlags()
+    }
+
+    override fun isCancelable(): Boolean {
+        return true
+    }
+
+    override fun onDestroyView() {
+        sendDismissResult()
+        super.closeDialog()
+    }
+
+    override fun updateWindowFlags() {
+        if (!requireHostContext().isTabletContext) {
+            dialogWindow?.setWindowFlag(
+                value = true
+            )
+        }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        sendDismissResult()
+    }
+
+    fun sendDismissResult() {
+        val args = requireArgs()
+        if (args.getBoolean(DISMISSED_FLAG)) {
+            return
+        }
+
+        args.putBoolean(DISMISSED_FLAG, true)
+
+        parentManager().setResult(RESULT_KEY, Bundle())
+    }
+}

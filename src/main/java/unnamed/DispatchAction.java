@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchAction implements Function0 {
+
+    // Selects which action invoke() runs
+    public final int kind;
+    public final ScopeOwner scope;
+
+    public DispatchAction(ScopeOwner scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                AppUtils2.launch(scope, null, new LaunchBlock(2,  null, 4), 3);
+                return Unit.INSTANCE;
+            case 1:
+                Dispatcher2 dispatcher = MainDispatcher.instance;
+
+                AppUtils2.launch(scope, IoDispatcher.instance, new LaunchBlock(2,  null, 7), 2);
+
+                return Unit.INSTANCE;
+            default:
+                return StateHelpers.wrap(scope.getState());
+        }
+    }
+}

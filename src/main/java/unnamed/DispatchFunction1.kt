@@ -1,0 +1,362 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.widget.TextView
+import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.RecentDetailActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.Top10HitsActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.SettingsActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+/**
+ * Each kind selects one callback body, and target is cast to the type that body expects. A target
+ * that does not match its kind fails with ClassCastException only when invoke runs, not at
+ * construction.
+ */
+public class DispatchFunction1(@JvmField public val target: Any?, @JvmField public val kind: Int) : Function1<Any?, Any?> {
+    // The third argument is accepted but not kept.
+    public constructor(kind: Int, target: Any?, extra: Any?) : this(target, kind)
+
+    public override operator fun invoke(data: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val handler = target as SliderGestureHandler
+                val delta = data as Float
+                val pagerState = handler.pagerState
+                // Converts a drag distance into a whole-page step, for example 250 over a page
+                // size of 100 is 2.5 before rounding. A zero page size yields a step of 0 instead
+                // of dividing by zero.
+                val pageDelta = MathHelpers.roundToInt(
+                    if (pagerState.pageSizeWithSpacing() != 0) delta / pagerState.pageSizeWithSpacing() else 0.0f
+                )
+                // The step is added to the current page and then passed through coercePage, so the
+                // target page stays within what the pager accepts.
+                val page = pagerState.coercePage(
+                    (pagerState.scrollPosition.currentPage as IntValueState).getIntValue() + pageDelta
+                )
+                pagerState.targetPage.setIntValue(page)
+                Unit
+            }
+            1 -> {
+                val activity = target as PlanPreferenceActivity
+                val option = data as PlanPreferenceOption
+                activity.getPlanViewModel().selectOption(option)
+                Unit
+            }
+            2 -> {
+                val fragment = target as ValuePickerFragment
+                val value = data as Int
+                fragment.selectedValue = value
+                // The field and the arguments bundle both hold the selected value, so they are
+                // updated together here.
+                fragment.getArgumentsBundle().putInt(ValuePickerFragment.KEY_SELECTED_VALUE, value)
+                Unit
+            }
+            3 -> {
+                val table = target as IndexedLabels
+                val index = data as Int
+                "${table.labels[index]}: ${table.entryAt(index).describe()}"
+            }
+            4 -> {
+                val activity = target as RecentDetailActivity
+                val workout = data as RecentWorkout
+                CoroutineLaunch.launch(
+                    LifecycleScopes.scopeOf(activity),
+                    null,
+                    LaunchBlock(activity, workout, null, 24),
+                    3,
+                )
+                Unit
+            }
+            5 -> {
+                (target as ValueSink).emit(data)
+                Unit
+            }
+            6 -> {
+                val scheduler = target as CompositionScheduler
+                val cause = data as Throwable?
+                val cancellation = CancellationException("Recomposer effect job completed")
+                cancellation.initCause(cause)
+                // Runs under stateLock so the runner job and the state cannot change between the
+                // check and the update.
+                synchronized(scheduler.stateLock) {
+                    val job = scheduler.runnerJob
+                    if (job != null) {
+                        // With a live job, the state only moves to ShuttingDown here and the job
+                        // is cancelled with the wrapped cause; the completion callback receives
+                        // the original cause for the rest of shutdown.
+                        scheduler.stateFlow.updateState(null, SchedulerState.ShuttingDown)
+                        job.cancel(cancellation)
+                        scheduler.workContinuation = null
+                        job.invokeOnCompletion(CompletionCallback(9, scheduler, cause))
+                    } else {
+                        // With no job there is nothing to wait for, so the cancellation is kept as
+                        // the close cause and the state goes straight to ShutDown.
+                        scheduler.closeCause = cancellation
+                        scheduler.stateFlow.updateState(null, SchedulerState.ShutDown)
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                (target as RegionHandler).handle(data as RegionData?)
+                Unit
+            }
+            8 -> {
+                val anchorTarget = target as AnchorTarget
+                val block = data as ConstraintBlock
+                val startAnchor = block.startAnchor
+                val parent = block.parentRef
+                VerticalAnchors.linkTo(startAnchor, parent.start, 0.0f, 6)
+                VerticalAnchors.linkTo(block.endAnchor, parent.end, 0.0f, 6)
+                HorizontalAnchors.linkTo(block.topAnchor, anchorTarget, 0.0f, 6)
+                // The width spreads to fill the space between the parent edges but never exceeds
+                // 400.
+                val width = DimensionSpec(null, "spread")
+                width.limits.setMax(400.0f)
+                block.setWidth(width)
+                Unit
+            }
+            9 -> {
+                val holder = target as ScopeHolder
+                holder.currentScope = data as ScopeSnapshot
+                Unit
+            }
+            10 -> (target as ScopeTransformer).transform(data as TransformSource)
+            11 -> {
+                val callback = target as DispatchFunction1
+                val binder = data as StatementBinder
+                callback.invoke(BinderAdapter(binder, 0))
+                Unit
+            }
+            12 -> {
+                val query = target as QueryArguments
+                val binder = data as StatementBinder
+                val count = query.argCount
+                // Bind each argument by its recorded type; indices start at 1.
+                for (i in 1..count) {
+                    // Type codes 1 to 5 bind null, long, double, text and blob; any other code
+                    // leaves that index unbound.
+                    when (query.bindingTypes[i]) {
+                        1 -> binder.bindNull(i)
+                        2 -> binder.bindLong(i, query.longValues[i])
+                        3 -> binder.bindDouble(i, query.doubleValues[i])
+                        4 -> {
+                            val text = query.textValues[i]
+                            if (text == null) {
+                                // A text or blob slot whose value is null stops binding and
+                                // returns null; indices bound before it stay bound.
+                                Failures.fail("Required value was null.")
+                                return null
+                            }
+                            binder.bindText(i, text)
+                        }
+                        5 -> {
+                            val bytes = query.blobValues[i]
+                            if (bytes == null) {
+                                Failures.fail("Required value was null.")
+                                return null
+                            }
+                            // bindBlob takes the bytes before the index, unlike the other bind
+                            // calls.
+                            binder.bindBlob(bytes, i)
+                        }
+                    }
+                }
+                Unit
+            }
+            13 -> {
+                val predicate = (target as PredicateHolder).predicate
+                // A holder with no predicate accepts every value.
+                if (predicate != null) predicate.test(data) else true
+            }
+            14 -> {
+                val state = target as ScrollOffsetState
+                val delta = data as Float
+                val offset = state.offset
+                // The accumulator carries the sub-pixel remainder from earlier deltas. For
+                // example, offset 10, delta 2.7, accumulator 0 and max 100 give wanted 12.7,
+                // consumed 2.7, rounded 3, offset 13 and accumulator -0.3.
+                val wanted = offset.getIntValue() + delta + state.accumulator
+                val clamped = RangeMath.coerceIn(wanted, 0.0f, state.maxOffset.getIntValue().toFloat())
+                val withinRange = wanted == clamped
+                val consumed = clamped - offset.getIntValue()
+                val rounded = Math.round(consumed)
+                offset.setIntValue(offset.getIntValue() + rounded)
+                // Keep the fractional remainder for the next delta.
+                state.accumulator = consumed - rounded
+                // When clamping cut the move short, only the consumed part is returned so the
+                // caller sees the excess; otherwise the whole delta counts as consumed.
+                if (!withinRange) consumed else delta
+            }
+            15 -> {
+                val mapper = target as OffsetMapper
+                val offset = data as PackedOffset
+                val mapped = mapper.mapOffset(mapper.sourceCoordinates, offset.packedValue, mapper.targetCoordinates)
+                PackedOffset(mapped)
+            }
+            16 -> {
+                val matcher = target as KeyMatcher
+                val event = data as PendingEvent
+                if (matcher.matches(event.key)) {
+                    event.consume()
+                }
+                Unit
+            }
+            17 -> {
+                val holder = target as BooleanHolder
+                // Non-empty text clears the flag; empty text leaves it as it was.
+                if ((data as TextLayoutState).layoutResult.layoutInput.annotatedText.text.length > 0) {
+                    holder.value = false
+                }
+                Unit
+            }
+            18 -> {
+                val table = target as LabeledEntries
+                val index = data as Int
+                "${table.labels[index]}: ${table.entries[index].describe()}"
+            }
+            19 -> {
+                val activity = target as SettingsActivity
+                val granted = data as Boolean?
+                if (granted == true) {
+                    Toasts.show(activity, 2131953585)
+                }
+                Unit
+            }
+            20 -> {
+                val manager = target as SubscriptionWatchTracker
+                val subscription = manager.subscription!!
+                if (manager.subscription != subscription) {
+                    RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+                }
+                val watchSet = manager.workingWatchSet
+                val soleObject = manager.workingSoleWatchedObject
+                // The watched objects are held either as nothing, as one sole object, or as a set,
+                // and at most one of the two fields is non-null. The second object moves the sole
+                // object into a new set and clears the sole field.
+                if (watchSet == null) {
+                    if (soleObject == null) {
+                        manager.workingSoleWatchedObject = data
+                    } else {
+                        val set = ObjectHashSet()
+                        set.add(soleObject)
+                        set.add(data)
+                        manager.workingWatchSet = set
+                        manager.workingSoleWatchedObject = null
+                    }
+                } else {
+                    if (soleObject != null) {
+                        RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                    }
+                    watchSet.add(data)
+                }
+                Unit
+            }
+            21 -> {
+                val observer = target as StateReadObserver
+                synchronized(observer.lock) {
+                    val scopeMap = observer.currentScopeMap!!
+                    val scope = scopeMap.currentScope!!
+                    val token = scopeMap.currentToken
+                    var reads = scopeMap.currentScopeReads
+                    // The read map is created on the first read in a scope and registered in
+                    // scopeToReads, so later reads in the same scope reuse it.
+                    if (reads == null) {
+                        reads = ObjectIntHashMap()
+                        scopeMap.currentScopeReads = reads
+                        scopeMap.scopeToReads.put(scope, reads)
+                    }
+                    scopeMap.recordRead(data, token, scope, reads)
+                }
+                Unit
+            }
+            22 -> {
+                val activity = target as SplashActivity
+                data as ArrayList<*>?
+                LaunchFlow.continueLaunch(activity)
+                Unit
+            }
+            23 -> {
+                val drawable = target as Drawable
+                val scope = data as DrawingScope
+                val canvas = scope.getDrawContext().getCanvas()
+                // The packed size holds the width bits in the high half and the height bits in the low half.
+                drawable.setBounds(
+                    0,
+                    0,
+                    Float.fromBits((scope.getPackedSize() shr 32).toInt()).toInt(),
+                    Float.fromBits((scope.getPackedSize() and 0xffffffffL).toInt()).toInt(),
+                )
+                drawable.draw(CanvasAdapter.nativeCanvas(canvas))
+                Unit
+            }
+            24 -> {
+                val scope = target as BuilderScope?
+                @Suppress("UNCHECKED_CAST")
+                val block = data as (Any?) -> Any?
+                block(scope)
+                Unit
+            }
+            25 -> {
+                val callback = target as DispatchFunction1?
+                val node = data as TraversalNode?
+                if (node is ContextMenuNode) {
+                    callback!!.invoke(node.menuData)
+                    true
+                } else {
+                    // Any node other than a ContextMenuNode fails here and yields null; the
+                    // callback is used only for a ContextMenuNode.
+                    Failures.failState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                    null
+                }
+            }
+            26 -> {
+                val state = target as BoundedOffset
+                var delta = data as Float
+                val offset = state.offset
+                val next = offset.getFloatValue() + delta
+                val max = state.maxOffset
+                // The delta is clamped so the offset stays within 0 to max. For example, offset
+                // 90, max 100 and delta 25 become delta 10, offset 100, and 10 is returned.
+                if (next > max.getFloatValue()) {
+                    delta = max.getFloatValue() - offset.getFloatValue()
+                } else if (next < 0.0f) {
+                    delta = -offset.getFloatValue()
+                }
+                offset.setFloatValue(offset.getFloatValue() + delta)
+                delta
+            }
+            27 -> {
+                val styles = target as LinkStyles
+                var range = data as SpanRange<*>
+                val annotation = range.item
+                // Only links with no styles of their own take the shared styles; styled links pass
+                // through unchanged.
+                if (annotation is UrlLink && annotation.styles == null) {
+                    return SpanRange.copy(range, UrlLink(annotation.url, styles, annotation.listener), 0, 14)
+                }
+                if (annotation is ClickableLink && annotation.styles == null) {
+                    range = SpanRange.copy(range, ClickableLink(annotation.tag, styles, annotation.listener), 0, 14)
+                }
+                range
+            }
+            28 -> {
+                val activity = target as Top10HitsActivity
+                val planId = data as Long
+                PlanHistory.recordVisit(activity, planId)
+                PlanTracker.logPlanOpen(PlanTracker.instance, activity, planId, 0, 100, 5, 4)
+                WorkoutInstructionStarter.launch(activity, planId, 0, 100, 5, false, 0, false, 0, 484)
+                Unit
+            }
+            else -> {
+                val controller = target as MessageController
+                data as TextView
+                controller.applyMessage(null, controller.pendingMessage)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleTransform {
+
+    double apply2(double d);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DragTargetPredicate extends LambdaBase implements Function1 {
+    public final int kind;
+    public final BoolRef state;
+
+    public DragTargetPredicate(BoolRef state) {
+        super(1);
+        this.kind = 1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object node) {
+        int i = this.kind;
+        TraversalAction traversalAction = TraversalAction.ContinueTraversal;
+        BoolRef boolRef = this.state;
+        switch (i) {
+            case 0:
+                DragNodeState dndNode = (DragNodeState) node;
+                if (!dndNode.attached) {
+                    traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    if (dndNode.selfReference != null) {
+                        Logger.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    dndNode.selfReference = null;
+                    boolRef.value = boolRef.value;
+                }
+                return traversalAction;
+            default:
+                if (((BaseSceneTracker) node).hasPendingUpdate) {
+                    boolRef.value = false;
+                    return TraversalAction.CancelTraversal;
+                }
+                return TraversalAction.ContinueTraversal;
+        }
+    }
+
+    public DragTargetPredicate(DropEvent event, DragNodeState parent, BoolRef state) {
+        super(1);
+        this.kind = 0;
+        this.state = state;
+    }
+}

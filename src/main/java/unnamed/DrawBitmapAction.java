@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawBitmapAction extends LambdaBase implements Function1 {
+
+    public final AnimatedFloat bitmapState;
+
+    public final float padding;
+
+    public final WorkoutRecord record;
+
+    public DrawBitmapAction(AnimatedFloat animatedFloat, float f2, WorkoutRecord workoutRecord) {
+        super(1);
+        this.bitmapState = animatedFloat;
+        this.padding = f2;
+        this.record = workoutRecord;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.getClass();
+        DrawOps ops = drawScope.getDrawContext().getOps();
+        Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+        if (bitmap != null) {
+            Canvas canvas = CanvasBridge.toCanvas(ops);
+            float offset = -this.padding;
+            WorkoutRecord workoutRecord = this.record;
+            // The offset holds x in the high and y in the low 32 bits, both as float bits.
+            canvas.drawBitmap(bitmap, Float.intBitsToFloat((int) (workoutRecord.packedOffset >> 32)) + offset,
+                    Float.intBitsToFloat((int) (workoutRecord.packedOffset & 0xffffffffL)) + offset, null);
+        }
+        return Unit.a;
+    }
+}

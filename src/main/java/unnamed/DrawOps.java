@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface DrawOps {
+
+    static void fillBounds(DrawOps drawOps, BoundsRect bounds) {
+        drawOps.fillRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
+
+    void fillPath(Path2 path, DrawScope drawScope);
+
+    void moveTo(float x, float y);
+
+    void setLineWidth(float width);
+
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, DrawScope drawScope);
+
+    void clipPath(Path2 path, int op);
+
+    void arcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawScope drawScope);
+
+    void addRect(float left, float top, float right, float bottom, DrawScope drawScope);
+
+    void drawRect(BoundsRect boundsRect, DrawScope drawScope);
+
+    void save();
+
+    void restore();
+
+    void drawPolyline(ArrayList points, DrawScope drawScope);
+
+    void setTransform(float[] values);
+
+    void drawTextAt(float size, long position, DrawScope drawScope);
+
+    void fillRect(float astartX, float astartY, float bstartX, float bstartY, int matrixMode);
+
+    void translate(float dx, float dy);
+
+    void closePath();
+
+    void beginGroup(long groupId, long flags, DrawScope drawScope);
+
+    void drawTextSpan(TextRun text, long columnIndex, long orientation, long skeletonPath, long drawScope, DrawScope context);
+
+    void endGroup();
+
+    void drawText(TextRun str, DrawScope drawScope);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContinuation implements Continuation2 {
+	public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+
+	public static final EmptyCoroutineContext EMPTY_CONTEXT = EmptyCoroutineContext.INSTANCE;
+
+	@Override
+	public final CoroutineContext getContext() {
+		return EMPTY_CONTEXT;
+	}
+
+	@Override
+	public final void resumeWith(Object result) {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyDefaultConfig extends BaseConfig {
+    public static final EmptyDefaultConfig instance = new EmptyDefaultConfig();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EmptyHolder {
+    public EmptyHolder(int i) {
+    }
+
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmptyMarker extends AbstractMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof EmptyMarker))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -769481029;
+    }
+
+    @Override
+    public final String toString() {
+        return AppUtils.decodeText("", "");
+    }
+}

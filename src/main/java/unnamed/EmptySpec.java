@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptySpec extends Placeholder2 {
+    public static final EmptySpec INSTANCE = new EmptySpec();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorDetail extends AppError {
+
+    public final String message;
+
+    public ErrorDetail(String message) {
+        this.message = message;
+    }
+}

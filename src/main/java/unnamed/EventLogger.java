@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class EventLogger {
+    public static final EventLogger INSTANCE;
+    public static final LinkedHashSet loggedEvents;
+    public static final LazyImpl sessionId;
+
+    static {
+        AppUtils.decodeText("", "");
+        INSTANCE = new EventLogger();
+        loggedEvents = new LinkedHashSet<>();
+        sessionId = LazyFactory.create(new StartupTask(23));
+    }
+
+    public static String formatValue(long l) {
+        StringBuilder sb;
+        String str;
+        String str2;
+        if (AppUtils.isValid(l)) {
+            int offset;
+            if (AnimationSpecs.needsOffset(l)) {
+                ActionRules rules = ActionRules.INSTANCE;
+                offset = ActionRules.getOffset();
+            } else {
+                offset = 0;
+            }
+            l += (long) offset;
+            sb = new StringBuilder();
+            str = "";
+            str2 = "";
+        } else {
+            sb = new StringBuilder();
+            str = "";
+            str2 = "";
+        }
+
+        return CanvasRestorer.appendFormatted(str, str2, sb, l);
+    }
+
+    public static int getLogLevel() {
+        return ((Number) sessionId.getValue()).intValue();
+    }
+
+    public static String logTag() {
+        int level = getLogLevel();
+        if (level != 0) {
+            if (level != 1) {
+                return "";
+            }
+            return AppUtils.decodeText("", "");
+        }
+        return AppUtils.decodeText("", "");
+    }
+
+    public static void logEvent(EventLogger eventLogger, String str, long l, Integer num) {
+        eventLogger.getClass();
+        String tag = logTag();
+        if (tag.length() != 0) {
+            String formatValue = formatValue(l);
+            ArrayList arrayList = new ArrayList();
+
+            arrayList.add(str);
+            arrayList.add(tag);
+
+            if (AnimationSpecs.shouldInclude(l)) {
+                arrayList.add(formatValue);
+            }
+            if (num != null) {
+                arrayList.add(String.valueOf(num.intValue()));
+            }
+        }
+    }
+
+    public static void logOnce(long l, String str, String str2) {
+        String tag = logTag();
+        if (tag.length() != 0 && str2.length() > 0) {
+            PreferenceStore3.INSTANCE.getClass();
+            if (!PreferenceStore3.excludedEvents().contains(str2)) {
+                String formatValue = formatValue(l);
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(str);
+                arrayList.add(tag);
+                if (AnimationSpecs.shouldInclude(l)) {
+                    arrayList.add(formatValue);
+                }
+            }
+        }
+    }
+
+    public static void logCount(int i, String str) {
+        String tag = logTag();
+        if (tag.length() == 0) {
+            return;
+        }
+
+        String str2;
+        if (str.length() == 0) {
+            str2 = "";
+        } else {
+            str2 = HashUtils.concat("", "", str, new StringBuilder());
+        }
+
+        if ((str2.length()) > 0) {
+            PreferenceStore3.INSTANCE.getClass();
+            if (!PreferenceStore3.excludedEvents().contains(str2)) {
+                ArrayList arrayList2 = new ArrayList();
+                arrayList2.add(str);
+                arrayList2.add(tag);
+                arrayList2.add(String.valueOf(i));
+            }
+        }
+    }
+
+    public static void logStart(Context context, long l) {
+        context.getClass();
+        String eventKey = AppUtils.decodeText("", "");
+        if (!loggedEvents.contains(eventKey)) {
+            String tag = logTag();
+            if (tag.length() != 0) {
+                String formatValue = formatValue(l);
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(AppUtils.decodeText("", ""));
+                arrayList.add(tag);
+                arrayList.add(formatValue);
+                return;
+            }
+        }
+    }
+}

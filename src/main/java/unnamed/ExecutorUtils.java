@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public abstract class ExecutorUtils {
+    public static final ResultHolder3 LocalExecutor = new ResultHolder3(new LazyValueSupplier2(17));
+    public static Boolean multiCoreCache = null;
+
+    /**
+     * Returns true only on API 28 or later, for text lengths 8 to 999, and on devices with at
+     * least 4 processors.
+     */
+    public static final boolean isMultiThreadEligible(int textLength) {
+        if (Build.VERSION.SDK_INT < 28) {
+            return false;
+        } else if (textLength < 8) {
+            return false;
+        } else if (textLength >= 1000) {
+            return false;
+        }
+        // The processor count is read once and cached. Concurrent first calls compute the same
+        // value.
+        if (multiCoreCache == null) {
+            Runtime runtime = Runtime.getRuntime();
+            multiCoreCache = runtime.availableProcessors() >= 4;
+        }
+        Boolean result = multiCoreCache;
+        // 确保返回值不为空
+        if (result != null && result) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final void runOnExecutor(ProgressResult progressResult,
+                                           DecorationSpec parsedMarkdown,
+                                           Resolver processor,
+                                           List imageNodes,
+                                           UiComposer composer) {
+        // Each branch opens and closes its own group with a distinct key, so the composer's group
+        // structure stays balanced either way.
+        Executor executor = (Executor) composer.consume(LocalExecutor);
+        if (executor == null ||
+                !ExecutorUtils.isMultiThreadEligible(progressResult.text.length())) {
+            composer.startGroup(-517090505);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-518737659);
+            DirectionMode direction = (DirectionMode) composer.consume(LocalsKt.LocalLayoutDirection);
+            ConfigContext configContext = (ConfigContext) composer.consume(LocalsKt.LocalConfigContext);
+            try {
+                executor.execute(new RenderTask(parsedMarkdown, direction, imageNodes, progressResult, configContext, processor));
+            } catch (RejectedExecutionException ex) {
+
+            }
+            composer.endGroup(false);
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+
+public final class ExerciseStartCoroutine extends SuspendLambda2 implements Function2 {
+    public final int caseIndex;
+    public final ScanParams state;
+    public final ExerciseActivity activity;
+
+    public ExerciseStartCoroutine(ScanParams scanParams, ExerciseActivity exerciseActivity, Continuation2 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.state = scanParams;
+        this.activity = exerciseActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        int index = this.caseIndex;
+        ExerciseActivity exerciseActivity = this.activity;
+        ScanParams scanParams = this.state;
+        switch (index) {
+            case 0:
+                return new ExerciseStartCoroutine(scanParams, exerciseActivity, continuation, 0);
+            case 1:
+                return new ExerciseStartCoroutine(scanParams, exerciseActivity, continuation, 1);
+            default:
+                return new ExerciseStartCoroutine(scanParams, exerciseActivity, continuation, 2);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int index = this.caseIndex;
+        ScopeHolder scopeHolder = ScopeHolder.instance;
+        ScanParams scanParams = this.state;
+        ExerciseActivity exerciseActivity = this.activity;
+        switch (index) {
+            case 0: {
+                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                SplashScreen.throwOnFailure(result);
+                int level = scanParams.level;
+                String message = StringBuilderUtils.buildWithInt("", "", new StringBuilder(), level);
+                App app = AppHolder.instance;
+                if (app != null) {
+                    CoroutineContext2 dispatcher = DispatcherHolder.instance;
+                    AppUtils2.launch(scopeHolder, IoDispatcher.instance, new LogEvent(app, true, true, message, null), 2);
+                }
+                if (level == 0) {
+                    MutableStateFlowImpl flow = NotificationHelper.flow;
+                    flow.getClass();
+                    flow.setValue(null, Boolean.TRUE);
+                    exerciseActivity.getViewModel().dispatch(FirstLevelEvent.INSTANCE);
+                    LogHelper.logInfo(Strings2.combine("", ""));
+                } else {
+                    MutableStateFlowImpl flow = NotificationHelper.flow;
+                    flow.getClass();
+                    flow.setValue(null, Boolean.FALSE);
+                    exerciseActivity.getViewModel().dispatch(OtherLevelEvent.INSTANCE);
+                    LogHelper.logInfo(Strings2.combine("", ""));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                SplashScreen.throwOnFailure(result);
+                if (scanParams.codec < 0 && scanParams.level == 0) {
+                    MutableStateFlowImpl playlistState = MusicService.playlistState;
+                    ViewFinder.refresh(exerciseActivity);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ViewBindingFactory viewBindingFactory = ViewBindingFactory.resourceFalseFactory;
+                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                SplashScreen.throwOnFailure(result);
+                int currentState = scanParams.state;
+                if (scanParams.codec < 0) {
+                    if (currentState == -1) {
+                        return Unit.INSTANCE;
+                    }
+                    boolean inRange = currentState >= 0 && currentState < 3;
+                    StringBuilder sb = new StringBuilder();
+                    StringBuilderUtils.appendWithInt("", "", sb, currentState);
+                    String message = sb.append(Strings2.combine("", "")).append(inRange).toString();
+                    App app = AppHolder.instance;
+                    if (app != null) {
+                        CoroutineContext2 dispatcher = DispatcherHolder.instance;
+                        AppUtils2.launch(scopeHolder, IoDispatcher.instance, new LogEvent(app, true, true, message, null), 2);
+                    }
+                    if (!inRange) {
+                        MutableStateFlowImpl playlistState = MusicService.playlistState;
+                        ViewFinder.showLabel(exerciseActivity, Strings2.combine("", ""));
+                    }
+                }
+                if (currentState == 2) {
+                    BarStyle statusBarStyle = new BarStyle(0, 0, 1, viewBindingFactory);
+                    int transparent = ArgbConverter.toArgb(AppConstants.defaultValue);
+                    SystemBarSetup.show(exerciseActivity, statusBarStyle, new BarStyle(transparent, transparent, 2, ViewBindingFactory.resourceTrueFactory));
+                } else {
+                    BarStyle statusBarStyle = new BarStyle(0, 0, 1, viewBindingFactory);
+                    long color = AppConstants.defaultValue;
+                    int lightScrim = ArgbConverter.toArgb(color);
+                    int darkScrim = ArgbConverter.toArgb(color);
+                    SystemBarSetup.show(exerciseActivity, statusBarStyle, new BarStyle(lightScrim, darkScrim, 1, viewBindingFactory));
+                }
+                if (currentState <= 2 && currentState != 1) {
+                    exerciseActivity.getViewModel().dispatch(new StateRefreshEvent());
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

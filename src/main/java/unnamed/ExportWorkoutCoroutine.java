@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.data.vo.ActionListVo;
+import androidx.lifecycle.data.vo.WorkoutVo;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Function2 {
+
+    public final int mode;
+
+    public final Object captured;
+
+    public Object first;
+
+    public long workoutId;
+
+    public Object second;
+
+    public Object third;
+
+    public int index;
+
+    public int label;
+
+    public ExportWorkoutCoroutine(Context context, Continuation2 continuation, int i3) {
+        super(2, continuation);
+        this.mode = i3;
+        this.captured = context;
+    }
+
+    public ExportWorkoutCoroutine(Callback2 callback2, long j, String str, String str2, int i1, int i2, Listener listener, Continuation2 continuation) {
+        super(2, continuation);
+        this.mode = 2;
+        this.first = callback2;
+        this.workoutId = j;
+        this.second = str;
+        this.third = str2;
+        this.index = i1;
+        this.label = i2;
+        this.captured = listener;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (this.mode) {
+            case 0:
+                return new ExportWorkoutCoroutine((Context) this.captured, continuation, 0);
+            case 1:
+                return new ExportWorkoutCoroutine((Context) this.captured, continuation, 1);
+            default:
+                return new ExportWorkoutCoroutine((Callback2) this.first, this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) this.captured, continuation);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+            case 1:
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+            default:
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i3 = this.mode;
+        Object obj2 = null;
+        Object obj3 = this.captured;
+        Unit unit = Unit.a;
+        switch (i3) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i4 = this.label;
+                long j3;
+                int i5;
+                Iterator it;
+                StringBuilder sb;
+                File file;
+                Object result;
+                if (i4 != 0) {
+                    if (i4 != 1) {
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return obj2;
+                    }
+                    j3 = this.workoutId;
+                    i5 = this.index;
+                    it = (Iterator) this.third;
+                    sb = (StringBuilder) this.second;
+                    file = (File) this.first;
+                    ResultHelpers.throwOnFailure(obj);
+                    result = obj;
+                } else {
+                    ResultHelpers.throwOnFailure(obj);
+                    file = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
+                    FileHelpers.createFileIfMissing(file);
+                    sb = new StringBuilder();
+                    it = SummaryConfig.sampleTimestamps.iterator();
+                    i5 = 0;
+                    if (!it.hasNext()) {
+                        FileWriters.writeText(file, sb.toString());
+                        return unit;
+                    }
+                    j3 = ((Number) it.next()).longValue();
+                    this.first = file;
+                    this.second = sb;
+                    this.third = it;
+                    this.index = i5;
+                    this.workoutId = j3;
+                    this.label = 1;
+                    result = DataCache.loadWorkoutVo(j3, 0, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                do {
+                    WorkoutVo workoutVo = (WorkoutVo) result;
+                    List<ActionListVo> dataList = workoutVo.getDataList();
+                    double d2 = AnimationSpecs.computeScore(workoutVo, dataList);
+                    WorkoutCatalog workoutCatalog = WorkoutCatalog.instance;
+                    float f2 = WorkoutCatalog.findWorkout(j3).expectedValue;
+                    if (((float) d2) != f2) {
+                        StringBuilder sb2 = new StringBuilder();
+                        Log2.appendLabeledLong("", "", sb2, j3);
+                        sb2.append(AppUtils.decodeText("", ""));
+                        sb2.append(d2);
+                        HashUtils.appendLabeledFloat("", "", sb2, f2);
+                        LogHelper.logWarning(Log2.buildString("", "", sb2));
+                    }
+                    AnimationSpecs.computeCount(dataList);
+                    double d3 = AnimationSpecs.computeScore(workoutVo, dataList);
+                    sb.append(j3 + AppUtils.decodeText("", "") + d3);
+                    sb.append("\n");
+                    if (!it.hasNext()) {
+                        FileWriters.writeText(file, sb.toString());
+                        return unit;
+                    }
+                    j3 = ((Number) it.next()).longValue();
+                    this.first = file;
+                    this.second = sb;
+                    this.third = it;
+                    this.index = i5;
+                    this.workoutId = j3;
+                    this.label = 1;
+                    result = DataCache.loadWorkoutVo(j3, 0, this);
+                } while (result != coroutineSingletons);
+                return coroutineSingletons;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i7 = this.label;
+                long j4;
+                int i8;
+                Iterator it3;
+                StringBuilder sb5;
+                File file3;
+                Object result;
+                if (i7 != 0) {
+                    if (i7 != 1) {
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return obj2;
+                    }
+                    j4 = this.workoutId;
+                    i8 = this.index;
+                    it3 = (Iterator) this.third;
+                    sb5 = (StringBuilder) this.second;
+                    file3 = (File) this.first;
+                    ResultHelpers.throwOnFailure(obj);
+                    result = obj;
+                } else {
+                    ResultHelpers.throwOnFailure(obj);
+                    file3 = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
+                    FileHelpers.createFileIfMissing(file3);
+                    sb5 = new StringBuilder();
+                    it3 = SummaryConfig.sampleTimestamps.iterator();
+                    i8 = 0;
+                    if (!it3.hasNext()) {
+                        FileWriters.writeText(file3, sb5.toString());
+                        return unit;
+                    }
+                    j4 = ((Number) it3.next()).longValue();
+                    this.first = file3;
+                    this.second = sb5;
+                    this.third = it3;
+                    this.index = i8;
+                    this.workoutId = j4;
+                    this.label = 1;
+                    result = DataCache.loadWorkoutVo(j4, 0, this);
+                    if (result == coroutineSingletons2) {
+                        return coroutineSingletons2;
+                    }
+                }
+                do {
+                    int computeCount = AnimationSpecs.computeCount(((WorkoutVo) result).getDataList());
+                    sb5.append(j4 + AppUtils.decodeText("", "") + computeCount);
+                    sb5.append("\n");
+                    if (!it3.hasNext()) {
+                        FileWriters.writeText(file3, sb5.toString());
+                        return unit;
+                    }
+                    j4 = ((Number) it3.next()).longValue();
+                    this.first = file3;
+                    this.second = sb5;
+                    this.third = it3;
+                    this.index = i8;
+                    this.workoutId = j4;
+                    this.label = 1;
+                    result = DataCache.loadWorkoutVo(j4, 0, this);
+                } while (result != coroutineSingletons2);
+                return coroutineSingletons2;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultHelpers.throwOnFailure(obj);
+                Callback2 callback2 = (Callback2) this.first;
+                if (callback2 != null) {
+                    callback2.onResult(this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) obj3);
+                }
+                return unit;
+            }
+        }
+    }
+}

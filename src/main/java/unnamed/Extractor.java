@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public interface Extractor {
+    void init(ExtractorOutput extractorOutput);
+
+    default List getTrackInfos() {
+        Placeholder placeholder = Defaults.placeholder;
+        return RegularImmutableList.EMPTY;
+    }
+
+    int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException;
+
+    void release();
+
+    boolean sniff(ExtractorInput extractorInput);
+
+    void seek(long j, long j2);
+}

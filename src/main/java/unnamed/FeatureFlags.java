@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FeatureFlags {
+   public static boolean loaded;
+   public static boolean checked;
+   public static Boolean cachedValue;
+   public static final FeatureFlags INSTANCE;
+
+   static {
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      AppUtils.decodeText("", "");
+      INSTANCE = new FeatureFlags();
+   }
+
+   public static boolean isEnabled() {
+      Boolean cached = cachedValue;
+      if (cached != null) {
+         return cached;
+      }
+
+      AppSettings settings = AppSettings.INSTANCE;
+      Boolean value = (Boolean)AppSettings.featureDelegate.getValue(settings, AppSettings.properties[0]);
+      boolean enabled = value;
+      cachedValue = value;
+      return enabled;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureMarker
+extends BaseMarker {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class FeedbackViewModel extends BaseViewModel {
+    public final boolean isPremium;
+    public final MutableStateFlowImpl uiStateFlow = AppUtils2.mutableStateFlow(EmptyList.INSTANCE);
+    public final ConfigHolder uiStateHolder = new ConfigHolder(this.uiStateFlow);
+    public final String source;
+
+    public FeedbackViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application, savedStateHandle);
+        CanvasRestorer.verify("", "", application, "", "");
+        Boolean premiumFlag = (Boolean) savedStateHandle.get(AppUtils.decodeText("", ""));
+        boolean premium = false;
+        if (premiumFlag != null) {
+            premium = premiumFlag.booleanValue();
+        }
+        this.isPremium = premium;
+        String sourceValue = (String) savedStateHandle.get(AppUtils.decodeText("", ""));
+        this.source = sourceValue == null ? AppUtils.decodeText("", "") : sourceValue;
+        AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new WorkoutTaskCoroutine(this, null, 2), 3);
+    }
+
+    @Override
+    public final ParcelableModel2 initialState() {
+        return (ParcelableSettings) restoreState(new ParcelableSettings());
+    }
+
+    public final void handleEvent(Selectable event) {
+        if (event instanceof BooleanConstant) {
+            ActionCardSupport action = (ActionCardSupport) event;
+            StateFlowHolder stateHolder = mutableState();
+            ConfigHolder holder = this.state;
+            ParcelableSettings current = (ParcelableSettings) holder.flow.getValue();
+            ParcelableSettings settings = ParcelableSettings.copy(current, ((BooleanConstant) action).value, null, 0, 0L, 247);
+            ((MutableStateFlowImpl) stateHolder).updateValue(settings);
+            Object latest = holder.flow.getValue();
+            ObjectChecks.check(latest, ViewModelTags.STATE);
+            ParcelableModel2 currentState = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            return;
+        }
+        if (event instanceof EmptyState) {
+            AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new SuspendActionTask(this, (ActionCardSupport) event, null, 8), 3);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class FileItemContent implements ComposeContentLambda {
+    public final int kind;
+    public final List files;
+    public final Function1 onClick;
+
+    public FileItemContent(List list, Function1 function, int i) {
+        this.kind = i;
+        this.files = list;
+        this.onClick = function;
+    }
+
+    @Override // unnamed.ComposeContentLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int i = this.kind;
+        ComposeConstants sentinel = SharedHolder.sharedPool;
+        List files = this.files;
+
+        switch (i) {
+            case 0:
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    File file = (File) files.get(index);
+                    composer.startReplaceableGroup(-1004251318);
+
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.alignment, false);
+
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState composerState = composer.currentScope();
+
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    UiModifier materialized = ViewFinder.materialize(composer, modifier);
+
+                    ComposeNodes.companion.getClass();
+                    CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    NodeUpdater.set(composer, composerState, ComposeNodeKeys.setLocals);
+                    NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setKeyHash);
+                    NodeUpdater.init(composer, ComposeNodeKeys.initHook);
+                    NodeUpdater.set(composer, materialized, ComposeNodeKeys.setModifier);
+
+                    UiModifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.padding(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
+
+                    int imageFlags = 1572912;
+                    IntentFactory.renderImage(file, null, imageModifier, null, composer, imageFlags, 4024);
+
+                    int iconRes = R.drawable.icon_black_close;
+
+                    IconPainter painter = CursorColumns.loadPainter(iconRes, 0, composer);
+
+                    VerticalAlignment verticalAlignment = ComposeConstants.verticalAlignment;
+                    UiModifier aligned = BoxContentScope.INSTANCE.align(modifier, verticalAlignment);
+
+                    float iconSize = 16f;
+                    UiModifier size = SizeModifiers.size(aligned, iconSize);
+
+                    UiModifier itemModifier = ClipModifiers.clip(size, CornerSizes.fullyRounded);
+
+                    boolean onClickChanged = composer.changed(onClick);
+                    boolean fileChanged = composer.changedInstance(file);
+                    Object currentValue = composer.rememberedValue();
+
+                    if (onClickChanged | fileChanged || currentValue == sentinel) {
+                        currentValue = new FileClickAction(onClick, file, 3);
+                        composer.updateRememberedValue(currentValue);
+                    }
+
+                    UiModifier clickableItem = DbQueryUtil.clickable(itemModifier, false, null, (Function0) currentValue, 15);
+
+                    IconImages.draw(painter, clickableItem, null, null, 0f, composer, 8, 60);
+
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                AppUtils.decodeText("", "");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    ContextOwner owner = (ContextOwner) files.get(index);
+                    composer.startReplaceableGroup(1243765935);
+                    AppUtils.decodeText("", "");
+
+                    String name = owner.name;
+                    AppUtils.decodeText("", "");
+
+                    boolean onClickChanged = composer.changed(onClick);
+                    boolean ownerChanged = composer.changed(owner);
+
+                    Object currentValue = composer.rememberedValue();
+
+                    if (onClickChanged | ownerChanged || currentValue == sentinel) {
+                        currentValue = new ItemClickAction(1, owner, onClick);
+                        composer.updateRememberedValue(currentValue);
+                    }
+
+                    ItemContentLambda tileContent = new ItemContentLambda(4, owner, onClick);
+
+                    int tileFlags = 24960;
+                    int tileDefaults = 1;
+
+                    AnimationSpecs.item(null, name, false, (Function0) currentValue, ComposableLambdas.rememberLambda(-1389424627, tileContent, composer), composer, tileFlags, tileDefaults);
+
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+internal object FlagChecker {
+
+    init {
+        AppUtils.decodeText("", "")
+    }
+
+    private var previousAlarms: Boolean? = null
+
+    private val scope by lazy {
+        CoroutineScope(Dispatchers.Main)
+    }
+
+    suspend fun resolveFlag(): String{
+        val stateKey = when (BillingManager.subscriptionState) {
+            1 -> {
+                AppUtils.decodeText("", "")
+            }
+            2 -> {
+                AppUtils.decodeText("", "")
+            }
+            else -> {
+                AppUtils.decodeText("", "")
+            }
+        }
+
+
+        // Read once and cached for later calls
+        if (previousAlarms == null) {
+            val purchasedValue = AppPreferences.instance.getCounterM()
+            previousAlarms = purchasedValue.first() == 0
+        }
+
+        val keyValue = when (previousAlarms) {
+            true -> {
+                AppUtils.decodeText("", "")
+            }
+            else -> {
+                AppUtils.decodeText("", "")
+            }
+        }
+
+
+        return HashUtils.join("", "", stateKey , CanvasRestorer.wrap(keyValue))
+    }
+
+
+    fun showMessage(context: Context, uid: String) {
+        scope.launch {
+            UserDataDeleter(uid, context)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagState {
+
+    public boolean enabled;
+    public StreamingCipher config;
+
+}

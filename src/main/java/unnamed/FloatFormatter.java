@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatFormatter {
+    String format(float value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatTransform {
+    public abstract float transform(float input);
+}

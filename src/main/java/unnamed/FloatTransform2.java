@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatTransform2 {
+    void apply(float[] values, float mix);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlowContinuation
+extends BaseContinuation {
+    public final MusicTrackSync owner;
+    public Object value;
+    public long timestamp;
+    public List items;
+    public int resultFlags;
+
+    public FlowContinuation(MusicTrackSync musicTrackSync, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = musicTrackSync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.value = object;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.assignSortKeys(0L, this, null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class FontFamilies {
+    public static final FontFamilyHelper HELPER = new FontFamilyHelper();
+    public static final GenericFontFamily MONOSPACE;
+
+    static {
+        new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+        MONOSPACE = new GenericFontFamily("monospace", "FontFamily.Monospace");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FontKeys {
+    public static final KeyOptions FONT_KEYS = KeyOptions.of("fFamily", "fName", "fStyle", "ascent");
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+
+public final class FrameViewDisposer implements Runnable2 {
+    public final int kind;
+    public final Object label;
+    public final Object handle;
+    public final Object listener;
+    public final Object holder;
+
+    public FrameViewDisposer(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.label = obj;
+        this.listener = obj2;
+        this.handle = obj3;
+        this.holder = obj4;
+    }
+
+    @Override
+    public final void a() {
+        int kind = this.kind;
+        Object holder = this.holder;
+        Object handle = this.handle;
+        Object listener = this.listener;
+        Object label = this.label;
+        switch (kind) {
+            case 0:
+                String message = "FrameView[" + ((String) label) + "]: dispose";
+                App application = AppHolder.w;
+                if (application != null) {
+                    DispatcherRef dispatcher = DispatcherHolder.a;
+                    AppUtils2.h0(CoroutineScopeHolder.a, IoDispatcher.c, new LogEvent(application, true, true, message, null), 2);
+                }
+                ((FileCache) listener).a();
+                ((FrameHandle) handle).a();
+                Releasable player = ((VideoPlayerView) holder).player;
+                if (player != null) {
+                    player.a();
+                }
+                return;
+            default:
+                ((LifecycleHost) label).getLifecycle().c((LifecycleObserver) listener);
+                ((PlayerWrapper) ((ExoPlayer) handle)).E();
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class GuideState2(
+    val pageIndex: Int,
+    val hideNextBtn: Boolean,
+    val isTransitionPage: Boolean,
+    val transitionTargetPageIndex: Int,
+    val partShownStageIndex: Int,
+    val stageList: List<GuideStage>,
+    val stageIndex: Int,
+    val hideTopProgress: Boolean,
+    val nextButtonEnable: Boolean,
+    val mainGoalIndex: Int,
+    val focusArea: String,
+    val heightState: GuideHeightState,
+    val weightState: GuideWeightState,
+    val targetWeightState: GuideTargetWeightState,
+    val birthData: GuideBirthData,
+    val workoutPlace: GuideSimpleExpandList,
+    val workoutType: GuideSimpleExpandList,
+    val workoutLevelGuide5PlanB: GuideSimpleExpandList,
+    val hurtArea: GuideSimpleExpandList,
+    val fitnessLevel: GuideSimpleExpandList,
+    val cardio: GuideSimpleExpandList,
+    val flexibilityGuide5PlanB: GuideSimpleExpandList,
+    val rewardSelf: GuideSimpleExpandList,
+    val feelSelf: GuideSimpleExpandList,
+    val userRateState: GuideUserRateState,
+    val motivations: GuideSimpleExpandList,
+    val targetWeightFeedbackState: GuideTargetWeightFeedbackState,
+    val currentBodyType: Int,
+    val targetBodyType: Int,
+    val typicalDay: GuideSimpleExpandList,
+    val activityLevelData: GuideActivityLevelData,
+    val belly: GuideSimpleExpandList,
+    val hip: GuideSimpleExpandList,
+    val leg: GuideSimpleExpandList,
+    val occupationType: GuideSimpleExpandList,
+    val workoutExperience: GuideSimpleExpandList,
+    val workoutExperienceStates: List<Int>,
+    val idealBodyTime: GuideSimpleExpandList,
+    val workoutDuration: GuideSimpleExpandList
+) : ParcelableModel2 {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<GuideState2> =
+            IndexedParcelableCreator(20) as Parcelable.Creator<GuideState2>
+    }
+
+    override fun describeContents(): Int {
+        // Zero means the parcel carries no file descriptors.
+        return 0
+    }
+
+    // Parcel data is read back strictly in sequence, so the reading side must consume these fields
+    // in exactly this order and with the same types; reordering, inserting or removing a write
+    // shifts every later field.
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(pageIndex)
+        // Booleans go out as ints, 1 for true and 0 for false, so the reader has to read an int
+        // here, not a boolean.
+        dest.writeInt(if (hideNextBtn) 1 else 0)
+        dest.writeInt(if (isTransitionPage) 1 else 0)
+        dest.writeInt(transitionTargetPageIndex)
+        dest.writeInt(partShownStageIndex)
+        // Lists are written as their size followed by the elements
+        dest.writeInt(stageList.size)
+        // Each stage writes itself inline with no type marker, so the reader must already know the
+        // element type and use the count to know when to stop.
+        for (item in stageList) {
+            item.writeToParcel(dest, flags)
+        }
+        dest.writeInt(stageIndex)
+        dest.writeInt(if (hideTopProgress) 1 else 0)
+        dest.writeInt(if (nextButtonEnable) 1 else 0)
+        dest.writeInt(mainGoalIndex)
+        dest.writeString(focusArea)
+        heightState.writeToParcel(dest, flags)
+        weightState.writeToParcel(dest, flags)
+        targetWeightState.writeToParcel(dest, flags)
+        birthData.writeToParcel(dest, flags)
+        workoutPlace.writeToParcel(dest, flags)
+        workoutType.writeToParcel(dest, flags)
+        workoutLevelGuide5PlanB.writeToParcel(dest, flags)
+        hurtArea.writeToParcel(dest, flags)
+        fitnessLevel.writeToParcel(dest, flags)
+        cardio.writeToParcel(dest, flags)
+        flexibilityGuide5PlanB.writeToParcel(dest, flags)
+        rewardSelf.writeToParcel(dest, flags)
+        feelSelf.writeToParcel(dest, flags)
+        userRateState.writeToParcel(dest, flags)
+        motivations.writeToParcel(dest, flags)
+        targetWeightFeedbackState.writeToParcel(dest, flags)
+        dest.writeInt(currentBodyType)
+        dest.writeInt(targetBodyType)
+        typicalDay.writeToParcel(dest, flags)
+        activityLevelData.writeToParcel(dest, flags)
+        belly.writeToParcel(dest, flags)
+        hip.writeToParcel(dest, flags)
+        leg.writeToParcel(dest, flags)
+        occupationType.writeToParcel(dest, flags)
+        workoutExperience.writeToParcel(dest, flags)
+        // An empty list writes only the count 0 and no elements.
+        dest.writeInt(workoutExperienceStates.size)
+        for (item in workoutExperienceStates) {
+            dest.writeInt(item.toInt())
+        }
+        idealBodyTime.writeToParcel(dest, flags)
+        workoutDuration.writeToParcel(dest, flags)
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class IapAutoLogger {
+    public static final IapAutoLogger instance = new IapAutoLogger();
+
+    public static final AtomicBoolean started = new AtomicBoolean(false);
+
+    public static final synchronized void start(Context context, int wrapperType) {
+        Object modernWrapper = null;
+        Object legacyWrapper = null;
+        if (ExceptionGuard.disabled.contains(IapAutoLogger.class)) {
+            return;
+        }
+        try {
+            AtomicBoolean startedFlag = started;
+            // a type of 0 is rejected; the thrown exception is handled below
+            if (wrapperType == 0) {
+                throw null;
+            }
+            if (startedFlag.get()) {
+                return;
+            }
+            ValueHolder holder = new ValueHolder(0);
+            if (wrapperType == 3) {
+                synchronized (LegacyBillingWrapper.factory) {
+                    Class<LegacyBillingWrapper> legacyClass = LegacyBillingWrapper.class;
+                    if (!ExceptionGuard.disabled.contains(legacyClass)) {
+                        try {
+                            legacyWrapper = LegacyBillingWrapper.instance;
+                        } catch (Throwable e) {
+                            ExceptionGuard.handle(legacyClass, e);
+                        }
+                    }
+                    if (legacyWrapper == null) {
+                        legacyWrapper = ErrorReporter2.create(context);
+                    }
+                }
+                holder.value = legacyWrapper;
+            } else if (wrapperType == 4) {
+                ModernBillingWrapperFactory modernFactory = ModernBillingWrapper.factory;
+                synchronized (modernFactory) {
+                    Class<ModernBillingWrapper> modernClass = ModernBillingWrapper.class;
+                    if (!ExceptionGuard.disabled.contains(modernClass)) {
+                        try {
+                            modernWrapper = ModernBillingWrapper.instance;
+                        } catch (Throwable e) {
+                            ExceptionGuard.handle(modernClass, e);
+                        }
+                    }
+                    if (modernWrapper == null) {
+                        modernWrapper = modernFactory.create(context);
+                    }
+                }
+                holder.value = modernWrapper;
+            }
+            Object wrapper = holder.value;
+            if (wrapper == null) {
+                startedFlag.set(true);
+                return;
+            }
+            if (FeatureFlags.isEnabled(Feature.AndroidIAPSubscriptionAutoLogging)) {
+                AutoLogState state = AutoLogState.instance;
+                boolean stateEnabled = false;
+                if (!ExceptionGuard.disabled.contains(AutoLogState.class)) {
+                    try {
+                        stateEnabled = AutoLogState.enabled;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(AutoLogState.class, e);
+                    }
+                }
+                if (!stateEnabled || wrapperType == 3) {
+                    ((BillingWrapper) holder.value).queryPurchases(ProductType.INAPP, new BackgroundTask(holder, wrapperType, context, 4));
+                    return;
+                }
+            }
+            ((BillingWrapper) holder.value).queryPurchases(ProductType.INAPP, new BillingRunnable(wrapperType, 0, context));
+        } catch (Throwable e) {
+            ExceptionGuard.handle(IapAutoLogger.class, e);
+        }
+    }
+
+    public final void flushEvents(int wrapperType, String details) {
+        ConcurrentHashMap inAppPurchases;
+        ConcurrentHashMap productDetails;
+        ConcurrentHashMap subscriptionPurchases;
+        ConcurrentHashMap subscriptionDetails;
+        if (ExceptionGuard.disabled.contains(this)) {
+            return;
+        }
+        try {
+            boolean firstLaunch = false;
+            if (!ExceptionGuard.disabled.contains(PlayerKt.class)) {
+                try {
+                    firstLaunch = !NetworkChecker.getContext().getSharedPreferences("com.facebook.internal.iap.IAP_CACHE_GPBLV2V7", 0).contains("APP_HAS_BEEN_LAUNCHED_KEY");
+                } catch (Throwable e) {
+                    ExceptionGuard.handle(PlayerKt.class, e);
+                }
+            }
+            if (firstLaunch) {
+                PlayerKt.beginFirstLaunch();
+            }
+            if (wrapperType == 3) {
+                ErrorReporter2 legacyFactory = LegacyBillingWrapper.factory;
+                PlayerKt.logPurchases(ErrorReporter2.getInAppPurchases(), ErrorReporter2.getProductDetails(), false, details, wrapperType, firstLaunch);
+                PlayerKt.logPurchases(ErrorReporter2.getSubscriptionPurchases(), ErrorReporter2.getProductDetails(), true, details, wrapperType, firstLaunch);
+                ErrorReporter2.getInAppPurchases().clear();
+                ErrorReporter2.getSubscriptionPurchases().clear();
+            } else {
+                ModernBillingWrapperFactory modernFactory = ModernBillingWrapper.factory;
+                ConcurrentHashMap purchasesToClear = null;
+                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    inAppPurchases = null;
+                } else {
+                    try {
+                        inAppPurchases = ModernBillingWrapper.inAppPurchases;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        inAppPurchases = null;
+                    }
+                }
+                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    productDetails = null;
+                } else {
+                    try {
+                        productDetails = ModernBillingWrapper.productDetails;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        productDetails = null;
+                    }
+                }
+                PlayerKt.logPurchases(inAppPurchases, productDetails, false, details, wrapperType, firstLaunch);
+                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    subscriptionPurchases = null;
+                } else {
+                    try {
+                        subscriptionPurchases = ModernBillingWrapper.subscriptionPurchases;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        subscriptionPurchases = null;
+                    }
+                }
+                if (ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    subscriptionDetails = null;
+                } else {
+                    try {
+                        subscriptionDetails = ModernBillingWrapper.productDetails;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                        subscriptionDetails = null;
+                    }
+                }
+                PlayerKt.logPurchases(subscriptionPurchases, subscriptionDetails, true, details, wrapperType, firstLaunch);
+                if (!ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    try {
+                        purchasesToClear = ModernBillingWrapper.inAppPurchases;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                    }
+                }
+                purchasesToClear.clear();
+                ConcurrentHashMap subscriptionsToClear = null;
+                if (!ExceptionGuard.disabled.contains(ModernBillingWrapper.class)) {
+                    try {
+                        subscriptionsToClear = ModernBillingWrapper.subscriptionPurchases;
+                    } catch (Throwable e) {
+                        ExceptionGuard.handle(ModernBillingWrapper.class, e);
+                    }
+                }
+                subscriptionsToClear.clear();
+            }
+            if (firstLaunch) {
+                PlayerKt.markLaunched();
+            }
+        } catch (Throwable e) {
+            ExceptionGuard.handle(this, e);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2
+
+class IapPurchaseAction(
+    val activity: IapActivityV2,
+    val purchaseParams: IapState,
+    val context: Context
+) : Function0<Unit> {
+    override fun invoke(): Unit {
+        activity.viewModel.postState(PurchaseClickedState)
+
+        val sku = purchaseParams.getSelectedSku()
+        val isTrial = purchaseParams.isTrial
+        IapActivityV2.startPurchase(activity, sku, IapNavigation(activity, 0), null, 10)
+
+        if ((activity.viewModel.state.flow.value as IapState).iapShowType != "d") {
+            activity.viewModel.postState(ErrorDetail("a"))
+        }
+
+        AppUtils13.logClick(
+            purchaseParams.getShowType(),
+            context,
+            purchaseParams.getSelectedSku()
+        )
+
+        PurchaseUtils.startIapWithSource(
+            context,
+            purchaseParams.getSelectedSku(),
+            purchaseParams.getShowType(),
+            isTrial && BillingManager.hasPurchase(purchaseParams.getSelectedSku())
+        )
+
+        AppHelper.initAnalytics(
+            context,
+            purchaseParams.getSelectedSku(),
+            purchaseParams.getShowType(),
+            isTrial && BillingManager.hasPurchase(purchaseParams.getSelectedSku())
+        )
+
+        return Unit
+    }
+}
+
+class IapPurchaseActionV3(
+    val purchaseParams: IapState,
+    val activity: IapActivityV2,
+    val context: Context
+) : Function0<Unit> {
+    override fun invoke(): Unit {
+        val sku = LocaleStrings.localize("pilates.workout.yearly.v3")
+        IapActivityV2.startPurchase(activity, sku, null, null, 14)
+
+        if (FeatureFlags.loaded) {
+            ViewFinder.logEvent(
+                context,
+                if (FeatureFlags.isEnabled()) "falsefit_iap" else "truefit_iap",
+                "spinclaim_click"
+            )
+        }
+        PurchaseUtils.startIapWithSource(context, sku, 3, false)
+        AppHelper.initAnalytics(context, sku, 3, false)
+        return Unit
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Defaults such as userState, isBuyUser and startTime are evaluated on each construction, so every
+ * new instance reads the current stored values and clock.
+ */
+@Parcelize
+data class IapState2 (
+    val from: Int,
+    val iapShowType: String = "a",
+    val selectedPlan: PlanType = PlanType.YEAR,
+    val yearTier: YearTier = YearTier.NORMAL,
+    val monthSave: Int = 0,
+    val yearSave: Int = 70,
+    val freeTrailEnable: Boolean = true,
+    val shouldShowDiscount: Boolean = false,
+    val showDiscount: Boolean = false,
+    val hasShowedDiscount: Boolean = false,
+    val hasShowedTurntable: Boolean = false,
+    val hasClickYes: Boolean = false,
+    val halfDisCountState: TimeRemaining,
+    val showPurchaseLoading: Boolean = false,
+    val userState: UserState = UserState(
+        MathUtils.round(1, NumberUtils.toDouble(BodyStats.getWeight())).toFloat(),
+        MathUtils.round(0, NumberUtils.toDouble(BodyStats.getHeight())).toFloat(),
+        UserProfile.getGender(),
+        PrefsStore.getInt(0, "weight_unit"),
+        UserProfile.getHeightUnit(),
+    ),
+    val isBuyUser: Boolean = PurchaseState.isBuyUser(),
+    val showXButton: Boolean = true,
+    val startTime: Long = System.currentTimeMillis(),
+    val totalStayTime: Long = 0L,
+    val isInBackground: Boolean = false,
+    val subscribingIapPageNumber: Int = 1
+): ParcelableModel2, Parcelable {
+
+    fun getPrice(): String {
+        val sku = getYearlySku()
+        var defaultPrice = when (sku) {
+            "pilates_workout_yearly_in_t_v1" -> "$59.99"
+            "pilates_workout_yearly_br_t_v1" -> "$93.99"
+            "pilates_workout_yearly_mx_t_v1" -> "$139.99"
+            else -> "$239.99"
+        }
+        val skuDetail = IapPurchaseStore.getSkuDetail(sku)
+        // Only an offer with exactly one pricing phase is used. No SKU detail, no such offer, or a
+        // non-positive price returns the hard-coded default.
+        val pricingPhase = skuDetail?.productDetails?.offers?.firstOrNull { item ->
+            item.phases.list.size == 1
+        }?.phases?.list?.firstOrNull() ?: return defaultPrice
+        val priceAmount = pricingPhase.priceMicros
+        if (priceAmount <= 0) return defaultPrice
+
+        // Example: 69,990,000 micros gives 69.99 / 0.3 = 233.3 before rounding.
+        var price = FloatUtils.roundTo(2, priceAmount / 1000000f / 0.3f, 2)
+        // Exact float comparisons: only a computed value equal to the listed one is swapped for
+        // its display price. Any other value is shown as computed.
+        when (sku) {
+            "pilates.workout.yearly.v2" -> {
+                if (price == 233.3f) {
+                    price = 239.99f
+                }
+            }
+            "pilates_workout_yearly_in_t_v1" -> {
+                if (price == 58.3f) {
+                    price = 59.99f
+                }
+            }
+            "pilates_workout_yearly_br_t_v1" -> {
+                if (price == 93.3f) {
+                    price = 93.99f
+                }
+            }
+            "pilates_workout_yearly_mx_t_v1" -> {
+                if (price == 139.97f) {
+                    price = 139.99f
+                }
+            }
+        }
+
+        // The currency sign comes from the pricing phase, not from the "$" in the default strings.
+        return getCurrencySign(pricingPhase) + price
+    }
+
+    fun getSelectedSku(): String {
+        return when (selectedPlan) {
+            PlanType.MONTH -> {
+                "pilates.workout.monthly.v2".localize()
+            }
+            PlanType.YEAR -> {
+                getYearlySku()
+            }
+        }
+    }
+
+    /**
+     * Each tier maps to one key, and the key is localized before it is returned.
+     */
+    fun getYearlySku(): String {
+        val key = when (yearTier) {
+            YearTier.HALF -> "pilates.workout.yearly.half"
+            YearTier.V3 -> "pilates.workout.yearly.v3"
+            YearTier.NORMAL -> "pilates.workout.yearly.v2"
+        }
+        return key.localize()
+    }
+
+    /**
+     * Precedence: turntable first, then an active half discount, otherwise 1.
+     */
+    fun getShowType(): Int {
+        if (hasShowedTurntable) {
+            return 3
+        } else if (halfDisCountState.isActive) {
+            return 2
+        }
+        return 1
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdentityFloatMapper implements FloatMapper {
+    @Override
+    public final float map(float f) {
+        return f;
+    }
+}

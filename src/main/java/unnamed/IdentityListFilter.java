@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IdentityListFilter extends AppHelpers3 {
+    @Override
+    public final ArrayList transformList(ArrayList event) {
+        return event;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Indexable extends s82, up7 {
+
+	int getIndex();
+}

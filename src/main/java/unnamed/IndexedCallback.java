@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class IndexedCallback implements Function1 {
+
+  public final Function1 callback;
+
+  public final int value;
+
+  public final int kind;
+
+  public IndexedCallback(Function1 destinationCallback, int title, int artist) {
+    this.kind = artist;
+    this.callback = destinationCallback;
+    this.value = title;
+  }
+
+  public IndexedCallback(int value, Function1 callback, int kind) {
+    this.kind = kind;
+    this.value = value;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    int val = this.value;
+      switch (this.kind) {
+      case 0:
+          String text = (String) input;
+          text.getClass();
+          Integer parsed = StringsKt.toIntOrNull(StringsKt.M(text, "s"));
+          if (parsed != null) {
+              val = parsed;
+          }
+
+          this.callback.invoke(val);
+          break;
+      case 1:
+          long firstTime = ((Long) input);
+          this.callback.invoke(new CountTimestamp(val, firstTime));
+          break;
+      case 2:
+          long secondTime = ((Long) input);
+          this.callback.invoke(new CountTimestamp(val, secondTime));
+          break;
+      case 3:
+          long thirdTime = ((Long) input);
+          this.callback.invoke(new CountTimestamp(val, thirdTime));
+          break;
+      default:
+          if (((Integer) input).intValue() == 1) {
+              LogHelper.logInfo(Log2.format(val, "index: ", ", onSwipped"));
+              Function1 swipeCallback = this.callback;
+              if (swipeCallback != null) {
+                  swipeCallback.invoke(val);
+              }
+          }
+          return Boolean.TRUE;
+      }
+
+    return Unit.INSTANCE;
+  }
+}

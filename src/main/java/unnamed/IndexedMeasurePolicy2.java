@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class IndexedMeasurePolicy2 implements ug5 {
+   public final int ix;
+   public final dh5 measurer;
+   public final zv5 leadingState;
+   public final tg1 spec;
+   public final zv5 trailingState;
+
+   public IndexedMeasurePolicy2(zv5 leadingState, dh5 measurer, tg1 spec, zv5 trailingState, int ix) {
+      this.ix = ix;
+      this.leadingState = leadingState;
+      this.measurer = measurer;
+      this.spec = spec;
+      this.trailingState = trailingState;
+   }
+
+   @Override
+   public final vg5 e(wg5 scope, List measurables, long constraints) {
+      int ix = this.ix;
+      final dh5 measurer = this.measurer;
+      final rx7 trailing = this.trailingState;
+      final rx7 leading = this.leadingState;
+      switch(ix) {
+         case 0: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 1));
+         }
+         case 1: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 2));
+         }
+         case 2: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 3));
+         }
+         case 3: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 4));
+         }
+         case 4: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 5));
+         }
+         case 5: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 6));
+         }
+         case 6: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 7));
+         }
+         case 7: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 8));
+         }
+         case 8: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 9));
+         }
+         case 9: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 10));
+         }
+         case 10: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 11));
+         }
+         case 11: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 12));
+         }
+         case 12: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 13));
+         }
+         case 13: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 15));
+         }
+         case 14: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 16));
+         }
+         case 15: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 17));
+         }
+         case 16: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 18));
+         }
+         case 17: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 19));
+         }
+         case 18: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 20));
+         }
+         case 19: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 21));
+         }
+         default: {
+            final LinkedHashMap placeables = new LinkedHashMap();
+            leading.getValue();
+            so4 layoutDirection = scope.getLayoutDirection();
+            tg1 spec = this.spec;
+            long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
+            trailing.getValue();
+            return wg5.g0(scope, (int)(size >> 32), (int)(size & 4294967295L), new PlacementBlock(measurer, measurables, placeables, 22));
+         }
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+final class InfoDialogCoroutine(
+    val dialogFragment: InsightCard,
+    completion: Continuation2?,
+    val caseIndex: Int
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        val caseIndex = this.caseIndex
+        val dialogFragment = this.dialogFragment
+        return when (caseIndex) {
+            0 -> InfoDialogCoroutine(dialogFragment, completion, 0)
+            1 -> InfoDialogCoroutine(dialogFragment, completion, 1)
+            else -> InfoDialogCoroutine(dialogFragment, completion, 2)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as Continuation2
+        return when (caseIndex) {
+            0 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val dialogFragment = this.dialogFragment
+        when (caseIndex) {
+            0 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                var outcome = result
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.checkResult(outcome)
+                } else {
+                    CoreUtils.checkResult(outcome)
+                    val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
+
+                    val requestTs = dialogFragment.pendingTime
+                    if (requestTs == dialogFragment.currentActionItem.time) {
+                        return dismissDialog()
+                    }
+
+                    label = 1
+                    outcome = DialogUtils.showConfirmDialog(ctx, null, null, 2131952167, null, this, 246)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Only a confirmed dialog leads to dismissal
+                if (!(outcome as Boolean)) {
+                    return Unit
+                }
+                return dismissDialog()
+            }
+            1 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val state = dialogFragment.loadingState
+                    label = 1
+                    state.updateState(null, true)
+                    if (Unit === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val state = dialogFragment.loadingState
+                    label = 1
+                    state.updateState(null, false)
+                    if (Unit === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+
+    private fun dismissDialog(): Any? {
+        try {
+            dialogFragment.dismiss()
+        } catch (ex: IllegalStateException) {
+            LogUtils.warn(ex, "Failed to dismiss InfoDialog")
+        }
+        return Unit
+    }
+}

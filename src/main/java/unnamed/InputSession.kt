@@ -1,0 +1,38 @@
+package unnamed
+
+class InputSession(
+  scope: Function1<Any?, Any?>,
+  interactive: Boolean,
+  start: MutableInteractionSource,
+  end: Orientation
+) : BaseSession(scope, interactive, start, end) {
+  lateinit var inputController: SuspendCollector
+
+  var scope: Orientation? = null
+
+  var interactive = false
+
+  var startState: ComposableFunction3? = null
+
+  var endState: ComposableFunction3? = null
+
+  var finished = false
+
+  override suspend fun handleUserInput(scope: InputBlock) {
+    inputController.collectWithScope(InputSource.UserInput, SuspendTaskLambda(scope, this, null, 26))
+  }
+
+  override fun scheduleStart(l: Long) {
+    if (!active || startState == Sentinels.defaultStart) return
+    AppUtils2.launch(coroutineScope(), null, ChallengeSuspendLambda(this, l, null, 2), 1)
+  }
+
+  override fun scheduleStop(fc: ContinuationState) {
+    if (!active || endState == Sentinels.defaultStop) return
+    AppUtils2.launch(coroutineScope(), null, SuspendTaskLambda(this, fc, null, 27), 1)
+  }
+
+  override fun isInteractive(): Boolean {
+    return interactive
+  }
+}

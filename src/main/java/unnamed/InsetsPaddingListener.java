@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class InsetsPaddingListener implements WindowInsetsListener {
+    public final int left;
+    public final int right;
+    public final int bottom;
+
+    public InsetsPaddingListener(final int left, final int top, final int right, final int bottom) {
+        this.left = left;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final InsetsCompat onApplyInsets(final View view, final InsetsCompat insetsCompat) {
+        final ProtoRect rect = insetsCompat.impl.getInsets(647);
+        view.setPadding(rect.left + this.left, view.getPaddingTop(), rect.right + this.right, rect.bottom + this.bottom);
+        return insetsCompat;
+    }
+}

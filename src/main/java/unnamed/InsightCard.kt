@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
+
+class InsightCard() : ActivityProvider() {
+    @JvmField
+    var pendingTime: Int = 0
+
+    lateinit var currentActionItem: ActionItem
+
+    @JvmField
+    var canModifyTime: Boolean = false
+
+    @JvmField
+    var fromExercise: Boolean = false
+
+    @JvmField
+    val loadingState = AppUtils2.stateOf(false)
+
+    override fun D(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val currentWorkoutId = f?.getLong("currentWorkoutId") ?: 0L
+        val actionItem =
+            f?.getParcelable<ActionItem>("currentActionItem") ?: ActionItem(0, 0, "", 0, null, "")
+        val duration = actionItem.duration
+        currentActionItem = actionItem
+        pendingTime = f?.getInt("pendingTime", duration) ?: duration
+        canModifyTime = f?.getBoolean("canModifyTime") ?: false
+        fromExercise = f?.getBoolean("fromExercise") ?: false
+        val actionItems: List<ActionItem> =
+            f?.getParcelableArrayList<ActionItem>("actionItems")
+                ?: emptyList()
+
+        val context = l() ?: AppUtils2.appContext()
+
+        // Without an item list only the current item is shown.
+        val mediaItems = if (actionItems.isNotEmpty()) {
+            actionItems.map { item ->
+                ActionMedia.resolve(item.mediaKey, context, currentWorkoutId)
+            }
+        } else listOf(
+            ActionMedia.resolve(currentActionItem.mediaKey, context, currentWorkoutId)
+        )
+
+        val player = PlayerBuilder.build(context, mediaItems, true, false)
+
+        Analytics.logEvent(context, "moveinfo_show", currentActionItem.actionId.toString())
+        val message = HashAndConcat.prefixed(currentActionItem.actionId, "action info show, actionId=")
+        val app = AppHolder.app
+        if (app != null) {
+            val defaultDispatcher = p82.a
+            AppUtils2.launchCoroutine(pg3.a, lz1.c, AppLogTask(app, true, true, message, null), 2)
+        }
+
+        return ComposeHost.createView(
+            this,
+            ea1(InfoDialogContent(this, player, actionItems, currentWorkoutId), true, 2072415711),
+            3
+        )
+    }
+
+    override fun J() {
+        X = true
+        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 1), 3)
+    }
+
+    override fun M() {
+        super.M()
+        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 2), 3)
+    }
+
+    override fun onStop() {
+        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(q()), null, InfoDialogCoroutine(this, null, 0), 3)
+    }
+
+    override fun onBackPressed() {
+        if (fromExercise) {
+            AppUtils3.hideSystemNavigation(H0)
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        when (val parentActivity = j()) {
+            is ExerciseActivity -> {
+                parentActivity.viewModel.dispatch(DialogEffect)
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_COUNT = 0
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InstallReferrerCoroutine extends SuspendLambda2 implements Function2 {
+   public Object scope;
+
+   public final Context context;
+
+   public InstallReferrerCoroutine(Continuation continuation, Context context) {
+      super(2, continuation);
+      this.context = context;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      InstallReferrerCoroutine coroutine = new InstallReferrerCoroutine(continuation, context);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((InstallReferrerCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      SplashScreen.throwOnFailure(result);
+      ReferrerPrefs prefs = ReferrerPrefs.INSTANCE;
+      ReferrerPrefs.startedDelegate.setValue(ReferrerPrefs.properties[0], prefs, Boolean.TRUE);
+      Context context = this.context;
+      InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
+      Object outcome;
+      ResultCompanion companion;
+      try {
+         companion = ResultWrapper2.Companion;
+         client.startConnection(new GenericWrapper(5, client, context));
+         outcome = Unit.INSTANCE;
+      } catch (Throwable error) {
+         companion = ResultWrapper2.Companion;
+         outcome = new FailureResult(error);
+      }
+
+      Throwable failure = ResultWrapper2.exceptionOrNull(outcome);
+      if (failure != null) {
+         LogHelper.logWtf(failure, AppUtils.decodeText("", ""));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

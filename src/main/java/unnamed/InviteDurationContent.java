@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
+
+public final class InviteDurationContent implements ActionCallback {
+
+    public final int type;
+
+    public final long duration;
+    public final FirstExerciseInviteActivity activity;
+
+    public InviteDurationContent(int type, long duration, FirstExerciseInviteActivity activity) {
+        this.type = type;
+        this.duration = duration;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer2 composer = (Composer2) obj2;
+        ((Integer) obj3).intValue();
+        Strings.decodeText("", "");
+        CompositionLocal2 compositionLocal = AndroidCompositionLocals_androidKt.b;
+        Strings.decodeText("", "");
+        Context context = (Context) composer.consume(compositionLocal);
+        Object objRemember = RememberTrace.rememberedValue("", "", "", "", composer);
+        FallbackUtils empty = EmptyMarker.sharedPool;
+        if (objRemember == empty) {
+            objRemember = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(objRemember);
+        }
+        CoroutineScope2 coroutineScope = (CoroutineScope2) objRemember;
+        Strings.decodeText("", "");
+        FirstExerciseInviteActivity firstExerciseInviteActivity = this.activity;
+        boolean activityChanged = composer.changed(firstExerciseInviteActivity);
+        Object objRememberedValue = composer.rememberedValue();
+        if (activityChanged || objRememberedValue == empty) {
+            objRememberedValue = new DeferredActionLambda(firstExerciseInviteActivity, 3);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function0 function0 = (Function0) objRememberedValue;
+        Strings.decodeText("", "");
+        boolean scopeChanged = composer.changed(coroutineScope) | composer.changed(context);
+        long j = this.duration;
+        boolean anyChanged = scopeChanged | composer.changed(j) | composer.changed(false) | composer.changed(firstExerciseInviteActivity);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (anyChanged || objRememberedValue2 == empty) {
+            InviteStartAction startAction = new InviteStartAction(coroutineScope, context, firstExerciseInviteActivity, j);
+            composer.updateRememberedValue(startAction);
+            objRememberedValue2 = startAction;
+        }
+        Function0 startFunction = (Function0) objRememberedValue2;
+        AppUtils6.renderFirstWorkoutScreen(this.type, j, function0, startFunction, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemAnimationLoop extends SuspendLambda2 implements Function2 {
+   public int index;
+   public int step;
+   public final int count;
+   public Object scope;
+   public final AnimationTarget[] items;
+   public final float scale;
+   public final AnimationTarget[] targets;
+   public final MutableStateHolder2 flag;
+
+   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableStateHolder2 flag, Continuation2 completion) {
+      super(2, completion);
+      this.count = count;
+      this.items = items;
+      this.scale = scale;
+      this.targets = targets;
+      this.flag = flag;
+   }
+
+   @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+      AnimationTarget[] targets = this.targets;
+      MutableStateHolder2 flag = this.flag;
+      ItemAnimationLoop coroutine = new ItemAnimationLoop(count, items, scale, targets, flag, completion);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+    public final Object invoke(Object scope, Object completion) {
+      return ((ItemAnimationLoop)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+    public final Object invokeSuspend(Object result) {
+      CoroutineScope scope = (CoroutineScope)this.scope;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.step;
+      int index;
+      if (label != 0) {
+         if (label != 1) {
+            if (label != 2) {
+               if (label == 3) {
+                  SplashScreen.throwOnFailure(result);
+                  flag.setValue(Boolean.TRUE);
+                  return Unit.INSTANCE;
+               } else {
+                  GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                  return null;
+               }
+            } else {
+               int savedIndex = this.index;
+               SplashScreen.throwOnFailure(result);
+               index = savedIndex + 1;
+            }
+         } else {
+            SplashScreen.throwOnFailure(result);
+            index = 0;
+         }
+      } else {
+         SplashScreen.throwOnFailure(result);
+         this.scope = scope;
+         this.step = 1;
+         if (delay.delay(200L, this) == suspended) {
+            return suspended;
+         }
+
+         index = 0;
+      }
+
+      while (true) {
+         if (index >= count) {
+            this.scope = null;
+            this.step = 3;
+            if (delay.delay(167L, this) == suspended) {
+               return suspended;
+            }
+            flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         }
+
+         AppUtils2.launch(scope, null, new WorkoutTaskCoroutine(items, index, null, 1), 3);
+         AppUtils2.launch(scope, null, new ItemPulseCoroutine(scale, this.targets, index, null), 3);
+         this.scope = scope;
+         this.index = index;
+         this.step = 2;
+         if (delay.delay(500L, this) == suspended) {
+            return suspended;
+         }
+
+         ++index;
+      }
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ItemListWrapper(val items: ArrayList<Any>) : AppUtils8()

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemListener {
+    void onAttach(AttachableItem item);
+    void onDetach(AttachableItem item);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LabelContent implements ComposableFunction3 {
+    public final int titleRes;
+    public final boolean enabled;
+    public final float elevation;
+    public final int style;
+    public final Settings2 config;
+    public final IconSpec icon;
+    public final Pair counter;
+    public final Function1 onClick;
+
+    public LabelContent(int titleRes, boolean enabled, float elevation, int style, Settings2 config, IconSpec icon, Pair counter, Function1 onClick) {
+        this.titleRes = titleRes;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.style = style;
+        this.config = config;
+        this.icon = icon;
+        this.counter = counter;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope2 composable = (ContentScope2) obj;
+        Composer2 composer = (Composer2) obj2;
+        int flags = ComposableArgs.checkedFlags((Integer) obj3, composable,
+                "", "");
+        if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+            ResultHolder3 resultHolder3 = AndroidCompositionLocals_androidKt.LocalContext;
+            AppUtils.decodeText("", "");
+            String str = WorkoutFilterSet.getString((Context) composer.read(resultHolder3), this.titleRes);
+            boolean z = true ^ this.enabled;
+            Modifier2 fillModifier = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0f);
+            float f = this.elevation;
+            int i = this.style;
+            Settings2 settings2 = this.config;
+            float f2 = i == 0 && !settings2.visible ? this.icon == null ? !this.enabled ? 4.0f : 10.0f : 0.0f : 32.0f;
+            boolean z2 = this.enabled;
+            Modifier2 paddedModifier = UiHelpers.paddingFourSides(fillModifier, f, f2, f - 6.0f, z2 ? 7.0f : 16.0f);
+            Pair pair = this.counter;
+            int count = ((Number) pair.getFirst()).intValue();
+            int i2 = settings2.depth;
+            AppUtils.decodeText("", "");
+            boolean changed = composer.changed(this.onClick) | composer.changedInstance(pair);
+            Object action = composer.rememberedValue();
+            if (changed || action == SharedHolder.sharedPool) {
+                action = new PairClickAction(this.onClick, pair, 0);
+                composer.remember(action);
+            }
+            SharedFunctions.labelItem(str, count, paddedModifier, i2, z, (Function0) action, composer, 0);
+        } else {
+            composer.skip();
+        }
+        return Unit.INSTANCE;
+    }
+}

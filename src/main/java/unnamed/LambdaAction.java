@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaAction implements Function1 {
+    public final int kind;
+    public final boolean enabled;
+    public final BitmapImage image;
+    public final boolean atStart;
+
+    public LambdaAction(final boolean enabled, final BitmapImage image, final boolean atStart, final int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.image = image;
+        this.atStart = atStart;
+    }
+
+    @Override
+    public final Object invoke(final Object target) {
+        // Kind 0 installs a kind 1 copy as the draw callback. Any other kind does the drawing
+        // itself.
+        switch (this.kind) {
+            case 0: {
+                final ConfigBuilder2 configBuilder2 = (ConfigBuilder2) target;
+                configBuilder2.getClass();
+                return configBuilder2.onDraw(new LambdaAction(this.enabled, this.image, this.atStart, 1));
+            }
+            default: {
+                final AudioPlayer audioPlayer = (AudioPlayer) target;
+                audioPlayer.getClass();
+                audioPlayer.drawContent();
+                // With atStart, x is 0. Otherwise x is the width minus the icon: 1080 px wide with
+                // toPx(67) = 201 gives 879.
+                if (this.enabled) {
+                    // x goes into the high 32 bits, y stays 0
+                    final long offset = (long) (this.atStart ? (Number) Integer.valueOf(0)
+                            : Float.valueOf(Float.intBitsToFloat((int) (audioPlayer.context.size() >> 32)) - audioPlayer.toPx(67.0f))).intValue()
+                            << 32;
+                    // Width goes in the high half and height in the low half, both toPx(67)
+                    // truncated. The mask keeps sign extension from overwriting the width.
+                    final long size = (long) (int) audioPlayer.toPx(67.0f) << 32 | (int) audioPlayer.toPx(67.0f) & 0xffffffffL;
+                    final BitmapImage image = this.image;
+                    DrawScope.drawImage(audioPlayer, image, 0L, offset, size, 0.0f, null, 0, 998);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

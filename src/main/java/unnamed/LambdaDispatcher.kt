@@ -1,0 +1,1087 @@
+package unnamed
+
+import android.app.RemoteAction
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import android.view.textclassifier.TextClassification
+
+import androidx.media3.exoplayer.ExoPlayer
+
+import com.android.billingclient.api.Purchase
+import com.android.utils.reminder.ReminderItem
+import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
+
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+import kotlin.math.abs
+
+import obdalor.yogaworkout.loseweight.workoutapps.R
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.NewSelectPlanActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.SelectPlanActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
+
+class LambdaDispatcher(
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val thirdArg: Any?,
+    val switchId: Int,
+) : Function1<Any?, Any?> {
+
+    constructor(handler: ScrollHandler, session: ScrollSession?, job: ScrollJob, holder: AnimationHolder) :
+        this(handler, job, holder, 3)
+
+    constructor(actions: TextActionItems, context: Context?, callback: ActionModeCallback) :
+        this(actions, callback, context, 10)
+
+    // The function becomes the first argument, the leading object the second one.
+    constructor(secondArg: Any?, function: Function1<*, *>, thirdArg: Any?, switchId: Int) :
+        this(function as Any?, secondArg, thirdArg, switchId)
+
+    constructor(scrolled: FloatHolder, calculator: FlingCalculator, velocity: FloatHolder, decay: FlingDecay?) :
+        this(scrolled, calculator, velocity, 9)
+
+    override operator fun invoke(o: Any?): Any? {
+        val id = switchId
+        var handle: DisposeHandle? = null
+        val third = thirdArg
+        val second = secondArg
+        val first = firstArg
+        when (id) {
+            0 -> {
+                val function = first as Function1<Any?, Any?>
+                val host = second as FragmentBindingHost?
+                val context = third as Context?
+                val view = o as View
+                val tag = view.getTag(R.id.binding_reference)
+                function.invoke(tag as BindingReference)
+                val group: ViewGroup? = if (view is ViewGroup) view else null
+                if (group != null) {
+                    var manager: FragmentHostManager? = null
+                    if (host == null || run { manager = host.hostFragmentManager(); manager } == null) {
+                        val activity: FragmentHostActivity? = if (context is FragmentHostActivity) context else null
+                        manager = activity?.supportFragmentManager
+                    }
+                    UiHelpers.forEachFragmentContainer(group, SetHistoryAction(manager, 7))
+                }
+                return Unit
+            }
+            1 -> {
+                val scope = first as LaunchScope
+                val collector = second as SuspendCollector
+                val state = third as MutableState2
+                val pointer = o as PointerUtils
+                CoroutineLauncher.launch(scope, null, ReviewRequest(collector, state, null, 8), 3)
+                return Unit
+            }
+            2 -> {
+                val function = first as Function1<Any?, Any?>
+                val valueState = second as MutableState2
+                val textState = third as MutableState2
+                val value = o as EditorValue
+                valueState.value = value
+                val unchanged = textState.value as String == value.annotatedText.text
+                val annotated = value.annotatedText
+                textState.value = annotated.text
+                if (!unchanged) {
+                    function.invoke(annotated.text)
+                }
+                return Unit
+            }
+            3 -> {
+                val handler = first as ScrollHandler
+                val job = second as ScrollJob
+                val holder = third as AnimationHolder
+                val floatValue = o as Float
+                val sign: Float = if (handler.reverseDirection) 1.0f else -1.0f
+                val scaled = sign * floatValue
+                val axis = handler.axis
+                val offset = axis.reverseIfNeeded(axis.toOffset(scaled))
+                val holderAxis = holder.axis
+                val consumed = axis.axisValue(axis.reverseIfNeeded(holderAxis.dispatchScroll(holderAxis.scrollScope, offset, 1))) * sign
+                if (abs(consumed) < abs(floatValue)) {
+                    val cancellation = CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed.toString() + " < " + floatValue.toString() + ")")
+                    val cause: Throwable? = null
+                    cancellation.initCause(cause)
+                    job.cancel(cancellation)
+                }
+                return Unit
+            }
+            4 -> {
+                val state = first as AnimationStateHolder
+                val selection = (second as EditorValue).selection
+                val mapper = third as TextRangeMapper
+                val drawScope = o as DrawScope2
+                val layoutResult = state.layoutResult()
+                if (layoutResult != null) {
+                    val canvas = drawScope.drawContext().canvas()
+                    val highlight = (state.highlightRange.value as TextRangeUtils).packedValue
+                    val composition = (state.compositionRange.value as TextRangeUtils).packedValue
+                    val layout = layoutResult.layout
+                    val paragraphs = layout.paragraphs
+                    val input = layout.input
+                    val paint = state.highlightPaint
+                    val highlightColor = state.highlightColor
+                    if (!TextRangeUtils.isCollapsed(highlight)) {
+                        paint.setColor(highlightColor)
+                        val start = mapper.originalToTransformed(TextRangeUtils.startOf(highlight))
+                        val end = mapper.originalToTransformed(TextRangeUtils.endOf(highlight))
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint)
+                        }
+                    } else if (!TextRangeUtils.isCollapsed(composition)) {
+                        val textColor = input.style.color()
+                        var fill: ColorFill? = ColorFill(textColor)
+                        if (textColor == 16L) {
+                            fill = null
+                        }
+                        val baseColor = if (fill != null) fill.value else ColorFill.UNSPECIFIED
+                        paint.setColor(ColorFill.withAlpha(ColorFill.alphaOf(baseColor) * 0.2f, baseColor))
+                        val start = mapper.originalToTransformed(TextRangeUtils.startOf(composition))
+                        val end = mapper.originalToTransformed(TextRangeUtils.endOf(composition))
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint)
+                        }
+                    } else if (!TextRangeUtils.isCollapsed(selection)) {
+                        paint.setColor(highlightColor)
+                        val start = mapper.originalToTransformed(TextRangeUtils.startOf(selection))
+                        val end = mapper.originalToTransformed(TextRangeUtils.endOf(selection))
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), paint)
+                        }
+                    }
+                    val clip = layout.hasOverflow() && input.overflow != 3
+                    if (clip) {
+                        val size = layout.size
+                        val width = ((size shr 32).toInt()).toFloat().toRawBits().toLong()
+                        val rect = UiHelpers.rectOf(0L, ((((size and 4294967295L).toInt()).toFloat().toRawBits().toLong() and 4294967295L) or (width shl 32)))
+                        canvas.save()
+                        DrawOps.clipRect(canvas, rect)
+                    }
+                    val spanStyle = input.style.spanStyle
+                    val decorationOrNull = spanStyle.decoration
+                    val foreground = spanStyle.foreground
+                    val decoration = decorationOrNull ?: DecorationStyle.NONE
+                    val shadowOrNull = spanStyle.shadow
+                    val shadow = shadowOrNull ?: ShadowStyle.NONE
+                    val drawStyleOrNull = spanStyle.drawStyle
+                    val drawStyle = drawStyleOrNull ?: FillDrawStyle.INSTANCE
+                    var error: Throwable? = null
+                    try {
+                        val brush = foreground.brush()
+                        val unspecified = UnspecifiedForeground.INSTANCE
+                        if (brush != null) {
+                            MultiParagraphPainter.paintBrush(paragraphs, canvas, brush, if (foreground !== unspecified) foreground.alpha() else 1.0f, shadow, decoration, drawStyle)
+                        } else {
+                            val paintColor: Long = if (foreground !== unspecified) foreground.color() else ColorFill.UNSPECIFIED
+                            MultiParagraphPainter.paintColor(paragraphs, canvas, paintColor, shadow, decoration, drawStyle)
+                        }
+                    } catch (caught: Throwable) {
+                        error = caught
+                    }
+                    if (clip) {
+                        canvas.restore()
+                    }
+                    if (error != null) throw error
+                }
+                return Unit
+            }
+            5 -> {
+                val scope = first as LaunchScope
+                val source = second as MutableStateSource
+                val sheet = third as BottomSheetController
+                val booleanValue = o as Boolean
+                CoroutineLauncher.launch(scope, null, SwitchToggleJob(source, sheet, booleanValue, null, 0), 3)
+                return Unit
+            }
+            6 -> {
+                val scope = first as LaunchScope
+                val state = second as MutableState2
+                val context = third as Context
+                val checked = o as Boolean
+                val booleanValue = checked
+                state.value = checked
+                CoroutineLauncher.launch(scope, null, PreferenceToggleJob(context, booleanValue, null, 0), 3)
+                return Unit
+            }
+            7 -> {
+                val set = first as Set<*>
+                val purchasesState = second as MutableState2
+                val loadingState = third as MutableState2
+                val iterable = o as List<*>
+                val list = ArrayList<Pair<String, Purchase>>()
+                for (s in set as Set<String>) {
+                    val iterator = iterable.iterator()
+                    var candidate: Any?
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null
+                            break
+                        }
+                        candidate = iterator.next()
+                    } while (!(candidate as Purchase).b().contains(s))
+                    val purchase = candidate as Purchase?
+                    if (purchase != null) {
+                        list.add(Pair(s, purchase))
+                    }
+                }
+                purchasesState.value = list
+                loadingState.value = java.lang.Boolean.FALSE
+                return Unit
+            }
+            8 -> {
+                val scope = first as LaunchScope
+                val list = second as List<*>
+                val content = third as ScreenContent
+                val intValue = o as Int
+                CoroutineLauncher.launch(scope, null, IndexSelectJob(list, intValue, content, null), 3)
+                return Unit
+            }
+            9 -> {
+                val scrolled = first as FloatHolder
+                val calculator = second as FlingCalculator
+                val velocity = third as FloatHolder
+                val animationScope = o as FlingAnimationScope
+                val delta = (animationScope.valueState.value as Number).toFloat() - scrolled.value
+                val consumed = calculator.consume(delta)
+                scrolled.value = (animationScope.valueState.value as Number).toFloat()
+                velocity.value = (animationScope.animation.fromVector.invoke(animationScope.velocityVector) as Number).toFloat()
+                if (abs(delta - consumed) > 0.5f) {
+                    animationScope.cancelAnimation()
+                }
+                return Unit
+            }
+            10 -> {
+                val actions = first as TextActionItems
+                val context = third as Context?
+                val callback = second as ActionModeCallback
+                val scope = o as SelectionScope
+                val items = actions.items
+                val size = items.size
+                for (index in 0 until size) {
+                    val item = items[index]
+                    if (item is TextContextItem) {
+                        val contextItem = item
+                        val label = ComposeActionLambda(contextItem, 10)
+                        val icon: ColorSpec? = if (contextItem.iconRes == 0) {
+                            null
+                        } else {
+                            ColorSpec(IntentAction(contextItem, 0), true, -1930700965)
+                        }
+                        SelectionScope.addItem(scope, label, icon, RemoteActionMenuItem(13, contextItem, callback), 6)
+                    } else if (item is ClassifierActionItem) {
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            val classifierItem = item
+                            if (context != null) {
+                                val actionIndex = classifierItem.actionIndex
+                                val classification: TextClassification = classifierItem.classification
+                                if (actionIndex < 0) {
+                                    val label = LambdaDispatch(classification, 12)
+                                    val drawable: Drawable? = classification.icon
+                                    val icon: ColorSpec? = if (drawable != null) {
+                                        ColorSpec(IntentAction(drawable, 2), true, -1123224187)
+                                    } else {
+                                        null
+                                    }
+                                    SelectionScope.addItem(scope, label, icon, ClickHandler2(23, context, classification), 6)
+                                } else {
+                                    val action = classification.actions[actionIndex] as RemoteAction
+                                    val isPrimary = if (actionIndex == 0) 1 else 0
+                                    val label = LambdaDispatch(action, 13)
+                                    val icon: ColorSpec? = if (isPrimary == 0 && !action.shouldShowIcon()) {
+                                        null
+                                    } else {
+                                        ColorSpec(IntentAction(action, 3), true, -1261173016)
+                                    }
+                                    SelectionScope.addItem(scope, label, icon, ClickHandler3(action, 15), 6)
+                                }
+                            }
+                        }
+                    } else if (item is SeparatorItem) {
+                        scope.entries.add(MenuEntries.divider)
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val keys = first as PageKeyList
+                val key = second as PageKey
+                val owner = third as PageStackOwner
+                val scope = o as DisposableScope
+                keys.add(key)
+                return DisposeHandle(owner, key, keys)
+            }
+            12 -> {
+                val flag = first as ConfigFlag
+                val map = second as StateMap<Any?, Any?>
+                val feature = third as FeatureItem
+                val integer = o as Int
+                val intValue = integer
+                if (flag.enabled) {
+                    val stored = map.get(feature.key) as Int?
+                    if (stored == null || stored != intValue) {
+                        map.put(feature.key, integer)
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val expandList = first as GuideSimpleExpandList
+                val list = second as List<*>
+                val list1 = third as ArrayList<*>
+                val guideState = o as GuideState2
+                val updatedList = GuideSimpleExpandList.copyWith(expandList, 0, 0, list, list1, null, 207)
+                return GuideState2.copyWith(guideState, 0, false, 0, 0, null, 0, false, !list.isEmpty(), 0, null, null, null, null, null, null, updatedList, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, -65793, 127)
+            }
+            14 -> {
+                val owner = first as LifecycleHost
+                val state = second as MutableState2
+                val player = third as PlayerWrapper
+                val scope = o as DisposableScope
+                val observer = LifecycleObserverBridge(state)
+                owner.lifecycle.addObserver(observer)
+                return DisposeHandle(owner, observer, player, 2)
+            }
+            15 -> {
+                val pageState = second as PageState
+                val function = first as Function1<Any?, Any?>
+                val context = third as Context
+                val listScope = o as ListScope
+                val pages = pageState.pages
+                val size = pages.size
+                val keyLambda = IndexedLambda(28, pages)
+                val contentLambda = ItemContentLambda(pages, function, context, 1)
+                listScope.items(size, null, keyLambda, ColorSpec(contentLambda, true, 802480018))
+                return Unit
+            }
+            16 -> {
+                val holder = second as ValueHolder
+                val function = first as Function1<Any?, Any?>
+                val function1 = third as Function1<Any?, Any?>
+                val listScope = o as ListScope
+                val entries = holder.entries
+                val selector = KeySelector(19)
+                val size = entries.size
+                val keyBlock = ConstraintBlockSix(17, selector, entries)
+                val contentType = ContentTypeLambda(0, entries)
+                val row = ItemRowLambda(entries, holder, function, function1, 1)
+                listScope.items(size, keyBlock, contentType, ColorSpec(row, true, 802480018))
+                return Unit
+            }
+            17 -> {
+                val owner = first as LifecycleHost
+                val player = second as ExoPlayer
+                val list = third as List<*>
+                val scope = o as DisposableScope
+                val observer = PlayerLifecycleObserver(player, 1)
+                owner.lifecycle.addObserver(observer)
+                return PlayerDisposeHandle(owner, observer, player, list, 1)
+            }
+            18 -> {
+                val scope = first as LaunchScope
+                val activity = second as NewSelectPlanActivity
+                val context = third as Context
+                val event = o as PlanSelectEvent
+                if (event is SelectPlanClickEvent) {
+                    CoroutineLauncher.launch(scope, null, SelectPlanJob(event, context, activity, null), 3)
+                } else if (event is SelectPlanNextEvent) {
+                    CoroutineLauncher.launch(scope, null, SelectPlanJob(context, activity, event, null), 3)
+                } else {
+                    activity.getPlanViewModel().onEvent(event)
+                }
+                return Unit
+            }
+            19 -> {
+                val activity = first as NotificationsActivity
+                val scope = second as LaunchScope
+                val state = third as MutableState2
+                val checked = o as Boolean
+                val booleanValue = checked
+                val eventName = AppUtils.combine("", "")
+                val valuePrefix: String
+                val valueSuffix: String
+                if (booleanValue) {
+                    valuePrefix = ""
+                    valueSuffix = ""
+                } else {
+                    valuePrefix = ""
+                    valueSuffix = ""
+                }
+                AssetReader.logEvent(activity, eventName, AppUtils.combine(valuePrefix, valueSuffix))
+                state.value = checked
+                CoroutineLauncher.launch(scope, null, SwitchToggleJob(activity, booleanValue, state, null), 3)
+                return Unit
+            }
+            20 -> {
+                val info = first as PlanInfo
+                val activity = second as PlanActivity
+                val scope = third as LaunchScope
+                val event = o as PlanUiEvent
+                if (event is PlanBindingState) {
+                    if (event.showDialog) {
+                        val planId = info.planId
+                        val dayIndex = event.dayIndex
+                        val restart = event.restart
+                        val dialog = NewPlanDialogFactory.create(dayIndex, planId, restart)
+                        val supportFragmentManager = activity.supportFragmentManager
+                        dialog.show(supportFragmentManager, NewPlanDialog.TAG)
+                    } else {
+                        CoroutineLauncher.launch(ScopeUtils.lifecycleScopeOf(activity), null, PlanStartJob(activity, info, event, null, 15), 3)
+                    }
+                } else if (event is FinishState) {
+                    activity.finish()
+                } else if (event is TrackState) {
+                    CoroutineLauncher.launch(scope, null, PlanEventJob(activity, event, null, 0), 3)
+                } else if (event is TrackState2) {
+                    CoroutineLauncher.launch(scope, null, PlanEventJob(activity, event, null, 1), 3)
+                } else {
+                    activity.getViewModel().onEvent(event)
+                }
+                return Unit
+            }
+            21 -> {
+                val item = first as ReminderItem
+                val function = second as Function0<Unit>
+                val context = third as Context
+                val selected = o as Boolean
+                item.isSelected = selected
+                item.updateTime = System.currentTimeMillis()
+                function.invoke()
+                AssetReader.logEvent(context, "reminder_switch_click", if (selected) "" else "off")
+                return Unit
+            }
+            22 -> {
+                val store = first as BundleSavedStateStore
+                val entry = third as StateSaverEntry
+                val scope = o as DisposableScope
+                val providers = store.providers
+                if (!providers.containsKey(second)) {
+                    store.restoredStates.remove(second)
+                    providers.put(second, entry)
+                    handle = DisposeHandle(store, second, entry, 3)
+                } else {
+                    CrashlyticsTaskHelper.failDuplicateKey(second, " was used multiple times ", "Key ")
+                }
+                return handle
+            }
+            23 -> {
+                val scope = first as LaunchScope
+                val activity = second as SelectPlanActivity
+                val context = third as Context
+                val snapshot = o as SettingsSnapshot
+                if (snapshot is SettingsWrapper) {
+                    CoroutineLauncher.launch(scope, null, SelectPlanEventJob(snapshot, context, activity, null), 3)
+                } else if (snapshot is SettingsWrapper2) {
+                    CoroutineLauncher.launch(scope, null, SelectPlanEventJob(context, activity, snapshot, null), 3)
+                } else {
+                    activity.getSelectPlanViewModel().onEvent(snapshot)
+                }
+                return Unit
+            }
+            24 -> {
+                val predicate = first as FitPredicate
+                val target = second as PointerTarget
+                val hitFound = third as BoolRef
+                val hit = o as PointerHit
+                if (predicate.matches(hit.position, target)) {
+                    hit.consume()
+                    hitFound.value = true
+                }
+                return Unit
+            }
+            25 -> {
+                val previousMatched = first as BoolRef
+                val reference = second as SpanRange
+                val style = third as SpanStyleSpec?
+                val range = o as SpanRange
+                val result: SpanRange
+                if (previousMatched.value) {
+                    val item = range.item
+                    val end = range.end
+                    val start = range.start
+                    if (item is SpanStyleSpec && start == reference.start && end == reference.end) {
+                        result = SpanRange(style ?: SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535), start, end)
+                    } else {
+                        result = range
+                    }
+                } else {
+                    result = range
+                }
+                previousMatched.value = reference == range
+                return result
+            }
+            26 -> {
+                val applier = second as ApiSpec
+                val function = first as Function1<Any?, Any?>
+                val holder = third as ObjectHolder
+                val list = o as List<*>
+                val listener = holder.value as ValueChangeListener?
+                val value = applier.applyCommands(list)
+                if (listener != null) {
+                    listener.onValueChanged(null, value)
+                }
+                function.invoke(value)
+                return Unit
+            }
+            27 -> {
+                val operation = first as EditOperation
+                val callbacks = second as EditCallbacks
+                val consumed = third as BoolRef
+                val db = o as TextSelection
+                when (operation.ordinal) {
+                    0 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (TextRangeUtils.isCollapsed(db.selectionRange)) {
+                                db.selectPreviousWord()
+                            } else {
+                                if (db.isRtlAtCursor()) {
+                                    val start = TextRangeUtils.startOf(db.selectionRange)
+                                    db.setSelection(start, start)
+                                } else {
+                                    val end = TextRangeUtils.endOf(db.selectionRange)
+                                    db.setSelection(end, end)
+                                }
+                            }
+                        }
+                        return Unit
+                    }
+                    1 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (TextRangeUtils.isCollapsed(db.selectionRange)) {
+                                db.selectCurrentLine()
+                            } else {
+                                if (db.isRtlAtCursor()) {
+                                    val end = TextRangeUtils.endOf(db.selectionRange)
+                                    db.setSelection(end, end)
+                                } else {
+                                    val start = TextRangeUtils.startOf(db.selectionRange)
+                                    db.setSelection(start, start)
+                                }
+                            }
+                        }
+                        return Unit
+                    }
+                    2, 3 -> {
+                        val cursor = db.cursorState
+                        cursor.cachedX = null
+                        val original = db.originalText
+                        val currentText = original.text
+                        val checkedText = original.text
+                        if (currentText.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = if (operation.ordinal == 2) db.getPreviousWordBoundary() else db.getNextWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            } else {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = if (operation.ordinal == 2) db.getNextWordBoundary() else db.getPreviousWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            }
+                        }
+                        return Unit
+                    }
+                    4 -> {
+                        db.selectNextWord()
+                        return Unit
+                    }
+                    5 -> {
+                        db.selectNextCharacter()
+                        return Unit
+                    }
+                    6 -> {
+                        db.selectEndOfLine()
+                        return Unit
+                    }
+                    7 -> {
+                        db.selectStartOfLine()
+                        return Unit
+                    }
+                    8 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                db.selectEndOfLine()
+                            } else {
+                                db.selectStartOfLine()
+                            }
+                        }
+                        return Unit
+                    }
+                    9 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                db.selectStartOfLine()
+                            } else {
+                                db.selectEndOfLine()
+                            }
+                        }
+                        return Unit
+                    }
+                    10 -> {
+                        if (db.originalText.text.length > 0) {
+                            val layout = db.layoutResult
+                            if (layout != null) {
+                                val offset = db.getOffsetVertical(layout, -1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        return Unit
+                    }
+                    11 -> {
+                        if (db.originalText.text.length > 0) {
+                            val layout = db.layoutResult
+                            if (layout != null) {
+                                val offset = db.getOffsetVertical(layout, 1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        return Unit
+                    }
+                    12, 48 -> {
+                        return Unit
+                    }
+                    13 -> {
+                        if (db.originalText.text.length > 0) {
+                            val input = db.layoutInput
+                            if (input != null) {
+                                val offset = db.getVerticalOffset(input, -1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        return Unit
+                    }
+                    14 -> {
+                        if (db.originalText.text.length > 0) {
+                            val input = db.layoutInput
+                            if (input != null) {
+                                val offset = db.getVerticalOffset(input, 1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        return Unit
+                    }
+                    15 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            db.setSelection(0, 0)
+                        }
+                        return Unit
+                    }
+                    16 -> {
+                        db.cursorState.cachedX = null
+                        val original = db.originalText
+                        if (original.text.length > 0) {
+                            val length = original.text.length
+                            db.setSelection(length, length)
+                        }
+                        return Unit
+                    }
+                    17 -> {
+                        callbacks.selectionManager.copy(false)
+                        return Unit
+                    }
+                    18 -> {
+                        callbacks.selectionManager.paste()
+                        return Unit
+                    }
+                    19 -> {
+                        callbacks.selectionManager.cut()
+                        return Unit
+                    }
+                    20 -> {
+                        val list = db.mapSegments(IntActionFactory(26))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    21 -> {
+                        val list = db.mapSegments(IntActionFactory(27))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    22 -> {
+                        val list = db.mapSegments(IntActionFactory(28))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    23 -> {
+                        val list = db.mapSegments(IntActionFactory(29))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    24 -> {
+                        val list = db.mapSegments(KeyActionFactory(0))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    25 -> {
+                        val list = db.mapSegments(KeyActionFactory(1))
+                        if (list != null) {
+                            callbacks.applyCommands(list)
+                        }
+                        return Unit
+                    }
+                    26 -> {
+                        db.cursorState.cachedX = null
+                        val original = db.originalText
+                        if (original.text.length > 0) {
+                            db.setSelection(0, original.text.length)
+                        }
+                        return Unit
+                    }
+                    27 -> {
+                        db.selectPreviousWord()
+                        db.selectAll()
+                        return Unit
+                    }
+                    28 -> {
+                        db.selectCurrentLine()
+                        db.selectAll()
+                        return Unit
+                    }
+                    29 -> {
+                        if (db.originalText.text.length > 0) {
+                            val layout = db.layoutResult
+                            if (layout != null) {
+                                val offset = db.getOffsetVertical(layout, -1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    30 -> {
+                        if (db.originalText.text.length > 0) {
+                            val layout = db.layoutResult
+                            if (layout != null) {
+                                val offset = db.getOffsetVertical(layout, 1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    31 -> {
+                        if (db.originalText.text.length > 0) {
+                            val input = db.layoutInput
+                            if (input != null) {
+                                val offset = db.getVerticalOffset(input, -1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    32 -> {
+                        if (db.originalText.text.length > 0) {
+                            val input = db.layoutInput
+                            if (input != null) {
+                                val offset = db.getVerticalOffset(input, 1)
+                                db.setSelection(offset, offset)
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    33 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            db.setSelection(0, 0)
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    34 -> {
+                        db.cursorState.cachedX = null
+                        val original = db.originalText
+                        if (original.text.length > 0) {
+                            val length = original.text.length
+                            db.setSelection(length, length)
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    35 -> {
+                        val cursor = db.cursorState
+                        cursor.cachedX = null
+                        val original = db.originalText
+                        val currentText = original.text
+                        val checkedText = original.text
+                        if (currentText.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = db.getNextWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            } else {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = db.getPreviousWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    36 -> {
+                        val cursor = db.cursorState
+                        cursor.cachedX = null
+                        val original = db.originalText
+                        val currentText = original.text
+                        val checkedText = original.text
+                        if (currentText.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = db.getPreviousWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            } else {
+                                cursor.cachedX = null
+                                if (checkedText.length > 0) {
+                                    val number = db.getNextWordBoundary()
+                                    if (number != null) {
+                                        val offset = number.toInt()
+                                        db.setSelection(offset, offset)
+                                    }
+                                }
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    37 -> {
+                        db.selectNextWord()
+                        db.selectAll()
+                        return Unit
+                    }
+                    38 -> {
+                        db.selectNextCharacter()
+                        db.selectAll()
+                        return Unit
+                    }
+                    39 -> {
+                        db.selectEndOfLine()
+                        db.selectAll()
+                        return Unit
+                    }
+                    40 -> {
+                        db.selectStartOfLine()
+                        db.selectAll()
+                        return Unit
+                    }
+                    41 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                db.selectEndOfLine()
+                            } else {
+                                db.selectStartOfLine()
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    42 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            if (db.isRtlAtCursor()) {
+                                db.selectStartOfLine()
+                            } else {
+                                db.selectEndOfLine()
+                            }
+                        }
+                        db.selectAll()
+                        return Unit
+                    }
+                    43 -> {
+                        db.cursorState.cachedX = null
+                        if (db.originalText.text.length > 0) {
+                            val range = db.selectionRange
+                            val end = (range and 4294967295L).toInt()
+                            db.setSelection(end, end)
+                        }
+                        return Unit
+                    }
+                    44 -> {
+                        if (!callbacks.singleLine) {
+                            callbacks.applyCommands(listOf(CommitTextCommand("\n", 1)))
+                        } else {
+                            val runner = callbacks.state.keyboardActionRunner
+                            val imeAction = callbacks.imeAction
+                            consumed.value = runner.focusOwner.actionHandler.onImeAction(imeAction)
+                        }
+                        return Unit
+                    }
+                    45 -> {
+                        if (!callbacks.singleLine) {
+                            callbacks.applyCommands(listOf(CommitTextCommand("\t", 1)))
+                        } else {
+                            consumed.value = false
+                        }
+                        return Unit
+                    }
+                    46 -> {
+                        val undoManager = callbacks.undoManager
+                        if (undoManager != null) {
+                            undoManager.snapshot(EditorValue.copyOf(db.currentValue, db.originalText, db.selectionRange, 4))
+                        }
+                        val manager = callbacks.undoManager
+                        if (manager != null) {
+                            var restored: EditorValue? = null
+                            val undoTop = manager.undoStack
+                            if (undoTop != null) {
+                                val previous = undoTop.next as LinkedEntry?
+                                if (previous != null) {
+                                    manager.undoStack = previous
+                                    manager.storedChars -= (undoTop.value as EditorValue).annotatedText.text.length
+                                    val value = undoTop.value as EditorValue
+                                    val redoTop = manager.redoStack
+                                    manager.redoStack = LinkedEntry(29, redoTop, value)
+                                    restored = previous.value as EditorValue
+                                }
+                            }
+                            if (restored != null) {
+                                callbacks.onValueChange.invoke(restored)
+                            }
+                        }
+                        return Unit
+                    }
+                    47 -> {
+                        val manager = callbacks.undoManager
+                        if (manager != null) {
+                            var restored: EditorValue? = null
+                            val redoTop = manager.redoStack
+                            if (redoTop != null) {
+                                manager.redoStack = redoTop.next as LinkedEntry?
+                                val value = redoTop.value as EditorValue
+                                val undoTop = manager.undoStack
+                                manager.undoStack = LinkedEntry(29, undoTop, value)
+                                val stored = manager.storedChars
+                                manager.storedChars = value.annotatedText.text.length + stored
+                                restored = redoTop.value as EditorValue
+                            }
+                            if (restored != null) {
+                                callbacks.onValueChange.invoke(restored)
+                            }
+                        }
+                        return Unit
+                    }
+                }
+                ErrorUtils.noWhenBranchMatched()
+                return null
+            }
+            28 -> {
+                val controller = first as SelectionController
+                val scope = second as LaunchScope
+                val context = third as Context
+                val builder = o as ContextMenuBuilder
+                builder.separator()
+                val entries = builder.entries
+                val canCut = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.isEditable() && controller.clipboard != null
+                val cutJob = SelectionMenuJob(controller, null, 1)
+                val cutClick = ClickHandler2(24, scope, cutJob)
+                val cutResources = AssetCompat.getResources(context)
+                val cutAction = MenuClickAction(cutClick, null, 1)
+                if (canCut) {
+                    val key = TextMenuKeys.cut
+                    val label = cutResources.getString(android.R.string.cut)
+                    entries.add(TextContextItem(key, label, android.R.attr.actionModeCutDrawable, cutAction))
+                }
+                val canCopy = !TextRangeUtils.isCollapsed(controller.currentValue().selection) && controller.clipboard != null
+                val copyJob = SelectionMenuJob(controller, null, 2)
+                val copyClick = ClickHandler2(24, scope, copyJob)
+                val copyResources = AssetCompat.getResources(context)
+                val copyAction = MenuClickAction(copyClick, null, 1)
+                if (canCopy) {
+                    val key = TextMenuKeys.copy
+                    val label = copyResources.getString(android.R.string.copy)
+                    entries.add(TextContextItem(key, label, android.R.attr.actionModeCopyDrawable, copyAction))
+                }
+                val canPaste = controller.isEditable() && (controller.hasClipContent.value as Boolean) && controller.clipboard != null
+                val pasteJob = SelectionMenuJob(controller, null, 3)
+                val pasteClick = ClickHandler2(24, scope, pasteJob)
+                val pasteResources = AssetCompat.getResources(context)
+                val pasteAction = MenuClickAction(pasteClick, null, 1)
+                if (canPaste) {
+                    val key = TextMenuKeys.paste
+                    val label = pasteResources.getString(android.R.string.paste)
+                    entries.add(TextContextItem(key, label, android.R.attr.actionModePasteDrawable, pasteAction))
+                }
+                val canSelectAll = TextRangeUtils.lengthOf(controller.currentValue().selection) != controller.currentValue().annotatedText.text.length
+                val selectAllFallback = SelectionAction(controller, 0)
+                val selectAllClick = SelectionAction(controller, 1)
+                val selectAllResources = AssetCompat.getResources(context)
+                val selectAllAction = MenuClickAction(selectAllClick, selectAllFallback, 1)
+                if (canSelectAll) {
+                    val key = TextMenuKeys.selectAll
+                    val label = selectAllResources.getString(android.R.string.selectAll)
+                    entries.add(TextContextItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction))
+                }
+                val autofill = MenuItemKind.Autofill
+                val canAutofill = controller.isEditable() && TextRangeUtils.isCollapsed(controller.currentValue().selection)
+                val autofillClick = SelectionAction(controller, 2)
+                val autofillResources = AssetCompat.getResources(context)
+                val autofillAction = MenuClickAction(autofillClick, null, 1)
+                if (canAutofill) {
+                    val key = autofill.key
+                    val label = autofillResources.getString(autofill.labelRes)
+                    val iconAttr = autofill.iconAttr
+                    entries.add(TextContextItem(key, label, iconAttr, autofillAction))
+                }
+                builder.separator()
+                return Unit
+            }
+            else -> {
+                val list = first as List<*>
+                val map = second as StateMap<Any?, Any?>
+                val state = third as MutableState2
+                val listScope = o as ListScope
+                val mapper = BooleanValueMapper(6)
+                val size = list.size
+                val keyBlock = ConstraintBlockSix(23, mapper, list)
+                val contentType = ContentTypeLambda(23, list)
+                val row = ItemRowLambda(list, list, map, state, 2)
+                listScope.items(size, keyBlock, contentType, ColorSpec(row, true, 802480018))
+                return Unit
+            }
+        }
+    }
+}

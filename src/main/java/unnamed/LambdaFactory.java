@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaFactory extends FileFactory implements NodeFactory {
+    public final Function1 function;
+    public final ConstraintReference owner;
+
+    /**
+     * Each call builds a new holder.
+     */
+    @Override
+    public final Object getValue() {
+        return new ItemDataHolder(this.owner, this.function);
+    }
+
+    public LambdaFactory(ConstraintReference owner, Function1 function) {
+        this.owner = owner;
+        this.function = function;
+    }
+
+    /**
+     * Equality depends only on the identity of function, and owner is ignored. This matches
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        LambdaFactory lambdaFactory = obj instanceof LambdaFactory ? (LambdaFactory) obj : null;
+        return (lambdaFactory != null ? lambdaFactory.function : null) == this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

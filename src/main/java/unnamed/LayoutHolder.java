@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LayoutHolder extends ItemBase {
+    public LayoutHolder(GeneratedMessageLite2 generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

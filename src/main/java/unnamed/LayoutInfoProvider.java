@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutInfoProvider extends ConfigContext{
+    boolean isSelectable();
+
+    so4 getLayoutDirection();
+}

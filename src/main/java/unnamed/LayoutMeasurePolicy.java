@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
+    public final int kind;
+    public final MutableStateHolder2 drawParams;
+    public final Emitter measurer;
+    public final ActionListenerWrapper resolver;
+
+    public LayoutMeasurePolicy(MutableStateHolder2 drawParams, Emitter measurer, ActionListenerWrapper resolver, int kind) {
+        this.kind = kind;
+        this.drawParams = drawParams;
+        this.measurer = measurer;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureScope2 measureScope, List list, long constraints) {
+        int kind = this.kind;
+        Emitter emitter = this.measurer;
+        MutableStateHolder2 stateHolder = this.drawParams;
+        switch (kind) {
+            case 0:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                stateHolder.getValue();
+                long computeSize = this.measurer.computeSize(constraints, measureScope.getLayoutDirection(), this.resolver, list, linkedHashMap);
+                return MeasureScope2.layout(measureScope, (int) (computeSize >> 32), (int) (computeSize & 4294967295L), new DispatchLambda3(emitter, list, linkedHashMap, 10));
+            default:
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                stateHolder.getValue();
+                long computeSize2 = this.measurer.computeSize(constraints, measureScope.getLayoutDirection(), this.resolver, list, linkedHashMap2);
+                return MeasureScope2.layout(measureScope, (int) (computeSize2 >> 32), (int) (computeSize2 & 4294967295L), new PlacementLambda(emitter, list, linkedHashMap2, 14));
+        }
+    }
+}

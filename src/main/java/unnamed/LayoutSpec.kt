@@ -1,0 +1,56 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.io.Serializable
+
+data class LayoutSpec(
+  val Tag_Exif: Int,
+  val Tag_Make: Int,
+  val Tag_ExifIFD: Int,
+  val Tag_Model: Int,
+  val Tag_Orientation: Int,
+  val Tag_MakerNote: List<Long>,
+  val Tag_UserComment: List<Serializable>
+) : Parcelable {
+  constructor(
+      Tag_Exif: Int,
+      Tag_Make: Int,
+      Tag_ExifIFD: Int,
+      Tag_Model: Int,
+      Tag_Orientation: Int,
+      Tag_MakerNote: ArrayList<Long>
+  ) : this(
+      Tag_Exif,
+      Tag_Make,
+      Tag_ExifIFD,
+      Tag_Model,
+      Tag_Orientation,
+      Tag_MakerNote,
+      emptyList()
+  )
+
+  override fun describeContents(): Int {
+    return 0
+  }
+
+  override fun writeToParcel(parcel: Parcel, flags: Int) {
+    parcel.writeInt(Tag_Exif)
+    parcel.writeInt(Tag_Make)
+    parcel.writeInt(Tag_ExifIFD)
+    parcel.writeInt(Tag_Model)
+    parcel.writeInt(Tag_Orientation)
+    val it: Iterator<*> = CollectionSupport.iterateForParcel(Tag_MakerNote, parcel)
+    while (it.hasNext()) {
+      parcel.writeLong((it.next() as Number).toLong())
+    }
+    val commentIterator: Iterator<*> = CollectionSupport.iterateForParcel(Tag_UserComment, parcel)
+    while (commentIterator.hasNext()) {
+      parcel.writeSerializable(commentIterator.next() as Serializable)
+    }
+  }
+
+  companion object {
+    @JvmField val CREATOR: Parcelable.Creator<LayoutSpec> = ParcelCreators(28)
+  }
+}

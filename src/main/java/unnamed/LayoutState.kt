@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class LayoutState(
+    val index: Int,
+    val items: List<Int>,
+    val count: Int,
+    val offset: Int,
+    val weights: List<Int>,
+    val padding: Int,
+    val visible: Boolean,
+    val enabled: Boolean,
+    val pinned: Boolean,
+    val expanded: Boolean,
+) : ParcelableModel

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LifecycleDestroyObserver implements LifecycleEventListener {
+    @Override
+    public final void onLifecycleEvent(LifecycleSource owner, LifecycleEvent event) {
+        switch (event) {
+            case ON_DESTROY: {
+                Store store = AppUtils2.loaderStore;
+                if (store != null) {
+                    store.clear();
+                }
+                AppUtils2.loaderStore = null;
+                Store store2 = AppUtils2.listenerStore;
+                if (store2 != null) {
+                    store2.clear();
+                }
+                AppUtils2.listenerStore = null;
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import java.io.Serializable
+
+data class ListItem(
+    val id: Long = 0,
+    val name: String = "",
+    private val itemType: Int = -1,
+    val isSelected: Boolean = false,
+    val isDone: Boolean = false,
+    val isLocked: Boolean = false,
+    val isHidden: Boolean = false,
+    var count: Int = 0,
+    var total: Int = 0,
+    var weight: Double = 0.0,
+    var reps: Int = 0,
+    var distance: Double = 0.0,
+    var sets: Int = 0,
+    var duration: Int = 0,
+    val progress: Float = 0f,
+    val sortKey: Long = 0L,
+    var timestamp: Long = 0,
+) : MultiItemEntity, Serializable, Comparable<ListItem> {
+    var lastUpdated: Long = 0
+
+    override fun getItemType(): Int {
+        return if (this.itemType == -1) {
+            -1
+        } else {
+            0
+        }
+    }
+
+    override fun hashCode(): Int {
+        return name.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other == null || other !is ListItem) {
+            return false
+        }
+
+        return name == (other as ListItem).name
+    }
+
+    override fun toString(): String {
+        val builder = StringBuilder()
+        Log2.appendLong("", "", builder, id)
+        Log2.appendString("", "", name, builder)
+        ToStringHelpers.appendInt("", "", builder, itemType)
+        Log2.appendBoolean("", "", builder, isSelected)
+        Log2.appendBoolean("", "", builder, isDone)
+        Log2.appendBoolean("", "", builder, isLocked)
+        Log2.appendBoolean("", "", builder, isHidden)
+        ToStringHelpers.appendInt("", "", builder, count)
+        ToStringHelpers.appendInt("", "", builder, total)
+        builder.append(NoteUtils.decode("", ""))
+        builder.append(weight)
+        ToStringHelpers.appendInt("", "", builder, reps)
+        builder.append(NoteUtils.decode("", ""))
+        builder.append(distance)
+        ToStringHelpers.appendInt("", "", builder, sets)
+        ToStringHelpers.appendInt("", "", builder, duration)
+        DataClassHelpers.appendFloat("", "", builder, progress)
+        Log2.appendLong("", "", builder, sortKey)
+        Log2.appendLong("", "", builder, timestamp)
+        Log2.appendLong("", "", builder, lastUpdated)
+        return Log2.build("", "", builder)
+    }
+
+    override fun compareTo(other: ListItem): Int {
+        return timestamp.compareTo(other.timestamp)
+    }
+
+    fun hasTimestamp(): Boolean {
+        return timestamp != 0L
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemContent implements ComposableFunction3 {
+    public final boolean compact;
+    public final float spacing;
+    public final boolean fullWidth;
+    public final Settings2 settings;
+    public final Function1 onItemClick;
+
+    public ListItemContent(boolean compact, float spacing, boolean fullWidth, Settings2 settings, Function1 onItemClick) {
+        this.compact = compact;
+        this.spacing = spacing;
+        this.fullWidth = fullWidth;
+        this.settings = settings;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope2 scope = (ContentScope2) obj;
+        Composer composer = (Composer) obj2;
+        int changedMask = StringHashUtils.mixHash((Integer) obj3, scope, "", "");
+        if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
+            BorderStyle borderStyle = new BorderStyle(18.0f, true, new ArrangementAlignment(1));
+            Alignment alignment = Alignment.DEFAULT;
+            boolean compact = this.compact;
+            float spacing = this.spacing;
+            final Modifier2 modifier;
+            if (compact) {
+                composer.startGroup(2131242823);
+                AppUtils.decodeText("", "");
+                modifier = Bits.fillWidth(ClipModifiers.removeClip(UiHelpers.paddingSymmetricDefault(alignment, spacing, 0.0f, 2)), Bits.currentLocal(composer), true, false);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(2131495039);
+                AppUtils.decodeText("", "");
+                modifier = UiHelpers.paddingSymmetricDefault(Bits.fillWidth(alignment, Bits.currentLocal(composer), true, false), !this.fullWidth ? 23.0f : spacing, 0.0f, 2);
+                composer.endGroup(false);
+            }
+            AppUtils.decodeText("", "");
+            BorderedShape borderedShape = RememberedValues.rememberCached(borderStyle, ComposeConstants.DEFAULT_SHAPE, composer, 6);
+            AppUtils.decodeText("", "");
+            final int hashCode = Long.hashCode(composer.currentKey);
+            final ComposerState composerState = composer.captureState();
+            final Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, modifier);
+            ComposeNodes.instance.getClass();
+            final CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.NODE_FACTORY;
+            AppUtils.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(compositionLocalDefault);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.updateIfChanged(composer, borderedShape, ComposeNodeKeys.SET_BORDER);
+            NodeUpdaters.updateIfChanged(composer, composerState, ComposeNodeKeys.SET_STATE);
+            NodeUpdaters.updateIfChanged(composer, hashCode, ComposeNodeKeys.SET_HASH);
+            NodeUpdaters.runSideEffectOnce(composer, ComposeNodeKeys.SET_UPDATE);
+            NodeUpdaters.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.SET_MODIFIER);
+            AppUtils.decodeText("", "");
+            AppUtils.decodeText("", "");
+            composer.startGroup(1318554409);
+            AppUtils.decodeText("", "");
+            final Settings2 settings2 = this.settings;
+            for (final ItemModel itemModel : (List<ItemModel>) settings2.unknownFields) {
+                final int depth = settings2.depth;
+                AppUtils.decodeText("", "");
+                final Function1 function1 = this.onItemClick;
+                final boolean changed = composer.changed(function1);
+                Object rememberedValue = composer.rememberedValue();
+                // Re-create the click adapter only when the callback changed or nothing is remembered yet
+                if (changed || rememberedValue == SharedHolder.sharedPool) {
+                    rememberedValue = new CallbackAdapter2(19, function1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                DelayKt.renderItem(itemModel, depth, (Function1) rememberedValue, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

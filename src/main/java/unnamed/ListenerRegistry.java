@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ListenerRegistry {
+    public static final ListenerRegistry INSTANCE = new ListenerRegistry();
+    public static final LazyImpl pendingByKey = LazyFactory.create(CompositionLocalDefault.keyCache);
+    public static final LazyImpl pendingByTimestamp = LazyFactory.create(CompositionLocalDefault.linkedCache);
+
+    public static Map getPendingByTimestamp() {
+        return (Map) pendingByTimestamp.getValue();
+    }
+
+    public static Map getPendingByKey() {
+        return (Map) pendingByKey.getValue();
+    }
+
+    public final synchronized void removeByKey(String key) {
+        key.getClass();
+        getPendingByKey().remove(key);
+    }
+
+    public final synchronized void invokeAndRemove(String key, long timestamp) {
+        Callback2 listener = (Callback2) getPendingByTimestamp().get(timestamp);
+        if (listener != null) {
+            listener.onResult(key, timestamp);
+            getPendingByTimestamp().remove(timestamp);
+        }
+    }
+
+    public final synchronized void notifyFailure(String key, String details, String error) {
+        key.getClass();
+        details.getClass();
+        CallbackListener[] uploads = SplashScreen.findListeners(key, getPendingByKey());
+        if (uploads == null) {
+            return;
+        }
+        for (CallbackListener upload : uploads) {
+            if (upload != null) {
+                upload.onFailure(key, details);
+            }
+        }
+        removeByKey(key);
+    }
+
+    public final synchronized void notifySuccess(String key, String data) {
+        key.getClass();
+        data.getClass();
+        CallbackListener[] uploads = SplashScreen.findListeners(key, getPendingByKey());
+        if (uploads == null) {
+            return;
+        }
+        for (CallbackListener upload : uploads) {
+            if (upload != null) {
+                upload.onSuccess(key, data);
+            }
+        }
+        removeByKey(key);
+    }
+}

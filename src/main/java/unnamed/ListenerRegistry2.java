@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+
+public final class ListenerRegistry2 {
+
+    public final SparseArray listenersByType;
+    public final ActivityListenerHolder callback;
+
+    public ListenerRegistry2() {
+        ActivityListenerHolder activityListenerHolder = new ActivityListenerHolder(this, 3);
+        this.callback = activityListenerHolder;
+        this.listenersByType = new SparseArray();
+    }
+
+    public static TransferListener[] getListeners(Listener listener, SparseArray sparseArray) {
+        ArrayList arrayList = (ArrayList) sparseArray.get(listener.type);
+        if (arrayList == null || arrayList.size() <= 0) {
+            return null;
+        }
+        TransferListener[] transferListenerArr = new TransferListener[arrayList.size()];
+        arrayList.toArray(transferListenerArr);
+        return transferListenerArr;
+    }
+
+    public final synchronized void addListener(Listener listener, DownloadTaskListener downloadTaskListener) {
+        SparseArray sparseArray;
+        int type = listener.type;
+        sparseArray = this.listenersByType;
+        ArrayList arrayList = (ArrayList) sparseArray.get(type);
+        if (arrayList == null) {
+            arrayList = new ArrayList();
+            sparseArray.put(type, arrayList);
+        }
+        if (!arrayList.contains(downloadTaskListener)) {
+            arrayList.add(downloadTaskListener);
+            downloadTaskListener.onAdded();
+        }
+    }
+}

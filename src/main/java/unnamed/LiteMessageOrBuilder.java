@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LiteMessageOrBuilder {
+    MessageInstance getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

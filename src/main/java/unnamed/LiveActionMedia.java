@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class LiveActionMedia {
+    public static File buildAssetVideoFile(Context context, String dir, String fileName) {
+        context.getClass();
+        fileName.getClass();
+        String assetUrl = "file:///android_asset/" + dir + "/" + fileName;
+        File targetFile = new File(TextJoin.concat(fileName, ".mp4",
+                new StringBuilder().append(StorageDirs.getDirPath(context, "liveaction", false)).append('/')));
+        FileHelpers.createFileIfMissing(targetFile);
+        return AssetCopier.copyAsset(context, assetUrl, targetFile.getAbsolutePath());
+    }
+
+    public static PlayerWrapper buildPlayer(Context context, List files, boolean looping, boolean startImmediately) {
+        context.getClass();
+        files.getClass();
+
+        ConnectivityProvider connectivity = new ConnectivityProvider(context);
+        connectivity.enabled = true;
+
+        Context applicationContext = context.getApplicationContext();
+        PlayerBuilder builder = new PlayerBuilder(
+                applicationContext,
+                new TrackSelectorFactory(connectivity, 1),
+                new ServiceProvider(applicationContext, 5));
+        PlayerWrapper player = builder.build();
+
+        if (looping) {
+            player.setRepeatMode(1);
+        }
+        player.setPlayWhenReady(startImmediately);
+
+        PlayerParams currentParams = player.getParameters();
+        currentParams.getClass();
+        PlayerParamsBuilder paramsBuilder = new PlayerParamsBuilder(currentParams);
+        paramsBuilder.setTypeDisabled(1, true);
+        player.setParameters(new PlayerParams(paramsBuilder));
+
+        String firstFileName = ((File) CollectionsKt.F(files)).getName();
+        ArrayList mediaItems = new ArrayList(CollectionSizing.collectionSizeOrDefault(files, 10));
+        for (File file : (List<File>) files) {
+            PositionHolder positionHolder = new PositionHolder();
+            Placeholder metadata = Defaults.EMPTY;
+            ArrayBackedList emptyTargets = ArrayBackedList.EMPTY;
+            List emptyTracks = Collections.EMPTY_LIST;
+            ArrayBackedList emptySubtitles = ArrayBackedList.EMPTY;
+            TimingBuilder timingBuilder = new TimingBuilder();
+            MediaSettings settings = MediaSettings.DEFAULT;
+            Uri fileUri = Uri.fromFile(file);
+            String path = file.getAbsolutePath();
+            path.getClass();
+
+            PlaybackSource source = fileUri != null
+                    ? new PlaybackSource(fileUri, null, null, emptyTracks, emptySubtitles, -9223372036854775807L)
+                    : null;
+            mediaItems.add(new MediaEntry(
+                    path,
+                    new StartupInitializer(positionHolder),
+                    source,
+                    new Timing(timingBuilder),
+                    MediaKind.FILE,
+                    settings));
+        }
+
+        player.checkThread();
+        player.setMediaSources(player.createMediaSources(mediaItems), true);
+        BoxedInt counter = new BoxedInt(0);
+        PlayerListener listener = new PlayerListener(counter, firstFileName, player);
+        player.listeners.add(listener);
+        player.prepare();
+        return player;
+    }
+
+    public static final LazyImpl fileFactory = LazyFactory.of(new StartupTask(3));
+}

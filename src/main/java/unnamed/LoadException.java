@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadException extends Exception {
+    public LoadException(String message) {
+        super(message);
+    }
+}

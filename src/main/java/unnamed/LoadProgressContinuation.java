@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoadProgressContinuation extends BaseContinuation {
+	public Object result;
+	public boolean resultFlag;
+	public int label;
+	public final ProgressActivity owner;
+
+	public LoadProgressContinuation(ProgressActivity owner, BaseContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		result = value;
+		label |= Integer.MIN_VALUE;
+		return owner.loadProgress(this);
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Log;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class LoggingInterceptor implements Interceptor
+{
+    /**
+     * Rewrites the request headers, proceeds with the request and logs
+     * whether a cache response and a network response are attached.
+     */
+    @Override
+    public final Response intercept(RealInterceptorChain chain)
+    {
+        final Request.Builder builder = chain.request.newBuilder();
+        final String headerName = AppUtils.decodeText("", "");
+        builder.headers.removeAll(headerName);
+
+        final Response response = chain.proceed(builder.build());
+
+        Log.d(AppUtils.decodeText("", ""), AppUtils.decodeText("", "") + (response.cacheResponse != null) + AppUtils.decodeText("", "") + (response.networkResponse != null));
+
+        return response;
+    }
+}

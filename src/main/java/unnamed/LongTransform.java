@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongTransform {
+    long apply(long j);
+}

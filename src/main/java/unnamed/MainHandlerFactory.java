@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.lang.reflect.Constructor;
+
+public abstract class MainHandlerFactory {
+    public static final int mode;
+    private static volatile Choreographer choreographer;
+
+    static {
+        mode = 0;
+        Object result;
+        try {
+            ResultCompanion companion = ResultWrapper2.Companion;
+            Handler handler = createHandler(Looper.getMainLooper());
+            result = new HandlerWrapper(handler);
+        } catch (Throwable th) {
+            ResultCompanion companion2 = ResultWrapper2.Companion;
+            result = new FailureResult(th);
+        }
+        HandlerWrapper mainHandler = (HandlerWrapper)(result instanceof FailureResult ? null : result);
+    }
+
+    // Builds an asynchronous handler: the public factory on API 28+, the hidden constructor below that.
+    public static final Handler createHandler(Looper looper) {
+        try {
+            if (Build.VERSION.SDK_INT >= 28) {
+                Class parameterType = Looper.class;
+                Handler handler = (Handler)Handler.class
+                        .getDeclaredMethod("createAsync", new Class[]{parameterType})
+                        .invoke(null, new Object[]{looper});
+                return handler;
+            } else {
+                Constructor constructor;
+                try {
+                    constructor = Handler.class
+                            .getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
+                } catch (NoSuchMethodException e) {
+                    return new Handler(looper);
+                }
+                return (Handler)constructor.newInstance(looper, null, true);
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

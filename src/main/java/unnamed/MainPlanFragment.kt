@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.fragment.app.viewModels
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+class MainPlanFragment : ProgressActivity() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_main_plan
+    }
+
+    val viewModel: MainPlanViewModel by viewModels()
+    override fun initView() {
+        ComposeHost.setContent(this) { ScreenContentImpl(this, viewModel) }
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        viewModel.handleEvent(ResumeEvent)
+    }
+
+    suspend fun showLoadingDialog(b: Boolean) {
+        ExoController.update(requireHostActivity(), b)
+    }
+
+    fun tryRefresh() {
+        try {
+            if (!isAttached()) return
+            if (hostContext() == null) return
+            viewModel.handleEvent(RefreshEvent)
+        } catch (t: Throwable) {
+            DynamicTextConstants.reportError(t, NoteUtils.decode("", ""))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun showConfirmDialog(fragment: MainPlanFragment, scope: CoroutineScope): Boolean {
+            val activity = fragment.requireHostActivity()
+            val title: String = (fragment.requireHostActivity()).getString(R.string.ins_remove_exercise)
+            val content = (fragment.requireHostActivity()).getString(R.string.x_auth_token_expired)
+            val isConfirmed: Boolean = UiHelpers.launchDialog(
+                activity, title = title, message = content
+            ) as Boolean
+            if (isConfirmed) {
+                scope.launch {
+                    (fragment.viewModel).applyOperation(ThemeKeys.ExerciseAction.DeleteExercise)
+                }
+            }
+            return isConfirmed
+        }
+    }
+
+}

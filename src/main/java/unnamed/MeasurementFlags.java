@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MeasurementFlags {
+
+    public static final Flag storeNullSafelistFlag;
+    public static final Flag storeSafelistFlag;
+
+    static {
+        FlagBuilder data = FlagSources.measurement;
+
+        storeNullSafelistFlag = data.createFlag("measurement.service.store_null_safelist", true);
+        storeSafelistFlag = data.createFlag("measurement.service.store_safelist", true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MeasurementFlagsProvider implements ServiceFactory {
+    public static final MeasurementFlagsProvider INSTANCE = new MeasurementFlagsProvider();
+    public final ValueHolder holder;
+
+    public MeasurementFlagsProvider() {
+        MeasurementFlags2 flags = new MeasurementFlags2();
+        holder = new ValueHolder(flags);
+    }
+
+    @Override
+    public final Object get() {
+        return (MeasurementFlags2) holder.value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MeasurementPhase {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.widget.MediaController;
+
+import androidx.appcompat.widget.videoplayer.TextureVideoView;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int kind;
+    public final Object target;
+
+    public MediaCompletionListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mp) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                String eventName = AppUtils.decode("", "");
+                App app = AppHolder.app;
+                if (app != null) {
+                    CoroutineContext2 coroutineContext = DispatcherHolder.dispatcher;
+                    AppUtils2.launch(ScopeHolder.scope, IoDispatcher.INSTANCE, new LogEvent(app, true, true, eventName, null), 2);
+                }
+                MusicService musicService = (MusicService) obj;
+                musicService.playbackHandler.onComplete();
+                MutableStateFlowImpl mutableStateFlow = MusicService.playingState;
+                mutableStateFlow.getClass();
+                mutableStateFlow.updateState(null, Boolean.TRUE);
+                return;
+            default:
+                TextureVideoView textureVideoView = (TextureVideoView) obj;
+                textureVideoView.b = 5;
+                textureVideoView.c = 5;
+                MediaController controller = textureVideoView.w;
+                if (controller != null) {
+                    controller.hide();
+                }
+                MediaPlayer.OnCompletionListener onCompletionListener = textureVideoView.F;
+                if (onCompletionListener != null) {
+                    onCompletionListener.onCompletion(textureVideoView.d);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class MessageBuilder implements Cloneable {
+    public final MessageBase defaultInstance;
+    public MessageBase instance;
+
+    public MessageBuilder(MessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        if (defaultInstance.isMutable()) {
+            GeneralHelpers.throwIllegalArgument("Default instance must be immutable.");
+            throw null;
+        }
+        this.instance = defaultInstance.newMutableInstance();
+    }
+
+    public final MessageBase build() {
+        MessageBase messagePartial = buildPartial();
+        messagePartial.getClass();
+        if (MessageBase.isInitialized(messagePartial, true)) {
+            return messagePartial;
+        }
+        throw new UninitializedMessageException();
+    }
+
+    public final MessageBase buildPartial() {
+        if (!this.instance.isMutable()) {
+            return this.instance;
+        }
+        MessageBase messageBase = this.instance;
+        messageBase.getClass();
+        SchemaRegistry instance = SchemaRegistry.INSTANCE;
+        instance.getClass();
+        instance.schemaFor(messageBase.getClass()).makeImmutable(messageBase);
+        messageBase.markImmutable();
+        return this.instance;
+    }
+
+    public final void ensureMutable() {
+        if (this.instance.isMutable()) {
+            return;
+        }
+        MessageBase messageBaseNewMutableInstance = this.defaultInstance.newMutableInstance();
+        MessageBase messageBase = this.instance;
+        SchemaRegistry instance = SchemaRegistry.INSTANCE;
+        instance.getClass();
+        instance.schemaFor(messageBaseNewMutableInstance.getClass()).copyInto(messageBaseNewMutableInstance, messageBase);
+        this.instance = messageBaseNewMutableInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        MessageBuilder messageBuilder = (MessageBuilder) this.defaultInstance.dynamicMethod(5);
+        messageBuilder.instance = buildPartial();
+        return messageBuilder;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
+
+public final class MusicMoveCoroutine extends SuspendLambda2 implements Function2 {
+
+    public int step;
+    public final MusicActivity activity;
+    public final int position;
+    public final TaskRecord item;
+
+    public MusicMoveCoroutine(MusicActivity musicActivity, int n, TaskRecord musicModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = musicActivity;
+        this.position = n;
+        this.item = musicModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        int n = this.position;
+        TaskRecord musicModel = this.item;
+        return new MusicMoveCoroutine(this.activity, n, musicModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MusicMoveCoroutine) this.create((CoroutineScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons muObject = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.step) {
+            case 0:
+                SplashScreen.throwOnFailure(obj);
+                DelegatedProperty[] properties = MusicActivity.delegatedProperties;
+                this.activity.getBinding().musicList.getInnerAdapter().notifyItemMoved(this.position, 0);
+                DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                MoveMusicTask moveTask = new MoveMusicTask(this.item, null, 0);
+                this.step = 1;
+                if (AppUtils2.withContext(ioDispatcher, moveTask, this) != muObject) return Unit.INSTANCE;
+                return muObject;
+            case 1:
+                SplashScreen.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            default:
+                GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                return null;
+        }
+    }
+}

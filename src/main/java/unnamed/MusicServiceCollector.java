@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+
+public final class MusicServiceCollector implements ValueCollector {
+    public final int type;
+    public final MusicService service;
+
+    public MusicServiceCollector(MusicService service, int type) {
+        this.type = type;
+        this.service = service;
+    }
+
+    @Override
+    public final Object emit(Object value, TaskContinuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        int type = this.type;
+        MusicService service = this.service;
+        switch (type) {
+            case 0:
+                MusicService.playlistState.setValue((List) value);
+                MutableStateFlowImpl playingFlow = service.isPlayingFlow;
+                playingFlow.updateState(null, Boolean.TRUE);
+                return unit;
+            default:
+                if (((Boolean) value).booleanValue()) {
+                    MusicService.handleAction(service, service.lastIntent);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class MutableStateHolder extends BaseController {
+    public final ObservableValue currentValue;
+    public final ObservableValue targetValue;
+
+    public MutableStateHolder(Object initialValue) {
+        super(10);
+        this.currentValue = StateFactory.create(initialValue);
+        this.targetValue = StateFactory.create(initialValue);
+    }
+
+    @Override
+    public final Object getTargetValue() {
+        return this.targetValue.getValue();
+    }
+
+    @Override
+    public final void setCurrentValue(Object obj) {
+        this.currentValue.setValue(obj);
+    }
+
+    @Override
+    public final void onAttached(TransitionController controller) {
+    }
+
+    @Override
+    public final void onDetached() {
+    }
+
+    public final void setTargetValue(Boolean value) {
+        this.targetValue.setValue(value);
+    }
+
+    @Override
+    public final Object getCurrentValue() {
+        return this.currentValue.getValue();
+    }
+}

@@ -1,0 +1,670 @@
+package unnamed
+
+import java.util.Locale
+
+import kotlin.Pair
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+class PaywallScreenContent(
+    val retryTrigger: MutableState2,
+    val stateHolder: ConstraintScope,
+    val onChanged: Function0<Unit>,
+    val onSelectPlan: Function1<Any?, Unit>,
+    val onRestoreClick: Function0<Unit>,
+    val isCompact: Boolean,
+    val isDarkTheme: Boolean,
+    val showDiscount: Boolean,
+    val isYearly: Boolean,
+    val onPurchase: Function1<Any?, Unit>
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as vd3
+        val changed = (changedArg as Number).toInt()
+        ComposeSupport.resolve("", "")
+        // Nothing changed and the composer allows skipping
+        if ((changed and 3) == 2 && composer.E()) {
+            composer.V()
+        } else {
+            val unitValue = Unit
+            retryTrigger.value = unitValue
+            val scope = stateHolder
+            val previousRevision = scope.revision
+            scope.reset()
+            val layoutScope = ConstraintLayouts.beginLayout(composer, 697765163, "", "", scope).scope as ConstraintScope
+            val coverRef = layoutScope.createRef()
+            val topBarRef = layoutScope.createRef()
+            val spacerRef = layoutScope.createRef()
+            val contentRef = layoutScope.createRef()
+            val densityLocal = LocalsKt.localDensity
+            ComposeSupport.resolve("", "")
+            val density = composer.j(densityLocal) as f42
+            ComposeSupport.resolve("", "")
+            val cachedOffset = composer.P()
+            val compact = isCompact
+            val empty = EmptyMarker.empty
+            var offsetPx: Float
+            if (cachedOffset == empty) {
+                if (compact) {
+                    offsetPx = density.i0(5.0f)
+                } else {
+                    offsetPx = density.i0(7.0f)
+                }
+                composer.m0(offsetPx)
+            } else {
+                offsetPx = (cachedOffset as Number).toFloat()
+            }
+            ComposeSupport.resolve("", "")
+            val cachedTarget = composer.P()
+            val heightState = (if (cachedTarget == empty) HashUtils.rememberFloat(density.i0(100.0f), composer) else cachedTarget) as AnimationTarget
+            ComposeSupport.resolve("", "")
+            var cachedCollapsed = composer.P()
+            if (cachedCollapsed == empty) {
+                cachedCollapsed = StateFactory.derived(ParamsHolder(offsetPx, heightState))
+                composer.m0(cachedCollapsed)
+            }
+            val collapsed = cachedCollapsed as AnimatedFloat
+            ComposeSupport.resolve("", "")
+            var cachedMeasured = composer.P()
+            if (cachedMeasured == empty) {
+                cachedMeasured = StateFactory.mutable(null)
+                composer.m0(cachedMeasured)
+            }
+            val measuredState = cachedMeasured as MutableState2
+            ComposeSupport.resolve("", "")
+            var cachedVisible = composer.P()
+            if (cachedVisible == empty) {
+                cachedVisible = StateFactory.mutable(false)
+                composer.m0(cachedVisible)
+            }
+            val visibleState = cachedVisible as MutableState2
+            ComposeSupport.resolve("", "")
+            var cachedEffect = composer.P()
+            if (cachedEffect == empty) {
+                cachedEffect = ReturnValueLambda(visibleState, null, 7)
+                composer.m0(cachedEffect)
+            }
+            Effects.launchedEffect(composer, unitValue, cachedEffect as Function2<Any?, Any?, Any?>)
+            val coverPainter = CursorUtil.painter(R.drawable.img_iap_cover, 0, composer)
+            ComposeSupport.resolve("", "")
+            var cachedCoverConstrain = composer.P()
+            if (cachedCoverConstrain == empty) {
+                cachedCoverConstrain = PaywallLambdas.coverConstrain
+                composer.m0(cachedCoverConstrain)
+            }
+            val coverConstrain = cachedCoverConstrain as Function1<Any?, Unit>
+            val modifier = ao5.a
+            val coverModifier = ConstraintScope.constrainAs(modifier, coverRef, coverConstrain)
+            val contentScale = ii1.d
+            val scopeBase = scope
+            ComposeSupport.image(coverPainter, "", coverModifier, null, contentScale, 0.0f, null, composer, 24632, 104)
+            ComposeSupport.resolve("", "")
+            var cachedFlag = composer.P()
+            if (cachedFlag == empty) {
+                cachedFlag = FeatureFlags.isEnabled()
+                composer.m0(cachedFlag)
+            }
+            val flagEnabled = cachedFlag as Boolean
+            val restoreClick = onRestoreClick
+            val selectPlan = onSelectPlan
+            if (flagEnabled) {
+                composer.b0(698512479)
+                ComposeSupport.resolve("", "")
+                val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
+                ComposeSupport.resolve("", "")
+                var cachedBarConstrain = composer.P()
+                if (cachedBarConstrain == empty) {
+                    cachedBarConstrain = PaywallLambdas.flagBarConstrain
+                    composer.m0(cachedBarConstrain)
+                }
+                val barModifier = ConstraintScope.constrainAs(barPadding, topBarRef, cachedBarConstrain as Function1<Any?, Unit>)
+                ComposeSupport.resolve("", "")
+                val selectChanged = composer.f(selectPlan)
+                var cachedClose = composer.P()
+                if (selectChanged || cachedClose == empty) {
+                    cachedClose = DelegatingLambda(12, selectPlan)
+                    composer.m0(cachedClose)
+                }
+                ArgbConverter.flagTopBar(barModifier, cachedClose as Function0<Unit>, restoreClick, composer, 0)
+                composer.p(false)
+            } else {
+                composer.b0(698799074)
+                ComposeSupport.resolve("", "")
+                val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
+                ComposeSupport.resolve("", "")
+                var cachedBarConstrain = composer.P()
+                if (cachedBarConstrain == empty) {
+                    cachedBarConstrain = DefaultBarConstrain.instance
+                    composer.m0(cachedBarConstrain)
+                }
+                val barModifier = ConstraintScope.constrainAs(barPadding, topBarRef, cachedBarConstrain as Function1<Any?, Unit>)
+                ComposeSupport.resolve("", "")
+                val selectChanged = composer.f(selectPlan)
+                var cachedClose = composer.P()
+                if (selectChanged || cachedClose == empty) {
+                    cachedClose = DelegatingLambda(13, selectPlan)
+                    composer.m0(cachedClose)
+                }
+                ArgbConverter.topBar(barModifier, cachedClose as Function0<Unit>, restoreClick, composer, 0)
+                composer.p(false)
+            }
+            val measured: MutableState2
+            if (ArgbConverter.isExpanded(collapsed)) {
+                composer.b0(699115336)
+                ComposeSupport.resolve("", "")
+                ComposeSupport.resolve("", "")
+                val refsChanged = composer.f(topBarRef) or composer.f(contentRef)
+                var cachedSpacerConstrain = composer.P()
+                if (refsChanged || cachedSpacerConstrain == empty) {
+                    cachedSpacerConstrain = ConstraintLambda(topBarRef, contentRef, 20)
+                    composer.m0(cachedSpacerConstrain)
+                }
+                val spacerModifier = jr7.d(ConstraintScope.constrainAs(modifier, spacerRef, cachedSpacerConstrain as Function1<Any?, Unit>), 1.0f)
+                ComposeSupport.resolve("", "")
+                var cachedMeasure = composer.P()
+                measured = measuredState
+                if (cachedMeasure == empty) {
+                    cachedMeasure = ListenerLambda(measured, 4)
+                    composer.m0(cachedMeasure)
+                }
+                BoxLayouts.box(composer, pg8.F(spacerModifier, cachedMeasure as Function1<Any?, Unit>))
+                composer.p(false)
+            } else {
+                measured = measuredState
+                composer.b0(699747674)
+                composer.p(false)
+            }
+            ComposeSupport.resolve("", "")
+            var cachedVisibility = composer.P()
+            if (cachedVisibility == empty) {
+                cachedVisibility = ListenerLambda(visibleState, 5)
+                composer.m0(cachedVisibility)
+            }
+            val visibilityModifier = ModifierBinder.bindLayout(modifier, cachedVisibility as Function1<Any?, Unit>)
+            val contentModifier: Modifier2
+            if (collapsed.value as Boolean) {
+                composer.b0(699958753)
+                var cachedContentConstrain = HashUtils.rememberedTraced("", "", "", "", composer)
+                if (cachedContentConstrain == empty) {
+                    composer.m0(PaywallLambdas.collapsedContentConstrain)
+                    cachedContentConstrain = PaywallLambdas.collapsedContentConstrain
+                }
+                contentModifier = ConstraintScope.constrainAs(modifier, contentRef, cachedContentConstrain as Function1<Any?, Unit>)
+                composer.p(false)
+            } else {
+                composer.b0(700246929)
+                ComposeSupport.resolve("", "")
+                ComposeSupport.resolve("", "")
+                val coverChanged = composer.f(coverRef)
+                var cachedContentConstrain = composer.P()
+                if (coverChanged || cachedContentConstrain == empty) {
+                    cachedContentConstrain = RefLinkLambda(coverRef, 18)
+                    composer.m0(cachedContentConstrain)
+                }
+                contentModifier = ConstraintScope.constrainAs(modifier, contentRef, cachedContentConstrain as Function1<Any?, Unit>)
+                composer.p(false)
+            }
+            val columnModifier = visibilityModifier.then(contentModifier)
+            val centerAlign = ComposeConstants.centerHorizontally
+            ComposeSupport.resolve("", "")
+            val topArrangement = Arrangements.top
+            val columnPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
+            ComposeSupport.resolve("", "")
+            val measuredFlag = measured
+            val keyHash = java.lang.Long.hashCode(composer.T)
+            val locals = composer.l()
+            val materialized = gma.N(composer, columnModifier)
+            val nodeFactory = ComposeNodeFactories.constructor
+            ComposeSupport.resolve("", "")
+            // Emit the outer column node
+            composer.f0()
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            val setPolicy = ComposeNodeFactories.setMeasurePolicy
+            ComposeValues.update(composer, columnPolicy, setPolicy)
+            val setLocals = ComposeNodeFactories.setLocals
+            ComposeValues.update(composer, locals, setLocals)
+            val keyHashBoxed = keyHash
+            val setKeyHash = ComposeNodeFactories.setKeyHash
+            ComposeValues.update(composer, keyHashBoxed, setKeyHash)
+            val keyHashCheck = ComposeNodeFactories.keyHashCheck
+            ComposeValues.applyBlock(composer, keyHashCheck)
+            val setModifier = ComposeNodeFactories.setModifier
+            ComposeValues.update(composer, materialized, setModifier)
+            ComposeSupport.resolve("", "")
+            ComposeSupport.resolve("", "")
+            val headerBase = jr7.d(modifier, 1.0f)
+            val pairs = arrayOf<Pair<Float, ColorFill>>(
+                Pair(0.0f, ColorFill(ColorFill.gradientStart)),
+                Pair(0.5f, ColorFill(ColorFill.gradientEnd))
+            )
+            val headerModifier = Animations.brushBackground(headerBase, AppUtils.verticalGradient(pairs, 14), null, 6)
+            ComposeSupport.resolve("", "")
+            val headerPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
+            ComposeSupport.resolve("", "")
+            val headerHash = java.lang.Long.hashCode(composer.T)
+            val headerLocals = composer.l()
+            val headerMaterialized = ColumnLayouts.materialize(composer, headerModifier, "", "")
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            ComposeValues.update(composer, headerPolicy, setPolicy)
+            ComposeValues.update(composer, headerLocals, setLocals)
+            DoubleHashUtils.setHash(headerHash, composer, setKeyHash, composer, keyHashCheck)
+            ComposeValues.update(composer, headerMaterialized, setModifier)
+            ComposeSupport.resolve("", "")
+            ComposeSupport.resolve("", "")
+            val titleStyle = if (isDarkTheme) MaterialTheme2.title else MaterialTheme2.title
+            val title = AppUtils9.stringRes(2131953664, composer)
+            val measuredNow = measuredFlag.value as Boolean?
+            val trueValue = true
+            RichTextKt.text(
+                title,
+                jr7.d(
+                    modifier,
+                    if (measuredNow == trueValue) 0.8f else 0.7f
+                ),
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                BorderStyles.copyOf(
+                    titleStyle,
+                    0L,
+                    if (measuredFlag.value as Boolean? == trueValue) {
+                        if (compact) AppUtils6.sp(25) else AppUtils6.sp(30)
+                    } else {
+                        AppUtils6.sp(40)
+                    },
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    3,
+                    if (measuredFlag.value as Boolean? == trueValue) {
+                        AppUtils6.sp(30)
+                    } else {
+                        AppUtils6.sp(40)
+                    },
+                    null,
+                    null,
+                    16613373
+                ),
+                composer,
+                0,
+                0,
+                65532
+            )
+            val subtitle = AppUtils9.stringRes(2131953607, composer)
+            val subtitlePadding = UiHelpers.paddingSides(modifier, 23.0f, 8.0f, 23.0f, 0.0f, 8)
+            val bodyStyle = MaterialTheme2.body
+            val subtitleSize: Long = if (measuredFlag.value as Boolean? == trueValue) {
+                if (compact) AppUtils6.sp(13) else AppUtils6.sp(15)
+            } else {
+                AppUtils6.sp(18)
+            }
+            RichTextKt.text(
+                subtitle,
+                subtitlePadding,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                BorderStyles.copyOf(bodyStyle, Color2.textLight, subtitleSize, null, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
+                composer,
+                0,
+                0,
+                65532
+            )
+            composer.p(true)
+            val featuresBase = Animations.colorBackground(jr7.d(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
+            ComposeSupport.resolve("", "")
+            val featuresPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
+            ComposeSupport.resolve("", "")
+            val featuresHash = java.lang.Long.hashCode(composer.T)
+            val featuresLocals = composer.l()
+            val featuresMaterialized = ColumnLayouts.materialize(composer, featuresBase, "", "")
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            ComposeValues.update(composer, featuresPolicy, setPolicy)
+            ComposeValues.update(composer, featuresLocals, setLocals)
+            DoubleHashUtils.setHash(featuresHash, composer, setKeyHash, composer, keyHashCheck)
+            ComposeValues.update(composer, featuresMaterialized, setModifier)
+            ComposeSupport.resolve("", "")
+            ComposeSupport.resolve("", "")
+            ArgbConverter.gap(collapsed.value as Boolean, 3.5f, null, composer, 390, 4)
+            ArgbConverter.featureLine(AppUtils9.formatRes(2131952778, arrayOf<Any?>(ComposeSupport.resolve("", "")), composer), composer, 0)
+            ArgbConverter.gap(collapsed.value as Boolean, 1.5f, null, composer, 390, 4)
+            ArgbConverter.featureLine(AppUtils9.stringRes(2131952530, composer), composer, 0)
+            ArgbConverter.gap(collapsed.value as Boolean, 1.5f, null, composer, 390, 4)
+            ArgbConverter.featureLine(AppUtils9.stringRes(2131953381, composer), composer, 0)
+            ArgbConverter.gap(collapsed.value as Boolean, 1.5f, null, composer, 390, 4)
+            ArgbConverter.featureLine(AppUtils9.stringRes(2131953245, composer), composer, 0)
+            ArgbConverter.gap(collapsed.value as Boolean, 2.5f, null, composer, 390, 4)
+            val collapsedNow = collapsed.value as Boolean
+            ComposeSupport.resolve("", "")
+            var cachedHeightUpdate = composer.P()
+            if (cachedHeightUpdate == empty) {
+                cachedHeightUpdate = IapLambda(heightState, 4)
+                composer.m0(cachedHeightUpdate)
+            }
+            ArgbConverter.gap(collapsedNow, 1.0f, cachedHeightUpdate as Function1<Any?, Unit>, composer, 3462, 0)
+            val discount = showDiscount
+            val yearly = isYearly
+            if (discount) {
+                composer.b0(-1476067806)
+                ComposeSupport.resolve("", "")
+                val agreementRes = if (yearly) {
+                    if (flagEnabled) 2131952428 else 2131952429
+                } else {
+                    2131952576
+                }
+                val price: String
+                if (BillingManager.ready) {
+                    val productId = ComposeSupport.resolve("", "")
+                    price = BillingManager.priceOf(productId)
+                } else {
+                    val productId = ComposeSupport.resolve("", "")
+                    price = BillingManager.priceOf(productId)
+                }
+                val agreementText = ImageIconsKt.annotatedResource(agreementRes, arrayOf<Any?>(price), null, composer, 0, 12)
+                val agreementPadding = UiHelpers.paddingHorizontal(modifier, 20.0f, 0.0f, 2)
+                val captionStyle = MaterialTheme2.caption
+                RichTextKt.annotatedText(
+                    agreementText,
+                    agreementPadding,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    BorderStyles.copyOf(
+                        captionStyle,
+                        0L,
+                        if (compact) AppUtils6.sp(12) else AppUtils6.sp(14),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        3,
+                        0L,
+                        null,
+                        null,
+                        16744445
+                    ),
+                    composer,
+                    48,
+                    0,
+                    131068
+                )
+                if (yearly) {
+                    composer.b0(-1475281305)
+                    ComposeSupport.resolve("", "")
+                    val yearlyPrice: String
+                    if (BillingManager.ready) {
+                        val yearlyProductId = ComposeSupport.resolve("", "")
+                        yearlyPrice = BillingManager.priceOf(yearlyProductId)
+                    } else {
+                        val yearlyProductId = ComposeSupport.resolve("", "")
+                        yearlyPrice = BillingManager.priceOf(yearlyProductId)
+                    }
+                    RichTextKt.text(
+                        AppUtils9.formatRes(2131951899, arrayOf<Any?>(yearlyPrice), composer),
+                        UiHelpers.paddingHorizontal(modifier, 20.0f, 0.0f, 2),
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        BorderStyles.copyOf(
+                            captionStyle,
+                            0L,
+                            if (compact) AppUtils6.sp(12) else AppUtils6.sp(14),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            3,
+                            0L,
+                            null,
+                            null,
+                            16744445
+                        ),
+                        composer,
+                        48,
+                        0,
+                        65532
+                    )
+                    composer.p(false)
+                } else {
+                    composer.b0(-1474712393)
+                    composer.p(false)
+                }
+                composer.p(false)
+            } else {
+                composer.b0(-1474686105)
+                ColumnLayouts.spacer("", "", modifier, 5.0f, composer)
+                composer.p(false)
+            }
+            val buttonsBase = jr7.d(modifier, 1.0f)
+            ComposeSupport.resolve("", "")
+            val buttonsPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
+            ComposeSupport.resolve("", "")
+            val buttonsHash = java.lang.Long.hashCode(composer.T)
+            val buttonsLocals = composer.l()
+            val buttonsMaterialized = ColumnLayouts.materialize(composer, buttonsBase, "", "")
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            ComposeValues.update(composer, buttonsPolicy, setPolicy)
+            ComposeValues.update(composer, buttonsLocals, setLocals)
+            DoubleHashUtils.setHash(buttonsHash, composer, setKeyHash, composer, keyHashCheck)
+            ComposeValues.update(composer, buttonsMaterialized, setModifier)
+            ComposeSupport.resolve("", "")
+            ComposeSupport.resolve("", "")
+            f02.r(composer, true, modifier, 6.0f, composer)
+            val buttonModifier = jr7.d(UiHelpers.paddingHorizontal(modifier, 8.0f, 0.0f, 2), 1.0f)
+            ComposeSupport.resolve("", "")
+            val purchase = onPurchase
+            val purchaseChanged = composer.f(purchase) or composer.g(yearly)
+            var cachedPurchase = composer.P()
+            if (purchaseChanged || cachedPurchase == empty) {
+                cachedPurchase = ContentLambda(purchase, yearly)
+                composer.m0(cachedPurchase)
+            }
+            val onButtonClick = cachedPurchase as Function0<Unit>
+            val buttonHeight = if (discount) 54 else 72
+            val compactText = compact
+            fm1.k(
+                buttonModifier,
+                onButtonClick,
+                buttonHeight,
+                ComposeLambdas.rememberLambda(-1180615554, PurchaseContentLambda(yearly, discount, compactText), composer),
+                composer,
+                24630
+            )
+            if (flagEnabled || !discount) {
+                composer.b0(-1471528693)
+                ComposeSupport.resolve("", "")
+                val plansClip = Arrangements.clip(modifier, ConstraintDefaults.rounded(4.0f))
+                ComposeSupport.resolve("", "")
+                val plansChanged = composer.f(selectPlan)
+                var cachedPlansClick = composer.P()
+                if (plansChanged || cachedPlansClick == empty) {
+                    cachedPlansClick = DelegatingLambda(11, selectPlan)
+                    composer.m0(cachedPlansClick)
+                }
+                val plansModifier = UiHelpers.paddingAll(SemanticsKt.clickable(plansClip, false, null, cachedPlansClick as Function0<Unit>, 15), 5.0f)
+                val verticalCenter = ComposeConstants.centerVertically
+                ComposeSupport.resolve("", "")
+                val rowPolicy = Borders.rowPolicy(Arrangements.start, verticalCenter, composer, 48)
+                ComposeSupport.resolve("", "")
+                val rowHash = java.lang.Long.hashCode(composer.T)
+                val rowLocals = composer.l()
+                val rowMaterialized = ColumnLayouts.materialize(composer, plansModifier, "", "")
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                ComposeValues.update(composer, rowPolicy, setPolicy)
+                ComposeValues.update(composer, rowLocals, setLocals)
+                DoubleHashUtils.setHash(rowHash, composer, setKeyHash, composer, keyHashCheck)
+                ComposeValues.update(composer, rowMaterialized, setModifier)
+                ComposeSupport.resolve("", "")
+                ComposeSupport.resolve("", "")
+                val plansLabel = AppUtils9.stringRes(2131952991, composer).uppercase(Locale.ROOT)
+                val plansSize = if (compactText) AppUtils6.sp(11) else AppUtils6.sp(13)
+                val plansStyle = BorderStyles.copyOf(
+                    bodyStyle,
+                    Color2.accent,
+                    plansSize,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    null,
+                    null,
+                    16777212
+                )
+                fm1.d(
+                    plansLabel,
+                    dq4(1.0f, false),
+                    0L,
+                    0L,
+                    WindowKt.defaultFamily(),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    plansStyle,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    48,
+                    120572
+                )
+                val arrowPainter = CursorUtil.painter(R.drawable.icon_iap_arrow, 0, composer)
+                val arrowTint = ColorFill.withAlpha(0.5f, Color2.icon)
+                ViewFinder.icon(
+                    arrowPainter,
+                    jr7.l(UiHelpers.paddingAll(modifier, 3.0f), 8.0f),
+                    arrowTint,
+                    composer,
+                    56,
+                    0
+                )
+                composer.p(true)
+                composer.p(false)
+            } else {
+                composer.b0(-1470287081)
+                composer.p(false)
+            }
+            ArgbConverter.gap(collapsed.value as Boolean, 1.3f, null, composer, 390, 4)
+            if (!flagEnabled && discount) {
+                composer.b0(-1470121076)
+                val cachedSmallScreen = HashUtils.rememberedTraced("", "", "", "", composer)
+                val smallScreen = (if (cachedSmallScreen == empty) f02.h(composer) else cachedSmallScreen) as Boolean
+                val termsText = AppUtils9.stringRes(2131953489, composer)
+                ComposeSupport.resolve("", "")
+                var cachedFactory = composer.P()
+                if (cachedFactory == empty) {
+                    cachedFactory = TermsFactory.instance
+                    composer.m0(cachedFactory)
+                }
+                val viewFactory = cachedFactory as ComposableFunction3
+                val termsSize = jr7.f(
+                    jr7.d(
+                        UiHelpers.paddingSides(
+                            modifier,
+                            0.0f,
+                            if (smallScreen) 5.0f else 10.0f,
+                            0.0f,
+                            0.0f,
+                            13
+                        ),
+                        1.0f
+                    ),
+                    if (smallScreen) 30.0f else 80.0f
+                )
+                ComposeSupport.resolve("", "")
+                var cachedTermsBlock = composer.P()
+                if (cachedTermsBlock == empty) {
+                    cachedTermsBlock = PaywallLambdas.termsBlock
+                    composer.m0(cachedTermsBlock)
+                }
+                val termsModifier = Arrangements.clipBounds(ModifierBinder.bindSemantics(termsSize, cachedTermsBlock as Function1<Any?, Unit>))
+                ComposeSupport.resolve("", "")
+                val termsChanged = composer.f(termsText)
+                var cachedUpdate = composer.P()
+                if (termsChanged || cachedUpdate == empty) {
+                    cachedUpdate = StatsCardContent(termsText, 3)
+                    composer.m0(cachedUpdate)
+                }
+                ActionCallback.androidView(viewFactory, termsModifier, cachedUpdate as Function1<Any?, Unit>, composer, 6)
+                composer.p(false)
+            } else {
+                composer.b0(-1468695913)
+                composer.p(false)
+            }
+            ColumnLayouts.endNodes(composer, true, true, false)
+            if (scopeBase.revision != previousRevision) {
+                Effects.sideEffect(onChanged, composer)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlaceableProvider {
+    InputResult measure(ExtractorInput extractorInput, long target);
+
+    default void onReset() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PlaceholderHolder {
+
+    public PlaceholderHolder() {
+    }
+
+    public PlaceholderHolder(int censored) {
+
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+
+public final class PlanScreenLambda implements Function2 {
+   public final int id;
+   public final PlanActivity activity;
+
+   public PlanScreenLambda(PlanActivity activity, int id) {
+      this.id = id;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int id = this.id;
+      PlanActivity activity = this.activity;
+      switch (id) {
+         case 0: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            String tag = PlanActivity.TAG;
+            TextDecoder.decodeText("", "");
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Dimens size = FractionModifiers.DEFAULT_SIZE;
+               TextDecoder.decodeText("", "");
+               LayoutPolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
+               TextDecoder.decodeText("", "");
+               int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+               ComposerScope scope = composer.getCurrentCompositionLocalMap();
+               UiModifier modifier = AssetReader.materialize(composer, size);
+               ComposeRuntime.DEFAULT.getClass();
+               NodeFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+               TextDecoder.decodeText("", "");
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+               NodeUpdater.set(composer, scope, ComposeNodeFactories.SET_SCOPE);
+               NodeUpdater.set(composer, hashCode, ComposeNodeFactories.SET_HASH);
+               NodeUpdater.apply(composer, ComposeNodeFactories.SET_PARAMS);
+               NodeUpdater.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
+               TextDecoder.decodeText("", "");
+               TextDecoder.decodeText("", "");
+               ImageComposables.showImage(size, null, 0L, 0L, null, 0.0F, ComposeLambdas.rememberState(-1054045599, new PlanScreenLambda(activity, 1), composer), composer, 1572870, 62);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.a;
+         }
+         default: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            String tag = PlanActivity.TAG;
+            TextDecoder.decodeText("", "");
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               PlanUiState state = (PlanUiState)StateFactory.rememberValueState(activity.getViewModel().uiState, composer).getValue();
+               List selectedItems = (List)StateFactory.rememberProducedStateContext(activity.getViewModel().selectedItems, EmptyListHolder.INSTANCE, null, composer, 48, 2).getValue();
+               if (state.planId == 0L) {
+                  return Unit.a;
+               }
+
+               Object remembered = HashUtils.rememberKey("", "", "", "", composer);
+               AdRepository empty = EmptyMarker.EMPTY;
+               if (remembered == empty) {
+                  remembered = ContentHost.rememberCoroutineScope(kotlin.coroutines.g.a, composer);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               TaskScope coroutineScope = (TaskScope)remembered;
+               TextDecoder.decodeText("", "");
+               boolean actionInvalid = composer.changed(state) | composer.changed(activity) | composer.changed(coroutineScope);
+               Object action = composer.rememberedValue();
+               if (actionInvalid || action == empty) {
+                  action = new ToggleAction(state, activity, coroutineScope, 20);
+                  composer.updateRememberedValue(action);
+               }
+
+               AnimateKt.animateContent(state, (Function1)action, selectedItems, composer, 0);
+               Long planId = state.planId;
+               Integer dayIndex = state.dayIndex;
+               TextDecoder.decodeText("", "");
+               boolean effectInvalid = composer.changed(state) | composer.changed(activity);
+               Object effect = composer.rememberedValue();
+               if (effectInvalid || effect == empty) {
+                  effect = new PlanLoadAction(state, activity, null, 0);
+                  composer.updateRememberedValue(effect);
+               }
+
+               ContentHost.launchEffect(planId, dayIndex, (Function2)effect, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.a;
+         }
+      }
+   }
+}

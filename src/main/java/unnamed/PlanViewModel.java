@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class PlanViewModel extends BaseViewModel {
+    public PlanViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application, savedStateHandle);
+        Defaults2.validate("", "", application, "", "");
+        savedStateHandle.getClass();
+        AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 0), 3);
+    }
+
+    @Override
+    public final ParcelableModel2 initialState() {
+        KotlinHelpers kotlinHelpers = KotlinHelpers.INSTANCE;
+        AppUtils2.currentRegion();
+        BillingManager.INSTANCE.getClass();
+        boolean z;
+        if (!BillingManager.isPurchased()) {
+            int intValue = ((Number) PlanConfig.countState.getValue()).intValue();
+            z = true;
+            if (intValue < 1) {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        boolean supported = RegionChecks.isSupported(AppUtils2.currentRegion());
+        return (PlanUiState) updateState(new PlanUiState(false, 0, false, false, z, supported, false, false));
+    }
+
+    public final void onEvent(Selectable selectable) {
+        boolean z;
+        String key = PlanKeys.STATE_KEY;
+        if (selectable instanceof PlanSelectEvent) {
+            this.settings.getClass();
+            SettingsReader.INSTANCE.getClass();
+            String string = AppUtils2.getString(SettingsReader.keyH, "");
+            try {
+                z = string.length() != 0 ? Boolean.parseBoolean(string) : true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                z = true;
+            }
+            if (z) {
+                MutableFlow flow = stateFlow();
+                PlanUiState value = (PlanUiState) this.config.state.getValue();
+                value.getClass();
+                PlanUiState updated = PlanUiState.copy(value, ((PlanSelectEvent) selectable).packageId, false, false, 252);
+                ((MutableFlowImpl) flow).setValue(updated);
+                this.savedState.set(this.config.state.getValue(), key);
+                ParcelableModel2 current = (ParcelableModel2) ((MutableFlowImpl) stateFlow()).getValue();
+                AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 1), 3);
+                return;
+            }
+            return;
+        }
+        if (selectable instanceof PlanLoadEvent) {
+            AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 2), 3);
+            return;
+        }
+        if (selectable instanceof PlanActionEvent) {
+            AppUtils2.launch(ScopeProvider.of(this), null, new SuspendActionTask(this, (AppUtils6) selectable, null, 24), 3);
+            return;
+        }
+        if (selectable instanceof PlanResetEvent) {
+            MutableFlow flow = stateFlow();
+            PlanUiState value = (PlanUiState) this.config.state.getValue();
+            value.getClass();
+            PlanUiState updated = PlanUiState.copy(value, 0, false, false, 207);
+            ((MutableFlowImpl) flow).setValue(updated);
+            this.savedState.set(this.config.state.getValue(), key);
+            ParcelableModel2 current = (ParcelableModel2) ((MutableFlowImpl) stateFlow()).getValue();
+            return;
+        }
+        if (selectable instanceof PlanPrimaryActionEvent) {
+            AppUtils2.launch(ScopeProvider.of(this), null, new ActionLoadingCoroutine(this, null, 0), 3);
+            return;
+        }
+        if (selectable instanceof PlanSecondaryActionEvent) {
+            AppUtils2.launch(ScopeProvider.of(this), null, new ActionLoadingCoroutine(this, null, 1), 3);
+        }
+    }
+}

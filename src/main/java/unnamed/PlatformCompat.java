@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.LoudnessCodecController;
+import android.text.StaticLayout;
+
+public abstract class PlatformCompat {
+    public static LoudnessCodecController createLoudnessController(int sessionId, LoudnessListener listener) {
+        return LoudnessCodecController.create(sessionId, DirectExecutor.INSTANCE, listener);
+    }
+
+    public static void disableBoundsForWidth(StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(false);
+    }
+}

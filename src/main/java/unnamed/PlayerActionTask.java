@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+
+public final class PlayerActionTask implements Runnable2 {
+
+    public final ExoPlayer player;
+    public final int kind;
+
+    public PlayerActionTask(ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                LogHelper.logDebug(AppUtils.decodeText("", ""));
+                PlayerWrapper playerWrapper = (PlayerWrapper) player;
+                playerWrapper.updatePlayWhenReady(false);
+                playerWrapper.stopPlayback();
+                playerWrapper.releasePlayer();
+                break;
+            case 1:
+                int index = ((PlayerWrapper) player).getPlayerIndex();
+                String message = CanvasRestorer.appendNumber(index, "PlayerB: SurfaceView disposed, index=");
+                App app = AppHolder.instance;
+                if (app != null) {
+                    CoroutineContext2 dispatcher = DispatcherHolder.defaultDispatcher;
+                    LogEvent logEvent = new LogEvent(app, true, true, message, null);
+                    AppUtils2.launch(ScopeHolder.scope, IoDispatcher.instance, logEvent, 2);
+                }
+                break;
+            case 2:
+                ((PlayerWrapper) player).releasePlayer();
+                LogHelper.logInfo("GuideFirstScreenV4 player released");
+                break;
+            default:
+                ((PlayerWrapper) player).releasePlayer();
+                break;
+        }
+    }
+}

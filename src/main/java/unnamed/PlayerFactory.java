@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface PlayerFactory {
+    /**
+     * Creates a Player for a context, a resource string and options.
+     */
+    Player create(Context context, String resource, PlayerOptions options);
+}

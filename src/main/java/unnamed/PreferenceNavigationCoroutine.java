@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
+
+public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
+   public ScreenEvent event;
+   public final int id;
+   public final Object target;
+   public final Object state;
+
+   public PreferenceNavigationCoroutine(Object target, Object state, CoroutineCallback completion, int id) {
+      this.id = id;
+      this.target = target;
+      this.state = state;
+      super(3, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object eventArg, Object completionArg) {
+      int id = this.id;
+      Object state = this.state;
+      Object target = this.target;
+      TaskScope scope = (TaskScope)scopeArg;
+      switch (id) {
+         case 0: {
+            NavigationEvent navigationEvent = (NavigationEvent)eventArg;
+            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((PlanPreferenceActivity)target, (LayoutState)state, completion, 0);
+            coroutine.event = navigationEvent;
+            return coroutine.invokeSuspend(Unit.a);
+         }
+         default: {
+            ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
+            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
+            coroutine.event = reminder;
+            return coroutine.invokeSuspend(Unit.a);
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int id = this.id;
+      Unit unit = null;
+      Object state = this.state;
+      Object target = this.target;
+      switch (id) {
+         case 0: {
+            LayoutState layoutState = (LayoutState)state;
+            PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
+            IntentLauncher launcher = activity.resultLauncher;
+            NavigationEvent navigationEvent = (NavigationEvent)this.event;
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Results.throwOnFailure(result);
+            if (navigationEvent instanceof NavClose) {
+               activity.finish();
+            } else if (navigationEvent instanceof NavSingle) {
+               AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
+               int index = layoutState.index;
+               factory.getClass();
+               Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
+               intent.putExtra(TextDecoder.decodeText("", ""), 1);
+               intent.putExtra(TextDecoder.decodeText("", ""), index);
+               launcher.launch(intent);
+            } else if (navigationEvent instanceof NavMulti) {
+               AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
+               List items = layoutState.items;
+               factory.getClass();
+               items.getClass();
+               Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
+               intent.putExtra(TextDecoder.decodeText("", ""), 3);
+               intent.putExtra(TextDecoder.decodeText("", ""), CollectionsKt.f0(items));
+               launcher.launch(intent);
+            } else if (navigationEvent instanceof NavWeek) {
+               AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
+               int count = layoutState.count;
+               factory.getClass();
+               Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
+               intent.putExtra(TextDecoder.decodeText("", ""), 2);
+               intent.putExtra(TextDecoder.decodeText("", ""), count);
+               launcher.launch(intent);
+            } else {
+               if (!(navigationEvent instanceof NavDismiss)) {
+                  Checks.fail();
+                  return unit;
+               }
+
+               activity.finish();
+            }
+
+            unit = Unit.a;
+            return unit;
+         }
+         default: {
+            Function1 callback = (Function1)target;
+            MutableValue selection = (MutableValue)state;
+            ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Results.throwOnFailure(result);
+            if (reminder instanceof ReminderCallbackImpl) {
+               int ordinal = ((PreferenceState)selection.getValue()).ordinal();
+               if (ordinal != 0) {
+                  if (ordinal == 1) {
+                     selection.setValue(PreferenceState.SELECTED);
+                     callback.invoke(ActionEvent.DEFAULT);
+                     Unit done = Unit.a;
+                     return done;
+                  }
+
+                  if (ordinal != 2) {
+                     Checks.fail();
+                     return unit;
+                  }
+               }
+
+               callback.invoke(new ToggleSpec(6, false));
+            }
+
+            unit = Unit.a;
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PreferenceRowContent extends LambdaBase implements Function2 {
+    public final MutableStateHolder2 refreshSignal;
+    public final LayoutBuilder rowScope;
+    public final Function0 onReset;
+    public final int maxLines;
+    public final boolean enabled;
+    public final boolean checked;
+    public final int selectedIndex;
+    public final MutableStateHolder2 isHighlighted;
+    public final MutableStateHolder2 isChecked;
+    public final SizeProvider2 listState;
+    public final PagerSource contentPadding;
+    public final MutableStateHolder2 isVisible;
+    public final String label;
+    public final boolean hasSubtitle;
+    public final SizeProvider2 pageState;
+    public final List items;
+    public final Pair sizeRange;
+    public final Function0 onSecondaryAction;
+    public final AnimatedFloat isLoading;
+    public final int initialPage;
+    public final Function2 itemContent;
+    public final boolean iconHidden;
+    public final int iconSize;
+    public final Function1 iconContent;
+    public final Function0 labelContent;
+    public final Function0 onAction;
+
+    public PreferenceRowContent(MutableStateHolder2 refreshSignal, LayoutBuilder rowScope, Function0 onReset,
+            int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableStateHolder2 isHighlighted,
+            MutableStateHolder2 isChecked, SizeProvider2 listState, PagerSource contentPadding,
+            MutableStateHolder2 isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
+            SizeProvider2 pageState, List items, Pair sizeRange, Function0 onAction, AnimatedFloat isLoading,
+            int initialPage, Function2 itemContent, boolean iconHidden, int iconSize, Function1 iconContent,
+            Function0 labelContent) {
+        super(2);
+        this.refreshSignal = refreshSignal;
+        this.rowScope = rowScope;
+        this.onReset = onReset;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.selectedIndex = selectedIndex;
+        this.isHighlighted = isHighlighted;
+        this.isChecked = isChecked;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.isVisible = isVisible;
+        this.onSecondaryAction = onSecondaryAction;
+        this.label = label;
+        this.hasSubtitle = hasSubtitle;
+        this.pageState = pageState;
+        this.items = items;
+        this.sizeRange = sizeRange;
+        this.onAction = onAction;
+        this.isLoading = isLoading;
+        this.initialPage = initialPage;
+        this.itemContent = itemContent;
+        this.iconHidden = iconHidden;
+        this.iconSize = iconSize;
+        this.iconContent = iconContent;
+        this.labelContent = labelContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.refreshSignal.setValue(Unit.INSTANCE);
+            LayoutBuilder scope = this.rowScope;
+            int revision = scope.revision;
+            scope.reset();
+            composer.startReplaceGroup(826279586);
+            LayoutBuilder refScope = (LayoutBuilder) scope.getScopeState().scope;
+            LayoutReference topRef = refScope.createRef();
+            LayoutReference bottomRef = refScope.createRef();
+            GuidelineReference guideline = scope.createGuideline(0.5F);
+            boolean guidelineChanged = composer.changed(guideline);
+            Object topConstraint = composer.rememberedValue();
+            ComposeConstants empty = ComposerSentinels.EMPTY;
+            if (guidelineChanged || topConstraint == empty) {
+                topConstraint = new GuidelineConstraint(guideline, 1);
+                composer.updateRememberedValue(topConstraint);
+            }
+            Function1 topConstrainBlock = (Function1) topConstraint;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier topModifier = LayoutBuilder.constrainAs(modifier, topRef, topConstrainBlock);
+            boolean highlighted = (Boolean) isHighlighted.getValue();
+            AnimatedFloat checkedState = this.isChecked;
+            boolean checkedValue = (Boolean) checkedState.getValue();
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                toggle = new SelectionCallback(6, checkedState, listState);
+                composer.updateRememberedValue(toggle);
+            }
+            Function0 onToggle = (Function0) toggle;
+            int index = this.selectedIndex;
+            CommonUtils2.selectionHeader(topModifier, this.maxLines, this.enabled, highlighted, checkedValue,
+                    this.checked, onToggle, index, composer, 1572864);
+            boolean guidelineChangedAgain = composer.changed(guideline);
+            Object bottomConstraint = composer.rememberedValue();
+            if (guidelineChangedAgain || bottomConstraint == empty) {
+                bottomConstraint = new GuidelineConstraint(guideline, 2);
+                composer.updateRememberedValue(bottomConstraint);
+            }
+            Modifier bottomModifier = LayoutBuilder.constrainAs(modifier, bottomRef, (Function1) bottomConstraint);
+            VerticalArrangement top = AppUtils13.mainScopeHolder;
+            HorizontalAlignment start = ComposeConstants.boxAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope locals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
+            CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            AppUtils11.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            AppUtils11.updateIfChanged(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
+            ComposeNodeFactory deactivationCheck = ComposeNodeKeys.deactivationCheck;
+            AppUtils11.runSideEffectOnce(composer, deactivationCheck);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy boxPolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.defaultAlignment, false);
+            LayoutScopeBase scopeBase = scope;
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope boxLocals = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ViewFinder.composeModifier(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            AppUtils11.updateIfChanged(composer, boxPolicy, setMeasurePolicy);
+            AppUtils11.updateIfChanged(composer, boxLocals, setLocals);
+            DoubleHashUtils.setupNodeHash(boxKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            AppUtils11.updateIfChanged(composer, boxModifier, setModifier);
+            Modifier filled = SizeModifiers.fillSize(modifier, 1.0F);
+            PagerSource scrollState = contentPadding;
+            Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
+            ColumnMeasurePolicy innerPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope innerLocals = composer.currentCompositionLocalScope();
+            Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            AppUtils11.updateIfChanged(composer, innerPolicy, setMeasurePolicy);
+            AppUtils11.updateIfChanged(composer, innerLocals, setLocals);
+            DoubleHashUtils.setupNodeHash(innerKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            AppUtils11.updateIfChanged(composer, innerModifier, setModifier);
+            SizeProvider2 pages = pageState;
+            int pageCount = pages.getPageCount();
+            boolean pagesChanged = composer.changed(pages);
+            Object pageHandler = composer.rememberedValue();
+            if (pagesChanged || pageHandler == empty) {
+                pageHandler = new ActionHandler2(pages, 4);
+                composer.updateRememberedValue(pageHandler);
+            }
+            Function1 onPageChange = (Function1) pageHandler;
+            Function0 action = onAction;
+            CommonUtils2.pageHeader(true, label, hasSubtitle, pageCount, onPageChange, items, sizeRange, action,
+                    composer, 6);
+            composer.endGroup(true);
+            MutableStateHolder2 visibility;
+            if ((Boolean) isLoading.getValue() && (Boolean) (visibility = isVisible).getValue()) {
+                composer.startReplaceGroup(-728570493);
+                boolean visibilityChanged = composer.changed(visibility);
+                Object onExpand = composer.rememberedValue();
+                if (visibilityChanged || onExpand == empty) {
+                    onExpand = new ExpandCallback(visibility, 3);
+                    composer.updateRememberedValue(onExpand);
+                }
+                CommonUtils2.scrollOverlay(scrollState, (Function0) onExpand, onSecondaryAction, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-728243753);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
+                    12.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = ComposeConstants.verticalAlignment;
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
+                    composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowNodeModifier = ViewFinder.composeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            AppUtils11.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
+            AppUtils11.updateIfChanged(composer, rowLocals, setLocals);
+            DoubleHashUtils.setupNodeHash(rowKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            AppUtils11.updateIfChanged(composer, rowNodeModifier, setModifier);
+            navigation: {
+                if (hasSubtitle) {
+                    int currentPage = pages.getPageCount();
+                    int targetPage = initialPage;
+                    if (currentPage != targetPage) {
+                        composer.startReplaceGroup(-2009475652);
+                        boolean pageStateChanged = composer.changed(pages) | composer.changedInt(targetPage);
+                        Object previous = composer.rememberedValue();
+                        if (pageStateChanged || previous == empty) {
+                            previous = new PageSelectCallback(targetPage, pages);
+                            composer.updateRememberedValue(previous);
+                        }
+                        Function0 onPrevious = (Function0) previous;
+                        Function2 content = itemContent;
+                        boolean contentChanged = composer.changed(content);
+                        int currentIndex = this.selectedIndex;
+                        boolean confirmChanged = contentChanged | composer.changedInt(currentIndex)
+                                | composer.changed(pages);
+                        Object confirm = composer.rememberedValue();
+                        if (confirmChanged || confirm == empty) {
+                            confirm = new ConfirmCallback(content, currentIndex, pages);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        CommonUtils2.pageNavigation(onPrevious, (Function0) confirm, composer, 6);
+                        composer.endGroup(false);
+                        break navigation;
+                    }
+                }
+                composer.startReplaceGroup(-2009181214);
+                int count;
+                if (!iconHidden && (count = iconSize) > 0) {
+                    composer.startReplaceGroup(-2009121167);
+                    CommonUtils2.countIndicator(this.maxLines, count, iconContent, composer, 0);
+                    CommonComposables.horizontalSpacer(22.0F, 6, composer, null);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-2008932811);
+                    composer.endGroup(false);
+                }
+                String buttonText = AppUtils9.getStringRes(2131951996, composer);
+                if (!(1.0F > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                CommonComposables.primaryButton(
+                        SizeModifiers.withHeight(
+                                new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 54.0F),
+                        buttonText, 0L, 0L, null, false, labelContent, composer, 0, 124);
+                composer.endGroup(false);
+            }
+            FlowLayouts.endColumn(composer, true, true, false);
+            // The layout scope's revision changes when its constraints were rebuilt during this pass
+            if (scopeBase.revision != revision) {
+                RememberCoroutineScopeKt.resetOnRevision(this.onReset, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

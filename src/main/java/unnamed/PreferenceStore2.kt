@@ -1,0 +1,252 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+
+abstract class PreferenceStore2 {
+    @JvmField
+    val ioDispatcher = ItemStyle.SIX
+
+    @JvmField
+    val scope = createScope(IoScheduler + newJob())
+
+    @JvmField
+    val migration = QueryResultCallback { _, current ->
+        current.toPreferences()
+    }
+
+    val dataStore by lazy {
+        createPreferenceStore(
+            name = getStoreName(),
+            migrations = listOf(migration),
+            scope = scope,
+        )
+    }
+
+    abstract fun getStoreName(): String
+
+    fun createBooleanKey(
+        key: String,
+        default: Boolean = false,
+    ): BooleanKey {
+        return BooleanKey(key, default, this is WorkoutConfigData)
+    }
+
+    fun createIntKey(
+        key: String,
+        default: Int,
+    ): IntKey {
+        return IntKey(key, this is WorkoutConfigData, default)
+    }
+
+    fun createStringKey(
+        key: String,
+    ): SettingGroup {
+        return SettingGroup(key, this is WorkoutConfigData, 1)
+    }
+
+    fun createFloatKey(
+        key: String,
+    ): SettingGroup {
+        return SettingGroup(key, this is WorkoutConfigData, 2)
+    }
+
+    // Reads the stored value synchronously; the given default is kept when nothing is stored or reading fails.
+    fun readValue(
+        type: Any,
+        key: String,
+    ): Any? = when (type) {
+        is Int -> {
+            var typedValue = type
+            try {
+                coroutineLaunch {
+                    dataStore.data.first()[intPreferencesKey(key)]?.let { typedValue = it }
+                }
+            } catch (e: IOException) {
+                Log.w("DataStore", "Failed to read int data for key: $key", e)
+            }
+            typedValue
+        }
+
+        is String -> {
+            var typedValue = type
+            try {
+                coroutineLaunch {
+                    dataStore.data.first()[stringPreferencesKey(key)]?.let { typedValue = it }
+                }
+            } catch (e: IOException) {
+                Log.w("DataStore", "Failed to read string data for key: $key", e)
+            }
+            typedValue
+        }
+
+        is Boolean -> {
+            var typedValue = type
+            try {
+                coroutineLaunch {
+                    dataStore.data.first()[booleanPreferencesKey(key)]?.let { typedValue = it }
+                }
+            } catch (e: IOException) {
+                Log.w("DataStore", "Failed to read boolean data for key: $key", e)
+            }
+
+            typedValue
+        }
+
+        is Float -> {
+            var typedValue = type
+            try {
+                coroutineLaunch {
+                    dataStore.data.first()[floatPreferencesKey(key)]?.let { typedValue = it }
+                }
+            } catch (e: IOException) {
+                Log.w("DataStore", "Failed to read float data for key: $key", e)
+            }
+
+            typedValue
+        }
+
+        is Long -> readLong(key, type)
+
+        else -> throwIllegalArgument("This type can be saved into DataStore")
+    }
+
+    suspend fun saveValue(
+        key: String,
+        value: Any,
+    ) {
+        when (value) {
+            is Int -> {
+                saveInt(key, value)
+            }
+
+            is String -> {
+                saveString(key, value)
+            }
+
+            is Boolean -> {
+                saveBoolean(key, value)
+            }
+
+            is Float -> {
+                saveFloat(key, value)
+            }
+
+            is Long -> {
+                saveLong(key, value)
+            }
+
+            else -> {
+                throwIllegalArgument("This type can be saved into DataStore")
+            }
+        }
+    }
+
+    fun saveValueAsync(
+        value: Any,
+        key: String,
+    ) {
+        when (value) {
+            is Int -> {
+                coroutineLaunch {
+                    saveInt(key, value)
+                }
+            }
+
+            is String -> {
+                coroutineLaunch {
+                    saveString(key, value)
+                }
+            }
+
+            is Boolean -> {
+                coroutineLaunch {
+                    saveBoolean(key, value)
+                }
+            }
+
+            is Float -> {
+                coroutineLaunch {
+                    saveFloat(key, value)
+                }
+            }
+
+            is Long -> {
+                saveLongAsync(key, value)
+            }
+
+            else -> throwIllegalArgument("This type can be saved into DataStore")
+        }
+    }
+
+    fun readLong(key: String, default: Long): Long {
+        var typedValue = default
+        try {
+            coroutineLaunch {
+                dataStore.data.first()[longPreferencesKey(key)]?.let { typedValue = it }
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to read long data for key: $key", e)
+        }
+
+        return typedValue
+    }
+
+    suspend fun saveBoolean(key: String, value: Boolean) {
+        try {
+            dataStore.updateAggregatedData {
+                it[booleanPreferencesKey(key)] = value
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to save boolean data for key: $key", e)
+        }
+    }
+
+    suspend fun saveFloat(key: String, value: Float) {
+        try {
+            dataStore.updateAggregatedData {
+                it[floatPreferencesKey(key)] = value
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to save float data for key: $key", e)
+        }
+    }
+
+    suspend fun saveInt(key: String, value: Int) {
+        try {
+            dataStore.updateAggregatedData {
+                it[intPreferencesKey(key)] = value
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to save int data for key: $key", e)
+        }
+    }
+
+    suspend fun saveLong(key: String, value: Long) {
+        try {
+            dataStore.updateAggregatedData {
+                it[longPreferencesKey(key)] = value
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to save long data for key: $key", e)
+        }
+    }
+
+    suspend fun saveString(key: String, value: String) {
+        try {
+            dataStore.updateAggregatedData {
+                it[stringPreferencesKey(key)] = value
+            }
+        } catch (e: IOException) {
+            Log.w("DataStore", "Failed to save string data for key: $key", e)
+        }
+    }
+
+    fun saveLongAsync(key: String, value: Long) {
+        coroutineLaunch {
+            dataStore.updateAggregatedData {
+                it[longPreferencesKey(key)] = value
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class PrefsConfigFactory
+        extends BaseViewModel {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public PrefsConfigFactory(Application application,
+                               sb7 savedState) {
+        super(application, savedState);
+        Application application2 = application;
+        CanvasRestorer.checkArgs("", "",
+                application2,
+                "", "");
+    }
+
+    @Override
+    public final ParcelableModel2 createState() {
+        String indexKey = AppUtils.decodeText("", "");
+        sb7 state = this.savedState;
+        Integer index = (Integer) state.a(indexKey);
+        int itemIndex = index != null ? index.intValue() : 0;
+        long[] ids = (long[]) state.a(AppUtils.decodeText("", ""));
+        long[] favoriteIds = ids == null ? new long[0] : ids;
+        Boolean show = (Boolean) state.a(AppUtils.decodeText("", ""));
+        boolean showFavorites = show != null ? show.booleanValue() : false;
+        Integer count = (Integer) state.a(AppUtils.decodeText("", ""));
+        int maxCount = count != null ? count.intValue() : 3;
+        return new PrefsConfigState(
+                itemIndex,
+                xz.z(favoriteIds),
+                0,
+                showFavorites,
+                maxCount,
+                false
+        );
+    }
+}

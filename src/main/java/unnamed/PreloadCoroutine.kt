@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+public object PreloadCoroutine {
+
+    suspend fun run(sources: Array<ActionSource>): List<Any?> {
+        val resultsList = ArrayList<Any?>()
+
+        for (source in sources) {
+            resultsList.addAll(ActionDownloader.loadActionMappings(source))
+        }
+
+        return resultsList
+    }
+
+    suspend fun preloadLanguages(context: Context) {
+        val localeList = LanguageConfig.languages.map { it.tag }
+        localeList.forEachIndexed { index, locale ->
+            AppUtils2.applyLocale(context, index)
+            DataCache.resetCachesIfLocaleChanged()
+            WorkoutResourcePreloader.setCacheEnabled(true)
+            val localizedContext = AppUtils2.localizedContext(context)
+            WorkoutRow.downloadWorkoutResources(localizedContext, locale)
+        }
+    }
+
+    suspend fun startPlayback(scope: CoroutineScope, listener: ServiceController) {
+        val actionState = listener.uiState
+
+        listener.prepare()
+
+        val datas = 20
+        for (i in 0 until datas) {
+            listener.dispatch(PlayerEvent(21))
+            delay(16L)
+        }
+
+        if ((actionState.state.value as ExerciseUiState).status == 2 && scope.isActive) {
+            val s = actionState.state.value as ExerciseUiState
+            val km = listener.player()
+            val currentIndex = AppUtils8.toIndex(s.currentPosition)
+            if (km.status == PlayerStatus.IDLE) {
+                km.status = PlayerStatus.PLAYING
+                km.index = currentIndex
+                km.play(km.source, 0L)
+            }
+        }
+    }
+
+    suspend fun loadWhileNeeded(policy: LoadPolicy, job: LoadJob, count: Int, inactiveCount: Int, onEndEvent: PageLoader) {
+        // Repeats loading steps for as long as the previous step reports true.
+        do {
+            val size = when (policy) {
+                LoadPolicy.WHILE_ACTIVE -> if (job.isActive) count else inactiveCount
+                else -> count
+            }
+            val loaded = if (size == Int.MAX_VALUE) {
+                TaskRunner.runDirect(LoadStep(onEndEvent, size, 0))
+            } else {
+                FrameClocks.of(coroutineContext).runOnFrame(LoadStep(onEndEvent, size, 1))
+            }
+        } while (loaded as Boolean)
+    }
+}

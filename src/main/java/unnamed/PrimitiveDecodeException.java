@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PrimitiveDecodeException extends DecodingException {
+
+    public PrimitiveDecodeException(String message) {
+        super(message);
+    }
+}

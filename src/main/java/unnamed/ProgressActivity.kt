@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Bundle
+
+abstract class ProgressActivity : BaseFragment() {
+    var pending: Boolean = false
+
+    val viewModel = m51(
+        PlanViewModel::class,
+        FragmentViewModelSource(this, 0),
+        FragmentViewModelSource(this, 2),
+        FragmentViewModelSource(this, 1)
+    )
+
+    val pickerLauncher = R(mb(3), ProgressResultListener(this))
+
+    final override fun B(bundle: Bundle?) {
+        super.B(bundle)
+        k().h0(decodeText("", ""), this, ProgressResultListener(this))
+    }
+
+    override fun K() {
+        super.K()
+        pending = false
+    }
+
+    final override fun d0(): ia3 {
+        return h02()
+    }
+
+    /** Clears the resume flag once and shows the stored day if it is still open. */
+    suspend fun loadProgress() {
+        val shouldUpdate = ActionDownloadUtils.first(AppSettings.vibrateEnabled) as Boolean
+        if (!shouldUpdate) return
+        AppSettings.vibrateEnabled.update(false)
+        val source = StateHolder.progressSource
+        val days = if (source == null) {
+            wr1(emptyList<ProgressEntity>(), 3)
+        } else {
+            SettingFlow.observe(source.database, arrayOf("Progress"), QueryCallable(1, 17))
+        }
+        val record = (ActionDownloadUtils.first(days) as List<*>).firstOrNull() as ProgressEntity?
+        val builder = StringBuilder()
+        Log2.appendValue("", "", builder, shouldUpdate)
+        DebugLog.print(builder.append(decodeText("", "")).append(record).toString())
+        if (record != null && record.calcActionPercent() >= 0 && !PriceFormatter.isDayCompleted(record.day, record.workoutId)) {
+            val dayBean = DayBean(
+                record.workoutId,
+                record.day,
+                0,
+                0,
+                record.updateTime,
+                finished = record.finished,
+                finishAction = record.calcActionPercent()
+            )
+            AppUtilities.createDayDialog(dayBean).q0(k(), decodeText("", ""))
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressContent implements Function2 {
+    public final long color;
+    public final CoroutineScope navigator;
+    public final Context context;
+    public final MutableStateHolder2 visible;
+    public final MutableStateHolder2 countState;
+    public final MutableStateHolder2 onClick;
+
+    public ProgressContent(long dividerColor, CoroutineScope scope, MutableStateHolder2 verseNumber, MutableStateHolder2 scrollOffset, MutableStateHolder2 onAnimate, Context partialContent) {
+        this.color = dividerColor;
+        this.navigator = scope;
+        this.context = partialContent;
+        this.visible = verseNumber;
+        this.countState = scrollOffset;
+        this.onClick = onAnimate;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        AppUtils.decodeText("", "");
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long backgroundColor = Colors.background;
+            CornerValue cornerValue = CornerSizes.uniformCorners(20.0f);
+            Alignment alignment = Alignment.INSTANCE;
+            Modifier2 columnModifier = UiHelpers.paddingAll(AppUtils7.background(alignment, backgroundColor, cornerValue), 20.0f);
+            HorizontalAlignment horizontalAlignment = ComposeConstants.centerHorizontally;
+            AppUtils.decodeText("", "");
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
+            AppUtils.decodeText("", "");
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState composerState = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ViewFinder.materializeModifier(composer, columnModifier);
+            ComposeNodes.companion.getClass();
+            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            AppUtils.decodeText("", "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, columnMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeValues.updateIfChanged(composer, composerState, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeValues.updateIfChanged(composer, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
+            ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            AppUtils.decodeText("", "");
+            AppUtils.decodeText("", "");
+            MutableStateHolder2 visibleState = this.visible;
+            if ((Boolean) visibleState.getValue()) {
+                composer.startReplaceGroup(1055322506);
+                AppUtils.decodeText("", "");
+                LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                TextKt.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1055650641);
+                AppUtils.decodeText("", "");
+                StringBuilder builder = new StringBuilder();
+                long value = this.color;
+                TextKt.Text(StringConcat.join("", "", builder, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                MutableStateHolder2 countHolder = this.countState;
+                String countText = CursorColumns.readInt(countHolder) > 0 ? String.valueOf(((Number) countHolder.getValue()).intValue()) : "";
+                KeyboardOptions keyboardOptions = new KeyboardOptions(123);
+                AppUtils.decodeText("", "");
+                Object remembered = composer.rememberedValue();
+                ComposeConstants empty = SharedHolder.sharedPool;
+                if (remembered == empty) {
+                    remembered = new BoolSetter(countHolder, 19);
+                    composer.updateRememberedValue(remembered);
+                }
+                ModifierBinder.Chip(countText, (Function1) remembered, null, false, null, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer, 48, 384, 1044476);
+                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                AppUtils.decodeText("", "");
+                CoroutineScope scope = this.navigator;
+                boolean scopeChanged = composer.changedInstance(scope);
+                Context currentContext = this.context;
+                boolean invalid = scopeChanged | composer.changedInstance(currentContext) | composer.changed(value);
+                Object action = composer.rememberedValue();
+                if (invalid || action == empty) {
+                    LaunchAction launchAction = new LaunchAction(value, scope, countHolder, visibleState, this.onClick, currentContext);
+                    composer.updateRememberedValue(launchAction);
+                    action = launchAction;
+                }
+                AnimateKt.Button((Function0) action, null, false, null, null, null, null, ArrayIterators.buttonContent, composer, 805306368, 510);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

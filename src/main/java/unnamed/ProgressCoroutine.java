@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressCoroutine extends k48 implements Function2 {
+    public final int kind;
+    public final int $downloadProgress;
+    public final int $index;
+    public final MusicDownloadViewModel this$0;
+
+    public ProgressCoroutine(MusicDownloadViewModel musicDownloadViewModel, int i, int i2, Continuation2 continuation, int i3) {
+        super(2, continuation);
+        this.kind = i3;
+        this.this$0 = musicDownloadViewModel;
+        this.$index = i;
+        this.$downloadProgress = i2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (this.kind) {
+            case 0:
+                int $downloadProgress = this.$downloadProgress;
+                return new ProgressCoroutine(this.this$0, this.$index, $downloadProgress, continuation, 0);
+            default:
+                int $downloadProgress2 = this.$downloadProgress;
+                return new ProgressCoroutine(this.this$0, this.$index, $downloadProgress2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ((ProgressCoroutine) create((pk1) scope, (Continuation2) obj)).invokeSuspend(Unit.a);
+            default:
+                return ((ProgressCoroutine) create((pk1) scope, (Continuation2) obj)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+                em9.n0(obj);
+                int c = MathUtils.clamp(this.$downloadProgress, 0, 100) * 90 / 100;
+                MusicDownloadViewModel.setProgress(this.this$0, this.$index, c);
+                return Unit.a;
+            default:
+                qk1 coroutineSingletons2 = qk1.COROUTINE_SUSPENDED;
+                em9.n0(obj);
+                int c2 = (MathUtils.clamp(this.$downloadProgress, 0, 100) * 10 / 100) + 90;
+                MusicDownloadViewModel.setProgress(this.this$0, this.$index, c2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed
+
+import android.app.Activity
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.calendarview.CalendarView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.google.android.material.tabs.TabLayout
+import java.util.ArrayList
+import kotlin.math.max
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
+    DayListener {
+    var primaryTask: PendingTask? = null
+    var secondaryTask: PendingTask? = null
+    var calendarView: CalendarView? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_main_progress
+    }
+
+    override fun setupViews() {
+        val binding = binding
+        val screenConfig = getScreenConfig(requireContext())
+        if (screenConfig.isSw600) {
+            val horizontalPadding = screenConfig.horizontalPadding
+            val paddingHToPx = dpToPx(requireContext(), horizontalPadding)
+            val adPaddingHToPx = dpToPx(requireContext(), 20f)
+            binding.appBar.setPadding(
+                paddingHToPx,
+                binding.appBar.paddingTop,
+                paddingHToPx,
+                binding.appBar.paddingBottom
+            )
+            (binding.churchBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                marginStart += adPaddingHToPx
+                binding.churchBtn.layoutParams = this
+            }
+            (binding.infoBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                marginEnd += adPaddingHToPx
+                binding.infoBtn.layoutParams = this
+            }
+        }
+
+        binding.viewPager.setCanScroll(true)
+        binding.viewPager.adapter = PagerAdapter(fragmentList as ArrayList<*>, titleList as ArrayList<*>)
+        binding.viewPager.offscreenPageLimit = (fragmentList as ArrayList<*>).size
+        (titleList as ArrayList<*>).forEach {
+            binding.tabLayout.addTab(binding.tabLayout.newTab(), binding.tabLayout.tabCount == 0)
+        }
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this, 1))
+        for (i in 0 until 3) {
+            if (i == 0) {
+                styleSelectedTab(requireActivity(), binding.tabLayout.getTabAt(i))
+            } else {
+                styleUnselectedTab(requireActivity(), binding.tabLayout.getTabAt(i))
+            }
+        }
+
+        binding.previousMonthButton.setOnClickListener(MonthButtonClickListener(this, 0))
+        binding.nextMonthButton.setOnClickListener(MonthButtonClickListener(this, 1))
+        calendarView?.setOnMonthChangeListener(MonthChangeHandler(this, 2))
+
+        val calendarView = calendarView
+        if (calendarView != null) {
+            calendarView.setOnCalendarSelectListener(this)
+            calendarView.c()
+
+            val currentMonth = calendarView.curMonth
+            val currentYear = calendarView.curYear
+            val monthText = "${currentMonth.monthString()} $currentYear"
+            binding.monthYearText.text = monthText
+            updateHeaderFooterViews(
+                currentYear,
+                currentMonth,
+                viewModel.state.flow.value.calendarDates
+            )
+        }
+
+        binding.childCompose.setContent {
+            ScreenContent()
+        }
+
+        collectState(viewModel.state, this, SelectTabSelector, ProgressStateCollector(this, null, 0))
+        collectState(viewModel.state, this, RefreshStatusSelector, ProgressStateCollector(this, null, 1))
+        collectState(viewModel.state, this, IntervalDatesSelector, ProgressDatesCollector(this, null, 0))
+        launchTask(ownerScope(this), null, ProgressDatesCollector(this, null, 1), 3)
+    }
+
+    override fun createStateHolder() = ProgressStateHolder()
+
+
+    override fun onResume() {
+        super.onResume()
+
+        viewModel.onAction(ProgressAction.Refresh)
+    }
+
+    private val activityViewModel by activityViewModels<HostViewModel>()
+    private val viewModel by viewModels<PlanViewModel>()
+
+    private val fragmentList by lazy(ProgressListFactory(this, 4))
+
+    private val titleList by lazy(ProgressListFactory(this, 5))
+
+
+    private fun updateHeaderFooterViews(
+        year: Int,
+        month: Int,
+        list: List<Long>,
+    ) {
+        if (list.isEmpty()) {
+            binding.nextMonthButton.visibility = View.GONE
+            binding.previousMonthButton.visibility = View.GONE
+            return
+        }
+        when {
+            year == list.last().getYear() && month == list.last().getMonth() -> {
+                binding.nextMonthButton.isEnabled = false
+                binding.nextMonthButton.visibility = View.GONE
+            }
+
+            else -> {
+                binding.nextMonthButton.isEnabled = true
+                binding.nextMonthButton.visibility = View.VISIBLE
+            }
+        }
+
+        var maxTime = System.currentTimeMillis()
+        if (list.isNotEmpty()) {
+            maxTime = max(list.first(), maxTime)
+        }
+
+        when {
+            year == maxTime.getYear() && month == maxTime.getMonth() -> {
+                binding.previousMonthButton.isEnabled = false
+                binding.previousMonthButton.visibility = View.GONE
+            }
+
+            else -> {
+                binding.previousMonthButton.isEnabled = true
+                binding.previousMonthButton.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    fun onDateSelected(
+        calendar: CalendarDate?,
+    ) {
+        if (calendar != null) {
+            val year = calendar.year
+            val month = calendar.month
+            val day = calendar.day
+            val builder = StringBuilder()
+            appendIntPart("", "", builder, year)
+            appendIntPart("", "", builder, month)
+            finishIntPart("", "", builder, day)
+                .loge()
+            if (calendar.timeMillis.dayStart() != viewModel.state.flow.value.selectIntervalDate.dayStart()) {
+                StringDecoder.decode("", "").logMessage()
+                viewModel.onAction(PlanAction(calendar.timeMillis))
+            }
+        }
+    }
+
+    private val viewBindingDelegate =
+        ViewBindingProperty(1, BindingFactory(1, 16))
+
+    private val binding: FragmentMainProgressBinding by viewBindingDelegate
+
+    companion object {
+        fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {
+            tab?.apply {
+                if (customView == null) {
+                    customView = LayoutInflater.from(view.context).inflate(
+                        R.layout.custom_tab_layout_text,
+                        view,
+                        false
+                    )
+                }
+                val textView = customView!!.findViewById<TextView>(android.R.id.text1)
+                textView.setTextColor(activity.getColor(R.color.black))
+                textView.ellipsize = TextUtils.TruncateAt.END
+                textView.maxLines = 1
+                textView.typeface =
+                    FontLoader.load(activity, R.font.plusjakartasans_medium)
+            }
+        }
+
+        fun styleUnselectedTab(activity: Activity, tab: TabLayout.Tab?) {
+            tab?.apply {
+                if (customView == null) {
+                    customView = LayoutInflater.from(view.context).inflate(
+                        R.layout.custom_tab_layout_text,
+                        view,
+                        false
+                    )
+                }
+                val textView = customView!!.findViewById<TextView>(android.R.id.text1)
+                textView.setTextColor(activity.getColor(R.color.black_50))
+                textView.ellipsize = TextUtils.TruncateAt.END
+                textView.maxLines = 1
+                textView.typeface =
+                    FontLoader.load(activity, R.font.plusjakartasans_medium)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressSwitchAction implements Function2 {
+    public final int kind;
+    public final ProgressInfo info;
+
+    // The type argument is ignored; this constructor always builds the restart action.
+    public ProgressSwitchAction(ProgressInfo destinationInfo, int type) {
+        this.kind = 1;
+        this.info = destinationInfo;
+    }
+
+    public ProgressSwitchAction(ProgressInfo progressInfo) {
+        this.kind = 0;
+        this.info = progressInfo;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        ProgressInfo info = this.info;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer it = (UiComposer) p1;
+                    int flags = (Integer) p2;
+                    AppHelpers.decode("", "");
+                    if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ModifierCompanion base = ModifierCompanion.instance;
+                        UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+                        AppHelpers.decode("", "");
+                        // Outer column node
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
+                                ComposeConstants.columnAlignment, it, 0);
+                        AppHelpers.decode("", "");
+                        int keyHash = Long.hashCode(it.compoundKeyHash);
+                        ComposerState localMap = it.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(it, padded);
+                        ComposeNodes.companion.getClass();
+                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+                        AppHelpers.decode("", "");
+                        it.startReusableNode();
+                        if (it.inserting) {
+                            it.createNode(compositionLocalDefault);
+                        } else {
+                            it.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeUpdates.updateIfChanged(it, columnPolicy, setMeasurePolicy);
+                        NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                        NodeUpdates.updateIfChanged(it, localMap, setLocals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                        NodeUpdates.updateIfChanged(it, boxedKeyHash, setKeyHash);
+                        NodeAction onAttach = ComposeNodeKeys.onAttach;
+                        NodeUpdates.runSideEffectOnce(it, onAttach);
+                        NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                        NodeUpdates.updateIfChanged(it, materialized, setModifier);
+                        AppHelpers.decode("", "");
+                        AppHelpers.decode("", "");
+                        int loadedPlans = info.loadedPlans;
+                        String title = ComposeHelpers.joinText("", "", new StringBuilder(), loadedPlans);
+                        DecorationSpec textStyle = SqliteUtils.typography(it).headerStyle;
+                        TextLabels.label(title, PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
+                        // Row with the three counters
+                        UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                        HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                        AppHelpers.decode("", "");
+                        MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,
+                                ComposeConstants.rowAlignment, it, 6);
+                        AppHelpers.decode("", "");
+                        int rowKeyHash = Long.hashCode(it.compoundKeyHash);
+                        ComposerState rowLocalMap = it.currentLocals();
+                        UiModifier rowModifier = NodeStarters.startNode(it, fullWidth,
+                                "",
+                                "E6DKpino");
+                        if (it.inserting) {
+                            it.createNode(compositionLocalDefault);
+                        } else {
+                            it.useNode();
+                        }
+                        NodeUpdates.updateIfChanged(it, rowPolicy, setMeasurePolicy);
+                        NodeUpdates.updateIfChanged(it, rowLocalMap, setLocals);
+                        ComposeHelpers.updateKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
+                        NodeUpdates.updateIfChanged(it, rowModifier, setModifier);
+                        AppHelpers.decode("", "");
+                        AppHelpers.decode("", "");
+                        // Negative values are shown with a placeholder text
+                        int totalExercises = info.totalExercises;
+                        Object totalValue = totalExercises >= 0 ? Integer.valueOf(totalExercises) : AppHelpers.decode("", "");
+                        String totalText = AppHelpers.decode("", "") + totalValue;
+                        DecorationSpec bodyStyle = SqliteUtils.typography(it).bodyStyle;
+                        CompositionLocalKey colorSchemeKey = ColorSchemeLocals.colorScheme;
+                        TextLabels.label(totalText, null, ((AppColors) it.consume(colorSchemeKey)).valueColor(), 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, bodyStyle, it, 0, 0, 65530);
+                        int workminResult = info.workminResult;
+                        Object workValue = workminResult >= 0 ? Integer.valueOf(workminResult) : AppHelpers.decode("", "");
+                        TextLabels.label(AppHelpers.decode("", "") + workValue, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, SqliteUtils.typography(it).bodyStyle, it, 0, 0, 65534);
+                        int restminResult = info.restminResult;
+                        Object restValue = restminResult >= 0 ? Integer.valueOf(restminResult) : AppHelpers.decode("", "");
+                        TextLabels.label(AppHelpers.decode("", "") + restValue, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, SqliteUtils.typography(it).bodyStyle, it, 0, 0, 65534);
+                        it.end(true);
+                        String topWorkouts = ArrayIterators.joinNames(info.topWorkouts);
+                        if (topWorkouts.length() > 0) {
+                            it.startReplaceGroup(-65000735);
+                            AppHelpers.decode("", "");
+                            ActionCardSupport.spacer(it, SizeModifiers.height(base, 4.0F));
+                            String workoutsText = HashUtils.joinText("", "", topWorkouts, new StringBuilder());
+                            DecorationSpec captionStyle = SqliteUtils.typography(it).captionStyle;
+                            TextLabels.label(workoutsText, null,
+                                    ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);
+                            it.end(false);
+                        } else {
+                            it.startReplaceGroup(-64705708);
+                            it.end(false);
+                        }
+                        String topEatingErrors = ArrayIterators.joinNames(info.topEatingErrors);
+                        if (topEatingErrors.length() > 0) {
+                            it.startReplaceGroup(-64529287);
+                            AppHelpers.decode("", "");
+                            ActionCardSupport.spacer(it, SizeModifiers.height(base, 2.0F));
+                            String errorsText = HashUtils.joinText("", "", topEatingErrors, new StringBuilder());
+                            DecorationSpec captionStyle = SqliteUtils.typography(it).captionStyle;
+                            TextLabels.label(errorsText, null,
+                                    ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);
+                            it.end(false);
+                        } else {
+                            it.startReplaceGroup(-64226572);
+                            it.end(false);
+                        }
+                        it.end(true);
+                    } else {
+                        it.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer it = (UiComposer) p1;
+                    ((Integer) p2).getClass();
+                    ArrayIterators.progressCard(info, it, Bits.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

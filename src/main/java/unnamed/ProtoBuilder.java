@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends CodedWriterBase {
+    public ProtoBuilder(GeneratedMessage3 generatedMessage3) {
+        super(generatedMessage3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface ProtoField {
+    SignMode intEncoding() default SignMode.DEFAULT;
+
+    int tag();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProxyWrapper extends CodedWriterBase {
+    public ProxyWrapper(GeneratedMessage3 config) {
+        super(config);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+public final class PurchaseViewModel extends BaseViewModel {
+    public static final int DEFAULT_CODE = 0;
+    public final InfoReceiver infoReceiver;
+    public final ActionTracker actionTracker;
+
+    public PurchaseViewModel(Application application, StateSaver savedStateHandle) {
+        ArgumentChecks.verify("", "", application, "", "");
+        savedStateHandle.getClass();
+        AuthHelper authHelper = AuthHelper.INSTANCE;
+        InfoReceiver receiver = new InfoReceiver(1, authHelper, AuthHelper.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 1);
+        ActionTracker tracker = new ActionTracker(3, 0, AuthHelper.class, authHelper, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""));
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        AppUtils.decodeText("", "");
+        super(application, savedStateHandle);
+        this.infoReceiver = receiver;
+        this.actionTracker = tracker;
+    }
+
+    @Override // unnamed.BaseViewModel
+    public final ParcelableModel2 createState() {
+        return ViewState.copy((ViewState) getOrInit(new ViewState(false, false, null)), false, null, 1);
+    }
+
+    public final void handleAction(AnimationSpecs animationSpecs) {
+        boolean isConfirm = animationSpecs.equals(ActionKeys.ACTION_CONFIRM);
+        String stateKey = ReminderKeys.KEY_STATE;
+        StateSaver savedStateHandle = this.savedStateHandle;
+        ConfigHolder configHolder = this.stateHolder;
+        if (isConfirm) {
+            if (!((ViewState) configHolder.state.getValue()).processing) {
+                StateFlowHolder stateFlow = getStateFlow();
+                ViewState viewState = (ViewState) configHolder.state.getValue();
+                viewState.getClass();
+                ViewState copy = ViewState.copy(viewState, true, null, 6);
+                MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                mutableStateFlowImpl.getClass();
+                mutableStateFlowImpl.setValue(null, copy);
+                savedStateHandle.set(configHolder.state.getValue(), stateKey);
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                return;
+            }
+        } else {
+            if (animationSpecs.equals(ActionKeys.ACTION_CANCEL)) {
+                StateFlowHolder stateFlow = getStateFlow();
+                ViewState viewState = (ViewState) configHolder.state.getValue();
+                viewState.getClass();
+                ViewState copy = ViewState.copy(viewState, false, null, 6);
+                MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                mutableStateFlowImpl.getClass();
+                mutableStateFlowImpl.setValue(null, copy);
+                savedStateHandle.set(configHolder.state.getValue(), stateKey);
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                return;
+            }
+            if (animationSpecs instanceof ActivityHolder) {
+                Activity activity = ((ActivityHolder) animationSpecs).activity;
+                StateValue state = configHolder.state;
+                StateValue currentState = configHolder.state;
+                if (!((ViewState) state.getValue()).processing) {
+                    StateFlowHolder stateFlow = getStateFlow();
+                    ((ViewState) currentState.getValue()).getClass();
+                    ViewState viewState = new ViewState(false, true, null);
+                    MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                    mutableStateFlowImpl.getClass();
+                    mutableStateFlowImpl.setValue(null, viewState);
+                    savedStateHandle.set(currentState.getValue(), stateKey);
+                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                    Context context = this.context;
+                    context.getClass();
+                    Context applicationContext = context.getApplicationContext();
+                    ActivityCallResult result;
+                    try {
+                        result = (ActivityCallResult) this.infoReceiver.invoke(activity);
+                    } catch (Exception e) {
+                        LogHelper.tag(AppUtils.decodeText("", ""))
+                                .error(e, AppUtils.decodeText("", ""));
+                        StateFlowHolder failedFlow = getStateFlow();
+                        ViewState failedState = (ViewState) currentState.getValue();
+                        failedState.getClass();
+                        ViewState failedCopy = ViewState.copy(failedState, false, null, 5);
+                        MutableStateFlowImpl failedImpl = (MutableStateFlowImpl) failedFlow;
+                        failedImpl.getClass();
+                        failedImpl.setValue(null, failedCopy);
+                        savedStateHandle.set(currentState.getValue(), stateKey);
+                        ParcelableModel2 failedModel = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                        showError(PurchaseError.GENERIC);
+                        return;
+                    }
+                    autostart.launch(AppUtils3.getViewModelScope(this), null, new SuspendTaskLambda(this, applicationContext, result, null, 1), 3);
+                    return;
+                }
+            } else {
+                if (!animationSpecs.equals(ActionKeys.ACTION_ERROR)) {
+                    if (animationSpecs.equals(ActionKeys.ACTION_RESET)) {
+                        StateFlowHolder stateFlow = getStateFlow();
+                        ViewState viewState = (ViewState) configHolder.state.getValue();
+                        viewState.getClass();
+                        ViewState copy = ViewState.copy(viewState, false, null, 3);
+                        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                        mutableStateFlowImpl.getClass();
+                        mutableStateFlowImpl.setValue(null, copy);
+                        savedStateHandle.set(configHolder.state.getValue(), stateKey);
+                        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                        return;
+                    }
+                    FailureReporter.report();
+                    return;
+                }
+                PurchaseError purchaseError = ((ViewState) configHolder.state.getValue()).error;
+                if (purchaseError != null) {
+                    sendEvents(new ErrorEvent[]{new ErrorEvent(purchaseError)});
+                }
+            }
+        }
+    }
+
+    public final void showError(PurchaseError purchaseError) {
+        StateFlowHolder stateFlow = getStateFlow();
+        ConfigHolder configHolder = this.stateHolder;
+        ViewState viewState = (ViewState) configHolder.state.getValue();
+        viewState.getClass();
+        ViewState copy = ViewState.copy(viewState, false, purchaseError, 3);
+        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+        mutableStateFlowImpl.getClass();
+        mutableStateFlowImpl.setValue(null, copy);
+        Object value = configHolder.state.getValue();
+        this.savedStateHandle.set(value, ReminderKeys.KEY_STATE);
+        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+        sendEvents(new ErrorEvent[]{new ErrorEvent(purchaseError)});
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RecordUpdater implements Function1 {
+    public final int mode;
+    public final Scheduler owner;
+    public final WorkoutProgress workout;
+
+    public RecordUpdater(Scheduler scheduler, WorkoutProgress workoutProgress, int mode) {
+        this.mode = mode;
+        this.owner = scheduler;
+        this.workout = workoutProgress;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            default: {
+                SqliteDatabase sqliteDatabase = (SqliteDatabase)object;
+                AppDatabase appDatabase = this.owner.writer;
+                WorkoutProgress workoutProgress = this.workout;
+                appDatabase.insert(sqliteDatabase, workoutProgress);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                WorkoutProgress workoutProgress = this.workout;
+                long planId = workoutProgress.planId;
+                int dayIndex = workoutProgress.dayIndex;
+                RoomDatabase database = this.owner.database;
+                Predicate predicate = new Predicate(dayIndex, 1, planId);
+                WorkoutProgress existing = (WorkoutProgress)DbQueryUtil.runInTransaction(database, true, false, predicate);
+                if (existing != null && existing.finished > 0) {
+                    WorkoutProgress updated = new WorkoutProgress(
+                            workoutProgress.planId,
+                            workoutProgress.dayIndex,
+                            1,
+                            workoutProgress.completedSets,
+                            workoutProgress.totalSets,
+                            workoutProgress.durationMillis,
+                            workoutProgress.calories,
+                            workoutProgress.exerciseCount,
+                            workoutProgress.distance,
+                            workoutProgress.weight,
+                            workoutProgress.title,
+                            workoutProgress.category,
+                            workoutProgress.note,
+                            workoutProgress.startedAt,
+                            workoutProgress.endedAt,
+                            workoutProgress.updatedAt);
+                    DbQueryUtil.runInTransaction(database, false, true, new RecordUpdater(this.owner, updated, 1));
+                } else {
+                    RecordUpdater recordUpdater = new RecordUpdater(this.owner, this.workout, 1);
+                    DbQueryUtil.runInTransaction(database, false, true, recordUpdater);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.android.utils.reminder.ReminderItem;
+
+public final class ReminderItemAction extends ReminderAction {
+    public final ReminderItem item;
+
+    public ReminderItemAction(ReminderItem item) {
+        super();
+        this.item = item;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResourceIds {
+    public static final int[] resourceIds = {2130968661};
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RestartJobAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final StateHolder jobRef;
+    public final StateHolder argument;
+
+    public RestartJobAction(CoroutineScope coroutineScope, StateHolder jobHolder, StateHolder argHolder, int type) {
+        this.kind = type;
+        this.scope = coroutineScope;
+        this.jobRef = jobHolder;
+        this.argument = argHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Job existingJob = (Job) this.jobRef.getValue();
+                if (existingJob != null) {
+                    existingJob.cancel(null);
+                }
+                TaskDispatcher defaultDispatcher = DefaultDispatchers.standard;
+                Job newJob = CoroutineLaunchers.launch(this.scope, DispatcherHolder.dispatcher, new StateTask(this.argument, null, 4), 2);
+                this.jobRef.setValue(newJob);
+                break;
+            case 1:
+                Job existingJob2 = (Job) this.jobRef.getValue();
+                if (existingJob2 != null) {
+                    existingJob2.cancel(null);
+                }
+                Job newJob2 = CoroutineLaunchers.launch(this.scope, null, new StateTask(this.argument, null, 5), 3);
+                this.jobRef.setValue(newJob2);
+                break;
+            default:
+                Job existingJob3 = (Job) this.jobRef.getValue();
+                if (existingJob3 != null) {
+                    existingJob3.cancel(null);
+                }
+                TaskDispatcher defaultDispatcher2 = DefaultDispatchers.standard;
+                Job newJob3 = CoroutineLaunchers.launch(this.scope, DispatcherHolder.dispatcher, new CnameData(this.argument, null, 1), 2);
+                this.jobRef.setValue(newJob3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

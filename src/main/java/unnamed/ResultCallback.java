@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ResultCallback extends IInterface {
+
+    void onFinished();
+}

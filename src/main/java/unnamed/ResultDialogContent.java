@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultDialogContent implements ad3 {
+    public final boolean enabled;
+    public final Function1 onSelect;
+    public final ScreenState navigator;
+    public final Context context;
+
+    public ResultDialogContent(boolean z, Function1 function1, ScreenState screenState, Context context) {
+        this.enabled = z;
+        this.onSelect = function1;
+        this.navigator = screenState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerObject, Object changed) {
+        nq scopeValue = (nq) scope;
+        wx5 entryValue = (wx5) entry;
+        vd3 composer = (vd3) composerObject;
+        ((Integer) changed).getClass();
+        scopeValue.getClass();
+        entryValue.getClass();
+        boolean enabled = this.enabled;
+        boolean enabledChanged = composer.g(enabled);
+        Function1 onSelect = this.onSelect;
+        boolean callbackChanged = enabledChanged | composer.f(onSelect);
+        ScreenState navigator = this.navigator;
+        boolean anyChanged = callbackChanged | composer.h(navigator);
+        Object action = composer.P();
+        ComposeConstants empty = oc1.a;
+        if (anyChanged || action == empty) {
+            action = new z11(enabled, onSelect, navigator, 3);
+            composer.m0(action);
+        }
+        AppUtils7.ProgramSelectionScreen((Function0) action, composer, 0);
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        boolean contextChanged = composer.h(context);
+        Object effect = composer.P();
+        if (contextChanged || effect == empty) {
+            effect = new ContextActionCoroutine(context, null, 1);
+            composer.m0(effect);
+        }
+        aw0.n(composer, unit, (Function2) effect);
+        return unit;
+    }
+}

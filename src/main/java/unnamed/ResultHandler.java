@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHandler {
+   Object handle(Object value, Continuation2 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultHolder {
+
+    void reset();
+
+    Object getResult();
+}

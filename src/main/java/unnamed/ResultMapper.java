@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper extends AbstractMapper {
+    public final int kind;
+
+    public ResultMapper(int kind, Function1 function1) {
+        super(function1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Binding map(Object obj) {
+        switch (this.kind) {
+            case 0:
+                BindingHost bindingHost = (BindingHost) obj;
+                bindingHost.getClass();
+                return bindingHost;
+            default:
+                FragmentBindingHost fragmentBindingHost = (FragmentBindingHost) obj;
+                fragmentBindingHost.getClass();
+                try {
+                    return fragmentBindingHost.getView();
+                } catch (IllegalStateException e) {
+                    GeneralHelpers.throwIllegalState("Fragment doesn't have view associated with it or the view has been destroyed");
+                    return null;
+                }
+        }
+    }
+}

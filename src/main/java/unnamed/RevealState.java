@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RevealState {
+
+    public final NodeStack pending = new NodeStack(new SlotEntry[16]);
+    public final StateCell isExpanded = AppHelpers3.createState(Boolean.FALSE);
+    public long lastFrameTime = Long.MIN_VALUE;
+    public final StateCell isVisible = AppHelpers3.createState(Boolean.TRUE);
+
+	/**
+	 * Launches an effect keyed on this state while it is visible or expanded.
+	 */
+	public final void renderContent(int changed, UiComposer composer) {
+		composer.startRestartGroup(-318043801);
+		int dirty = changed | (composer.changed(this) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            ComposeConstants prebuiltHelpers = SharedHolder.sharedPool;
+            if (remembered == prebuiltHelpers) {
+				remembered = AppHelpers3.createState(null);
+                composer.updateRememberedValue(remembered);
+            }
+			MutableStateHolder2 publisherMaybe = (MutableStateHolder2) remembered;
+            if (!((Boolean) isVisible.getValue()).booleanValue() && !((Boolean) isExpanded.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-143455237);
+                composer.end(false);
+            } else {
+				composer.startReplaceGroup(-144841960);
+				boolean h = composer.changed(this);
+				Object effect = composer.rememberedValue();
+                if (h || effect == prebuiltHelpers) {
+					effect = new MultiTaskLambda(publisherMaybe, this,null,18);
+					composer.updateRememberedValue(effect);
+                }
+				RememberCoroutineScopeKt.launchEffect(composer, this, (Function2) effect);
+				composer.end(false);
+            }
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+			scope.updateBlock = new UpdateRef(this, changed, 22);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class RuleSet(vararg rules: Rule) {
+    val rules: List<Rule>
+
+    init {
+        // A non-empty argument list always fails with a NullPointerException.
+        if (rules.isNotEmpty()) {
+            rules[0]
+            throw NullPointerException()
+        }
+        this.rules = xz.A(rules)
+    }
+
+    override fun hashCode() = rules.hashCode()
+
+    override fun equals(other: Any?) = this === other || (other is RuleSet && rules == other.rules)
+}

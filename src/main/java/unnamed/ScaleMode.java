@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ScaleMode {
+    NORMAL,
+    HALF;
+
+    ScaleMode() {
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds behave the same: each run wraps scope in a new ScopeReceiver and calls block once.
+ */
+public final class ScopeInvokeCoroutine extends SuspendLambda2 implements Function2 {
+    public final int kind;
+    public final Function1 block;
+    public final ScopeValue scope;
+
+    public ScopeInvokeCoroutine(Function1 block, ScopeValue scope, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Continuation2 create(Object p0, Continuation2 completion) {
+        switch (this.kind) {
+            case 0: {
+                ScopeValue scope0 = this.scope;
+                return new ScopeInvokeCoroutine(this.block, scope0, completion, 0);
+            }
+            default: {
+                ScopeValue scope1 = this.scope;
+                return new ScopeInvokeCoroutine(this.block, scope1, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                pk1 p01 = (pk1) p0;
+                Continuation2 p = (Continuation2) p1;
+                return ((ScopeInvokeCoroutine) create(p01, p)).invokeSuspend(Unit.a);
+            default:
+                pk1 p02 = (pk1) p0;
+                Continuation2 p2 = (Continuation2) p1;
+                return ((ScopeInvokeCoroutine) create(p02, p2)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // There is no suspension point: block runs to the end here and Unit.a is always returned.
+        switch (this.kind) {
+            case 0: {
+                qk1 suspended = qk1.COROUTINE_SUSPENDED;
+
+                em9.n0(result);
+
+                ScopeReceiver receiver = new ScopeReceiver(this.scope);
+                this.block.invoke(receiver);
+                return Unit.a;
+            }
+            default: {
+                qk1 suspended = qk1.COROUTINE_SUSPENDED;
+
+                em9.n0(result);
+
+                ScopeReceiver context = new ScopeReceiver(this.scope);
+                this.block.invoke(context);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class ScopedClient extends BaseServiceClient {
+
+    public final Set scopes;
+
+    public ScopedClient(Context context, Looper looper, int i, ServiceHub serviceHub, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i2) {
+        ContextInfo settings = ContextInfo.getInstance(context);
+        BaseClientBuilder apiBase = BaseClientBuilder.instance;
+        AppUtils9.requireNonNull(connectionCallbacks);
+        AppUtils9.requireNonNull(connectionFailedListener);
+        super(context, looper, settings, apiBase, i, new TaggedDelegate(connectionCallbacks, 10), new ListenerWrapper(connectionFailedListener, 3), (String) serviceHub.cache);
+        Set requested = (Set) serviceHub.secondary;
+        for (Scope scope : (Set<Scope>) requested) {
+            if (!requested.contains(scope)) {
+                GeneralHelpers.throwIllegalState("Expanding scopes is not permitted, use implied scopes instead");
+                throw null;
+            }
+        }
+        this.scopes = requested;
+    }
+
+    @Override
+    public final Account getAccount() {
+        return null;
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return null;
+    }
+
+    @Override
+    public final Set getScopes() {
+        return this.scopes;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class ScratchCardContent implements ComposableFunction3 {
+    public final StateValue progressState;
+    public final boolean isLoading;
+    public final AnimationProgress onScratched;
+    public final AdaptiveScreenSpec config;
+    public final boolean enabled;
+    public final MutableStateHolder2 isScratched;
+    public final MutableStateHolder2 showRewardState;
+    public final MutableStateHolder2 showHintState;
+
+    public ScratchCardContent(StateValue progressState, boolean isLoading, AnimationProgress onScratched, AdaptiveScreenSpec config, boolean enabled, MutableStateHolder2 isScratched, MutableStateHolder2 showRewardState, MutableStateHolder2 showHintState) {
+        this.progressState = progressState;
+        this.isLoading = isLoading;
+        this.onScratched = onScratched;
+        this.config = config;
+        this.enabled = enabled;
+        this.isScratched = isScratched;
+        this.showRewardState = showRewardState;
+        this.showHintState = showHintState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScratchTextLayout textLayout;
+        MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            Dimens fillModifier = SizeKt.c;
+            AnimationComposition composition = this.progressState.getValue();
+            ComposeConstants fitScale = ScaleModes.FIT;
+            ScaleMode contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
+            VerticalAlignment alignment = ComposeConstants.CENTER;
+            AnimationProgress progress = this.onScratched;
+            boolean progressChanged = composer.changed(progress);
+            Object progressProvider = composer.rememberedValue();
+            if (progressChanged || progressProvider == SharedHolder.EMPTY) {
+                progressProvider = new ProgressLambda(progress, 1);
+                composer.updateRememberedValue(progressProvider);
+            }
+            AppUtils4.showWithProgress(composition, (Function0) progressProvider, fillModifier, false, false, false, null, false, alignment, contentScale, false, null, null, composer, 805306752, 0, 14840);
+            if (this.config.isAdaptive) {
+                // Offsets and text sizes are laid out against a 1624-high design.
+                float scale = scope.getMaxHeight() / 1624.0f;
+                textLayout = new ScratchTextLayout(193.0f * scale, 630.0f * scale, TextUnitPacker.pack(80.0f * scale, 4294967296L), TextUnitPacker.pack(scale * 88.0f, 4294967296L));
+            } else {
+                textLayout = null;
+            }
+            AnimatedFloat scratched = this.isScratched;
+            if (((Boolean) scratched.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-372905927);
+                ImageKt.g(CursorColumns.painterResource(R.drawable.img_scratch_top_light, 0, composer), fillModifier, null, fitScale, 0.0f, composer, 3128, 52);
+                AppUtils4.showRepeating(CompositionLoader.rememberComposition(new RawCompositionSpec(R.raw.lottie_scratch_star), null, null, composer, 0, 62).getValue(), fillModifier, false, Integer.MAX_VALUE, false, null, fitScale, false, composer, 1572912, 196608, 491452);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(-372282238);
+                composer.p(false);
+            }
+            AlignmentValue badgeAlignment = AppUtils11.DEFAULT_ALIGNMENT;
+            UiModifier modifier = Modifiers.EMPTY;
+            PlanPriceComponents.ProgressBadge(AppUtils11.withAlignment(modifier, badgeAlignment).then(textLayout == null ? SizeKt.p(modifier, 0.0f, 375.0f, 1) : modifier).then(fillModifier), (Boolean) scratched.getValue(), (Boolean) this.showRewardState.getValue(), (Boolean) this.showHintState.getValue(), this.enabled, textLayout, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

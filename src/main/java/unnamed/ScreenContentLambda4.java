@@ -1,0 +1,290 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class ScreenContentLambda4 implements Function2 {
+    public final int switchId;
+
+    public ScreenContentLambda4(int i, int i2) {
+        this.switchId = i2;
+    }
+
+    public ScreenContentLambda4(int i) {
+        this.switchId = i;
+    }
+
+    @Override
+    public final Object invoke(Object objA, Object objB) {
+        int iIntValue;
+        int i = this.switchId;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        AdRepository adRepository = EmptyMarker.EMPTY;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                Composer2 composer2 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if ((iIntValue & 3) != 2) {
+                    z = true;
+                }
+                if (composer2.shouldSkip(iIntValue & 1, z)) {
+                    ExfoSweepParams exfoSweepParams = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, true, -50274, 2096639);
+                    DefaultDispatchers.decodeText("", "");
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (objRememberedValue2 == adRepository) {
+                        objRememberedValue2 = new SwitchFunction1(16);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    SweepSettingRow.show(432, exfoSweepParams, composer2, (Function1) objRememberedValue2, true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 1:
+                Composer2 composer3 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if ((iIntValue & 3) != 2) {
+                    z = true;
+                }
+                if (composer3.shouldSkip(iIntValue & 1, z)) {
+                    ExfoSweepParams exfoSweepParams2 = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, false, -50274, 2096639);
+                    DefaultDispatchers.decodeText("", "");
+                    Object objRememberedValue3 = composer3.rememberedValue();
+                    if (objRememberedValue3 == adRepository) {
+                        objRememberedValue3 = new SwitchFunction1(17);
+                        composer3.updateRememberedValue(objRememberedValue3);
+                    }
+                    SweepSettingRow.show(432, exfoSweepParams2, composer3, (Function1) objRememberedValue3, true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 2:
+                Composer2 composer4 = (Composer2) objA;
+                int iIntValue2 = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if (composer4.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    UiComponents.icon(ColorSpec.painterResource(R.drawable.icon_general_close, 0, composer4), SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer4, 56, 4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 3:
+                Composer2 composer5 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                if ((iIntValue & 3) != 2) {
+                    z = true;
+                }
+                if (!composer5.shouldSkip(iIntValue & 1, z)) {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 4:
+                Composer2 composer6 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                if (composer6.shouldSkip(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ColorSchemeFactory colorSchemeFactoryA = ColumnPolicies.measurePolicy(ColorSchemeTokens.defaultArrangement, AdRepository.startAlignment, composer6, 0);
+                    int iHashCode = Long.hashCode(composer6.compoundKeyHash);
+                    ComposerState composerStateEf = composer6.currentCompositionLocalMap();
+                    Modifier2 modifier2D = ModifierMaterializer.materialize(composer6, modifierCompanion);
+                    ComposeNodes.INSTANCE.getClass();
+                    CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(compositionLocalDefault);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeValues.set(composer6, colorSchemeFactoryA, ComposeNodeKeys.setMeasurePolicy);
+                    ComposeValues.set(composer6, composerStateEf, ComposeNodeKeys.setLocals);
+                    ComposeValues.set(composer6, Integer.valueOf(iHashCode), ComposeNodeKeys.setKeyHash);
+                    ComposeValues.update(composer6, ComposeNodeKeys.applyKeyHash);
+                    ComposeValues.set(composer6, modifier2D, ComposeNodeKeys.setModifier);
+                    UiComponents.settingsItem(null, R.drawable.ic_icon_back_black, "Backup \u00b7 Restore", "Sign in and synchronize your data", 0, false, null, composer6, 3456, 113);
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 5:
+                Composer2 composer7 = (Composer2) objA;
+                int iIntValue3 = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if (composer7.shouldSkip(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    UiComponents.icon(ColorSpec.painterResource(R.drawable.ic_iap_fall_close, 0, composer7), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer7, 56, 4);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 6:
+                Composer2 composer8 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                if ((iIntValue & 3) != 2) {
+                    z = true;
+                }
+                if (!composer8.shouldSkip(iIntValue & 1, z)) {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 7:
+                Composer2 composer9 = (Composer2) objA;
+                int iIntValue4 = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if (composer9.shouldSkip(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    AppUtils4.content(0, composer9);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 8:
+                Composer2 composer10 = (Composer2) objA;
+                iIntValue = ((Integer) objB).intValue();
+                DefaultDispatchers.decodeText("", "");
+                if ((iIntValue & 3) != 2) {
+                    z = true;
+                }
+                if (composer10.shouldSkip(iIntValue & 1, z)) {
+                    WorkoutEntry workoutEntry = new WorkoutEntry(DefaultDispatchers.decodeText("", ""), 1073741815);
+                    DefaultDispatchers.decodeText("", "");
+                    Object objRememberedValue6 = composer10.rememberedValue();
+                    if (objRememberedValue6 == adRepository) {
+                        objRememberedValue6 = new SwitchFunction1(18);
+                        composer10.updateRememberedValue(objRememberedValue6);
+                    }
+                    Function1 function1 = (Function1) objRememberedValue6;
+                    DefaultDispatchers.decodeText("", "");
+                    Object objRememberedValue7 = composer10.rememberedValue();
+                    if (objRememberedValue7 == adRepository) {
+                        objRememberedValue7 = new LambdaBase(22);
+                        composer10.updateRememberedValue(objRememberedValue7);
+                    }
+                    Navigator.open(workoutEntry, function1, (Function0) objRememberedValue7, composer10, 432);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.a;
+            case 9:
+                // Adds an element to a context, keeping the interceptor as the outermost element.
+                CoroutineContext coroutineContext = (CoroutineContext) objA;
+                CoroutineContext.Element element = (CoroutineContext.Element) objB;
+                coroutineContext.getClass();
+                element.getClass();
+                CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(element.getKey());
+                kotlin.coroutines.g gVar = kotlin.coroutines.g.a;
+                if (coroutineContextMinusKey == gVar) {
+                    return element;
+                }
+                InterceptorKey interceptorKey = kotlin.coroutines.d.r;
+                kotlin.coroutines.d dVar = (kotlin.coroutines.d) coroutineContextMinusKey.get(interceptorKey);
+                if (dVar == null) {
+                    return new kotlin.coroutines.c(element, coroutineContextMinusKey);
+                }
+                CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
+                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.c(dVar, element) : new kotlin.coroutines.c(dVar, new kotlin.coroutines.c(element, coroutineContextMinusKey2));
+            case 10:
+                Boolean bool = (Boolean) objA;
+                bool.booleanValue();
+                CoroutineContext.Element element2 = (CoroutineContext.Element) objB;
+                return bool;
+            case 11:
+                return ((CoroutineContext) objA).plus((CoroutineContext.Element) objB);
+            case 12:
+                return ((CoroutineContext) objA).plus((CoroutineContext.Element) objB);
+            case 13:
+                Composer2 composer11 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                ComposeActionLambda.screen(ChangeFlags.update(1), composer11);
+                return Unit.a;
+            case 14:
+                Composer2 composer12 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                ComposeActionLambda.section(ChangeFlags.update(1), composer12);
+                return Unit.a;
+            case 15:
+                Composer2 composer13 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                AndroidAppHelpers.content(ChangeFlags.update(1), composer13);
+                return Unit.a;
+            case 16:
+                Composer2 composer14 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                CommonUtils2.content(ChangeFlags.update(1), composer14);
+                return Unit.a;
+            case 17:
+                Composer2 composer15 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                DeviceCapabilities.content(ChangeFlags.update(1), composer15);
+                return Unit.a;
+            case 18:
+                Composer2 composer16 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                CommonUtils.content(ChangeFlags.update(1), composer16);
+                return Unit.a;
+            case 19:
+                Composer2 composer17 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                IntentFactory.content(ChangeFlags.update(1), composer17);
+                return Unit.a;
+            case 20:
+                Composer2 composer18 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                AnimationBinder.content(ChangeFlags.update(1), composer18);
+                return Unit.a;
+            case 21:
+                Composer2 composer19 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                AppUtils12.content(ChangeFlags.update(1), composer19);
+                return Unit.a;
+            case 22:
+                Composer2 composer20 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                DispatchUtil.content(ChangeFlags.update(1), composer20);
+                return Unit.a;
+            case 23:
+                Composer2 composer21 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                ParcelableModel.content(ChangeFlags.update(1), composer21);
+                return Unit.a;
+            case 24:
+                Composer2 composer22 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                AppHelpers.content(ChangeFlags.update(1), composer22);
+                return Unit.a;
+            case 25:
+                SaveScope saveScope = (SaveScope) objA;
+                Object[] objArr = new Object[3];
+                PagerStateHolder pagerStateHolder = (PagerStateHolder) objB;
+                objArr[0] = ((AnimationTarget) pagerStateHolder.scrollPosition.currentPage).value();
+                objArr[1] = RangeUtils.coerceIn(((FloatStateHolder) pagerStateHolder.scrollPosition.pageOffset).value(), -0.5f, 0.5f);
+                objArr[2] = pagerStateHolder.pageCount();
+                return ArrayLists.listOf(objArr);
+            case 26:
+                Composer2 composer23 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                Mp4Utils.screen(ChangeFlags.update(1), composer23);
+                return Unit.a;
+            case 27:
+                Composer2 composer24 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                Mp4Utils.section(ChangeFlags.update(1), composer24);
+                return Unit.a;
+            case 28:
+                Composer2 composer25 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                ColorSchemeTokens.content(ChangeFlags.update(1), composer25);
+                return Unit.a;
+            default:
+                Composer2 composer26 = (Composer2) objA;
+                ((Integer) objB).getClass();
+                AnimatedContents.content(ChangeFlags.update(1), composer26);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda7
+        implements Function2 {
+
+    public final long endTime;
+
+    public final do5 modifier;
+
+    public final String tag;
+
+    public final long startTime;
+
+    public final int height;
+    public final int flags;
+    public final String title;
+    public final int width;
+    public final int styleIndex;
+    public final ShapeStyle callbacks;
+    public final cc6 dataSource;
+
+    public ScreenContentLambda7(do5 modifier,
+                              String title,
+                              int styleIndex,
+                              cc6 painter,
+                              long startTime,
+                              ShapeStyle interactionSource,
+                              long endTime,
+                              String tag,
+                              int startPadding,
+                              int endPadding,
+                              int maxLines) {
+        this.modifier = modifier;
+        this.title = title;
+        this.styleIndex = styleIndex;
+        this.dataSource = painter;
+        this.startTime = startTime;
+        this.callbacks = interactionSource;
+        this.endTime = endTime;
+        this.tag = tag;
+        this.width = startPadding;
+        this.height = endPadding;
+        this.flags = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        vd3 composer = (vd3) obj;
+        int changed = xf3.L(this.height | 1);
+        ScreenContentKt.ScreenContent(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
+                this.endTime, tag, width, composer, changed, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+class ScrollSemanticsNode (
+    var canScroll: () -> Any?,
+    var scrollState: ListSemanticsState,
+    var orientation: ScrollOrientation,
+    var reverseEnabled: Boolean,
+) : ModifierNode(), SemanticsProvider {
+
+    lateinit var scrollAxisRange: ScrollRange
+    var scrollByAction: ScrollNodeAction? = null
+
+    val scrollAction = ScrollNodeAction(this, 0)
+
+    init {
+        initScrollAxes()
+    }
+
+    fun initScrollAxes(){
+        scrollAxisRange = ScrollRange(ScrollNodeValue(this, 0), ScrollNodeValue(this, 1))
+        scrollByAction = if(reverseEnabled) ScrollNodeAction(this, 1) else null
+    }
+
+    override fun mergeDescendants(): Boolean {
+        return false
+    }
+
+    override fun applySemantics(receiver: BackupScope) {
+        receiver.set(SemanticsKeys.groupFlag, true)
+        receiver.set(SemanticsKeys.indexForKey, scrollAction)
+        if (orientation == ScrollOrientation.Vertical) {
+            receiver.set(SemanticsKeys.verticalRange, scrollAxisRange)
+        } else {
+            receiver.set(SemanticsKeys.horizontalRange, scrollAxisRange)
+        }
+        if (scrollByAction != null) {
+            receiver.set(
+                BackupEvents.scrollToIndex,
+                LabeledAction(
+                    null,
+                    scrollByAction!!
+                )
+            )
+        }
+        receiver.set(
+            BackupEvents.requestOffset,
+            LabeledAction(
+                null, ActionAdapter(ScrollNodeValue(this, 2), 1)
+            )
+        )
+
+        val progression = scrollState.itemCollectionInfo()
+        receiver.set(SemanticsKeys.collectionInfo, progression)
+    }
+
+}

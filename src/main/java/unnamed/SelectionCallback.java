@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SelectionCallback {
+    boolean isEnabled();
+    boolean accept(SelectionItem item);
+}

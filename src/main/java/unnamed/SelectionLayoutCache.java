@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Caches the line end offset computed for the latest text layout result.
+ */
+public final class SelectionLayoutCache {
+
+    public final long cacheKey;
+    public final ViewModelOwnerSupplier layoutProvider;
+    public final ViewModelOwnerSupplier textProvider;
+
+    public final SelectionLayoutCache self;
+    public int cachedOffset;
+    public TextLayoutResult cachedLayout;
+
+    public SelectionLayoutCache(
+            long cacheKey,
+            ViewModelOwnerSupplier layoutProvider,
+            ViewModelOwnerSupplier textProvider
+    ) {
+        this.cacheKey = cacheKey;
+        this.layoutProvider = layoutProvider;
+        this.textProvider = textProvider;
+        this.self = this;
+        this.cachedOffset = -1;
+    }
+
+    public final long findOffset(SelectionRange selection, boolean isStart) {
+        SelectionAnchor anchor = selection.start;
+        SelectionAnchor minAnchor = selection.end;
+
+        // 9205357640488583168L is the packed unspecified offset.
+        if ((isStart && anchor.selectableId != cacheKey) || (!isStart && minAnchor.selectableId != cacheKey)) {
+            return 9205357640488583168L;
+        }
+
+        if (currentLayoutOrNull() == null) {
+            return 9205357640488583168L;
+        }
+
+        TextLayoutResult textLayout = (TextLayoutResult) textProvider.invoke();
+
+        return textLayout == null
+                ? 9205357640488583168L
+                : AppUtils4.getCursorOffset(
+                textLayout,
+                MathUtils.coerceIn(
+                        isStart ? anchor.offset : minAnchor.offset,
+                        0,
+                        lineForOffset(textLayout)
+                ),
+                isStart,
+                selection.handlesCrossed
+        );
+    }
+
+    public final int lineForOffset(TextLayoutResult layout) {
+        synchronized (self) {
+            if (cachedLayout != layout) {
+                int endIndex;
+                if (!layout.hasVisualOverflow() || layout.paragraph.didExceedMaxLines) {
+                    endIndex = layout.paragraph.lineCount - 1;
+                } else {
+                    endIndex = layout.paragraph.lineForVerticalPosition(
+                            (int) (layout.size & 0xFFFFFFFFL)
+                    );
+                    int lastIndex = layout.paragraph.lineCount - 1;
+                    if (endIndex > lastIndex) {
+                        endIndex = lastIndex;
+                    }
+                    // Step back to the last line that starts above the visible height.
+                    for (; endIndex >= 0; endIndex--) {
+                        int lineEnd = layout.paragraph.lineTop(endIndex);
+                        int requiredEnd = (int) (layout.size & 0xFFFFFFFFL);
+                        if (lineEnd < requiredEnd) {
+                            break;
+                        }
+                    }
+                    if (endIndex < 0) {
+                        endIndex = 0;
+                    }
+                }
+                cachedOffset = layout.paragraph.lineEnd(endIndex, true);
+                cachedLayout = layout;
+            }
+            return cachedOffset;
+        }
+    }
+
+    /**
+     * Returns the text of the current layout, or empty text if there is none.
+     */
+    public final ProgressResult currentText() {
+        TextLayoutResult textLayout = (TextLayoutResult) textProvider.invoke();
+        return textLayout == null
+                ? new ProgressResult("")
+                : textLayout.input.text;
+    }
+
+    /**
+     * Returns the provided layout if it is attached, else null.
+     */
+    public final MeasureScope currentLayoutOrNull() {
+        MeasureScope layoutResult = (MeasureScope) layoutProvider.invoke();
+        return (layoutResult == null || !layoutResult.isAttached())
+                ? null
+                : layoutResult;
+    }
+
+}

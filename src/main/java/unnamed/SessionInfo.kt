@@ -1,0 +1,11 @@
+package unnamed
+
+data class SessionInfo(
+    val sessionId: String,
+    val firstSessionId: String,
+    val sessionIndex: Int,
+    val eventTimestampUs: Long,
+    val dataCollectionStatus: sq1,
+    val firebaseInstallationId: String,
+    val firebaseAuthenticationToken: String
+)

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetEnabledAction extends LambdaBase implements Function0 {
+    public final Controller controller;
+    public final boolean enabled;
+
+    public SetEnabledAction(Controller controller, boolean enabled) {
+        super(0);
+        this.controller = controller;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.setEnabled(this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Bundle
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity
+
+suspend fun settingsCaseProductTimestamp(card: ProductCard) {
+    ComparisonCard.delay(500L)
+    ChallengeAssets.collectUnlock(card.timestamp)
+    if (card.timestamp == 100006L) {
+        ChallengeAssets.collectHistoryFlag()
+    }
+}
+
+suspend fun settingsCaseVoice(navController: NavController) {
+    val currentSystem = AppUtils2.runWithContext(IoDispatcher.instance, CoroutineLambda(2, null, 24)) as Boolean
+    val dialog = WorkoutSettingDialog()
+    val args = Bundle()
+    args.putBoolean("initial_show_music_panel", currentSystem)
+    dialog.arguments = args
+    dialog.show(navController, "workout_setting_dialog")
+}
+
+suspend fun settingsCaseDialog(activity: WorkoutSettingsActivity) {
+    val preference = AppSettings.pollInterval.getValue(AppSettings.instance, AppSettings.properties[24])
+    val currentSystem = (ActionDownloadUtils.firstValue(preference) as Number).toInt()
+    val qvDialog = IntervalSettingDialog()
+    val args = Bundle()
+    args.putInt(Strings.decodeText("", ""), currentSystem)
+    qvDialog.arguments = args
+    qvDialog.show(activity.supportFragmentManager, IntervalSettingDialog.TAG)
+}
+
+suspend fun settingsCaseBundle(bundle: Bundle) {
+    AppSettings.pollInterval.getValue(AppSettings.instance, AppSettings.properties[24]).update(bundle.getInt(Strings.decodeText("", "")))
+}
+
+suspend fun settingsCaseMusic(controller: AudioController) {
+    val musicSetting = MusicSettings.musicPreference.getValue(MusicSettings.instance, MusicSettings.properties[2])
+    ActionDownloadUtils.collectLatestOn(musicSetting, CollectAction(controller, null, 9))
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SettleContinuation extends CoroutineFrame {
+   public Object result;
+   public final AnchoredDragState dragState;
+   public int label;
+
+   public SettleContinuation(AnchoredDragState dragState, CoroutineCallback completion) {
+      super(completion);
+      this.dragState = dragState;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.dragState.settleAnimation(null, null, this);
+   }
+}

@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class ShapeTrackingJob extends k48 implements Function2 {
+    public final String param;
+    public final Context context;
+    public final int caseIndex;
+
+    public ShapeTrackingJob(String param, Context context, wi1 completion) {
+        super(2, completion);
+        this.caseIndex = 0;
+        this.param = param;
+        this.context = context;
+    }
+
+    public ShapeTrackingJob(wi1 completion, Context context, String param, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.param = param;
+    }
+
+    public ShapeTrackingJob(wi1 completion, String param, Context context, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.param = param;
+        this.context = context;
+    }
+
+    @Override
+    public final wi1 create(Object value, wi1 completion) {
+        Context context = this.context;
+        String param = this.param;
+        switch (this.caseIndex) {
+
+            case 0:
+                return new ShapeTrackingJob(param,context, completion);
+            default:
+                return new ShapeTrackingJob(completion, param,context, 28);
+            case 27:
+                return new ShapeTrackingJob(completion,context, param,27);
+            case 26:
+                return new ShapeTrackingJob(completion,context, param, 26);
+            case 25:
+                return new ShapeTrackingJob(completion,context, param,25);
+            case 24:
+                return new ShapeTrackingJob(completion,context, param,24);
+            case 23:
+                return new ShapeTrackingJob(completion,context, param,23);
+            case 22:
+                return new ShapeTrackingJob(completion, context, param, 22);
+            case 21:
+                return new ShapeTrackingJob(completion, context, param, 21);
+            case 20:
+                return new ShapeTrackingJob(completion, param, context, 20);
+            case 19:
+                return new ShapeTrackingJob(completion, param, context, 19);
+            case 18:
+                return new ShapeTrackingJob(completion, param, context, 18);
+            case 17:
+                return new ShapeTrackingJob(completion, param, context, 17);
+            case 16:
+                return new ShapeTrackingJob(completion, param, context, 16);
+            case 15:
+                return new ShapeTrackingJob(completion, context, param, 15);
+            case 14:
+                return new ShapeTrackingJob(completion, context, param, 14);
+            case 13:
+                return new ShapeTrackingJob(completion, context, param, 13);
+            case 12:
+                return new ShapeTrackingJob(completion, context, param, 12);
+            case 11:
+                return new ShapeTrackingJob(completion, param, context, 11);
+            case 10:
+                return new ShapeTrackingJob(completion, param, context, 10);
+            case 9:
+                return new ShapeTrackingJob(completion, context, param, 9);
+            case 8:
+                return new ShapeTrackingJob(completion, param, context, 8);
+            case 7:
+                return new ShapeTrackingJob(completion, param, context, 7);
+            case 6:
+                return new ShapeTrackingJob(completion, param, context, 6);
+            case 5:
+                return new ShapeTrackingJob(completion, context, param, 5);
+            case 4:
+                return new ShapeTrackingJob(completion, param, context, 4);
+            case 3:
+                return new ShapeTrackingJob(completion, context, param, 3);
+            case 2:
+                return new ShapeTrackingJob(completion, context, param, 2);
+            case 1:
+                return new ShapeTrackingJob(completion, context, param, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ShapeTrackingJob) create((pk1) value,
+                (wi1) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Context context = this.context;
+        String param = this.param;
+        switch (this.caseIndex) {
+            case 0:
+                em9.n0(result);
+                aw0.l.L(context, param, true);
+                return Unit.a;
+            default: {
+                {
+                    em9.n0(result);
+                    v9 scope = PurchaseUtils.scope;
+                    String prefix = PurchaseUtils.getSkuPrefix();
+                    String suffix = "android_guide_exp_click";
+                    String eventName = prefix.concat(suffix);
+
+                    if (StringsKt.y(param, ",", false)) {
+                        Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                        while (parts.hasNext()) {
+                            ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                        }
+                    } else {
+                        ViewFinder.F(context, eventName, param);
+                    }
+
+                    return Unit.a;
+                }
+            }
+            case 27: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_duration_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 26: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_td_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 25: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_gs_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 24: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state4_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 23: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state3_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 22: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state2_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 21: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state1_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 20: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 19: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String value = "android_saleiap_show".concat(PurchaseUtils.prefixWithAmpersand(param));
+
+                ViewFinder.F(context, prefix.concat("android_saleiap"), value);
+                return Unit.a;
+            }
+            case 18: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String value = "android_saleiap_close".concat(PurchaseUtils.prefixWithAmpersand(param));
+
+                ViewFinder.F(context, prefix.concat("android_saleiap"), value);
+                return Unit.a;
+            }
+            case 17: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String value = "android_saleiap_click".concat(PurchaseUtils.prefixWithAmpersand(param));
+
+                ViewFinder.F(context, prefix.concat("android_saleiap"), value);
+                return Unit.a;
+            }
+            case 16: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 15: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String suffix = "android_guide_ready3_click";
+                String eventName = prefix.concat(suffix);
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 14: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready2_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 13: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready1_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 12: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_role_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 11: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String suffix = "android_guide_motive_click";
+                String eventName = prefix.concat(suffix);
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 10: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String suffix = "android_guide_mg_click";
+                String eventName = prefix.concat(suffix);
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 9: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_leg_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 8: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String suffix = "android_guide_injure_click";
+                String eventName = prefix.concat(suffix);
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 7: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = "android_guideiap_show#".concat(param);
+
+                PurchaseUtils.openGuideLink(context, eventName);
+                return Unit.a;
+            }
+            case 6: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = "android_guideiap_close#".concat(param);
+
+                PurchaseUtils.openGuideLink(context, eventName);
+                return Unit.a;
+            }
+            case 5: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_hip_click");
+
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 4: {
+                em9.n0(result);
+
+                v9 scope = PurchaseUtils.scope;
+                String prefix = PurchaseUtils.getSkuPrefix();
+                String suffix = "android_guide_fg_click";
+                String eventName = prefix.concat(suffix);
+
+
+                if (StringsKt.y(param, ",", false)) {
+                    Iterator parts = StringsKt.N(param, new String[]{","}, 0, 6).iterator();
+
+                    while (parts.hasNext()) {
+                        ViewFinder.F(context, eventName, StringsKt.V((String) parts.next()).toString());
+                    }
+                } else {
+                    ViewFinder.F(context, eventName, param);
+                }
+
+                return Unit.a;
+            }
+            case 3: {
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
+
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_fl_click");
+
+                ViewFinder.F(context, eventName, this.param);
+
+                return Unit.a;
+            }
+            case 2: {
+                em9.n0(result);
+
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_cs_click");
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+            case 1: {
+                em9.n0(result);
+
+                v9 scope = PurchaseUtils.scope;
+                String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_belly_click");
+                ViewFinder.F(context, eventName, this.param);
+                return Unit.a;
+            }
+        }
+    }
+}

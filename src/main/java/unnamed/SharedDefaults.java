@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    public static final Sha256HashFunction instance = new Sha256HashFunction();
+}

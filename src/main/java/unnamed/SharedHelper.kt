@@ -1,0 +1,390 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Looper
+import android.util.Log
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+
+class SharedHelper(val kind: Int) : kotlin.coroutines.f,
+    u67,
+    ItemSelectionListener,
+    nk7,
+    xo0,
+    m46,
+    SuccessContinuation<Any?, Boolean>,
+    PageEventHandler,
+    ViewAdapter,
+    ScrollFeedback,
+    rt7,
+    u66,
+    ValueProvider {
+    companion object {
+        var current: SharedHelper? = null
+        val kindOne = SharedHelper(1)
+        val kindTwo = SharedHelper(2)
+        val kindThree = SharedHelper(3)
+        val kindFour= SharedHelper(4)
+        val kindFive = SharedHelper(5)
+        val kindSix = SharedHelper(6)
+        val factory = HelperFactory()
+
+        val kindEight = SharedHelper(8)
+
+        val kindTwentySeven = SharedHelper(27)
+        val kindTwentyEight = SharedHelper(28)
+        val kindTwentyNine = SharedHelper(29)
+
+        fun newInstance(mode: Int, sub: Int): ModeFragment {
+            val fragment = ModeFragment()
+            val bundle = Bundle()
+            bundle.putInt(cw6.B("", ""), mode)
+            bundle.putInt(cw6.B("", ""), sub)
+            fragment.X(bundle)
+            return fragment
+        }
+
+        fun isMainThread(): Boolean {
+            return Looper.myLooper() == Looper.getMainLooper()
+        }
+
+    }
+
+    override fun getValueClass(): Class<*> {
+        return ByteBuffer::class.java
+    }
+
+    override fun canHandle(element: ComposeNodeBase): Boolean {
+        return false
+    }
+
+    override fun getPriority(): Int {
+        return  8
+    }
+
+    override fun createDefault(): Any {
+        return AppUtils5.createEnabledFlag()
+    }
+
+    override fun accepts(view: ComposeNodeBase): Boolean {
+        val first = AppUtils6.findFirstMatchingModifier(ActionCardSupport.getNodeCoordinator(view), false)
+        return ReminderTimeUtils.hasMatch(first)
+    }
+
+    override fun onItemSelected(viewModel: StagePickerViewModel) {
+        val state = viewModel.state
+        val selectedIds = (state.flow.value as GuideState2).guide.selectedIds
+        val guidesProperty = GuidePrefs
+        val item = (state.flow.value as GuideState2).guide.options
+
+        val selectedGuides = item.filter { selectedIds.contains(it.id) }
+        var guidesString = selectedGuides.joinToString(",") { option ->
+            option.id.toString()
+        }
+
+        if (guidesString.isEmpty()) {
+            guidesString = "6"
+        }
+
+        GuidePrefs.rewardSelf.setValue(GuidePrefs.PROPERTIES[16], guidesProperty, guidesString)
+        val guideItems = (state.flow.value as GuideState2).guide.options
+        val analyticsCodes = selectedIds.mapNotNull {
+            when (guideItems.getOrNull(it)?.id) {
+                0 -> "clothes"
+                1 -> "enjoy"
+                2 -> "share"
+                3 -> "pics"
+                4 -> "trip"
+                else -> null
+            }
+        }
+
+        val eventString = analyticsCodes.joinToString(",")
+        if (eventString.length > 0) {
+            AppUtils2.launch(PurchaseUtils.scope, null, TrackingContinuation(null,eventString, viewModel.application,16), 3)
+        }
+    }
+
+    override fun onItemLongPressed(viewModel: StagePickerViewModel): Boolean {
+        return !(viewModel.state.flow.value as GuideState2).guide.selectedIds.isEmpty()
+    }
+
+    override fun dispatch(
+        node: FocusNode,
+        offset: Long,
+        hitResult: pw3,
+        sibling1: Int,
+        sibling2: Boolean
+    ) {
+        val childLayoutNode = node.a0
+        val layerCoordinator = childLayoutNode.e as NodeCoordinator
+        val graphicsLayerScope = NodeCoordinator.h0
+        val childOffset = layerCoordinator.Y0(offset)
+        (childLayoutNode.e as NodeCoordinator).g1(NodeCoordinator.l0, childOffset, hitResult, 1, sibling2)
+    }
+
+    override fun writeTo(t: Any?, userPreferencesOutput2: xn8) {
+        val prefs = (t as ov5).a()
+        val userPrefs = fp6.n()
+        for ((prefKey, value) in prefs) {
+            val valueProto: jp6
+            val key = prefKey.value
+            if (value is Boolean) {
+                val protoFile2 = jp6.D()
+                protoFile2.copyOnWrite()
+                jp6.q(protoFile2.instance as jp6, value)
+                valueProto = protoFile2.build() as jp6
+            } else if (value is Float) {
+                val codegenJava = jp6.D()
+                codegenJava.copyOnWrite()
+                jp6.r(codegenJava.instance as jp6, value)
+                valueProto = codegenJava.build() as jp6
+            } else if (value is Double) {
+                val protoFile2 = jp6.D()
+                protoFile2.copyOnWrite()
+                jp6.o(protoFile2.instance as jp6, value)
+                valueProto = protoFile2.build() as jp6
+            } else if (value is Int) {
+                val protoFile2 = jp6.D()
+                protoFile2.copyOnWrite()
+                jp6.s(protoFile2.instance as jp6, value)
+                valueProto = protoFile2.build() as jp6
+            } else if (value is Long) {
+                val protoFile2 = jp6.D()
+                protoFile2.copyOnWrite()
+                jp6.l(protoFile2.instance as jp6, value)
+                valueProto = protoFile2.build() as jp6
+            } else if (value is String) {
+                val protoFile2 = jp6.D()
+                protoFile2.copyOnWrite()
+                jp6.m(protoFile2.instance as jp6, value)
+                valueProto = protoFile2.build() as jp6
+            } else if (value is Set<*>) {
+                val protoFile2 = jp6.D()
+                val strings = hp6.o()
+                strings.copyOnWrite()
+                @Suppress("UNCHECKED_CAST")
+                hp6.l(strings.instance as hp6, value as Iterable<String>)
+                val protoFile1 = protoFile2
+                protoFile1.copyOnWrite()
+                jp6.n(protoFile1.instance as jp6, strings.build() as hp6)
+                valueProto = protoFile2.build() as jp6
+            } else {
+                if (value !is ByteArray) {
+                    GeneralHelpers.throwIllegalState("PreferencesSerializer does not support type: " + value!!.javaClass.name)
+                    return
+                }
+                val protoFile2 = jp6.D()
+                val bytes = up0.e(value, 0, value.size)
+                protoFile2.copyOnWrite()
+                jp6.p(protoFile2.instance as jp6, bytes)
+                valueProto = protoFile2.build() as jp6
+            }
+            userPrefs.copyOnWrite()
+            fp6.l(userPrefs.instance as fp6).put<String, jp6>(key, valueProto)
+        }
+
+        @Suppress("USELESS_CAST")
+        val userPreferencesOutput = userPrefs.build() as fp6
+        val size = userPreferencesOutput.a(null)
+        val userPrefsOutput = c51.f
+        val buffer = if (size > 4096) 4096 else size
+        val output = c51(userPreferencesOutput2, buffer)
+        userPreferencesOutput.b(output)
+        if (output.d > 0) {
+            output.k()
+        }
+    }
+
+    override fun reset() {
+
+    }
+
+    override fun isReady(hitResult: pw3, node: FocusNode): Boolean {
+        return false
+    }
+
+    override fun readFrom(p: FileInputStream): Any? {
+        val userPrefs = try {
+            fp6.o(p)
+        } catch (exception: rh4) {
+            throw wk1("Unable to parse preferences proto.", exception)
+        }
+
+        val result = ov5(false)
+        result.b()
+        val emptyPreferences = userPrefs.m()
+        for ((key, value) in emptyPreferences) {
+            val kt = value as jp6
+            key as String
+
+            val valueCase = kt.C()
+            // Maps the proto value case onto the branches below
+            when (if (valueCase == 0) -1 else bp6.a[fk1.A(valueCase)]) {
+                -1 -> {
+                    throw wk1("Value case is null.", null)
+                }
+
+                1 -> {
+                    result.e(TextValue2(key), kt.t())
+                }
+
+                2 -> {
+                    result.e(TextValue2(key), kt.x())
+                }
+
+                3 -> {
+                    result.e(TextValue2(key), kt.w())
+                }
+
+                4 -> {
+                    result.e(TextValue2(key), kt.y())
+                }
+
+                5 -> {
+                    result.e(TextValue2(key), kt.z())
+                }
+
+                6 -> {
+                    result.e(TextValue2(key), kt.A())
+                }
+
+                7 -> {
+                    result.e(TextValue2(key), kt.B().n().toSet())
+                }
+
+                8 -> {
+                    val texts = kt.u()
+                    val satellitenario =
+                        if (texts.size() != 0) {
+                            val retirement = ByteArray(texts.size())
+                            texts.g(retirement, retirement.size)
+                            retirement
+                        } else
+                            gg4.b
+                    result.e(TextValue2(key), satellitenario)
+                }
+
+                9 -> {
+                    throw wk1("Value not set.", null)
+                }
+
+                else -> {
+                    FailureReporter.fail()
+                    return null
+                }
+            }
+        }
+        return ov5(LinkedHashMap(result.a()), true)
+    }
+
+    override fun isVisible(node: FocusNode): Boolean {
+        val boolean = node.x()
+        return !(boolean != null && boolean.d)
+    }
+
+    override fun wrap(bytes: ByteArray): Any {
+        return ByteBuffer.wrap(bytes)
+    }
+
+    @Synchronized
+    fun getPrefs(): SharedPreferences {
+        return IntentFactory.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
+    }
+    override fun onScrollLimit(v1: Int, offset: Int, h: Int, atEnd: Boolean) {
+    }
+
+    override fun onScrollProgress(v2: Int, v1: Int, offset: Int, index: Int) {
+    }
+
+    fun getEngineName(): String {
+        return getPrefs().getString("tts_engine_name", "") ?: ""
+    }
+
+    override fun logCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    fun getVoiceLanguage(): String {
+        return getPrefs().getString("voice_language", "") ?: ""
+    }
+
+    override fun logResult(code: Int, extra: Any?) {
+        val result = when (code) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }
+        if (code != 6
+            && code != 7
+            && code != 8) {
+            Log.d("ProfileInstaller", result)
+        } else {
+            Log.e("ProfileInstaller", result, extra as Throwable?)
+        }
+    }
+
+    override fun then(task: Any?): Task<Boolean> {
+        return Tasks.forResult(true)
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            23 -> "ReusedSlotId"
+            else -> super.toString()
+        }
+    }
+
+    override fun createHolder(): Any {
+        return ValueHolder()
+    }
+
+    @Synchronized
+    fun saveBoolean(prefs: SharedPreferences?, key: String, value: Boolean) {
+        prefs?.edit()?.putBoolean(key, value)?.commit()
+    }
+
+    @Synchronized
+    fun saveFloat(prefs: SharedPreferences?, key: String, value: Float) {
+        prefs?.edit()?.putFloat(key, value)?.apply()
+    }
+
+    @Synchronized
+    fun saveString(prefs: SharedPreferences?, key: String, value: String) {
+        prefs?.edit()?.putString(key, value)?.commit()
+    }
+
+    override fun getValue2(): Any? {
+        return when (kind) {
+            27 -> {
+                val value = yp9.b.a.a as zp9
+                zp9.a.get() as Boolean
+            }
+            28 -> {
+                val flags = l6a.a
+                ep9.b.get()
+                gp9.a.x(45,"measurement.sgtm.upload.backoff_http_codes","404,429,503,504").get()
+            }
+
+            else -> {
+                val flags = l6a.a
+                ep9.b.get()
+                gp9.a.w("measurement.upload.window_interval",3600000L,79).get()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShutdownHandle {
+
+    void shutdown();
+
+    boolean isTerminated();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
+
+public abstract class SignatureChecker3 {
+    public static final Clock startTime = Clock2.hashSeed(System.currentTimeMillis());
+
+    public static void haltJvm() {
+        throw StringHashUtils.createException(0, "System.exit returned normally, while it was supposed to halt JVM.");
+    }
+
+    public static String getAppSignature(MusicLocalListActivity activity) {
+        String signatureString = "";
+        try {
+            Field declaredField = activity.getPackageManager().getClass().getDeclaredField("");
+            declaredField.setAccessible(true);
+            // A package manager replaced by a proxy yields no signature
+            if (Proxy.isProxyClass(declaredField.get(activity.getPackageManager()).getClass())) {
+                return "";
+            }
+        } catch (Exception e) {
+            try {
+                e.printStackTrace();
+            } catch (Exception e2) {
+                return "";
+            }
+        }
+        try {
+            Class<?> cls = activity.getApplicationContext().getClass();
+            while (true) {
+                if (cls == null || cls.getName().equals("android.app.Application")) {
+                    return "";
+                }
+                if (cls.getSimpleName().equals("App")) {
+                    try {
+                        Signature[] signatures = activity.getPackageManager()
+                                .getPackageInfo(activity.getPackageName(), 64).signatures;
+                        if (signatures != null) {
+                            Signature signature = signatures[0];
+                            if (signature != null) {
+                                String str = signature.toCharsString();
+                                return str == null ? signatureString : str;
+                            }
+                        }
+                        return signatureString;
+                    } catch (PackageManager.NameNotFoundException unused) {
+                        break;
+                    }
+                }
+                cls = cls.getSuperclass();
+            }
+            return signatureString;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SpacerLambda implements ComposableFunction3 {
+    public final int kind;
+    public final Object content;
+    public final float lowerSpacing;
+    public final boolean lowerSection;
+
+    public SpacerLambda(boolean z, Function1 function1, float f) {
+        this.kind = 0;
+        this.lowerSection = z;
+        this.content = function1;
+        this.lowerSpacing = f;
+    }
+
+    public SpacerLambda(WorkoutEntry workoutEntry, float f, boolean z) {
+        this.kind = 1;
+        this.content = workoutEntry;
+        this.lowerSpacing = f;
+        this.lowerSection = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        float defaultPadding = 14.0f;
+        boolean z = this.lowerSection;
+        float f = this.lowerSpacing;
+        Object obj4 = this.content;
+        switch (i) {
+            case 0: {
+                Function1 function1 = (Function1) obj4;
+                ContentScope2 contentScope2 = (ContentScope2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iComputeFlags = StringHashUtils.computeFlags((Integer) obj3, contentScope2, "", "");
+                if (composer.shouldRecompose(iComputeFlags & 1, (iComputeFlags & 0x11) != 16)) {
+                    float topPadding = z ? 0.0f : defaultPadding;
+                    Modifier2 paddedModifier = UiHelpers.paddingFourSides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    AppUtils.decodeText("", "");
+                    boolean zChanged = composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
+                    if (zChanged || remembered == ComposerSlots.EMPTY) {
+                        remembered = new ChoreographerFrameCallback(1, function1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ConnectorViews.render(f, 0, composer, DbQueryUtil.clickableModifier(paddedModifier, false, null, (Function0) remembered, 15));
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WorkoutEntry workoutEntry = (WorkoutEntry) obj4;
+                ContentScope2 contentScope22 = (ContentScope2) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int iComputeFlags2 = StringHashUtils.computeFlags((Integer) obj3, contentScope22, "", "");
+                if (composer2.shouldRecompose(iComputeFlags2 & 1, (iComputeFlags2 & 0x11) != 16)) {
+                    int size = workoutEntry.exercises.size();
+                    float topPadding = z ? 24.0f : defaultPadding;
+                    ConnectorViews.renderSteps(f, size, 0, composer2, UiHelpers.paddingFourSides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13));
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity;
+
+public final class SplashCoroutine extends SuspendLambda2 implements Function2 {
+  public int label;
+  public final int kind;
+  public final SplashActivity activity;
+
+  public SplashCoroutine(SplashActivity splashActivity, Continuation2 continuation, int i) {
+    super(2, continuation);
+    this.kind = i;
+    this.activity = splashActivity;
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation) {
+    int i = this.kind;
+    SplashActivity splashActivity = this.activity;
+    switch (i) {
+      case 0:
+        return new SplashCoroutine(splashActivity, continuation, 0);
+      default:
+        return new SplashCoroutine(splashActivity, continuation, 1);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = this.kind;
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    Continuation2 continuation = (Continuation2) obj2;
+    switch (i) {
+      case 0:
+        return ((SplashCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+      default:
+        return ((SplashCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    int i = this.kind;
+    switch (i) {
+      case 0:
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i2 = this.label;
+        if (i2 != 0) {
+          if (i2 != 1) {
+            if (i2 != 2) {
+              GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+              return null;
+            }
+            SplashScreen.throwOnFailure(obj);
+            return obj;
+          }
+          SplashScreen.throwOnFailure(obj);
+          if (((Boolean) obj).booleanValue()) {
+            SettingsRegistry2 settingsRegistry2 = SettingsRegistry2.instance;
+            settingsRegistry2.getClass();
+            SettingFlow settingFlow = SettingsRegistry2.hostSetting.getValue(settingsRegistry2, SettingsRegistry2.propertyRefs[13]);
+            this.label = 2;
+            Object first = ActionDownloadUtils.first(settingFlow, this);
+            if (first == coroutineSingletons) {
+              return coroutineSingletons;
+            }
+            return first;
+          }
+        } else {
+          SplashScreen.throwOnFailure(obj);
+        }
+        SettingsReader.instance.getClass();
+        return Boolean.valueOf(AppUtils.decodeText("", "").equals(AppUtils2.readString(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))));
+      default:
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i3 = this.label;
+        if (i3 != 0) {
+          if (i3 != 1) {
+            GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+            return null;
+          }
+          SplashScreen.throwOnFailure(obj);
+        } else {
+          SplashScreen.throwOnFailure(obj);
+          SplashActivity splashActivity = this.activity;
+          Lifecycle lifecycle = splashActivity.getLifecycle();
+          LifecycleState lifecycleState = LifecycleState.RESUMED;
+          CoroutineContext2 coroutineContext2 = DispatcherHolder.defaultDispatcher;
+          AwaitGate awaitGate = MainDispatcherHolder.mainDispatcher.immediate;
+          boolean dispatchNeeded = awaitGate.isDispatchNeeded(getContext());
+          // Without a dispatch the lifecycle state can be checked right away
+          if (!dispatchNeeded) {
+            if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+              throw new StacklessCancellationException(null, 0);
+            }
+            if (lifecycle.getCurrentState().compareTo(lifecycleState) >= 0) {
+              SplashActivity.navigateNext(splashActivity);
+              return Unit.INSTANCE;
+            }
+          }
+          NavigationAction navigationAction = new NavigationAction(splashActivity, 9);
+          this.label = 1;
+          if (ComposeSections.awaitStateAtLeast(lifecycle, lifecycleState, dispatchNeeded, awaitGate, navigationAction, this) == coroutineSingletons2) {
+            return coroutineSingletons2;
+          }
+        }
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface SplitStrategy {
+
+    Iterator split(TaggedDelegate taggedDelegate, CharSequence charSequence);
+}

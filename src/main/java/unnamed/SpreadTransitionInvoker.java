@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpreadTransitionInvoker implements Function1 {
+
+    public final LayoutSpec2 endStyle;
+    public final GuidelineRef endSpec;
+    public final GuidelineRef startSpec;
+    public final LayoutSpec2 startStyle;
+
+    public SpreadTransitionInvoker(GuidelineRef startSpec, GuidelineRef endSpec, LayoutSpec2 startStyle, LayoutSpec2 endStyle) {
+        super();
+        this.startSpec = startSpec;
+        this.endSpec = endSpec;
+        this.startStyle = startStyle;
+        this.endStyle = endStyle;
+    }
+
+    @Override  // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scope) {
+        ConstraintBlock block = (ConstraintBlock) scope;
+        block.getClass();
+        ConstraintBlock.linkHorizontal(block, this.startSpec, this.endSpec, 1f, 60);
+        ConstraintBlock.linkVertical(block, this.startStyle.bottom, this.endStyle.top, 0f, 124);
+        block.setWidth(new DimensionSpec(null, "spread"));
+        block.setHeight(new DimensionSpec(null, "160:54"));
+
+        return Unit.INSTANCE;
+    }
+}

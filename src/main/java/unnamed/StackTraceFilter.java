@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StackTraceFilter {
+    public abstract StackTraceElement[] filter(StackTraceElement[] elements);
+}

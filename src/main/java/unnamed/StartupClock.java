@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StartupClock {
+    public static final int startTime;
+
+    static {
+        startTime = 0;
+        System.currentTimeMillis();
+    }
+}

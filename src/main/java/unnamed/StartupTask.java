@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.dnsoverhttps.BootstrapDns;
+import okhttp3.dnsoverhttps.DnsOverHttps;
+import okhttp3.internal.Util;
+
+import org.json.JSONObject;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
+
+public final class StartupTask implements Function0 {
+    public final int mode;
+
+    public StartupTask(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.mode) {
+                case 0:
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put(AppUtils.decodeText("", ""), SettingsStore.instance.getValue());
+                    jSONObject.put(AppUtils.decodeText("", ""), true);
+                    return jSONObject.toString(2);
+                case 1:
+                    JSONObject jSONObject3 = new JSONObject();
+                    jSONObject3.put(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""));
+                    jSONObject3.put(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""));
+                    return jSONObject3.toString(2);
+                case 2:
+                    BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    IoDispatcher ioDispatcher = IoDispatcher.instance;
+                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
+                case 3:
+                    Context context = AppUtils2.getAppContext();
+                    ConfigBuilder configBuilder = new ConfigBuilder(context);
+                    ArrayList itemViewInfoList = new ArrayList();
+                    ArrayList itemViewActionList = new ArrayList();
+                    ArrayList itemViewButtonInfoList = new ArrayList();
+                    ArrayList itemViewButtonActionList = new ArrayList();
+                    ArrayList actionViewInfoList = new ArrayList();
+                    actionViewInfoList.add(new ActionItem());
+                    configBuilder.rules = new ConfigRules(AppHelpers.toUnmodifiableList(itemViewInfoList), AppHelpers.toUnmodifiableList(itemViewActionList), AppHelpers.toUnmodifiableList(itemViewButtonInfoList), AppHelpers.toUnmodifiableList(itemViewButtonActionList), AppHelpers.toUnmodifiableList(actionViewInfoList));
+                    return configBuilder.build();
+                case 4:
+                    return Unit.INSTANCE;
+                case 5:
+                    return Unit.INSTANCE;
+                case 6:
+                    LocalKey playerLocal = IapPlayerKt.PlayerLocal;
+                    return null;
+                case 7:
+                    return Unit.INSTANCE;
+                case 8:
+                    return Unit.INSTANCE;
+                case 9:
+                    return (MusicDatabase) AppUtils10.databaseBuilder(AppUtils2.getAppContext(), MusicDatabase.class, AppUtils.decodeText("", "")).build();
+                case 10:
+                    PropertyReference[] propertyReferenceArr = MusicLocalListActivity.propertyRefs;
+                    return new DefaultHolder();
+                case 11:
+                    return ItemLookup.isAbsent();
+                case 12:
+                    return new DefaultHelper();
+                case 13:
+                    ContentInfoHolder contentInfoHolder = new ContentInfoHolder(22);
+                    InitializerAction initializerAction = new InitializerAction(7);
+                    contentInfoHolder.addInitializer(ReflectionFactory.getKotlinClass(FeatureType.class), initializerAction);
+                    return contentInfoHolder.collectInitializers();
+                case 14:
+                    AppUtils2.getAppContext();
+                    String hideSetting = AppUtils2.readString("hide_navigation_bar", "");
+                    boolean hide = true;
+                    if (hideSetting.length() != 0) {
+                        try {
+                            switch (StringsKt.V(hideSetting).toString()) {
+                                case "0":
+                                case "1":
+                                    hide = false;
+                                    break;
+                                case "2":
+                                case "3":
+                                default:
+                                    hide = true;
+                                    break;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            hide = true;
+                        }
+                    }
+                    return hide;
+                case 15:
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.x = Util.b(3000L);
+                    builder.y = Util.b(3000L);
+                    builder.w = Util.b(9000L);
+                    return new OkHttpClient(builder);
+                case 16:
+                    DnsOverHttps.Builder builder2 = new DnsOverHttps.Builder();
+                    Dns dns = Dns.SYSTEM;
+                    builder2.c = dns;
+                    LazyValue clientLazy = ClientHolder.clientLazy;
+                    builder2.a = (OkHttpClient) clientLazy.getValue();
+                    String dnsUrl = AppUtils.decodeText("", "");
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                    urlBuilder.b(null, dnsUrl);
+                    builder2.b = urlBuilder.a();
+                    InetAddress[] inetAddressArr = new InetAddress[2];
+                    inetAddressArr[0] = InetAddress.getByName(AppUtils.decodeText("", ""));
+                    inetAddressArr[1] = InetAddress.getByName(AppUtils.decodeText("", ""));
+                    builder2.d = ArraysJVM.asList(inetAddressArr);
+                    OkHttpClient okHttpClient = builder2.a;
+                    OkHttpClient result = null;
+                    if (okHttpClient != null) {
+                        OkHttpClient.Builder newBuilder = okHttpClient.b();
+                        MediaType dnsMessage = DnsOverHttps.DNS_MESSAGE;
+                        List list = builder2.d;
+                        if (list != null) {
+                            HttpUrl httpUrl = builder2.b;
+                            dns = new BootstrapDns(httpUrl.d, list);
+                        }
+                        if (!dns.equals(newBuilder.l)) {
+                            newBuilder.B = null;
+                        }
+                        newBuilder.l = dns;
+                        OkHttpClient okHttpClient3 = new OkHttpClient(newBuilder);
+                        HttpUrl httpUrl4 = builder2.b;
+                        if (httpUrl4 != null) {
+                            DnsOverHttps dnsOverHttps = new DnsOverHttps(okHttpClient3, httpUrl4);
+                            OkHttpClient.Builder okHttpClientBuilder = ((OkHttpClient) clientLazy.getValue()).b();
+                            if (dnsOverHttps != okHttpClientBuilder.l) {
+                                okHttpClientBuilder.B = null;
+                            }
+                            okHttpClientBuilder.l = dnsOverHttps;
+                            result = new OkHttpClient(okHttpClientBuilder);
+                        } else {
+                            StateChecks.fail("url not set");
+                        }
+                    } else {
+                        NullChecks.fail("client not set");
+                    }
+                    return result;
+                case 17:
+                    BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
+                    IoDispatcher ioDispatcher2 = IoDispatcher.instance;
+                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher2, AppUtils2.createJob()));
+                case 18:
+                    int defaultFlags = NewFeedbackActivity.defaultFlags;
+                    RequestLauncher requestLauncher = AppUtils2.requestLauncher;
+                    if (requestLauncher != null) {
+                        LaunchRequest launchRequest = new LaunchRequest();
+                        launchRequest.type = RequestType.DEFAULT;
+                        requestLauncher.launch(launchRequest);
+                    }
+                    return Unit.INSTANCE;
+                case 19:
+                    return new SharedState();
+                case 20:
+                    return new OverscrollConfig();
+                case 21:
+                    int guideMainGoal = GuidePrefs.INSTANCE.getGuideMainGoal();
+                    if (guideMainGoal < 0) {
+                        return 0;
+                    }
+                    return Integer.valueOf(guideMainGoal);
+                case 22:
+                    return 5;
+                case 23:
+                    AppPreferences appPreferences = AppPreferences.instance;
+                    Navigator navigator = AppPreferences.intPrefP;
+                    PropertyReference[] propertyReferenceArr2 = AppPreferences.propertyRefs;
+                    int intValue = ((Number) navigator.getValue(appPreferences, propertyReferenceArr2[44])).intValue();
+                    if (intValue == -2) {
+                        AppUtils2.getAppContext();
+                        String value2 = AppUtils2.readString(SettingsReader.versionKey, "");
+                        if (value2.length() != 0) {
+                            try {
+                                intValue = Integer.parseInt(value2);
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                                intValue = -1;
+                            }
+                        } else {
+                            intValue = -1;
+                        }
+                        navigator.setValue(propertyReferenceArr2[44], appPreferences, intValue);
+                        String str = intValue != 0 ? intValue != 1 ? "" : AppUtils.decodeText("", "") : AppUtils.decodeText("", "");
+                        if (str.length() > 0) {
+                            String decodeText2 = AppUtils.decodeText("", "");
+                            PreferenceStore3.getKeys().contains(decodeText2);
+                        }
+                    }
+                    return intValue;
+                case 24:
+                    return Unit.INSTANCE;
+                case 25:
+                    return Unit.INSTANCE;
+                case 26:
+                    return Unit.INSTANCE;
+                case 27:
+                    return Unit.INSTANCE;
+                case 28:
+                    return Unit.INSTANCE;
+                default:
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

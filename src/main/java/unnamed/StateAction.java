@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads or updates a state holder; the action is chosen by caseIndex.
+ */
+public final class StateAction implements Function0 {
+
+    public final int caseIndex;
+    public final MutableStateHolder2 stateHolder;
+
+    public StateAction(MutableStateHolder2 stateHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+    }
+
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                final ro4 constraints = (ro4) stateHolder.getValue();
+                if (constraints == null) {
+                    ErrorReporter.reportError("Required value was null.");
+                    Dispatcher.requireNonNullValue();
+                    return null;
+                } else {
+                    return constraints;
+                }
+            case 1:
+                final ro4 constraints2 = (ro4) stateHolder.getValue();
+                if (constraints2 == null) {
+                    ErrorReporter.reportError("Required value was null.");
+                    Dispatcher.requireNonNullValue();
+                    return null;
+                } else {
+                    return constraints2;
+                }
+            case 2:
+                return stateHolder != null ? (List) stateHolder.getValue() : null;
+            case 3:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 4:
+                stateHolder.setValue(0);
+                return Unit.a;
+            case 5:
+                stateHolder.setValue(1);
+                return Unit.a;
+            case 6:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 7:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 8:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 9:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 10:
+                return (Boolean) stateHolder.getValue();
+            case 11:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 12:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 13:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 14:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 15:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 16:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 17:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 18:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 19:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 20:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 21:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 22:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 23:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 24:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 25:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 26:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 27:
+                stateHolder.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 28:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+            default:
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class StateSaver(val value: BlockHolder) : StateHolder() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val that = other as? StateSaver ?: return false
+        return this.value == that.value
+    }
+
+    override fun getState(): ComposeNodeBase = BlockHolderNode().also { it.blockHolder = value }
+
+    override fun setState(node: ComposeNodeBase) { (node as BlockHolderNode).blockHolder = value }
+
+    override fun hashCode() = value.hashCode()
+}

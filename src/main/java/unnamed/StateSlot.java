@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSlot extends BaseController {
+    public StateSlot(Object obj) {
+        super(2);
+    }
+}

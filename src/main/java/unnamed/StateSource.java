@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateSource extends MutableState2 {
+    StateSnapshot getState();
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusPollCoroutine extends SuspendLambda2 implements Function2 {
+    public int state;
+    public final int kind;
+    public final BaseViewModel owner;
+    public long savedTime;
+    public int savedIndex;
+    public boolean savedFlag;
+    public boolean savedResult;
+
+    public StatusPollCoroutine(BaseViewModel owner, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        int kind = this.kind;
+        BaseViewModel owner = this.owner;
+        switch (kind) {
+            case 0:
+                return new StatusPollCoroutine((WorkoutViewModel) owner, continuation, 0);
+            default:
+                return new StatusPollCoroutine((SettingsKeys) owner, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (kind) {
+            case 0:
+                StatusPollCoroutine statusPollCoroutine = (StatusPollCoroutine) create(coroutineScope, continuation);
+                return statusPollCoroutine.invokeSuspend(Unit.a);
+            default:
+                StatusPollCoroutine statusPollCoroutine2 = (StatusPollCoroutine) create(coroutineScope, continuation);
+                return statusPollCoroutine2.invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        long time;
+        int index;
+        boolean flag;
+        boolean result;
+        Unit unit;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        BaseViewModel baseViewModel = this.owner;
+        switch (kind) {
+            case 0:
+                int label = this.state;
+                WorkoutViewModel workoutViewModel = (WorkoutViewModel) baseViewModel;
+                switch (label) {
+                    case 0:
+                        SplashScreen.n0(obj);
+                        ScanParams scanParams = (ScanParams) workoutViewModel.f.a.getValue();
+                        if (!scanParams.loggable) {
+                            return Unit.a;
+                        }
+                        time = scanParams.trackId;
+                        index = scanParams.isPrimary;
+                        flag = scanParams.resumable;
+                        if (!flag) {
+                            SettingFlow flow = StatusRepository.e.t();
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.state = 3;
+                            obj = ActionDownloadUtils.first(flow, this);
+                            if (obj == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            result = ((Boolean) obj).booleanValue();
+                            StatusRepository statusRepository = StatusRepository.e;
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.savedResult = result;
+                            this.state = 4;
+                            if (statusRepository.q(time, index, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            workoutViewModel.h(new CacheEvent(15));
+                            if (!result) {
+                                workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                                return Unit.a;
+                            }
+                            workoutViewModel.h(new CacheEvent(16));
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.savedResult = result;
+                            this.state = 5;
+                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            workoutViewModel.h(new CacheEvent(17));
+                            unit = Unit.a;
+                            return unit;
+                        }
+                        StatusRepository statusRepository2 = StatusRepository.e;
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 1;
+                        if (statusRepository2.v(time, index, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(13));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 2;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(14));
+                        return Unit.a;
+                    case 1:
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        workoutViewModel.h(new CacheEvent(13));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 2;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(14));
+                        return Unit.a;
+                    case 2:
+                        SplashScreen.n0(obj);
+                        workoutViewModel.h(new CacheEvent(14));
+                        return Unit.a;
+                    case 3:
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        result = ((Boolean) obj).booleanValue();
+                        StatusRepository statusRepository3 = StatusRepository.e;
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 4;
+                        if (statusRepository3.q(time, index, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(15));
+                        if (!result) {
+                            workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                            return Unit.a;
+                        }
+                        workoutViewModel.h(new CacheEvent(16));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 5;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(17));
+                        unit = Unit.a;
+                        return unit;
+                    case 4:
+                        result = this.savedResult;
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        workoutViewModel.h(new CacheEvent(15));
+                        if (!result) {
+                            workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
+                            return Unit.a;
+                        }
+                        workoutViewModel.h(new CacheEvent(16));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 5;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        workoutViewModel.h(new CacheEvent(17));
+                        unit = Unit.a;
+                        return unit;
+                    case 5:
+                        SplashScreen.n0(obj);
+                        break;
+                    default:
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return null;
+                }
+                workoutViewModel.h(new CacheEvent(17));
+                unit = Unit.a;
+                return unit;
+            default:
+                int label2 = this.state;
+                SettingsKeys settingsKeys = (SettingsKeys) baseViewModel;
+                switch (label2) {
+                    case 0:
+                        SplashScreen.n0(obj);
+                        WorkoutEntry workoutEntry = (WorkoutEntry) settingsKeys.f.a.getValue();
+                        if (!workoutEntry.custom) {
+                            return Unit.a;
+                        }
+                        time = workoutEntry.workoutId;
+                        index = workoutEntry.setCount;
+                        flag = workoutEntry.resumable;
+                        if (!flag) {
+                            SettingFlow flow2 = StatusRepository.e.t();
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.state = 3;
+                            obj = ActionDownloadUtils.first(flow2, this);
+                            if (obj == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            result = ((Boolean) obj).booleanValue();
+                            StatusRepository statusRepository4 = StatusRepository.e;
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.savedResult = result;
+                            this.state = 4;
+                            if (statusRepository4.q(time, index, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            settingsKeys.h(new ValueMapper(0));
+                            if (!result) {
+                                settingsKeys.g(IdleState.INSTANCE);
+                                return Unit.a;
+                            }
+                            settingsKeys.h(new ValueMapper(1));
+                            this.savedTime = time;
+                            this.savedIndex = index;
+                            this.savedFlag = flag;
+                            this.savedResult = result;
+                            this.state = 5;
+                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            settingsKeys.h(new ValueMapper(2));
+                            unit = Unit.a;
+                            return unit;
+                        }
+                        StatusRepository statusRepository5 = StatusRepository.e;
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 1;
+                        if (statusRepository5.v(time, index, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new WorkoutQueryFunction(28));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 2;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new WorkoutQueryFunction(29));
+                        return Unit.a;
+                    case 1:
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        settingsKeys.h(new WorkoutQueryFunction(28));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.state = 2;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new WorkoutQueryFunction(29));
+                        return Unit.a;
+                    case 2:
+                        SplashScreen.n0(obj);
+                        settingsKeys.h(new WorkoutQueryFunction(29));
+                        return Unit.a;
+                    case 3:
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        result = ((Boolean) obj).booleanValue();
+                        StatusRepository statusRepository6 = StatusRepository.e;
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 4;
+                        if (statusRepository6.q(time, index, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new ValueMapper(0));
+                        if (!result) {
+                            settingsKeys.g(IdleState.INSTANCE);
+                            return Unit.a;
+                        }
+                        settingsKeys.h(new ValueMapper(1));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 5;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new ValueMapper(2));
+                        unit = Unit.a;
+                        return unit;
+                    case 4:
+                        result = this.savedResult;
+                        flag = this.savedFlag;
+                        index = this.savedIndex;
+                        time = this.savedTime;
+                        SplashScreen.n0(obj);
+                        settingsKeys.h(new ValueMapper(0));
+                        if (!result) {
+                            settingsKeys.g(IdleState.INSTANCE);
+                            return Unit.a;
+                        }
+                        settingsKeys.h(new ValueMapper(1));
+                        this.savedTime = time;
+                        this.savedIndex = index;
+                        this.savedFlag = flag;
+                        this.savedResult = result;
+                        this.state = 5;
+                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        settingsKeys.h(new ValueMapper(2));
+                        unit = Unit.a;
+                        return unit;
+                    case 5:
+                        SplashScreen.n0(obj);
+                        break;
+                    default:
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
+                        return null;
+                }
+                settingsKeys.h(new ValueMapper(2));
+                unit = Unit.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum StimulusType {
+    Lsq2,
+    Impulse;
+
+    private StimulusType() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StoppableContinuation extends BaseContinuation
+{
+    public Object result;
+    public int labelBits;
+    public final TextStyleValue owner;
+
+    public StoppableContinuation(TextStyleValue owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return TextStyleValue.perform(this.owner, null, 0f, 0f, null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StringDefaults {
+    public static final EntryDescriptor defaultString = new EntryDescriptor(ValueType.STRING, ValueType.STRING, "");
+}

@@ -1,0 +1,437 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Point
+import android.graphics.Rect
+import android.inputmethodservice.InputMethodService
+import android.net.Uri
+import android.text.TextUtils
+import android.view.Display
+import android.view.WindowManager
+import java.io.File
+import java.io.InputStream
+import java.nio.charset.Charset
+import java.nio.charset.StandardCharsets
+import java.util.Arrays
+import java.util.Collections
+import java.util.Objects
+import kotlin.jvm.functions.Function0
+import org.json.JSONArray
+
+open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
+    SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
+    ValueSupplier {
+
+    override fun get(): Any? {
+        when (kind) {
+            16 -> return DefaultInstance.VALUE
+            else -> {
+                val clock = SubtitleAppFactory(25)
+                val priorityConstraints = HashMap<JobPriority, PriorityConfig>()
+                val flags: Set<*>? = Collections.EMPTY_SET
+                var jobInfo: SchedulerConfig? = null
+                if (flags != null) {
+                    priorityConstraints[JobPriority.DEFAULT] = PriorityConfig(30 * 1000L, 24 * 60 * 60 * 1000L, flags)
+                    if (flags != null) {
+                        priorityConstraints[JobPriority.HIGHEST] = PriorityConfig(1 * 1000L, 24 * 60 * 60 * 1000L, flags)
+                        if (flags != null) {
+                            val idleFlags: Set<*>? = Collections.unmodifiableSet(
+                                HashSet(Arrays.asList(JobFlag.DEVICE_IDLE)))
+                            if (idleFlags != null) {
+                                priorityConstraints[JobPriority.VERY_LOW] =
+                                    PriorityConfig(24 * 60 * 60 * 1000L, 24 * 60 * 60 * 1000L, idleFlags)
+                                if (priorityConstraints.keys.size >= JobPriority.values().size) {
+                                    HashMap<Any?, Any?>()
+                                    jobInfo = SchedulerConfig(clock, priorityConstraints)
+                                } else {
+                                    Failures.illegalState("Not all priorities have been configured")
+                                }
+                            } else {
+                                NullFailures.raise("Null flags")
+                            }
+                        } else {
+                            NullFailures.raise("Null flags")
+                        }
+                    } else {
+                        NullFailures.raise("Null flags")
+                    }
+                } else {
+                    NullFailures.raise("Null flags")
+                }
+                return jobInfo
+            }
+        }
+    }
+
+    override fun supply(): Any? {
+        when (kind) {
+            27 -> {
+                val booleanValue = ServiceFlags.enabledFlag.get() as Boolean
+                return booleanValue
+            }
+            28 -> {
+                FlagsLoader.current.get()
+                return FlagFactory.shared.createString(44, "measurement.sgtm.service_upload_apps_list", "").get() as String
+            }
+            else -> {
+                FlagsLoader.current.get()
+                return FlagFactory.shared.createLong("measurement.upload.backoff_period", 43200000L, 63).get() as Long
+            }
+        }
+    }
+
+    override fun construct(): Any {
+        return LinkedHashMap<Any?, Any?>()
+    }
+
+    override fun build(registry: ComponentRegistry): ModelLoaderHandle {
+        return UriStreamLoader(registry.build(Uri::class.java, InputStream::class.java), 0)
+    }
+
+    override fun getTime(): Long {
+        return System.currentTimeMillis()
+    }
+
+    override fun reset() {
+    }
+
+    override fun onItem(index: Int, value: Any?) {
+    }
+
+    override fun metricsForActivity(activity: Activity, density: DensitySource): WindowMetricsInfo {
+        val rect = BoundsCalculator.getInstance().currentBounds(activity)
+        val bounds = WindowBounds(rect)
+        val scale = density.densityOf(activity)
+        return WindowMetricsInfo(bounds, scale)
+    }
+
+    override fun metricsForContext(wrapper: ContextWrapper, density: DensitySource): WindowMetricsInfo? {
+        // Walk down to the innermost UI context, or fall back to the given one
+        var context: Context = wrapper
+        while (true) {
+            if (context !is ContextWrapper) {
+                context = wrapper
+                break
+            }
+            if (context is Activity || context is InputMethodService) {
+                break
+            }
+            val base = context.baseContext ?: break
+            context = base
+        }
+        if (context is Activity) {
+            return metricsForActivity(context, density)
+        }
+        if (context !is InputMethodService && context !is Application) {
+            Failures.illegalArgument("Must provide a UiContext or Application Context")
+            return null
+        }
+        val systemService = wrapper.getSystemService("window")
+        val defaultDisplay: Display = (systemService as WindowManager).defaultDisplay
+        val point = Point()
+        defaultDisplay.getRealSize(point)
+        val rect = Rect(0, 0, point.x, point.y)
+        return WindowMetricsInfo(rect, density.densityOf(wrapper))
+    }
+
+    override fun onNext(screen: SurveyScreen) {
+        var selected = (screen.viewModel.state.value as SurveyState).workStatus.selected
+        if (selected < 0) {
+            selected = 0
+        }
+        val prefs = UserPrefs.INSTANCE
+        UserPrefs.workStatusDelegate.setValue(UserPrefs.properties[34], prefs, selected)
+        val application = screen.application
+        val status = when (selected) {
+            0 -> "student"
+            1 -> "fulltime"
+            2 -> "parttime"
+            3 -> "freelance"
+            4 -> "family"
+            5 -> "business"
+            6 -> "irregular"
+            7 -> "break"
+            8 -> "new"
+            9 -> "others"
+            else -> ""
+        }
+        CoroutineUtils.launch(AppScopes.main, null, ProfileUpdateTask(null, application, status, 12), 3)
+        AppGlobals.cachedPage = null
+    }
+
+    override fun canProceed(screen: SurveyScreen): Boolean {
+        return (screen.viewModel.state.value as SurveyState).workStatus.selected != -1
+    }
+
+    fun isStyledText(sequence: CharSequence): Boolean {
+        return sequence is StyledText
+    }
+
+    fun toByteVector(query: String): IntArray? {
+        if (CrashShield.crashingObjects.contains(this)) {
+            return null
+        }
+        try {
+            val buffer = IntArray(128)
+            val cur = normalizeText(query)
+            val bytes = cur!!.toByteArray(Charset.forName("UTF-8"))
+            for (i in 0 until 128) {
+                if (i < bytes.size) {
+                    buffer[i] = bytes[i].toInt() and 0xff
+                } else {
+                    buffer[i] = 0
+                }
+            }
+            return buffer
+        } catch (e: Throwable) {
+            CrashShield.handleThrowable(this, e)
+            return null
+        }
+    }
+
+    fun normalizeText(query: String): String? {
+        if (CrashShield.crashingObjects.contains(this)) {
+            return null
+        }
+        try {
+            val trimmed = query.trim { it <= ' ' }
+            val joined = TextUtils.join(" ", Regex("\\s+").split(trimmed).toTypedArray())
+            return joined
+        } catch (e: Throwable) {
+            CrashShield.handleThrowable(this, e)
+            return null
+        }
+    }
+
+    override fun supportsFormat(format: TrackFormat): Boolean {
+        val mimeType = format.sampleMimeType
+        return Objects.equals(mimeType, "text/x-ssa")
+                || Objects.equals(mimeType, "text/vtt")
+                || Objects.equals(mimeType, "application/x-mp4-vtt")
+                || Objects.equals(mimeType, "application/x-subrip")
+                || Objects.equals(mimeType, "application/x-quicktime-tx3g")
+                || Objects.equals(mimeType, "application/pgs")
+                || Objects.equals(mimeType, "application/vobsub")
+                || Objects.equals(mimeType, "application/dvbsubs")
+                || Objects.equals(mimeType, "application/ttml+xml")
+    }
+
+    override fun getCueReplacementBehavior(format: TrackFormat): Int {
+        val mimeType = format.sampleMimeType
+        when (mimeType) {
+            "application/dvbsubs",
+            "application/pgs",
+            "application/x-mp4-vtt" ->
+                return 2
+            "text/vtt" ->
+                return 1
+            "application/x-quicktime-tx3g" ->
+                return 2
+            "text/x-ssa" ->
+                return 1
+            "application/vobsub" ->
+                return 2
+            "application/x-subrip",
+            "application/ttml+xml" ->
+                return 1
+        }
+        Failures.illegalArgument(StringConcat.of("Unsupported MIME type: ", mimeType))
+        return 0
+    }
+
+    override fun create(format: TrackFormat): SubtitleTextParser? {
+        val mimeType = format.sampleMimeType
+        val initializationData = format.initializationData
+        when (mimeType) {
+            "application/dvbsubs" ->
+                return DvbSubtitleParser(initializationData)
+            "application/pgs" ->
+                return ComponentRegistry(18)
+            "application/x-mp4-vtt" ->
+                return Mp4VttParser()
+            "text/vtt" ->
+                return VttParser(8)
+            "application/x-quicktime-tx3g" -> {
+                val parser = Tx3gSubtitleParser()
+                parser.buffer = ParsableBytes()
+                if (initializationData.size == 1 && ((initializationData[0] as ByteArray).size == 48
+                            || (initializationData[0] as ByteArray).size == 53)) {
+                    val tx3gFormatData = initializationData[0] as ByteArray
+                    parser.fontFace = tx3gFormatData[24].toInt()
+                    parser.fontColor = ((tx3gFormatData[26].toInt() and 0xFF) shl 24) or
+                            ((tx3gFormatData[27].toInt() and 0xFF) shl 16) or
+                            ((tx3gFormatData[28].toInt() and 0xFF) shl 8) or
+                            (tx3gFormatData[29].toInt() and 0xFF)
+                    parser.fontFamily = if ("Serif" == String(
+                            tx3gFormatData,
+                            43,
+                            tx3gFormatData.size - 43,
+                            StandardCharsets.UTF_8
+                        )
+                    )
+                        "serif"
+                    else
+                        "sans-serif"
+                    parser.videoHeight = tx3gFormatData[25] * 20
+                    parser.customPlacement = (tx3gFormatData[0].toInt() and 0x20) != 0
+                    if (parser.customPlacement) {
+                        val verticalOffset = ((tx3gFormatData[10].toInt() and 0xFF) shl 8) or
+                                (tx3gFormatData[11].toInt() and 0xFF)
+                        parser.verticalPlacement =
+                            MathUtils.constrain(verticalOffset.toFloat() / parser.videoHeight, 0.0f, 0.95f)
+                    } else {
+                        parser.verticalPlacement = 0.85f
+                    }
+                } else {
+                    parser.fontFace = 0
+                    parser.fontColor = -1
+                    parser.fontFamily = "sans-serif"
+                    parser.customPlacement = false
+                    parser.verticalPlacement = 0.85f
+                    parser.videoHeight = -1
+                }
+                return parser
+            }
+            "text/x-ssa" ->
+                return SsaSubtitleParser(initializationData)
+            "application/vobsub" ->
+                return VobSubParser(initializationData)
+            "application/x-subrip" ->
+                return SrtParser()
+            "application/ttml+xml" ->
+                return TtmlSubtitleParser()
+        }
+        Failures.illegalArgument(StringConcat.of("Unsupported MIME type: ", mimeType))
+        return null
+    }
+
+    companion object {
+
+        @JvmField public val INSTANCE: SubtitleAppFactory = SubtitleAppFactory(0)
+        @JvmField public val CLOCK_SCHEDULER: SchedulerComponent = SchedulerComponent(1)
+        @JvmField public val SCHEDULER_DEFAULT: SchedulerComponent = SchedulerComponent(2)
+        @JvmField public val EMPTY_BOUNDS: MyRect = MyRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField public val FACTORY_MAIN: SubtitleAppFactory = SubtitleAppFactory(3)
+        @JvmField public val FACTORY_DETAIL: SubtitleAppFactory = SubtitleAppFactory(4)
+        @JvmField public val FACTORY_TEXT: SubtitleAppFactory = SubtitleAppFactory(6)
+        @JvmField public val FACTORY_VIEW: SubtitleAppFactory = SubtitleAppFactory(7)
+        @JvmField public val FACTORY_WINDOW: SubtitleAppFactory = SubtitleAppFactory(8)
+        @JvmField public val FACTORY_FOCUS: SubtitleAppFactory = SubtitleAppFactory(27)
+        @JvmField public val FACTORY_GUIDE: SubtitleAppFactory = SubtitleAppFactory(28)
+        @JvmField public val FACTORY_HELP: SubtitleAppFactory = SubtitleAppFactory(29)
+
+        @JvmStatic public fun createStore(
+            handler: CorruptionHandler?,
+            migrations: List<*>,
+            produceFile: Function0<*>
+        ): StoreWrapper {
+            val job = CoroutineUtils.supervisorJob()
+            val scope = Scopes.of(kotlin.coroutines.e.c(IoDispatcher.INSTANCE, job))
+            val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
+            val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)
+            val initTasks = kotlin.collections.a.c(MigrationBlock(migrations, null, 27))
+            val store = LocalStore(storage, initTasks, policy, scope)
+            val wrapper = StoreWrapper(store)
+            return StoreWrapper(wrapper)
+        }
+
+        @JvmStatic public fun getMlDirectory(): File? {
+            if (CrashShield.crashingObjects.contains(SubtitleAppFactory::class.java)) {
+                return null
+            }
+            try {
+                val storage = File(SdkContext.applicationContext().filesDir, "facebook_ml/")
+                return if (storage.exists() || storage.mkdirs()) storage else null
+            } catch (e: Throwable) {
+                CrashShield.handleThrowable(SubtitleAppFactory::class.java, e)
+                return null
+            }
+        }
+
+        @JvmStatic public fun sendCrashReports() {
+            if (CrashReportGate.isDisabled()) {
+                return
+            }
+            val crashDir = AppGlobals.crashReportDir()
+            val files =
+                crashDir?.listFiles(ReportFileFilter(5)) ?: arrayOf<File>()
+
+            val rawCrashFiles = ArrayList<CrashReport>(files.size)
+            for (file in files) {
+                rawCrashFiles.add(ReportParser.load(file))
+            }
+            val validCrashFiles = rawCrashFiles.filter {
+                it.isValid()
+            }.sortedWith(ReportComparator(6))
+
+            // Report at most five of the sorted valid reports
+            val crashes = JSONArray()
+            for (index in 0 until Math.min(validCrashFiles.size, 5)) {
+                crashes.put(validCrashFiles[index])
+            }
+
+            AppGlobals.sendReports("crash_reports", crashes, ReportCallback(1, validCrashFiles))
+        }
+
+        @JvmStatic public fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): MyGradient {
+            val end = if ((mask and 4) != 0) Float.POSITIVE_INFINITY else endX
+            val start = ((if ((mask and 2) != 0) 0.0f else startX).toRawBits().toLong() shl 32) or
+                    (0.0f.toRawBits().toLong() and 0xffffffffL)
+            val endOffset = (end.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            return MyGradient(colors, null, start, endOffset)
+        }
+
+        @JvmStatic public fun horizontalGradientOfStops(
+            stops: Array<Pair<*, *>>,
+            start: Float,
+            end: Float,
+            mask: Int
+        ): MyGradient {
+            val startX = if ((mask and 2) != 0) 0.0f else start
+            val endX = if ((mask and 4) != 0) Float.POSITIVE_INFINITY else end
+            return gradientOf(
+                Arrays.copyOf(stops, stops.size),
+                (startX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+                (endX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            )
+        }
+
+        @JvmStatic public fun gradientOf(stops: Array<Pair<*, *>>, start: Long, end: Long): MyGradient {
+            val colors = ArrayList<ColorFill>(stops.size)
+            for (stop in stops) {
+                val value = (stop.second as ColorFill).value
+                colors.add(ColorFill(value))
+            }
+            val positions = ArrayList<Float>(stops.size)
+            for (stop in stops) {
+                positions.add((stop.first as Number).toFloat())
+            }
+            return MyGradient(colors, positions, start, end)
+        }
+
+        @JvmStatic public fun linearGradient(colors: List<*>, start: Long, end: Long, mask: Int): MyGradient {
+            val startOffset = if ((mask and 2) != 0) 0L else start
+            val endOffset = if ((mask and 4) != 0) 9187343241974906880L else end
+            return MyGradient(colors, null, startOffset, endOffset)
+        }
+
+        @JvmStatic public fun verticalGradient(colors: List<*>): MyGradient {
+            val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            val end = (0.0f.toRawBits().toLong() shl 32) or
+                    (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
+            return MyGradient(colors, null, start, end)
+        }
+
+        @JvmStatic public fun verticalGradientOfStops(stops: Array<Pair<*, *>>, mask: Int): MyGradient {
+            return gradientOf(
+                Arrays.copyOf(stops, stops.size),
+                (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+                (0.0f.toRawBits().toLong() shl 32) or
+                        (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
+            )
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
+
+// Holds four coroutine bodies; [kind] selects which one runs.
+class SuspendBlock private constructor(
+    val kind: Int,
+    var target: Any?,
+    var number: Long,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    completion: Continuation2?
+) : SuspendLambda2(2, completion), Function2<Any?, Continuation2, Any?> {
+    var label: Int = 0
+
+    constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation2?) :
+        this(3, zv, 0L, function, bw, zv1, context, completion)
+
+    constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation2?) :
+        this(0, null, l, list, ab, zc, context, completion)
+
+    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: wi4, completion: Continuation2?) :
+        this(1, null, l, pp, xh, vm, wi, completion)
+
+    constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation2?) :
+        this(2, ak, l, s, gd, ob, v, completion)
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        return when (kind) {
+            0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
+            1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as wi4, completion).also { it.target = value }
+            2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
+            else -> SuspendBlock(target as zv5, first as Function1<*, *>, second as bw5, fourth as Context, third as zv5, completion)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Continuation2): Any? =
+        (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val suspended = qk1.COROUTINE_SUSPENDED
+                if (label == 0) {
+                    em9.n0(result)
+                    val list = first as List<*>
+                    val ab = second as AtomicBoolean
+                    val zc = third as zc3
+                    val context = fourth as Context
+                    target = list
+                    label = 1
+                    val zt = zt0(1, kh4.b(this))
+                    zt.u()
+                    val u = u20(ab, zc, zt, context, list)
+                    (ko0.j.value as ko0).n0(number, list, u)
+                    val o2 = zt.s()
+                    return if (o2 == suspended) suspended else o2
+                }
+                if (label == 1) {
+                    em9.n0(result)
+                    return result
+                }
+                xw.k(cw6.B("", ""))
+                return null
+            }
+            1 -> {
+                val vm = third as vm0
+                val xh = second as xh1
+                val pp = first as pp8
+                val suspended = qk1.COROUTINE_SUSPENDED
+                if (label == 0) {
+                    em9.n0(result)
+                    val scope = target as ve7
+                    pp.e = xh1.W0(xh, vm, number)
+                    val ap1 = ap(xh, pp, fourth as wi4, scope)
+                    val ib = ib0(xh, pp, vm, 3)
+                    label = 1
+                    if (pp.a(ap1, ib, this) == suspended) return suspended
+                } else if (label == 1) {
+                    em9.n0(result)
+                } else {
+                    xw.k("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                return Unit
+            }
+            2 -> {
+                val v = fourth as v56
+                val s = first as String
+                val ob = third as ob8
+                val suspended = qk1.COROUTINE_SUSPENDED
+                val o2: Any?
+                if (label == 0) {
+                    em9.n0(result)
+                    val source = target as ak6
+                    val dd = number
+                    label = 1
+                    o2 = if (s.length == 0 || gd8.c(dd)) {
+                        null
+                    } else {
+                        val zj = zj6(dd, null, source, s)
+                        ev9.v0(source.a, e4(source, zj, null, 24), this)
+                    }
+                    if (o2 == suspended) return suspended
+                } else if (label == 1) {
+                    em9.n0(result)
+                    o2 = result
+                } else {
+                    xw.k("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val gd = o2 as gd8?
+                if (gd != null) {
+                    val a1 = gd.a
+                    val x = l47.x(
+                        v.c((a1 shr 32).toInt()),
+                        v.c((a1 and 0xffffffffL).toInt())
+                    )
+                    if (!gd8.a(second as gd8, x) && ob.n().a.b == s && v === ob.b) {
+                        ob.c.invoke(ob8.e(ob.n().a, x))
+                        ob.v = gd8(x)
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val function = first as Function1<Any?, Unit>
+                val started = target as zv5
+                val suspended = qk1.COROUTINE_SUSPENDED
+                if (label == 0) {
+                    em9.n0(result)
+                    if (started.value as Boolean) return Unit
+                    started.value = java.lang.Boolean.TRUE
+                    fy.b(13, true)
+                    function.invoke(xo2.a)
+                    (third as zv5).value = java.lang.Boolean.TRUE
+                    (second as bw5).S(java.lang.Boolean.TRUE)
+                    val mr = mc9.w.C(mc9.e, mc9.f[16])
+                    label = 1
+                    val o3 = t7.B(mr, this)
+                    if (o3 == suspended) return suspended
+                    return afterDelay(o3, function, suspended)
+                } else if (label == 1) {
+                    em9.n0(result)
+                    return afterDelay(result, function, suspended)
+                } else if (label == 2) {
+                    em9.n0(result)
+                    return afterDelay(null, function, suspended, skipWait = true)
+                } else if (label == 3) {
+                    em9.n0(result)
+                    return finish(result, function)
+                }
+                xw.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    private fun afterDelay(o3: Any?, function: Function1<Any?, Unit>, suspended: Any?, skipWait: Boolean = false): Any? {
+        if (!skipWait) {
+            number = (o3 as Number).toLong() + 1L
+            val mr = mc9.w.C(mc9.e, mc9.f[16])
+            val l = java.lang.Long(number)
+            label = 2
+            if (mr.c(l, this) == suspended) return suspended
+        }
+        val mr = mc9.x.C(mc9.e, mc9.f[17])
+        label = 3
+        val o2 = t7.B(mr, this)
+        if (o2 == suspended) return suspended
+        return finish(o2, function)
+    }
+
+    private fun finish(o2: Any?, function: Function1<Any?, Unit>): Any? {
+        if (o2 as Boolean) return Unit
+        if (t17.c(t17.a, fourth as Context).isEmpty() && (number == 1L || number == 3L || number == 5L)) {
+            function.invoke(bp2.a)
+        }
+        return Unit
+    }
+}

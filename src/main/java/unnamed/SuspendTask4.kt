@@ -1,0 +1,1077 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import java.util.concurrent.CancellationException
+import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3
+
+/**
+ * Several suspend lambda bodies merged into one class; [kind] selects the body.
+ * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
+ */
+class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val kind: Int
+    var first: Any? = null
+    var second: Any? = null
+    var third: Any? = null
+    var fourth: Any? = null
+    val fifth: Any?
+    var label: Int = 0
+
+    constructor(transition: SeekableTransition, target: Any?, transitionTarget: Transition, completion: Continuation) : super(2, completion) {
+        kind = 12
+        fourth = transition
+        first = target
+        fifth = transitionTarget
+    }
+
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(reader: Function0<*>, completion: Continuation) : super(2, completion) {
+        kind = 13
+        fifth = reader
+    }
+
+    // For kind 3 the label field carries the index handed on to the launched task.
+    constructor(
+        scope: CoroutineScope,
+        visible: MutableValue,
+        index: Int,
+        context: Context,
+        firstState: MutableValue,
+        secondState: MutableValue,
+        completion: Continuation
+    ) : super(2, completion) {
+        kind = 3
+        first = scope
+        second = visible
+        label = index
+        third = context
+        fourth = firstState
+        fifth = secondState
+    }
+
+    private fun runRecomposeLoop(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        val job: Job
+        val handle: ApplyObserverHandle
+        var failure: Throwable? = null
+        if (state == 0) {
+            Results.throwOnFailure(result)
+            job = Jobs.job((first as CoroutineScope).coroutineContext)
+            val recomposer = third as Recomposer
+            synchronized(recomposer.stateLock) {
+                val cause = recomposer.closeCause
+                if (cause != null) {
+                    throw cause
+                }
+                if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                    throw IllegalStateException("Recomposer shut down")
+                }
+                if (recomposer.runnerJob != null) {
+                    throw IllegalStateException("Recomposer already running")
+                }
+                recomposer.runnerJob = job
+                if (recomposer.deriveStateLocked() != null) {
+                    RuntimeErrors.fail("called outside of runRecomposeAndApplyChanges")
+                }
+            }
+            val observer = ApplyObserver(third as Recomposer, 1)
+            SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.emptyAction)
+            synchronized(SnapshotGlobals.lock) {
+                SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers + observer
+            }
+            handle = ApplyObserverHandle(observer, 19)
+            val info = (third as Recomposer).recomposerInfo
+            do {
+                val infos = Recomposer.recomposerInfos
+                val current = infos.value as PersistentSet
+                val updated = current.add(info)
+            } while (current !== updated && !infos.compareAndSet(current, updated))
+            try {
+                val running = third as Recomposer
+                val compositions = synchronized(running.stateLock) {
+                    running.knownCompositions()
+                }
+                val size = compositions.size
+                for (i in 0 until size) {
+                    for (slot in (compositions[i] as Composition).slotTable.slots) {
+                        val scope = if (slot is RecomposeScope) slot else null
+                        if (scope != null) {
+                            val owner = scope.owner
+                            owner?.invalidate(scope, null)
+                        }
+                    }
+                }
+                val block = RecomposeBlockTask(fourth as RecomposeBlock, fifth as FrameClock, null, 29)
+                first = job
+                second = handle
+                label = 1
+                if (ScopeBuilders.coroutineScope(block, this) === suspended) {
+                    return suspended
+                }
+            } catch (t: Throwable) {
+                failure = t
+            }
+        } else {
+            if (state != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            handle = second as ApplyObserverHandle
+            job = first as Job
+            try {
+                Results.throwOnFailure(result)
+            } catch (t: Throwable) {
+                failure = t
+            }
+        }
+        handle.dispose()
+        val recomposer = third as Recomposer
+        synchronized(recomposer.stateLock) {
+            if (recomposer.runnerJob === job) {
+                recomposer.runnerJob = null
+            }
+            if (recomposer.deriveStateLocked() != null) {
+                RuntimeErrors.fail("called outside of runRecomposeAndApplyChanges")
+            }
+        }
+        val info = recomposer.recomposerInfo
+        do {
+            val infos = Recomposer.recomposerInfos
+            val current = infos.value as PersistentSet
+            val updated = current.remove(info)
+        } while (current !== updated && !infos.compareAndSet(current, updated))
+        if (failure != null) {
+            throw failure
+        }
+        return Unit
+    }
+
+    private fun observeAndEmit(result: Any?): Any? {
+        val reader = fifth as Function0<*>
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0 && state != 1 && state != 2 && state != 3) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        val collector: ValueCollector
+        val observer: ReadObserver
+        val channel: SignalChannel
+        var current: Any?
+        if (state == 0) {
+            Results.throwOnFailure(result)
+            collector = fourth as ValueCollector
+            observer = ReadObserver(1)
+            observer.registration = ReadRegistration()
+            channel = Channels.create(1, 6, null)
+            current = null
+        } else {
+            current = first
+            channel = third as SignalChannel
+            observer = second as ReadObserver
+            collector = fourth as ValueCollector
+        }
+        try {
+            if (state == 0) {
+                current = observer.readObserved(channel, reader)
+                fourth = collector
+                second = observer
+                third = channel
+                first = current
+                label = 1
+                if (collector.emit(current, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                Results.throwOnFailure(result)
+            }
+            if (state != 2) {
+                fourth = collector
+                second = observer
+                third = channel
+                first = current
+                label = 2
+                if (channel.awaitSignal(this) === suspended) {
+                    return suspended
+                }
+            }
+            do {
+                val next = observer.readObserved(channel, reader)
+                if (next != current) {
+                    fourth = collector
+                    second = observer
+                    third = channel
+                    first = next
+                    label = 3
+                    if (collector.emit(next, this) === suspended) {
+                        return suspended
+                    }
+                    current = next
+                }
+                fourth = collector
+                second = observer
+                third = channel
+                first = current
+                label = 2
+            } while (channel.awaitSignal(this) !== suspended)
+            return suspended
+        } catch (t: Throwable) {
+            val registration = observer.registration as Registration?
+            if (registration != null) {
+                registration.unregister(channel)
+            }
+            val disposable = observer.registration as Registration?
+            if (disposable == null) {
+                Preconditions.fail("Called dispose on a manager that has been disposed of")
+            }
+            disposable!!.dispose()
+            observer.registration = null
+            throw t
+        }
+    }
+
+    private fun dragLoop(result: Any?): Any? {
+        val scrollingLogic = fourth as ScrollingLogic
+        val pending = fifth as ObjectRef
+        val drag = third as DragLogic
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        val scope: ScrollScopeHandle
+        var ref: ObjectRef
+        var received: Any?
+        if (state != 0) {
+            if (state != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ref = second as ObjectRef
+            scope = first as ScrollScopeHandle
+            Results.throwOnFailure(result)
+            received = result
+        } else {
+            Results.throwOnFailure(result)
+            scope = first as ScrollScopeHandle
+            val delta = scrollingLogic.reverseFloat(scrollingLogic.offsetToFloat((pending.element as DragDelta).offset))
+            val logic = drag.scrollingLogic
+            logic.applyConsumed(logic.offsetToFloat(scope.scrollBy(1, logic.reverseOffset(logic.floatToOffset(delta)))))
+            if ((pending.element as DragDelta).isFinal) {
+                return Unit
+            }
+            val events = drag.events
+            first = scope
+            second = pending
+            label = 1
+            received = ScopeBuilders.coroutineScope(ReceiveEventTask(events, null, 18), this)
+            if (received === suspended) {
+                return suspended
+            }
+            ref = pending
+        }
+        while (true) {
+            ref.element = received
+            val delta = pending.element as DragDelta
+            val trackers = drag.velocityTrackers
+            val time = delta.timeMillis
+            val offset = delta.offset
+            (trackers.xTracker as VelocityTracker1D).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
+            (trackers.yTracker as VelocityTracker1D).addDataPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+            val next = DragLogic.pollEvent(drag.events)
+            if (next != null) {
+                val nextTrackers = drag.velocityTrackers
+                val nextTime = next.timeMillis
+                val nextOffset = next.offset
+                (nextTrackers.xTracker as VelocityTracker1D).addDataPoint(Float.fromBits((nextOffset shr 32).toInt()), nextTime)
+                (nextTrackers.yTracker as VelocityTracker1D).addDataPoint(Float.fromBits((nextOffset and 0xffffffffL).toInt()), nextTime)
+                pending.element = (pending.element as DragDelta).merge(next)
+            }
+            val amount = scrollingLogic.reverseFloat(scrollingLogic.offsetToFloat((pending.element as DragDelta).offset))
+            val logic = drag.scrollingLogic
+            logic.applyConsumed(logic.offsetToFloat(scope.scrollBy(1, logic.reverseOffset(logic.floatToOffset(amount)))))
+            if ((pending.element as DragDelta).isFinal) {
+                return Unit
+            }
+            val events = drag.events
+            first = scope
+            second = pending
+            label = 1
+            received = ScopeBuilders.coroutineScope(ReceiveEventTask(events, null, 18), this)
+            if (received === suspended) {
+                break
+            }
+            ref = pending
+        }
+        return suspended
+    }
+
+    private fun registerIfNeeded(result: Any?): Any? {
+        val key = second as String
+        val context = first as Context
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        var outcome = result
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    Results.throwOnFailure(result)
+                    return Unit
+                }
+                Errors.illegalState(StringDecoder.decode("", ""))
+                return null
+            }
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            label = 1
+            outcome = ChannelSetup.isRegistered(context, key, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        if (outcome as Boolean) {
+            return Unit
+        }
+        ChannelSetup.register(context, third as String, fourth as String, fifth as String)
+        label = 2
+        if (ChannelSetup.markRegistered(context, key, this) === suspended) {
+            return suspended
+        }
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        when (kind) {
+            0 -> {
+                val task = SuspendTask4(second, third, fourth, fifth, completion, 0)
+                task.first = value
+                return task
+            }
+            1 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 1)
+            2 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 2)
+            3 -> return SuspendTask4(
+                first as CoroutineScope,
+                second as MutableValue,
+                label,
+                third as Context,
+                fourth as MutableValue,
+                fifth as MutableValue,
+                completion
+            )
+            4 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 4)
+            5 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 5)
+            6 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 6)
+            7 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 7)
+            8 -> {
+                val task = SuspendTask4(second, third, fourth, fifth, completion, 8)
+                task.first = value
+                return task
+            }
+            9 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 9)
+            10 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 10)
+            11 -> {
+                val task = SuspendTask4(third, fourth, fifth, completion, 11)
+                task.first = value
+                return task
+            }
+            12 -> return SuspendTask4(fourth as SeekableTransition, first, fifth as Transition, completion)
+            13 -> {
+                val task = SuspendTask4(fifth as Function0<*>, completion)
+                task.fourth = value
+                return task
+            }
+            14 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 14)
+            15 -> {
+                val task = SuspendTask4(second, third, fourth, fifth, completion, 15)
+                task.first = value
+                return task
+            }
+            16 -> {
+                val task = SuspendTask4(third, fourth, fifth, completion, 16)
+                task.first = value
+                return task
+            }
+            17 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 17)
+            else -> return SuspendTask4(first, second, third, fourth, fifth, completion, 18)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0, 13 -> {
+                // These bodies never complete normally.
+                (create(p1, p2 as Continuation) as SuspendTask4).invokeSuspend(Unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            else -> return (create(p1, p2 as Continuation) as SuspendTask4).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val holder = fourth as TextInputSessionHolder
+                val host = second as PlatformTextInputHost
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        Results.throwOnFailure(result)
+                        throw NothingValueException(0)
+                    } catch (t: Throwable) {
+                        holder.currentSession = null
+                        throw t
+                    }
+                }
+                Results.throwOnFailure(result)
+                val scope = first as CoroutineScope
+                val inputMethodManager = InputMethodManagerWrapper(host.view)
+                val session = TextInputSession(host.view, ConnectionFactoryAdapter(fifth as InputConnectionFactory), inputMethodManager)
+                if (TextInputFlags.enabled) {
+                    Coroutines.launch(scope, null, SessionTask(holder, inputMethodManager, null, 5), 3)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onSession = third as Function1<Any?, Any?>?
+                onSession?.invoke(session)
+                holder.currentSession = session
+                try {
+                    label = 1
+                    host.runSession(session, this)
+                    return suspended
+                } catch (t: Throwable) {
+                    holder.currentSession = null
+                    throw t
+                }
+            }
+            1 -> {
+                val textFieldState = first as TextFieldState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (t: Throwable) {
+                        CoroutineHelpers.endInputSession(textFieldState)
+                        throw t
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    try {
+                        val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableValue, 10))
+                        val collector = FlowCollectorTask(
+                            textFieldState,
+                            third as TextInputServiceRef,
+                            fourth as EditProcessor,
+                            fifth as ImeOptions,
+                            2
+                        )
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (t: Throwable) {
+                        CoroutineHelpers.endInputSession(textFieldState)
+                        throw t
+                    }
+                }
+                CoroutineHelpers.endInputSession(textFieldState)
+                return Unit
+            }
+            2 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val requester = first as BringIntoViewRequester
+                    val value = second as TextFieldValue
+                    val textDelegate = (third as TextFieldState).textDelegate
+                    val layoutResult = (fourth as LayoutResultProxy).value
+                    val offsetMapping = fifth as OffsetMapping
+                    label = 1
+                    val offset = offsetMapping.originalToTransformed(TextRanges.end(value.selection))
+                    val rect: Rect
+                    if (offset < layoutResult.layoutInput.text.text.length) {
+                        rect = layoutResult.getCursorRect(offset)
+                    } else if (offset != 0) {
+                        rect = layoutResult.getCursorRect(offset - 1)
+                    } else {
+                        val size = TextSizes.computeDefaultSize(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    if (requester.bringIntoView(rect, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                Results.throwOnFailure(result)
+                val visible = second as MutableValue
+                if (visible.value as Boolean) {
+                    Coroutines.launch(
+                        first as CoroutineScope,
+                        null,
+                        VisibilityTask(label, third as Context, fourth as MutableValue, fifth as MutableValue, visible, null, 1),
+                        3
+                    )
+                }
+                return Unit
+            }
+            4 -> {
+                val context = second as Context
+                val loading = third as MutableValue
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0 && state != 1) {
+                    Errors.illegalState(StringDecoder.decode("", ""))
+                    return null
+                }
+                if (state == 0) {
+                    Results.throwOnFailure(result)
+                    loading.value = true
+                }
+                try {
+                    try {
+                        val loaded: Any?
+                        if (state != 0) {
+                            Results.throwOnFailure(result)
+                            loaded = result
+                        } else {
+                            val task = LoadTask(fourth as MutableValue, null, 4)
+                            label = 1
+                            loaded = Coroutines.withContext(IoDispatcher.instance, task, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        val list = loaded as List<*>
+                        (fifth as MutableValue).value = list
+                        ItemsCache.items = list
+                        val tree = Logger.tag(StringDecoder.decode("", ""))
+                        val size = list.size
+                        tree.debug(StringDecoder.decode("", "") + size + StringDecoder.decode("", "") + list)
+                        if (!list.isEmpty()) {
+                            val joined = list.joinToString(StringDecoder.decode("", ""))
+                            (first as MessagePresenter).show(StringDecoder.decode("", "") + joined, DismissCallback(23))
+                        } else {
+                            Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+                        }
+                    } catch (e: Exception) {
+                        Logger.tag(StringDecoder.decode("", "")).error(e, StringDecoder.decode("", ""))
+                        val message = e.message
+                        Toast.makeText(context, StringDecoder.decode("", "") + message, Toast.LENGTH_LONG).show()
+                    }
+                } catch (t: Throwable) {
+                    loading.value = false
+                    throw t
+                }
+                loading.value = false
+                return Unit
+            }
+            5 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1 && state != 2) {
+                        if (state == 3) {
+                            Results.throwOnFailure(result)
+                            return Unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    if (first == "free") {
+                        label = 1
+                        if (CoroutineHelpers.delay(4200L, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        label = 2
+                        if (CoroutineHelpers.delay(2000L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val activity = second as IapActivityV3
+                val sku = third as String
+                val planType = first as String
+                val options = fourth as PurchaseOptions
+                val listener = fifth as PurchaseListener
+                val lifecycle = activity.lifecycle
+                val minState = LifecycleState.RESUMED
+                val dispatcher = MainDispatcherLoader.dispatcher.immediate
+                val dispatchNeeded = dispatcher.isDispatchNeeded(context)
+                if (!dispatchNeeded) {
+                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                        throw LifecycleDestroyedException(null, 0)
+                    }
+                    if (lifecycle.currentState.compareTo(minState) >= 0) {
+                        BillingManager.activity = activity
+                        activity.purchaseInProgress = true
+                        BillingManager.purchase(
+                            activity,
+                            sku,
+                            planType,
+                            true,
+                            PurchaseResultCallback(activity, listener),
+                            PurchaseResultCallback(activity, 2),
+                            options
+                        )
+                        return Unit
+                    }
+                }
+                val task = PurchaseTask(activity, sku, planType, options, listener, 1)
+                label = 3
+                if (SuspendHelpers.suspendWithStateAtLeast(lifecycle, minState, dispatchNeeded, dispatcher, task, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            6 -> {
+                val itemsState = fifth as MutableValue
+                val loading = fourth as MutableValue
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0 && state != 1) {
+                    Errors.illegalState(StringDecoder.decode("", ""))
+                    return null
+                }
+                if (state == 0) {
+                    Results.throwOnFailure(result)
+                    Logger.debug(StringDecoder.decode("", ""))
+                    loading.value = true
+                    itemsState.value = EmptyListValue.instance
+                }
+                try {
+                    try {
+                        val loaded: Any?
+                        if (state != 0) {
+                            Results.throwOnFailure(result)
+                            loaded = result
+                        } else {
+                            val context = first as Context
+                            val loader = second as ContentLoader
+                            val density = third as Density
+                            label = 1
+                            loaded = Coroutines.withContext(IoDispatcher.instance, LoadListTask(context, density, loader, null), this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        val list = loaded as List<*>
+                        itemsState.value = list
+                        val size = list.size
+                        Logger.debug(StringDecoder.decode("", "") + size + StringDecoder.decode("", ""))
+                    } catch (e: Exception) {
+                        Logger.error(e, StringDecoder.decode("", ""))
+                    }
+                } catch (t: Throwable) {
+                    loading.value = false
+                    throw t
+                }
+                loading.value = false
+                return Unit
+            }
+            7 -> {
+                val holder = fifth as HomeStateHolder
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val transform = CombineTransform(0, null)
+                    val flows = arrayOf<FlowSource>(
+                        first as FlowSource,
+                        second as FlowSource,
+                        SharedFlows.updates,
+                        third as FlowSource,
+                        fourth as FlowSource
+                    )
+                    val latest = FlowOps.transformLatest(CombinedFlow(9, flows, transform), LatestTransform(null, holder))
+                    val collector = LatestCollector(holder, null, 0)
+                    label = 1
+                    if (FlowOps.collectLatest(latest, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                val progress = fourth as MutableFloatValue
+                val inProgress = fifth as MutableValue
+                val controller = second as BackStackController
+                val backStack = third as MutableValue
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                val entry: BackStackEntry?
+                lateinit var events: FlowSource
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    entry = first as BackStackEntry?
+                } else {
+                    Results.throwOnFailure(result)
+                    events = first as FlowSource
+                    if ((backStack.value as List<*>).size > 1) {
+                        progress.setFloatValue(0.0f)
+                        entry = (backStack.value as List<*>).last() as BackStackEntry
+                        controller.prepareTransition(entry)
+                        controller.prepareTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as BackStackEntry)
+                    } else {
+                        entry = null
+                    }
+                }
+                // A cancelled back gesture only resets the in-progress flag.
+                try {
+                    if (state != 0) {
+                        Results.throwOnFailure(result)
+                    } else {
+                        val collector = BackProgressCollector(backStack, inProgress, progress)
+                        first = entry
+                        label = 1
+                        if (events.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if ((backStack.value as List<*>).size > 1) {
+                        inProgress.value = false
+                        controller.popBackStack(entry, false)
+                    }
+                } catch (e: CancellationException) {
+                    if ((backStack.value as List<*>).size > 1) {
+                        inProgress.value = false
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val transform = CombineTransform(1, null)
+                    val flows = arrayOf<FlowSource>(
+                        first as FlowSource,
+                        second as FlowSource,
+                        third as FlowSource,
+                        fourth as FlowSource,
+                        SharedFlows.updates
+                    )
+                    val combined = CombinedFlow(9, flows, transform)
+                    val holder = fifth as StatsStateHolder
+                    val mapped = CombinedFlow(11, combined, holder)
+                    val collector = StateCollector(holder, null, 1)
+                    label = 1
+                    if (FlowOps.collectLatest(mapped, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            10 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        Results.throwOnFailure(result)
+                        return result
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                Results.throwOnFailure(result)
+                val target = first as RenderTarget
+                val job = RenderJob(
+                    target,
+                    (second as RenderOptions).scale,
+                    0,
+                    target,
+                    third as RenderCallback,
+                    fourth as RenderCache,
+                    fifth != null
+                )
+                label = 1
+                return job.run(target, this)
+            }
+            11 -> return runRecomposeLoop(result)
+            12 -> {
+                val transition = fifth as Transition
+                val target = first
+                val seekable = fourth as SeekableTransition
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                lateinit var locked: SeekableTransition
+                lateinit var mutex: SuspendMutex
+                var step: Int
+                when (state) {
+                    0 -> {
+                        Results.throwOnFailure(result)
+                        val current = seekable.targetValueState.value
+                        if (target != current) {
+                            SeekableTransition.endAllAnimations(seekable)
+                            seekable.setFraction(0.0f)
+                            transition.updateTarget(target)
+                            transition.setPlayTimeNanos(0L)
+                            seekable.updateCurrentState(current)
+                            seekable.targetValueState.value = target
+                        }
+                        mutex = seekable.mutex
+                        second = mutex
+                        third = seekable
+                        label = 1
+                        if (mutex.lock(this) === suspended) {
+                            return suspended
+                        }
+                        locked = seekable
+                        step = 1
+                    }
+                    1 -> {
+                        locked = third as SeekableTransition
+                        mutex = second as SuspendMutex
+                        Results.throwOnFailure(result)
+                        step = 1
+                    }
+                    2 -> {
+                        Results.throwOnFailure(result)
+                        step = 2
+                    }
+                    3 -> {
+                        Results.throwOnFailure(result)
+                        step = 3
+                    }
+                    4 -> {
+                        Results.throwOnFailure(result)
+                        step = 4
+                    }
+                    5 -> {
+                        Results.throwOnFailure(result)
+                        seekable.setFraction(0.0f)
+                        return Unit
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step == 1) {
+                    val composed = try {
+                        locked.composedTarget
+                    } finally {
+                        mutex.unlock(null)
+                    }
+                    if (target == composed) {
+                        step = 3
+                    } else {
+                        second = null
+                        third = null
+                        label = 2
+                        var waited: Any?
+                        if (seekable.lastFrameTimeNanos == Long.MIN_VALUE) {
+                            val callback = seekable.frameCallback
+                            waited = FrameClocks.frameClock(context).withFrameNanos(callback, this)
+                            if (waited !== suspended) {
+                                waited = Unit
+                            }
+                        } else {
+                            waited = seekable.awaitFrame(this)
+                            if (waited !== suspended) {
+                                waited = Unit
+                            }
+                        }
+                        if (waited === suspended) {
+                            return suspended
+                        }
+                        step = 2
+                    }
+                }
+                if (step == 2) {
+                    label = 3
+                    if (SeekableTransition.waitForComposition(seekable, this) === suspended) {
+                        return suspended
+                    }
+                    step = 3
+                }
+                if (step == 3) {
+                    val currentState = seekable.currentStateHolder
+                    val fraction = seekable.fractionState
+                    if (currentState.value == target) {
+                        return Unit
+                    }
+                    if (fraction.getFloatValue() < 1.0f) {
+                        var animation = seekable.animation
+                        if (animation == null || null != animation.animationSpec) {
+                            val spec = if (animation != null) animation.animationSpec else null
+                            var velocity = SeekableTransition.ZERO_VELOCITY
+                            if (animation != null && spec != null) {
+                                val progressNanos = animation.progressNanos
+                                val value = animation.value
+                                val initialVelocity = animation.initialVelocity
+                                val startVelocity = if (initialVelocity == null) velocity else initialVelocity
+                                velocity = spec.getVelocityFromNanos(progressNanos, value, SeekableTransition.TARGET_VECTOR, startVelocity) as AnimationVector
+                            } else if (animation != null && animation.progressNanos != 0L) {
+                                val duration = animation.durationNanos
+                                val seconds = (if (duration == Long.MIN_VALUE) seekable.totalDurationNanos else duration) / 1E09f
+                                if (!(seconds <= 0.0f)) {
+                                    velocity = AnimationVector(1.0f / seconds)
+                                }
+                            }
+                            if (animation == null) {
+                                animation = SeekAnimation()
+                            }
+                            val value = animation.value
+                            animation.animationSpec = null
+                            animation.isComplete = false
+                            animation.start = fraction.getFloatValue()
+                            value.set(0, fraction.getFloatValue())
+                            val total = seekable.totalDurationNanos
+                            animation.durationNanos = total
+                            animation.progressNanos = 0L
+                            animation.initialVelocity = velocity
+                            animation.remainingDurationNanos = MathUtils.roundToLong((1.0 - fraction.getFloatValue()) * total)
+                            seekable.animation = animation
+                        }
+                    }
+                    second = null
+                    third = null
+                    label = 4
+                    if (SeekableTransition.runAnimation(seekable, this) === suspended) {
+                        return suspended
+                    }
+                }
+                seekable.updateCurrentState(target)
+                label = 5
+                if (SeekableTransition.finishTransition(seekable, this) === suspended) {
+                    return suspended
+                }
+                seekable.setFraction(0.0f)
+                return Unit
+            }
+            13 -> return observeAndEmit(result)
+            14 -> {
+                val density = fourth as Density
+                val anchors = second as Map<*, *>
+                val swipeState = first as SwipeState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val previous = swipeState.anchorsState.value as Map<*, *>?
+                    swipeState.anchorsState.value = anchors
+                    swipeState.resistanceState.value = third as ResistanceConfig
+                    swipeState.thresholdsState.value = ThresholdsTask(anchors, fifth as Function2<*, *, *>, density, 3)
+                    val threshold = density.toPx(125.0f)
+                    swipeState.velocityThresholdState.setFloatValue(threshold)
+                    label = 1
+                    if (swipeState.processNewAnchors(previous, anchors, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            15 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = first as CoroutineScope
+                    val pointerScope = second as PointerInputScope
+                    val task = GestureTask(scope, third as GestureState, fourth as GestureCallbacks, fifth as GestureConfig, null, 2)
+                    label = 1
+                    if (SuspendHelpers.awaitEachGesture(pointerScope, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            16 -> return dragLoop(result)
+            17 -> return registerIfNeeded(result)
+            else -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val counter = IntCounter(0)
+                    val listState = first as ListState
+                    val position = second as ScrollPosition
+                    val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
+                    val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableValue, 5)
+                    label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

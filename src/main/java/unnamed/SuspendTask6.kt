@@ -1,0 +1,378 @@
+package unnamed
+
+import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.Unit
+import org.json.JSONObject
+import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
+
+/**
+ * Coroutine body shared by several call sites; [kind] selects which branch
+ * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
+ */
+class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
+    val kind: Int
+    val payload: Any?
+    var resumeLabel: Int = 0
+    var flag: Boolean = false
+    var subject: Any? = null
+
+    constructor(number: Int, completion: wi1?, key: String, flag: Boolean) : super(2, completion) {
+        kind = 7
+        payload = key
+        resumeLabel = number
+        this.flag = flag
+    }
+
+    constructor(viewModel: WorkoutViewModel, flag: Boolean, completion: wi1?) : super(2, completion) {
+        kind = 1
+        payload = viewModel
+        this.flag = flag
+    }
+
+    constructor(context: Context, info: FirebaseUserInfo, completion: wi1?) : super(2, completion) {
+        kind = 10
+        subject = context
+        payload = info
+    }
+
+    constructor(subject: Any?, payload: Any?, flag: Boolean, completion: wi1?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.subject = subject
+        this.payload = payload
+        this.flag = flag
+    }
+
+    constructor(activity: NotificationsActivity, flag: Boolean, state: zv5, completion: wi1?) : super(2, completion) {
+        kind = 11
+        subject = activity
+        this.flag = flag
+        payload = state
+    }
+
+    constructor(flag: Boolean, pipeline: Pipeline, completion: wi1?) : super(2, completion) {
+        kind = 4
+        this.flag = flag
+        payload = pipeline
+    }
+
+    constructor(flag: Boolean, player: ExoPlayer, state: zv5, completion: wi1?) : super(2, completion) {
+        kind = 3
+        this.flag = flag
+        subject = player
+        payload = state
+    }
+
+    constructor(completion: wi1?, count: Int, sku: String?, flag: Boolean, context: Context) : super(2, completion) {
+        kind = 5
+        resumeLabel = count
+        subject = sku
+        this.flag = flag
+        payload = context
+    }
+
+    override fun create(value: Any?, completion: wi1): wi1 {
+        return when (kind) {
+            0 -> SuspendTask6(subject, payload, flag, completion, 0)
+            1 -> {
+                val task = SuspendTask6(payload as WorkoutViewModel, flag, completion)
+                task.subject = value
+                task
+            }
+            2 -> SuspendTask6(subject, payload, flag, completion, 2)
+            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as zv5, completion)
+            4 -> {
+                val task = SuspendTask6(flag, payload as Pipeline, completion)
+                task.subject = value
+                task
+            }
+            5 -> SuspendTask6(completion, resumeLabel, subject as String?, flag, payload as Context)
+            6 -> SuspendTask6(subject, payload, flag, completion, 6)
+            7 -> {
+                val key = payload as String
+                val task = SuspendTask6(resumeLabel, completion, key, flag)
+                task.subject = value
+                task
+            }
+            8 -> SuspendTask6(subject, payload, flag, completion, 8)
+            9 -> SuspendTask6(subject, payload, flag, completion, 9)
+            10 -> SuspendTask6(subject as Context, payload as FirebaseUserInfo, completion)
+            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as zv5, completion)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as SuspendTask6).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val s1: String
+        when (kind) {
+            0 -> {
+                val enabled = flag
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    val next = SwitchState(enabled)
+                    resumeLabel = 1
+                    (subject as xx7).k(null, next)
+                }
+                SettingsRegistry2.toggleDelegate.setValue(SettingsRegistry2.properties[0], SettingsRegistry2, enabled)
+                return Unit
+            }
+            1 -> {
+                val viewModel = payload as WorkoutViewModel
+                val scope = subject as pk1?
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    subject = scope
+                    resumeLabel = 1
+                    if (viewModel.applyFlag(flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                }
+                ev9.h0(scope, lz1.c, WorkoutViewModelBlock(viewModel, null), 2)
+                return Unit
+            }
+            2 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    val controller = subject as BackupController
+                    val flow = PageLoader.toFlow(LoaderFlow(controller, 1))
+                    val collector = CollectorBlock(payload as (Any?) -> Any?, flag)
+                    resumeLabel = 1
+                    if (flow.a(collector, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            3 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    em9.n0(outcome)
+                    (subject as ms2).Q(true)
+                } else {
+                    em9.n0(outcome)
+                    if (flag) {
+                        val state = payload as zv5
+                        state.setValue(true)
+                        resumeLabel = 1
+                        if (qq1.I(300L, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                        (subject as ms2).Q(true)
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val scope = subject as pk1?
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    val pipeline = payload as Pipeline
+                    if (flag) {
+                        ev9.h0(scope, null, PreloadJob(pipeline, null, 4), 3)
+                    } else {
+                        subject = null
+                        resumeLabel = 1
+                        if (pipeline.moveTo(this, 1.0f) == qk1.COROUTINE_SUSPENDED) {
+                            return qk1.COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                em9.n0(outcome)
+                val count = resumeLabel
+                when {
+                    count <= 5 -> s1 = "5"
+                    count <= 10 -> s1 = "10"
+                    count <= 15 -> s1 = "15"
+                    count <= 20 -> s1 = "20"
+                    count <= 25 -> s1 = "25"
+                    count <= 30 -> s1 = "30"
+                    count <= 40 -> s1 = "40"
+                    count <= 50 -> s1 = "50"
+                    count <= 60 -> s1 = "60"
+                    count <= 80 -> s1 = "80"
+                    count <= 100 -> s1 = "100"
+                    count <= 120 -> s1 = "120"
+                    else -> s1 = "121"
+                }
+                val sku = subject as String?
+                val eventName = "android_guideiap_" + (if (sku != null && sku.length != 0) PurchaseUtils.skuToCode(sku, flag) else "") + "_" + s1
+                PurchaseUtils.openGuideLink(payload as Context, eventName)
+                return Unit
+            }
+            6 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label == 1) {
+                        em9.n0(outcome)
+                    } else {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    em9.n0(outcome)
+                    val dispatcher = lv3.a()
+                    val block = DispatchedBlock(subject as TaskTarget, payload as String, flag, null, 0)
+                    resumeLabel = 1
+                    outcome = CoroutineSelector.runIn(dispatcher, block, this)
+                }
+                return outcome
+            }
+            7 -> {
+                em9.n0(outcome)
+                val prefs = subject as ov5
+                val key = payload as String
+                prefs.e(zo6(key), resumeLabel)
+                if (flag) {
+                    val timeKey = zo6(key + "")
+                    prefs.e(timeKey, System.currentTimeMillis())
+                }
+                return Unit
+            }
+            8 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    val first = subject as String
+                    val second = payload as String
+                    resumeLabel = 1
+                    val response = ToastUtils.runWith(lv3.b(), KeyValueBlock(first, second, flag, null), this)
+                    if ((if (response != qk1.COROUTINE_SUSPENDED) Unit else response) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            9 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    val store = subject as PreferenceStore2
+                    val key = payload as String
+                    resumeLabel = 1
+                    if (store.update(key, flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            10 -> {
+                val context = subject as Context
+                val label = resumeLabel
+                val subscribed: Int
+                if (label == 0) {
+                    em9.n0(outcome)
+                    val token = AppSettings.getToken()
+                    if (token.length == 0) {
+                        resumeLabel = 1
+                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == qk1.COROUTINE_SUSPENDED) {
+                            return qk1.COROUTINE_SUSPENDED
+                        }
+                        return Unit
+                    }
+                    subscribed = if (BillingManager.isSubscribed()) 1 else 0
+                    var instanceId: String? = null
+                    if (subscribed != 0) {
+                        val id = AppInstance.getInstanceId()
+                        if (id.length > 0) {
+                            instanceId = id
+                        }
+                    }
+                    flag = subscribed != 0
+                    resumeLabel = 2
+                    val obj = JSONObject()
+                    obj.put(WorkoutCardText.decode("", ""), token)
+                    obj.put(WorkoutCardText.decode("", ""), subscribed)
+                    if (instanceId != null && instanceId.length != 0) {
+                        obj.put(WorkoutCardText.decode("", ""), instanceId)
+                    }
+                    val path = WorkoutCardText.decode("", "")
+                    val method = WorkoutCardText.decode("", "")
+                    outcome = ConfigFetcher.request(context, path, obj, method, ExtraEvent(29), this)
+                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                } else {
+                    if (label == 1) {
+                        em9.n0(outcome)
+                        return Unit
+                    }
+                    if (label != 2) {
+                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        return null
+                    }
+                    subscribed = if (flag) 1 else 0
+                    em9.n0(outcome)
+                }
+                val response = outcome as RequestResult
+                if (response is LoadErrorResult) {
+                    LogHelper.withTag(WorkoutCardText.decode("", "")).info(WorkoutCardText.decode("", "") + (subscribed != 0))
+                } else {
+                    LogHelper.withTag(WorkoutCardText.decode("", "")).error(WorkoutCardText.decode("", "") + response)
+                }
+                return Unit
+            }
+            else -> {
+                val activity = subject as NotificationsActivity
+                val enabled = flag
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        return null
+                    }
+                    em9.n0(outcome)
+                } else {
+                    em9.n0(outcome)
+                    resumeLabel = 1
+                    outcome = TokenSyncHelper.updateState(activity, enabled, this)
+                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                }
+                if (!(outcome as Boolean)) {
+                    val state = payload as zv5
+                    val z = !enabled
+                    state.setValue(z)
+                    AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)
+                    ToastUtils.show(activity, 2131953611)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends BaseContinuation {
+    public Object result;
+    public int flags;
+    public final MusicTrackSync owner;
+
+    public SuspendingContinuation2(MusicTrackSync owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return owner.getItems(this);
+    }
+}

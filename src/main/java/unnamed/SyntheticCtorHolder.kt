@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class SyntheticCtorHolder(
+    marker: DefaultConstructorMarker?
+)

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+
+public final class TaggedFunction4 implements QuadFunction {
+    public final int tag;
+    public final Object primary;
+    public final Object secondary;
+
+    public TaggedFunction4(int i, Object obj, Object obj2) {
+        this.tag = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (tag) {
+            case 0:
+                List list = (List) primary;
+                DecorationSpec decorationSpec = (DecorationSpec) secondary;
+                ContentScope contentScope = (ContentScope) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                contentScope.getClass();
+                AppUtils.decodeText("", "");
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier height = SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 29.0f);
+                HorizontalAlignment horizontal = ComposeConstants.PLACEHOLDER_SPEC;
+                AppUtils.decodeText("", "");
+                MeasurePolicy columnPolicy = BoxLayoutKt.columnPolicy(horizontal, false);
+                AppUtils.decodeText("", "");
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposerState currentState = composer.getCurrentState();
+                Modifier modifier = ViewFinder.resolveModifier(composer, height);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeNodes.Constructor;
+                AppUtils.decodeText("", "");
+                composer.beginNodeGroup();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.updateIfChanged(composer, columnPolicy, ComposeNodes.SetMeasurePolicy);
+                NodeUpdates.updateIfChanged(composer, currentState, ComposeNodes.SetResolvedCompositionLocals);
+                NodeUpdates.updateIfChanged(composer, hashCode, ComposeNodes.SetCompositeKeyHash);
+                NodeUpdates.runSideEffectOnce(composer, ComposeNodes.SetCompositionSource);
+                NodeUpdates.updateIfChanged(composer, modifier, ComposeNodes.SetModifier);
+                AppUtils.decodeText("", "");
+                AppUtils.decodeText("", "");
+                TextKt.renderText(intValue >= 0 && intValue < list.size() ? ((TextCacheKey) list.get(intValue)).text : new ProgressResult(""), emptyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, decorationSpec, composer, 48, 0, 131068);
+                composer.end(true);
+                return Unit.INSTANCE;
+            default:
+                ScreenState screenState = (ScreenState) primary;
+                MutableStateHolder state = (MutableStateHolder) secondary;
+                ContentScope contentScope2 = (ContentScope) obj;
+                PageKey key = (PageKey) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                String flagKey = DebugActivity.flagExtraKey;
+                contentScope2.getClass();
+                key.getClass();
+                AppUtils.decodeText("", "");
+                DelayKt.renderScreen(screenState, state, composer2, 48);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

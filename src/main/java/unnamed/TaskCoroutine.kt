@@ -1,0 +1,457 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl
+
+import java.util.Random
+
+import obdalor.yogaworkout.loseweight.workoutapps.App
+import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
+
+class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+    val caseIndex: Int
+    var label: Int = 0
+    var timestamp: Long = 0L
+    var payload: Any? = null
+
+    constructor(timestamp: Long, completion: Continuation2?) : super(2, completion) {
+        this.caseIndex = 6
+        this.timestamp = timestamp
+    }
+
+    constructor(timestamp: Long, payload: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.timestamp = timestamp
+        this.payload = payload
+    }
+
+    constructor(payload: Any?, timestamp: Long, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.payload = payload
+        this.timestamp = timestamp
+    }
+
+    constructor(app: App, completion: Continuation2?) : super(2, completion) {
+        this.caseIndex = 2
+        this.payload = app
+    }
+
+    constructor(label: Int, timestamp: Long, context: RecordContext, completion: Continuation2?) : super(2, completion) {
+        this.caseIndex = 4
+        this.label = label
+        this.timestamp = timestamp
+        this.payload = context
+    }
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        return when (caseIndex) {
+            0 -> TaskCoroutine(payload as AllChallengesActivity, timestamp, completion, 0)
+            1 -> TaskCoroutine(payload as ItemController, timestamp, completion, 1)
+            2 -> TaskCoroutine(payload as App, completion)
+            3 -> TaskCoroutine(payload as Context, timestamp, completion, 3)
+            4 -> TaskCoroutine(label, timestamp, payload as RecordContext, completion)
+            5 -> TaskCoroutine(payload as EditActivityRecordActivity, timestamp, completion, 5)
+            6 -> TaskCoroutine(timestamp, completion)
+            7 -> TaskCoroutine(payload as RecordsPage, timestamp, completion, 7)
+            8 -> TaskCoroutine(timestamp, payload as ChannelState, completion, 8)
+            9 -> TaskCoroutine(payload as DetailRepository, timestamp, completion, 9)
+            10 -> TaskCoroutine(payload as AnimatedValue, timestamp, completion, 10)
+            11 -> TaskCoroutine(timestamp, payload as FrameScheduler, completion, 11)
+            else -> TaskCoroutine(timestamp, payload as String, completion, 12)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as Continuation2
+        return when (caseIndex) {
+            0 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            2 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            3 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            4 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            5 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            6 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            7 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            8 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            9 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            10 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            11 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    label = 1
+                    if (Delays.delay(400L, this) === suspended)
+                        return suspended
+                }
+                val activity = payload as AllChallengesActivity
+                AllChallengesActivity.stateIndex
+                (activity.viewModel.value as AllChallengesViewModel).send(ChallengeAction(timestamp))
+                return Unit
+            }
+
+            1 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val source = (payload as ItemController).source
+                    val ts = timestamp
+                    label = 1
+                    if (source.selectItem(ts, this) === suspended)
+                        return suspended
+                }
+                return Unit
+            }
+
+            2 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val stamp: Long
+                val dailyCountData: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    stamp = timestamp
+                    CoreUtils.checkResult(result)
+                    dailyCountData = result
+                } else {
+                    CoreUtils.checkResult(result)
+                    stamp = CoreUtils.normalizeTimestamp(System.currentTimeMillis())
+                    val flow = AppPreferences.INSTANCE.countFlow()
+                    timestamp = stamp
+                    label = 1
+                    dailyCountData = FlowUtils.first(flow, this)
+                    if (dailyCountData === suspended)
+                        return suspended
+                }
+                if ((dailyCountData as Number).toInt() == 0) {
+                    val prefs = AppPreferences.INSTANCE
+                    val lastDay = AppPreferences.lastDayDelegate
+                    val properties = AppPreferences.properties
+                    if ((lastDay.getValue(prefs, properties[16]) as Number).toLong() < stamp) {
+                        val workoutNumHelper = AppPreferences.dayCountDelegate
+                        val workoutNum =
+                            (workoutNumHelper.getValue(prefs, properties[15]) as Number).toInt() + 1
+                        workoutNumHelper.setValue(properties[15], prefs, workoutNum)
+                        lastDay.setValue(properties[16], prefs, stamp)
+                        if (workoutNum >= 0 && workoutNum < 8) {
+                            ProgressNotifier.post(payload as App, workoutNum)
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            3 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val dispatcher = BackgroundDispatcher.INSTANCE
+                    val task = BackgroundTask(2, timestamp, null)
+                    label = 1
+                    if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended)
+                        return suspended
+                }
+                Toast.makeText(payload as Context, StringDecoder.decode("", ""), 0).show()
+                return Unit
+            }
+
+            4 -> {
+                CoreUtils.checkResult(result)
+                val context = payload as RecordContext
+                ActivityLogger.log(context.ownerId(), label, 1, 1, 1, timestamp, 0, 64)
+
+                val start = timestamp
+                val workout = Workout(
+                    context.ownerId(), label, 0, start, start + 1800000L, 0L, 1800, 0, 1, 1,
+                    Random().nextInt(50), null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481636
+                )
+                val dao = Repositories.activityRecords
+                if (dao != null) {
+                    BlockingDbRunner.run(dao.database, false, true, RecordWriteAction(dao, workout, 1))
+                }
+                return Unit
+            }
+
+            5 -> {
+                val dialogActivity = payload as EditActivityRecordActivity
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    try {
+                        val session = dialogActivity.record?.also { it.marked = true }!!
+                        val dao = Repositories.activityRecords
+                        if (dao != null) {
+                            session.updatedAt = System.currentTimeMillis()
+                            BlockingDbRunner.run(dao.database, false, true, RecordWriteAction(dao, session, 0))
+                        }
+                    } catch (ex: Throwable) {
+                        LogUtils.report(ex)
+                    }
+                    val dispatcher = MainDispatcherLoader.dispatcher
+                    val task = RecordUpdateTask(dialogActivity, timestamp, null)
+                    label = 1
+                    if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+
+            6 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val item: InsightItem?
+                val ids: Any?
+                if (label == 2) {
+                    item = payload as InsightItem?
+                    CoreUtils.checkResult(result)
+                    ids = result
+                } else {
+                    if (label != 0) {
+                        if (label != 1) {
+                            ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                            return null
+                        }
+                        CoreUtils.checkResult(result)
+                    } else {
+                        CoreUtils.checkResult(result)
+                        if (InsightsLoader.items.isEmpty()) {
+                            val loader = InsightsLoader.INSTANCE
+                            label = 1
+                            if (InsightsLoader.load(loader) === suspended)
+                                return suspended
+                        }
+                    }
+
+                    // look up the cached item with the requested id
+                    val id = timestamp
+                    val iterator = InsightsLoader.items.iterator()
+                    var candidate: Any?
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null
+                            break
+                        }
+                        candidate = iterator.next()
+                    } while ((candidate as InsightItem).id != id)
+                    item = candidate as InsightItem?
+
+                    val source = RecordSource.INSTANCE
+                    payload = item
+                    label = 2
+                    ids = source.fetchIds(this)
+                    if (ids === suspended) {
+                        return suspended
+                    }
+                }
+
+                var match: Any? = null
+                for (element in ids as Iterable<*>) {
+                    val value = (element as Number).toLong()
+                    if (item != null && item.id == value) {
+                        match = element
+                        break
+                    }
+                }
+                if ((match as Long?) != null && item != null) {
+                    item.selected = true
+                }
+                if (item == null) {
+                    return InsightItem(254)
+                }
+                return item
+            }
+
+            7 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    label = 1
+                    if (Delays.delay(400L, this) === suspended)
+                        return suspended
+                }
+                val sessionActivity = payload as RecordsPage
+                sessionActivity.viewModel().dispatch(RecordAction(timestamp))
+                return Unit
+            }
+
+            8 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            CoreUtils.checkResult(result)
+                            return Unit
+                        }
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val idx = timestamp
+                    label = 1
+                    if (ChannelController.switchTo(idx, this) === suspended)
+                        return suspended
+                }
+                val playback = payload as ChannelState
+                if (playback.active) {
+                    label = 2
+                    if (ChannelController.refresh(this) === suspended)
+                        return suspended
+                }
+                return Unit
+            }
+
+            9 -> {
+                var outcome: Any? = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.checkResult(result)
+                        outcome = result
+                    } else {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        outcome = null
+                    }
+                } else {
+                    CoreUtils.checkResult(result)
+                    val repository = payload as DetailRepository
+                    val id = timestamp
+                    label = 1
+                    val loaded = DetailRepository.loadDetails(repository, id, this)
+                    if (loaded !== outcome) {
+                        outcome = loaded
+                    }
+                }
+                return outcome
+            }
+
+            10 -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val helper = payload as AnimatedValue
+                    val target = PackedValue(timestamp)
+                    val spec = AnimationSpecs.defaultSpec
+                    label = 1
+                    if (AnimatedValue.animateTo(helper, target, spec, null, this, 12) === suspended)
+                        return suspended
+                }
+                return Unit
+            }
+
+            11 -> {
+                val startTimeMillis = timestamp
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label == 2) {
+                    CoreUtils.checkResult(result)
+                } else {
+                    if (label != 0) {
+                        if (label != 1) {
+                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        CoreUtils.checkResult(result)
+                    } else {
+                        // wait until (startTime - 8ms), then wait 8ms more
+                        CoreUtils.checkResult(result)
+                        label = 1
+                        if (Delays.delay(startTimeMillis - 8L, this) === suspended) return suspended
+                    }
+                    label = 2
+                    if (Delays.delay(8L, this) === suspended) return suspended
+                }
+
+                val cont = (payload as FrameScheduler).pendingContinuation
+                if (cont != null) {
+                    val frameTime = FrameTime(startTimeMillis)
+                    cont.resumeWith(ResultValue(frameTime))
+                }
+                return Unit
+            }
+
+            else -> {
+                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        return null
+                    }
+                    CoreUtils.checkResult(result)
+                } else {
+                    CoreUtils.checkResult(result)
+                    val id = timestamp
+                    val text = payload as String
+                    label = 1
+                    val workout = WorkoutConfigEntity(
+                        id, 0L, 0L, 0, 0, 0, 0L, null, text, null,
+                        System.currentTimeMillis(), 2095870
+                    )
+                    val store = ConfigStores.configDao
+                    val outcome: Any?
+                    if (store != null) {
+                        val realDb = store.db as WorkoutConfigDatabase_Impl
+                        val transaction = WorkoutStructureWriter(store, workout, 0)
+                        var written = TransactionRunner.INSTANCE.runInTransaction(realDb, true, transaction, this)
+                        if (written !== suspended) {
+                            written = Unit
+                        }
+                        outcome = written
+                    } else {
+                        outcome = Unit
+                    }
+                    if (outcome === suspended)
+                        return suspended
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+class TaskRecord(
+    var label: String? = null,
+    var startTime: Long = 0L,
+    var endTime: Long = 0L,
+    var timeoutMillis: Long = -1L,
+    var tag: String? = null,
+    var owner: String? = null,
+    var source: String? = null,
+    val origin: String? = null,
+    val errorMessage: String? = null
+) {
+    var paused: Boolean = false
+    var priority: Int = -1
+    var progress: Long = 0L
+    var done: Boolean = false
+    var failed: Boolean = false
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TaskRecord) return false
+        return label == other.label &&
+            paused == other.paused &&
+            startTime == other.startTime &&
+            endTime == other.endTime &&
+            timeoutMillis == other.timeoutMillis &&
+            priority == other.priority &&
+            tag == other.tag &&
+            owner == other.owner &&
+            source == other.source &&
+            origin == other.origin &&
+            progress == other.progress &&
+            done == other.done &&
+            failed == other.failed &&
+            errorMessage == other.errorMessage
+    }
+
+    override fun hashCode(): Int {
+        var result = label?.hashCode() ?: 0
+        result = 31 * result + paused.hashCode()
+        result = 31 * result + startTime.hashCode()
+        result = 31 * result + endTime.hashCode()
+        result = 31 * result + timeoutMillis.hashCode()
+        result = 31 * result + priority
+        result = 31 * result + (tag?.hashCode() ?: 0)
+        result = 31 * result + (owner?.hashCode() ?: 0)
+        result = 31 * result + (source?.hashCode() ?: 0)
+        result = 31 * result + (origin?.hashCode() ?: 0)
+        result = 31 * result + progress.hashCode()
+        result = 31 * result + done.hashCode()
+        // an always-null component sits here and adds only a factor
+        result = 31 * result
+        result = 31 * result + failed.hashCode()
+        result = 31 * result + (errorMessage?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        val builder = StringBuilder("")
+        DataClassHelpers.appendString("", "", label, builder)
+        DataClassHelpers.appendBoolean("", "", builder, paused)
+        DataClassHelpers.appendLong("", "48PaAypg", builder, startTime)
+        DataClassHelpers.appendLong("", "", builder, endTime)
+        DataClassHelpers.appendLong("", "", builder, timeoutMillis)
+        FormatHelpers.appendInt("", "", builder, priority)
+        DataClassHelpers.appendString("", "", tag, builder)
+        DataClassHelpers.appendString("", "", owner, builder)
+        DataClassHelpers.appendString("", "", source, builder)
+        DataClassHelpers.appendString("", "", origin, builder)
+        DataClassHelpers.appendLong("", "", builder, progress)
+        DataClassHelpers.appendBoolean("", "", builder, done)
+        builder.append(AppUtils.decodeText("", ""))
+        builder.append(null as Any?)
+        DataClassHelpers.appendBoolean("", "", builder, failed)
+        DataClassHelpers.appendString("", "", errorMessage, builder)
+        return DataClassHelpers.closeAndBuild("", "zeqBJOWK", builder)
+    }
+}

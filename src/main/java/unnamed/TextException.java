@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextException extends BaseException {
+    public TextException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import kotlin.math.ceil
+
+class TextLayoutFactory(
+    @JvmField val resolver: z73,
+    @JvmField val density: f42,
+    @JvmField val layoutDirection: so4,
+    cacheSize: Int,
+) {
+    @JvmField
+    val cache: fb6? = if (cacheSize > 0) fb6(cacheSize) else null
+
+    companion object {
+        /**
+         * Lays out a plain [text] with the factory's layout direction, density and resolver.
+         * The [mask] selects default values for the maximum lines and the constraints.
+         */
+        @JvmStatic
+        fun layoutText(
+            factory: TextLayoutFactory,
+            text: String,
+            style: sd8,
+            constraints: Long,
+            mask: Int
+        ): wc8 {
+            val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 1
+            val finalConstraints = if ((mask and 0x20) != 0) ch1.b(0, 0, 0, 0, 15) else constraints
+            val layoutDirection = factory.layoutDirection
+            val density = factory.density
+            val resolver = factory.resolver
+            return layoutAnnotatedText(
+                factory,
+                ds(text),
+                style,
+                1,
+                true,
+                maxLines,
+                finalConstraints,
+                layoutDirection,
+                density,
+                resolver,
+                32
+            )
+        }
+
+        /**
+         * Lays out [text], reusing a cached result for the same input when possible.
+         * The [mask] selects default values for the parameters whose bits are set.
+         */
+        @JvmStatic
+        fun layoutAnnotatedText(
+            factory: TextLayoutFactory,
+            text: ds,
+            style: sd8,
+            overflow: Int,
+            softWrap: Boolean,
+            maxLines: Int,
+            constraints: Long,
+            layoutDirection: so4,
+            density: f42,
+            resolver: z73,
+            mask: Int
+        ): wc8 {
+            val finalOverflow = if ((mask and 4) != 0) 1 else overflow
+            val finalSoftWrap = if ((mask and 8) != 0) true else softWrap
+            val finalMaxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else maxLines
+            val placeholders = emptyList<Any?>()
+            val finalConstraints = if ((mask and 0x40) != 0) ch1.b(0, 0, 0, 0, 15) else constraints
+            val finalLayoutDirection = if ((mask and 0x80) != 0) factory.layoutDirection else layoutDirection
+            val finalDensity = if ((mask and 0x100) != 0) factory.density else density
+            val finalResolver = if ((mask and 0x200) != 0) factory.resolver else resolver
+            val cache = factory.cache
+            val input = vc8(
+                text,
+                style,
+                placeholders,
+                finalMaxLines,
+                finalSoftWrap,
+                finalOverflow,
+                finalDensity,
+                finalLayoutDirection,
+                finalResolver,
+                finalConstraints
+            )
+
+            // Look up a previously computed layout for the same input.
+            var cachedLayout: wc8? = null
+            if (cache != null) {
+                val key = gr0(input)
+                val lruCache = cache.b as qr7?
+                val entry: wc8? = if (lruCache != null) {
+                    lruCache.k(key) as wc8?
+                } else if (cache.c as gr0? == key) {
+                    cache.d as wc8?
+                } else {
+                    null
+                }
+                if (entry != null && !entry.b.a.a()) {
+                    cachedLayout = entry
+                }
+            }
+            if (cachedLayout != null) {
+                val paragraph = cachedLayout.b
+                val width = ceil(paragraph.d).toInt()
+                val height = ceil(paragraph.e).toInt()
+                val size = ch1.d(finalConstraints, (height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+                return wc8(input, paragraph, size)
+            }
+
+            val resolvedStyle = pr8.w0(style, finalLayoutDirection)
+            val intrinsics = m51(text, resolvedStyle, placeholders, finalDensity, finalResolver)
+            val minWidth = ah1.j(finalConstraints)
+            val maxWidth = if ((finalSoftWrap || finalOverflow == 2 || finalOverflow == 4 || finalOverflow == 5) &&
+                ah1.d(finalConstraints)
+            ) {
+                ah1.h(finalConstraints)
+            } else {
+                Int.MAX_VALUE
+            }
+            val lines = if (finalSoftWrap || finalOverflow != 2 && finalOverflow != 4 && finalOverflow != 5) {
+                finalMaxLines
+            } else {
+                1
+            }
+            val width = if (minWidth != maxWidth) {
+                ow6.c(ceil(intrinsics.d()).toInt(), minWidth, maxWidth)
+            } else {
+                maxWidth
+            }
+            val paragraphConstraints = uk.x(0, width, 0, ah1.g(finalConstraints))
+            val paragraph = mq5(intrinsics, paragraphConstraints, lines, finalOverflow)
+            val layoutWidth = ceil(paragraph.d).toInt()
+            val layoutHeight = ceil(paragraph.e).toInt()
+            val size = ch1.d(finalConstraints, (layoutHeight.toLong() and 0xffffffffL) or (layoutWidth.toLong() shl 32))
+            val result = wc8(input, paragraph, size)
+            if (cache != null) {
+                val lruCache = cache.b as qr7?
+                if (lruCache != null) {
+                    lruCache.s(gr0(input), result)
+                    return result
+                }
+                cache.c = gr0(input)
+                cache.d = result
+            }
+            return result
+        }
+    }
+}

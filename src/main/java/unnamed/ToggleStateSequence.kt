@@ -1,0 +1,49 @@
+package unnamed
+
+class ToggleStateSequence(
+    val stateA: MutableStateHolder2<Any?>,
+    val stateB: MutableStateHolder2<Any?>,
+    val stateC: MutableStateHolder2<Any?>,
+    val kind: Int,
+) {
+
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                stateA.value = StateValues.initialList
+                stateB.value = StateValues.initialSecond
+                stateC.value = StateValues.initialThird
+                if ((stateA.value as List<*>).isNotEmpty()) return
+
+                try {
+                    AppUtils2.runInContext(
+                        IoDispatcher.shared,
+                        PlanLoadCoroutine(
+                            stateA,
+                            null,
+                            1,
+                        ),
+                    )
+                    return
+                } catch (e: Exception) {
+                    LogHelper.tag(AppUtils.decodeText("", "")).error(
+                        e,
+                        AppUtils.decodeText("", ""),
+                    )
+                    return
+                }
+            }
+
+            else -> {
+                qq1.I(200L)
+                stateA.value = true
+                qq1.I(1950L)
+                stateA.value = false
+                stateB.value = true
+                qq1.I(1850L)
+                stateB.value = false
+                stateC.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TracedBlockAction extends SuspendLambda2 implements Function1 {
+    public final TraceHost owner;
+    public final String traceName;
+    public final Function1 block;
+
+    public TracedBlockAction(TraceHost traceHost, String str, Function1 function1,
+                             Continuation2 continuation) {
+        super(1, continuation);
+        this.owner = traceHost;
+        this.traceName = str;
+        this.block = function1;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new TracedBlockAction(this.owner, this.traceName, this.block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((TracedBlockAction) create((Continuation2) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SplashScreen.checkResult(obj);
+        SqlStatement sqlStatement = this.owner.database.compileStatement(this.traceName);
+        Object obj2;
+        try {
+            obj2 = this.block.invoke(sqlStatement);
+        } catch (Throwable th2) {
+            try {
+                throw th2;
+            } finally {
+                WorkoutRow.closeResourceSafely(sqlStatement, th2);
+            }
+        }
+        WorkoutRow.closeResourceSafely(sqlStatement, null);
+        return obj2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    Item transform(Item item);
+}

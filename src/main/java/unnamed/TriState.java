@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TriState
+{
+    On, 
+    Off, 
+    Indeterminate;
+
+    private TriState() {
+    }
+}

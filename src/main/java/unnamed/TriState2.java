@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TriState2 {
+    Yes,
+    No,
+    NotInitialized
+}

@@ -1,0 +1,2312 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class UiHelpers {
+    public static final int DEFAULT_INDEX = 0;
+
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    public static boolean initialized;
+    public static int counter;
+
+    public static final ColorSpec firstCache;
+    public static final ColorSpec secondCache;
+    public static final ColorSpec thirdCache;
+    public static final ColorSpec fourthCache;
+
+    public static final Object removedSentinel;
+    public static final Object placeholder;
+    public final int clockMode;
+
+    public UiHelpers(int mode) {
+        this.clockMode = mode;
+    }
+
+    public static final float calculateStartPadding(SizeProvider3 paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.measureStart(layoutDirection) : paddingValues.measureEnd(layoutDirection);
+    }
+
+    public static void requireCondition(String message, boolean condition) {
+        if (condition) {
+            return;
+        }
+        Logger5.throwIllegalArgument(message);
+    }
+
+    public static void requireNonNegative(int value) {
+        if (value >= 0) {
+            return;
+        }
+        Interpolator2.throwIllegalArgumentEmpty();
+    }
+
+    public static void requireNonNullArg(Object value, String message) {
+        if (value != null) {
+            return;
+        }
+        Logger3.throwNullPointer(message);
+    }
+
+    public static boolean resolveDefault(SoundService service) {
+        return service.play(null, false);
+    }
+
+    public static IdTokenCredential credentialFromBundle(Bundle bundle) throws CredentialParsingException {
+        try {
+            String id = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
+            String idToken = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
+            String displayName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME");
+            String familyName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME");
+            String givenName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
+            Uri pictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) ParcelableCompat.getParcelableCompat(bundle)
+                    : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
+            String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
+            return new IdTokenCredential(Objects.requireNonNull(id), Objects.requireNonNull(idToken), displayName, familyName,
+                    givenName, pictureUri, phoneNumber);
+        } catch (Exception e) {
+            throw new CredentialParsingException(e);
+        }
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final long coerceSizeConstraint(long constraints, boolean softWrap, int overflow, float width) {
+        int maxWidth;
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !PackedValues.hasBoundedWidth(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = PackedValues.getMaxWidth(constraints);
+        }
+        return SizeUtil.clamp(0, PackedValues.getMinWidth(constraints) != maxWidth
+                ? MathUtils.clampInt(AppHelpers.ceilToInt(width), PackedValues.getMinWidth(constraints), maxWidth)
+                : maxWidth, 0, PackedValues.getMaxHeight(constraints));
+    }
+
+    public static Drawable getDrawableCompat(Context context, int resId) {
+        return ResourceDelegate.get().getDrawable(context, resId);
+    }
+
+    public static long doubleToMantissaBits(double value) {
+        AppUtils6.checkConditionMessage("not a normal value", isNormalValue(value));
+        int exponent = Math.getExponent(value);
+        long mantissa = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        // subnormal values have no implicit leading bit
+        if (exponent == -1023) {
+            return mantissa << 1;
+        }
+        return mantissa | 0x10000000000000L;
+    }
+
+    public static boolean isNormalValue(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    public static void postLogEvent(String name) {
+        App app = AppHolder.app;
+        if (app != null) {
+            MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            ExportTask task = new ExportTask(app, true, true, name, null);
+            AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
+        }
+    }
+
+    public static final void requireNotEmpty(String value, String argumentName) {
+        if (value.length() > 0) {
+            return;
+        }
+        Assertions.fail(ComposeRuntime.format("Argument '", argumentName, "' cannot be empty"));
+    }
+
+    public static final void requireNoNullRequests(RequestList requests) {
+        Iterator iterator = requests.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                Logger3.throwNullPointer("Container 'requests' cannot contain null values");
+                return;
+            }
+        }
+        if (!requests.isEmpty()) {
+            return;
+        }
+        Assertions.fail("Container 'requests' cannot be empty");
+    }
+
+    public static final void requireNotNullOrEmpty(String value, String argumentName) {
+        if (value != null && value.length() > 0) {
+            return;
+        }
+        Assertions.fail(ComposeRuntime.format("Argument '", argumentName, "' cannot be null or empty"));
+    }
+
+    public static final Modifier2 onPointerEvent(Modifier2 modifier, Function1 onEvent) {
+        return modifier.then(new FunctionHolder(onEvent));
+    }
+
+    public static final Modifier2 paddingValuesModifier(Modifier2 modifier, SizeProvider3 paddingValues) {
+        return modifier.then(new PaddingValuesModifier(paddingValues, new PaddingInspector(29)));
+    }
+
+    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return modifier.then(new PaddingModifier(all, all, all, all, new ValueChangeCallback(0)));
+    }
+
+    public static final Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, new PaddingInspector(27)));
+    }
+
+    public static Modifier2 paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static final Modifier2 paddingFourSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingModifier(start, top, end, bottom, new PaddingInspector(28)));
+    }
+
+    public static Modifier2 paddingFourSidesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingFourSides(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static final RevealState rememberAnimationState(String label, Composer2 composer, int changed) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Placeholder.EMPTY) {
+            rememberedValue = new RevealState();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        RevealState state = (RevealState) rememberedValue;
+        state.renderContent(0, composer);
+        return state;
+    }
+
+    public static final void ensureSdkInitialized() {
+        if (!NetworkChecker.initialized.get()) {
+            throw new SdkException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        }
+    }
+
+    public static Object launchDialog$default(Context context, Integer titleRes, String title, Integer messageRes, String message,
+            Continuation2 continuation, int mask) {
+        Integer titleResArg = (mask & 2) != 0 ? null : titleRes;
+        String titleArg = (mask & 4) != 0 ? null : title;
+        Integer messageResArg = (mask & 8) != 0 ? null : messageRes;
+        String messageArg = (mask & 0x10) != 0 ? null : message;
+        Integer positiveRes = 2131951843;
+        Integer negativeRes = 2131951896;
+        MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+        return AppUtils2.withContextScope(MainDispatcherHolder.INSTANCE.mainDispatcher,
+                new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
+                continuation);
+    }
+
+    public static void startActivityFromTop(Intent intent) {
+        Context context = null;
+        boolean foreground = false;
+        ActivityManager activityManager = (ActivityManager) AppUtils8.getApplicationSafe().getSystemService("activity");
+        if (activityManager != null) {
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+            if (runningAppProcesses != null && runningAppProcesses.size() != 0) {
+                for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                    if (info.importance == 100 && info.processName.equals(AppUtils8.getApplicationSafe().getPackageName())) {
+                        foreground = true;
+                        break;
+                    }
+                }
+            }
+        }
+        if (foreground) {
+            LinkedList activities = ActivityTracker.INSTANCE.activities;
+            if (activities.isEmpty()) {
+                LinkedList<Activity> found = new LinkedList<>();
+                Activity resumed = null;
+                try {
+                    Object activityThread = ActivityTracker.getActivityThread();
+                    Field activitiesField = activityThread.getClass().getDeclaredField("mActivities");
+                    activitiesField.setAccessible(true);
+                    Object records = activitiesField.get(activityThread);
+                    if (records instanceof Map) {
+                        for (Object record : ((Map) records).values()) {
+                            Class recordClass = record.getClass();
+                            Field activityField = recordClass.getDeclaredField("activity");
+                            activityField.setAccessible(true);
+                            Activity recordActivity = (Activity) activityField.get(record);
+                            if (resumed == null) {
+                                Field pausedField = recordClass.getDeclaredField("paused");
+                                pausedField.setAccessible(true);
+                                if (!pausedField.getBoolean(record)) {
+                                    resumed = recordActivity;
+                                    continue;
+                                }
+                            }
+                            found.add(recordActivity);
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("UtilsActivityLifecycle", "getActivitiesByReflect: " + e.getMessage());
+                }
+                // the resumed activity goes first
+                if (resumed != null) {
+                    found.addFirst(resumed);
+                }
+                activities.addAll(found);
+            }
+            for (Activity activity : (LinkedList<Activity>) activities) {
+                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    context = activity;
+                    break;
+                }
+            }
+            if (context == null) {
+                context = AppUtils8.getApplicationSafe();
+            }
+        } else {
+            context = AppUtils8.getApplicationSafe();
+        }
+        if (AppUtils8.getApplicationSafe().getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(268435456);
+            }
+            context.startActivity(intent);
+        } else {
+            Log.e("ActivityUtils", "intent is unavailable");
+        }
+    }
+
+    public static final void ArrowIconButton(boolean mirrored, Composer2 composer, int changed) {
+        composer.startRestartGroup(1936363466);
+        Strings.decodeText("", "");
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            HorizontalAlignment alignment = AdRepository.CENTER_END;
+            Image.icon(painter, ChangeFlags.scale(FractionModifiers.size(paddingFourSidesDefault(
+                    RowColumnLayouts.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
+                    mirrored ? -1.0F : 1.0F, 1.0F), 0L, composer, 8, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(changed, 6, mirrored);
+        }
+    }
+
+    public static final Object[] collectionToArray(Collection collection) {
+        int size = collection.size();
+        if (size == 0) {
+            return EMPTY_ARRAY;
+        }
+        Iterator it = collection.iterator();
+        if (!it.hasNext()) {
+            return EMPTY_ARRAY;
+        }
+        Object[] objArr = new Object[size];
+        int i = 0;
+        while (true) {
+            objArr[i] = it.next();
+            i++;
+            if (i >= objArr.length) {
+                if (!it.hasNext()) {
+                    return objArr;
+                }
+                int i2 = ((i * 3) + 1) >>> 1;
+                if (i2 <= i) {
+                    if (i < 2147483645) {
+                        i2 = 2147483645;
+                    } else {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                objArr = Arrays.copyOf(objArr, i2);
+            } else if (!it.hasNext()) {
+                return Arrays.copyOf(objArr, i);
+            }
+        }
+    }
+
+    public static final void TimerOptionCard(Modifier2 modifier, boolean showPublicTimer, float horizontalPadding, Function0 onTimerClick,
+            Function0 onPublicTimerClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(-2039125190);
+        Strings.decodeText("", "");
+        int dirty = changed | (composer.changed(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onTimerClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPublicTimerClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier2 columnModifier = FractionModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
+            Strings.decodeText("", "");
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            Strings.decodeText("", "");
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope columnLocals = composer.localScope();
+            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Strings.decodeText("", "");
+            HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
+            BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            Strings.decodeText("", "");
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope headerLocals = composer.localScope();
+            Modifier2 headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, headerPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, headerLocals, setLocals);
+            IntAppender.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, headerMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            if (!(1.0F > 0.0)) {
+                Preconditions2.checkArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            long dividerColor = Color2.DIVIDER_COLOR;
+            ChipButtons.divider(0.5F, 384, dividerColor, composer, leftWeight);
+            String timerText = StringResources.getStringRes(2131953775, composer);
+            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            long titleSize = AppUtils6.intToPackedValue(14);
+            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
+                    null, 0, 0L, null, null, 16777212);
+            TextViews.text(timerText, paddingSymmetric(base, 10.0F, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 48, 0, 65532);
+            if (!(1.0F > 0.0)) {
+                Preconditions2.checkArgument("invalid weight; must be greater than zero");
+            }
+            ChipButtons.divider(0.5F, 384, dividerColor, composer,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            composer.endReplaceGroup(true);
+            Modifier2 optionShape = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F),
+                    DimensionHelper.roundedCorner(10.0F));
+            long optionBackground = Color2.OPTION_BACKGROUND_COLOR;
+            RectShape rectangle = StateFactory.RECTANGLE;
+            Modifier2 timerBackground = Animations.backgroundWithShape(optionShape, optionBackground, rectangle);
+            Strings.decodeText("", "");
+            int timerClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object timerClick = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (timerClickChanged != 0 || timerClick == empty) {
+                timerClick = new ButtonLambda(12, onTimerClick);
+                composer.updateRememberedValue(timerClick);
+            }
+            Modifier2 timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
+            HorizontalAlignment center = AdRepository.CENTER;
+            Strings.decodeText("", "");
+            UpgradeLayout timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            Strings.decodeText("", "");
+            int timerBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope timerBoxLocals = composer.localScope();
+            Modifier2 timerBoxMaterialized = ColumnLayouts.startLayoutNode(composer, timerModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, timerBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, timerBoxLocals, setLocals);
+            IntAppender.setKeyHash(timerBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, timerBoxMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            BorderedShape timerRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            Strings.decodeText("", "");
+            int timerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope timerRowLocals = composer.localScope();
+            Modifier2 timerRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, timerRowPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, timerRowLocals, setLocals);
+            IntAppender.setKeyHash(timerRowKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, timerRowMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Image.icon(CursorUtil.painterResource(R.drawable.icon_discover, 0, composer), FractionModifiers.size(base, 20.0F), 0L, composer,
+                    56, 4);
+            ChipButtons.widthSpacer(3.5F, 6, composer, null);
+            String optionText = StringResources.getStringRes(2131952172, composer);
+            ShapeStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
+            long optionSize = AppUtils6.intToPackedValue(16);
+            long optionTextColor = Color2.OPTION_TEXT_COLOR;
+            TextViews.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ShapeStyle.copy$default(semiBoldStyle, optionTextColor, optionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+                            16777212), composer, 0, 0, 65534);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            if (showPublicTimer) {
+                composer.startReplaceGroup(1606320771);
+                Strings.decodeText("", "");
+                ChipButtons.heightSpacer(11.0F, 6, 2, composer, null);
+                Modifier2 publicBackground = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
+                        FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F), DimensionHelper.roundedCorner(10.0F)), optionBackground, rectangle);
+                Strings.decodeText("", "");
+                int publicClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+                Object publicClick = composer.rememberedValue();
+                if (publicClickChanged != 0 || publicClick == empty) {
+                    publicClick = new ButtonLambda(13, onPublicTimerClick);
+                    composer.updateRememberedValue(publicClick);
+                }
+                Modifier2 publicModifier = AnimationsClick.clickable(publicBackground, false, null, (Function0) publicClick, 15);
+                Strings.decodeText("", "");
+                UpgradeLayout publicBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+                Strings.decodeText("", "");
+                int publicBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ComposerScope publicBoxLocals = composer.localScope();
+                Modifier2 publicBoxMaterialized = ColumnLayouts.startLayoutNode(composer, publicModifier, "", "");
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeValues.updateIfChanged(composer, publicBoxPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, publicBoxLocals, setLocals);
+                IntAppender.setKeyHash(publicBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
+                ComposeValues.updateIfChanged(composer, publicBoxMaterialized, setModifier);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                BorderedShape publicRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+                Strings.decodeText("", "");
+                int publicRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ComposerScope publicRowLocals = composer.localScope();
+                Modifier2 publicRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeValues.updateIfChanged(composer, publicRowPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, publicRowLocals, setLocals);
+                IntAppender.setKeyHash(publicRowKeyHash, composer, setKeyHash, composer, applyDeactivated);
+                ComposeValues.updateIfChanged(composer, publicRowMaterialized, setModifier);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                Image.icon(CursorUtil.painterResource(R.drawable.icon_discover_1, 0, composer), FractionModifiers.size(base, 20.0F), 0L,
+                        composer, 56, 4);
+                ChipButtons.widthSpacer(3.5F, 6, composer, null);
+                TextViews.text(StringResources.getStringRes(2131953570, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ShapeStyle.copy$default(semiBoldStyle, optionTextColor, AppUtils6.intToPackedValue(16), null, null, null, 0L, null,
+                                null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                ColumnLayouts.endNodes(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(1607380754);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda2(modifier, showPublicTimer, horizontalPadding, onTimerClick, onPublicTimerClick, changed);
+        }
+    }
+
+    public static final Object[] collectionToTypedArray(Collection collection, Object[] objArr) {
+        Object[] newInstance;
+        int size = collection.size();
+        if (size == 0) {
+            if (objArr.length <= 0) {
+                return objArr;
+            }
+            objArr[0] = null;
+            return objArr;
+        }
+        Iterator it = collection.iterator();
+        if (!it.hasNext()) {
+            if (objArr.length > 0) {
+                objArr[0] = null;
+            }
+            return objArr;
+        }
+        if (size <= objArr.length) {
+            newInstance = objArr;
+        } else {
+            newInstance = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
+        }
+        int i = 0;
+        while (true) {
+            newInstance[i] = it.next();
+            i++;
+            if (i >= newInstance.length) {
+                if (!it.hasNext()) {
+                    return newInstance;
+                }
+                int i2 = ((i * 3) + 1) >>> 1;
+                if (i2 <= i) {
+                    if (i < 2147483645) {
+                        i2 = 2147483645;
+                    } else {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                newInstance = Arrays.copyOf(newInstance, i2);
+            } else if (!it.hasNext()) {
+                if (newInstance != objArr) {
+                    return Arrays.copyOf(newInstance, i);
+                }
+                objArr[i] = null;
+                return objArr;
+            }
+        }
+    }
+
+    public static final void ProgressCard(Modifier2 modifier, PlanProgress progress, PlanTheme theme, int clickMode, float padding,
+            Function0 onClick, Function0 onStart, Composer2 composer, int changed) {
+        int dirty = changed | (ComposeRuntime.isChanged(2105583485, composer, modifier, "", "") ? 4 : 2)
+                | (composer.changedInstance(progress) ? 32 : 16) | (composer.changedInstance(theme) ? 256 : 128)
+                | (composer.changed(clickMode) ? 2048 : 1024) | 0x6000 | (composer.changed(padding) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onStart) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            Strings.decodeText("", "");
+            Context context = (Context) composer.consume(contextLocal);
+            Strings.decodeText("", "");
+            Object tabletValue = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (tabletValue == empty) {
+                tabletValue = AppUtils2.isTabletLike(context);
+                composer.updateRememberedValue(tabletValue);
+            }
+            boolean tablet = (Boolean) tabletValue;
+            int currentDay = progress.currentDay();
+            int totalDays = progress.totalDays;
+            int dayIndex;
+            if (currentDay >= totalDays) {
+                dayIndex = totalDays - 1;
+            } else {
+                dayIndex = progress.currentDay();
+            }
+            boolean completedLongPlan;
+            if (totalDays >= 60 && progress.progressRatio >= 1.0F) {
+                completedLongPlan = true;
+            } else {
+                completedLongPlan = false;
+            }
+            float cardHeight = completedLongPlan ? 305.0F : 280.0F;
+            composer.startReplaceGroup(536170035);
+            Modifier2 cardModifier = Animations.backgroundWithBrush(ZoneLayout.clip(FractionModifiers.height(
+                    FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight), DimensionHelper.roundedCorner(24.0F)),
+                    Gradients.verticalGradient(theme.gradientColors), null, 6);
+            if (progress.planId > 0L) {
+                composer.startReplaceGroup(-812641664);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                boolean reminderChanged = composer.changedInstance(context) | composer.changedInstance(progress) | composer.changed(dayIndex);
+                Object reminderAction = composer.rememberedValue();
+                if (reminderChanged || reminderAction == empty) {
+                    reminderAction = new ReminderAction(context, progress, dayIndex, 0);
+                    composer.updateRememberedValue(reminderAction);
+                }
+                cardModifier = Animations2.withOnClick(clickMode, cardModifier, (Function0) reminderAction, true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-811755281);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            Strings.decodeText("", "");
+            int startChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            Object startAction = composer.rememberedValue();
+            if (startChanged != 0 || startAction == empty) {
+                startAction = new ButtonLambda(11, onStart);
+                composer.updateRememberedValue(startAction);
+            }
+            Modifier2 clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) startAction, 15);
+            TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
+            Strings.decodeText("", "");
+            composer.endReplaceGroup(false);
+            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            Strings.decodeText("", "");
+            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Strings.decodeText("", "");
+            Object measurerValue = composer.rememberedValue();
+            LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
+            Strings.decodeText("", "");
+            Object constraintSetValue = composer.rememberedValue();
+            ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty
+                    ? LayoutRemembers.rememberConstraintSet(composer) : constraintSetValue);
+            Strings.decodeText("", "");
+            Object remeasureValue = composer.rememberedValue();
+            if (remeasureValue == empty) {
+                remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remeasureValue);
+            }
+            MutableState2 remeasureState = (MutableState2) remeasureValue;
+            Strings.decodeText("", "");
+            Object layoutScopeValue = composer.rememberedValue();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
+                    ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
+            Strings.decodeText("", "");
+            Object contentTrackerValue = composer.rememberedValue();
+            MutableState2 contentTracker = (MutableState2) (contentTrackerValue == empty
+                    ? LayoutRemembers.rememberMutableState(Unit.INSTANCE, Policies.NEVER_EQUAL, composer) : contentTrackerValue);
+            Strings.decodeText("", "");
+            boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object policyValue = composer.rememberedValue();
+            if (policyChanged || policyValue == empty) {
+                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 4);
+                composer.updateRememberedValue(policyValue);
+            }
+            UpgradeLayout measurePolicy = (UpgradeLayout) policyValue;
+            Strings.decodeText("", "");
+            Object helpersChangedValue = composer.rememberedValue();
+            if (helpersChangedValue == empty) {
+                helpersChangedValue = new MeasureLambda(remeasureState, layoutScope, 4);
+                composer.updateRememberedValue(helpersChangedValue);
+            }
+            Function0 onHelpersChanged = (Function0) helpersChangedValue;
+            Strings.decodeText("", "");
+            boolean measurerChanged = composer.changedInstance(measurer);
+            Object semanticsValue = composer.rememberedValue();
+            if (measurerChanged || semanticsValue == empty) {
+                semanticsValue = new ConfigEventLambda(measurer, 6);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
+                    ComposeLambdas.rememberComposableLambda(1200550679,
+                            new PageFooterLambda(contentTracker, constraintSet, onHelpersChanged, theme, padding, completedLongPlan, tablet,
+                                    dayIndex, progress, context, onStart, onClick), composer), measurePolicy,
+                    composer, 48);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutLambda(modifier, progress, theme, clickMode, padding, onClick, onStart, changed);
+        }
+    }
+
+    public static final void DragHandle(int changed, Composer2 composer, Modifier2 modifier, Function0 stateProvider) {
+        int dirty = changed | (ComposeRuntime.isChanged(1686400481, composer, modifier, "", "") ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Strings.decodeText("", "");
+            Object offsetValue = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            AnimationTarget offset = (AnimationTarget) (offsetValue == empty ? ButtonStyles.floatState(0.0F, composer) : offsetValue);
+            Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
+            if (scopeValue == empty) {
+                scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            boolean expanded = (Boolean) ((MutableState2) stateProvider.invoke()).getValue();
+            CompositionLocalKey directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
+            Strings.decodeText("", "");
+            boolean rtl;
+            if (composer.consume(directionLocal) == LayoutDirection.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 dragModifier;
+            if (expanded) {
+                composer.startReplaceGroup(1324614121);
+                composer.endReplaceGroup(false);
+                dragModifier = base;
+            } else {
+                composer.startReplaceGroup(1324672556);
+                Strings.decodeText("", "");
+                Unit key = Unit.INSTANCE;
+                Strings.decodeText("", "");
+                boolean handlerChanged = composer.changedInstance(taskScope) | composer.changed(rtl);
+                Object handler = composer.rememberedValue();
+                if (handlerChanged || handler == empty) {
+                    handler = new PointerGestureHandler2(taskScope, offset, rtl, stateProvider);
+                    composer.updateRememberedValue(handler);
+                }
+                dragModifier = PointerInput.pointerInput(base, key, (PointerInputEventHandler) handler);
+                composer.endReplaceGroup(false);
+            }
+            ImagePainter arrows = CursorUtil.painterResource(R.drawable.icon_rest_drag_arrows, 0, composer);
+            Modifier2 handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
+                    FractionModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), DimensionHelper.roundedCorner(50.0F)),
+                    Color2.HANDLE_BACKGROUND_COLOR, StateFactory.RECTANGLE).then(dragModifier);
+            Strings.decodeText("", "");
+            boolean drawChanged = composer.changed(expanded) | composer.changed(rtl) | composer.changedInstance(arrows);
+            Object drawLambda = composer.rememberedValue();
+            if (drawChanged || drawLambda == empty) {
+                drawLambda = new DragLambda(expanded, rtl, arrows, offset, 0);
+                composer.updateRememberedValue(drawLambda);
+            }
+            Modifier2 drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
+            HorizontalAlignment center = AdRepository.CENTER;
+            Strings.decodeText("", "");
+            UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            Strings.decodeText("", "");
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope locals = composer.localScope();
+            Modifier2 materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
+            ComposeValues.updateIfChanged(composer, locals, ComposeUiNodes.SET_LOCALS);
+            ComposeValues.updateIfChanged(composer, keyHash, ComposeUiNodes.SET_KEY_HASH);
+            ComposeValues.runSideEffectOnce(composer, ComposeUiNodes.APPLY_DEACTIVATED);
+            ComposeValues.updateIfChanged(composer, materialized, ComposeUiNodes.SET_MODIFIER);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            TextViews.text(StringResources.getStringRes(expanded ? 2131951992 : 2131952388, composer), base,
+                    expanded ? Color2.DONE_TEXT_COLOR : Color2.SURFACE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0,
+                            0L, null, null, 16777213), composer, 48, 0, 65528);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MeasureLambda2(modifier, stateProvider, changed);
+        }
+    }
+
+    public static File getFilesDirSafely(Context context) {
+        File filesDir = context.getFilesDir();
+        if (filesDir == null) {
+            // the files dir is sometimes not ready yet, so retry once
+            SystemClock.sleep(100L);
+            File retriedFilesDir = context.getFilesDir();
+            if (retriedFilesDir != null) {
+                return retriedFilesDir;
+            }
+            Logger5.throwIllegalState("getFilesDir returned null twice.");
+            return null;
+        }
+        return filesDir;
+    }
+
+    public static final void CloseDialogHeader(Function0 onShown, Function0 onDismissRequest, Composer2 composer, int changed) {
+        composer.startRestartGroup(73916511);
+        int dirty = changed | (composer.changedInstance(onShown) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object backAction = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (backAction == empty) {
+                backAction = new ActionDialogLambda(10);
+                composer.updateRememberedValue(backAction);
+            }
+            ChangeFlags.backHandler(48, 1, composer, (Function0) backAction, false);
+            Modifier2 columnModifier = DialogLayout.systemBarsPadding(composer, FractionModifiers.FILL_MAX_SIZE);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope columnLocals = composer.localScope();
+            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            ChipButtons.topSpacer(0, 1, composer, null);
+            PaddingAlignment end = AdRepository.END;
+            Modifier2 closeShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
+                    0.0F, 11), 48.0F), DimensionHelper.CIRCLE);
+            int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object dismissAction = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissAction == empty) {
+                dismissAction = new ClickLambda(6, onDismissRequest);
+                composer.updateRememberedValue(dismissAction);
+            }
+            Modifier2 closeModifier = AnimationsClick.clickable(closeShape, false, null, (Function0) dismissAction, 15);
+            UpgradeLayout closeBoxPolicy = BoxLayouts.rememberBoxPolicy(AdRepository.CENTER, false);
+            int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope closeLocals = composer.localScope();
+            Modifier2 closeMaterialized = ApplierFactory.applyLayoutModifier(composer, closeModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, closeBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, closeLocals, setLocals);
+            IntAppender.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, closeMaterialized, setModifier);
+            ImagePainter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Image.icon(closePainter, FractionModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
+            composer.endReplaceGroup(true);
+            Object flagValue = composer.rememberedValue();
+            if (!(Boolean) (flagValue == empty ? LayoutRemembers.rememberFlag(composer) : flagValue)) {
+                composer.startReplaceGroup(1822229208);
+                ChipButtons.heightSpacer(6.0F, 6, 2, composer, null);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1822280141);
+                composer.endReplaceGroup(false);
+            }
+            AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
+                    new TextStyleSpec(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65534), null, composer, 0, 4);
+            ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
+                    0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
+            ProgressCardLayout.basicText(title, FractionModifiers.fillMaxWidth(paddingSymmetricDefault(base, 30.0F, 0.0F, 2), 1.0F), 0L,
+                    0L, null, 0L, 0, false, 4, null, titleStyle, new TextStyleConfig(0L, null, 15), null, null, composer, 48, 384,
+                    208892);
+            ChipButtons.heightSpacer(8.0F, 6, 2, composer, null);
+            if (!(1.0F > 0.0)) {
+                Preconditions2.checkArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 videoBoxModifier = FractionModifiers.fillMaxWidth(
+                    new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            HorizontalAlignment topStart = AdRepository.TOP_START;
+            UpgradeLayout videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            int videoKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope videoLocals = composer.localScope();
+            Modifier2 videoMaterialized = ApplierFactory.applyLayoutModifier(composer, videoBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, videoBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, videoLocals, setLocals);
+            IntAppender.setKeyHash(videoKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, videoMaterialized, setModifier);
+            Object playingValue = composer.rememberedValue();
+            if (playingValue == empty) {
+                playingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(playingValue);
+            }
+            MutableState2 playingState = (MutableState2) playingValue;
+            Object languageValue = composer.rememberedValue();
+            if (languageValue == empty) {
+                String language = LocaleUtils.getLanguage(AppLocales.current);
+                languageValue = language;
+                int languageHash = language.hashCode();
+                if (languageHash != 3201
+                        ? languageHash != 3241
+                        ? languageHash != 3246 ? languageHash != 3276 ? languageHash != 3588 || !language.equals("") : !language.equals("")
+                        : !language.equals("") : !language.equals("") : !language.equals("")) {
+                    languageValue = "";
+                }
+                composer.updateRememberedValue(languageValue);
+            }
+            String languageSuffix = (String) languageValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            HorizontalAlignment videoAlignment = new HorizontalAlignment(0.0F, -0.3F);
+            Modifier2 videoModifier = FractionModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
+                    RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
+            String videoName = ColumnLayouts.concat("gift_video_workouts_", languageSuffix);
+            Object toggleAction = composer.rememberedValue();
+            if (toggleAction == empty) {
+                toggleAction = new StateToggleAction(playingState, 18);
+                composer.updateRememberedValue(toggleAction);
+            }
+            IapPlayerKt.videoPlayer(videoModifier, videoName, false, false, 600, null, (Function0) toggleAction, composer, 12807600, 64);
+            Object playing = playingState.getValue();
+            int shownChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object playingEffect = composer.rememberedValue();
+            if (shownChanged != 0 || playingEffect == empty) {
+                playingEffect = new ComposeLambda(2, null, playingState, onShown);
+                composer.updateRememberedValue(playingEffect);
+            }
+            ContentHost.launchedEffect(composer, playing, (Function2) playingEffect);
+            composer.endReplaceGroup(true);
+            ChipButtons.heightSpacer(16.0F, 6, 2, composer, null);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeRunnable(changed, 8, onShown, onDismissRequest);
+        }
+    }
+
+    public static final void FavouriteItemRow(long date, Function0 onAdjustClick, boolean showFavourite, Function0 onFavouriteClick,
+            boolean showPro, Function0 onProClick, float horizontalPadding, Composer2 composer, int changed) {
+        HorizontalAlignment center = AdRepository.CENTER;
+        composer.startRestartGroup(1816735235);
+        Strings.decodeText("", "");
+        int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedInstance(onAdjustClick) ? 32 : 16)
+                | (composer.changed(showFavourite) ? 256 : 128) | (composer.changedInstance(onFavouriteClick) ? 2048 : 1024)
+                | (composer.changed(showPro) ? 16384 : 8192) | (composer.changedInstance(onProClick) ? 131072 : 65536)
+                | (composer.changed(horizontalPadding) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            Strings.decodeText("", "");
+            Context context = (Context) composer.consume(contextLocal);
+            Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
+            AdRepository empty = Placeholder.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Strings.decodeText("", "");
+            BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
+            Strings.decodeText("", "");
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope rowLocals = composer.localScope();
+            Modifier2 rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, rowMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            DateTexts dateTexts = DateTexts.INSTANCE;
+            String dateText = DateTexts.formatDate(context, date);
+            Modifier2 dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
+            ShapeStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
+                    null, null, 0, 0L, null, null, 16777213);
+            TextViews.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+                    composer, 0, 0, 65528);
+            if (showFavourite) {
+                composer.startReplaceGroup(1586654908);
+                Strings.decodeText("", "");
+                Modifier2 favouriteShape = ZoneLayout.clip(FractionModifiers.size(base, 40.0F), DimensionHelper.CIRCLE);
+                Strings.decodeText("", "");
+                boolean favouriteChanged = composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
+                Object favouriteAction = composer.rememberedValue();
+                if (favouriteChanged || favouriteAction == empty) {
+                    favouriteAction = new FavouriteClickLambda(context, onFavouriteClick, 2);
+                    composer.updateRememberedValue(favouriteAction);
+                }
+                Modifier2 favouriteModifier = AnimationsClick.clickable(favouriteShape, false, null, (Function0) favouriteAction, 15);
+                Strings.decodeText("", "");
+                UpgradeLayout favouriteBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+                Strings.decodeText("", "");
+                int favouriteKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ComposerScope favouriteLocals = composer.localScope();
+                Modifier2 favouriteMaterialized = ColumnLayouts.startLayoutNode(composer, favouriteModifier, "", "");
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeValues.updateIfChanged(composer, favouriteBoxPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, favouriteLocals, setLocals);
+                IntAppender.setKeyHash(favouriteKeyHash, composer, setKeyHash, composer, applyDeactivated);
+                ComposeValues.updateIfChanged(composer, favouriteMaterialized, setModifier);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                Image.icon(CursorUtil.painterResource(R.drawable.ic_plan_favourite_empty, 0, composer), FractionModifiers.size(base, 20.0F),
+                        0L, composer, 56, 4);
+                composer.endReplaceGroup(true);
+                Unit effectKey = Unit.INSTANCE;
+                Strings.decodeText("", "");
+                boolean contextChanged = composer.changedInstance(context);
+                Object favouriteEffect = composer.rememberedValue();
+                if (contextChanged || favouriteEffect == empty) {
+                    favouriteEffect = new ContentLambda3(context, null, 27);
+                    composer.updateRememberedValue(favouriteEffect);
+                }
+                ContentHost.launchedEffect(composer, effectKey, (Function2) favouriteEffect);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1587245923);
+                composer.endReplaceGroup(false);
+            }
+            Modifier2 adjustShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F,
+                    showPro ? 0.0F : horizontalPadding - 10.0F, 0.0F, 11), 40.0F), DimensionHelper.CIRCLE);
+            Strings.decodeText("", "");
+            int adjustChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object adjustAction = composer.rememberedValue();
+            if (adjustChanged != 0 || adjustAction == empty) {
+                adjustAction = new ButtonLambda(15, onAdjustClick);
+                composer.updateRememberedValue(adjustAction);
+            }
+            Modifier2 adjustModifier = AnimationsClick.clickable(adjustShape, false, null, (Function0) adjustAction, 15);
+            Strings.decodeText("", "");
+            UpgradeLayout adjustBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            Strings.decodeText("", "");
+            int adjustKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope adjustLocals = composer.localScope();
+            Modifier2 adjustMaterialized = ColumnLayouts.startLayoutNode(composer, adjustModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, adjustBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, adjustLocals, setLocals);
+            IntAppender.setKeyHash(adjustKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, adjustMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_adjust_new, 0, composer), FractionModifiers.size(base, 20.0F), 0L,
+                    composer, 56, 4);
+            composer.endReplaceGroup(true);
+            if (showPro) {
+                composer.startReplaceGroup(1587883903);
+                Strings.decodeText("", "");
+                LottieResult composition = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_plan_pro), null, null,
+                        composer, 0, 62);
+                Strings.decodeText("", "");
+                Object proPlayingValue = composer.rememberedValue();
+                if (proPlayingValue == empty) {
+                    proPlayingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(proPlayingValue);
+                }
+                MutableState2 proPlayingState = (MutableState2) proPlayingValue;
+                Modifier2 proModifier = FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F, horizontalPadding - 10.0F, 0.0F, 11),
+                        40.0F);
+                String proLabel = Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                boolean scopeChanged = composer.changedInstance(taskScope);
+                Object proAction = composer.rememberedValue();
+                if (scopeChanged || proAction == empty) {
+                    proAction = new StateLambda(taskScope, proPlayingState, 2);
+                    composer.updateRememberedValue(proAction);
+                }
+                ButtonKt.proButton(proModifier, proLabel, false, (Function0) proAction,
+                        ComposeLambdas.rememberComposableLambda(676344011,
+                                new ComposeLambda2(onProClick, composition, proPlayingState, 0), composer),
+                        composer, 24624, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1589210083);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FavouriteLambda(date, onAdjustClick, showFavourite, onFavouriteClick, showPro, onProClick,
+                    horizontalPadding, changed);
+        }
+    }
+
+    public static final TextFieldInsets zeroPaddingValues() {
+        return new TextFieldInsets(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    public static TextFieldInsets symmetricPaddingValues(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0F;
+        }
+        return new TextFieldInsets(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static final TextFieldInsets paddingValuesOf(float start, float top, float end, float bottom) {
+        return new TextFieldInsets(start, top, end, bottom);
+    }
+
+    public static TextFieldInsets paddingValuesOfDefault(float start, float top, float end, float bottom, int mask) {
+        float startValue = (mask & 1) != 0 ? 0.0F : start;
+        float topValue = (mask & 2) != 0 ? 0.0F : top;
+        float endValue = (mask & 4) != 0 ? 0.0F : end;
+        float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
+        return new TextFieldInsets(startValue, topValue, endValue, bottomValue);
+    }
+
+    public static final void StatsCard(Modifier2 modifier, PlanProgress progress, int clickMode, float padding, Function0 onCameraClick,
+            Function0 onAdjustClick, Function0 onResetClick, Function0 onViewStatsClick, Composer2 composer, int changed) {
+        int dirty = changed | (ComposeRuntime.isChanged(926132097, composer, modifier, "", "") ? 4 : 2)
+                | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(clickMode) ? 256 : 128)
+                | (composer.changed(padding) ? 2048 : 1024) | (composer.changedInstance(onCameraClick) ? 16384 : 8192)
+                | (composer.changedInstance(onAdjustClick) ? 131072 : 65536) | (composer.changedInstance(onResetClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onViewStatsClick) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            Strings.decodeText("", "");
+            Context context = (Context) composer.consume(contextLocal);
+            Strings.decodeText("", "");
+            Object tabletValue = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (tabletValue == empty) {
+                tabletValue = AppUtils2.isTabletLike(context);
+                composer.updateRememberedValue(tabletValue);
+            }
+            boolean tablet = (Boolean) tabletValue;
+            int totalDays = progress.totalDays;
+            float ratio = progress.progressRatio;
+            float cardHeight = totalDays >= 60 && ratio >= 1.0F ? 305.0F : 280.0F;
+            int displayDay;
+            if (progress.currentDay() >= totalDays) {
+                displayDay = totalDays;
+            } else {
+                displayDay = progress.currentDay() + 1;
+            }
+            boolean notStarted = ratio <= 0.0F;
+            boolean inProgress = ratio > 0.0F && ratio < 1.0F;
+            boolean finishedShortPlan;
+            if (ratio >= 1.0F && totalDays < 60) {
+                finishedShortPlan = true;
+            } else {
+                finishedShortPlan = false;
+            }
+            boolean finishedLongPlan = totalDays >= 60 && ratio >= 1.0F;
+            composer.startReplaceGroup(954763696);
+            Modifier2 clippedModifier = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight),
+                    DimensionHelper.roundedCorner(24.0F));
+            ColorFill[] gradientColors = new ColorFill[2];
+            long startColor = Animations2.colorFromArgb(4285428223L);
+            gradientColors[0] = new ColorFill(startColor);
+            long endColor = Animations2.colorFromArgb(4285359615L);
+            gradientColors[1] = new ColorFill(endColor);
+            Modifier2 cardModifier = Animations.backgroundWithBrush(clippedModifier,
+                    Gradients.verticalGradient(CollectionsKt2.listOf(gradientColors)), null, 6);
+            if (progress.planId > 0L) {
+                composer.startReplaceGroup(-2035647789);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                boolean reminderChanged = composer.changedInstance(context) | composer.changedInstance(progress)
+                        | composer.changed(displayDay);
+                Object reminderAction = composer.rememberedValue();
+                if (reminderChanged || reminderAction == empty) {
+                    reminderAction = new ReminderAction(context, progress, displayDay, 1);
+                    composer.updateRememberedValue(reminderAction);
+                }
+                cardModifier = Animations2.withOnClick(clickMode, cardModifier, (Function0) reminderAction, true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2034814013);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            Strings.decodeText("", "");
+            int cameraChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object cameraAction = composer.rememberedValue();
+            if (cameraChanged != 0 || cameraAction == empty) {
+                cameraAction = new ButtonLambda(14, onCameraClick);
+                composer.updateRememberedValue(cameraAction);
+            }
+            Modifier2 clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) cameraAction, 15);
+            TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
+            Strings.decodeText("", "");
+            composer.endReplaceGroup(false);
+            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            Strings.decodeText("", "");
+            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Strings.decodeText("", "");
+            Object measurerValue = composer.rememberedValue();
+            LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? LayoutRemembers.rememberMeasurer(density, composer) : measurerValue);
+            Strings.decodeText("", "");
+            Object constraintSetValue = composer.rememberedValue();
+            ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty
+                    ? LayoutRemembers.rememberConstraintSet(composer) : constraintSetValue);
+            Strings.decodeText("", "");
+            Object remeasureValue = composer.rememberedValue();
+            if (remeasureValue == empty) {
+                remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remeasureValue);
+            }
+            MutableState2 remeasureState = (MutableState2) remeasureValue;
+            Strings.decodeText("", "");
+            Object layoutScopeValue = composer.rememberedValue();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
+                    ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
+            Strings.decodeText("", "");
+            Object contentTrackerValue = composer.rememberedValue();
+            MutableState2 contentTracker = (MutableState2) (contentTrackerValue == empty
+                    ? LayoutRemembers.rememberMutableState(Unit.INSTANCE, Policies.NEVER_EQUAL, composer) : contentTrackerValue);
+            Strings.decodeText("", "");
+            boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object policyValue = composer.rememberedValue();
+            if (policyChanged || policyValue == empty) {
+                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 5);
+                composer.updateRememberedValue(policyValue);
+            }
+            UpgradeLayout measurePolicy = (UpgradeLayout) policyValue;
+            Strings.decodeText("", "");
+            Object helpersChangedValue = composer.rememberedValue();
+            if (helpersChangedValue == empty) {
+                helpersChangedValue = new MeasureLambda(remeasureState, layoutScope, 5);
+                composer.updateRememberedValue(helpersChangedValue);
+            }
+            Function0 onHelpersChanged = (Function0) helpersChangedValue;
+            Strings.decodeText("", "");
+            boolean measurerChanged = composer.changedInstance(measurer);
+            Object semanticsValue = composer.rememberedValue();
+            if (measurerChanged || semanticsValue == empty) {
+                semanticsValue = new ConfigEventLambda(measurer, 7);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
+                    ComposeLambdas.rememberComposableLambda(1200550679,
+                            new PlanContentLambda(contentTracker, constraintSet, onHelpersChanged, progress, padding, finishedLongPlan,
+                                    tablet, displayDay, finishedShortPlan, context, notStarted, onCameraClick, inProgress, onAdjustClick,
+                                    onResetClick, onViewStatsClick), composer), measurePolicy, composer, 48);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsLambda(modifier, progress, clickMode, padding, onCameraClick, onAdjustClick, onResetClick,
+                    onViewStatsClick, changed);
+        }
+    }
+
+    public static final void PlanProgressRow(Modifier2 modifier, PlanProgress progress, boolean spinning, Function1 onAdjustGoal,
+            Composer2 composer, int changed) {
+        int dirty = changed | (ComposeRuntime.isChanged(-329887497, composer, modifier, "", "") ? 4 : 2)
+                | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(spinning) ? 256 : 128)
+                | (composer.changedInstance(onAdjustGoal) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Strings.decodeText("", "");
+            BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
+            Strings.decodeText("", "");
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope rowLocals = composer.localScope();
+            Modifier2 rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, rowMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            float ratio = progress.progressRatio;
+            int totalDays = progress.totalDays;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            if (ratio < 1.0F) {
+                composer.startReplaceGroup(-1965443629);
+                Strings.decodeText("", "");
+                AnnotatedBuilder builder = new AnnotatedBuilder();
+                int styleIndex = builder.pushStyle(new TextStyleSpec(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
+                        null, FontFamilies.APP_FONT, null, 0L, null, null, null, 0L, null, null, 65500));
+                try {
+                    builder.append(String.valueOf(progress.completedDays));
+                } finally {
+                    builder.pop(styleIndex);
+                }
+                builder.append(Strings.decodeText("", "") + totalDays);
+                AnnotatedText progressText = builder.toAnnotatedString();
+                Modifier2 progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
+                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                long progressTextSize = AppUtils6.intToPackedValue(14);
+                TextViews.annotatedText(progressText, progressTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        ShapeStyle.copy$default(regularStyle, Color2.PROGRESS_TEXT_COLOR, progressTextSize, null, null, null, 0L, null, null,
+                                0, 0L, null, null, 16777212), composer, 48, 0, 131068);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1964776044);
+                Strings.decodeText("", "");
+                TextViews.text(StringResources.getStringRes(2131951992, composer), base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null,
+                                null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
+                composer.endReplaceGroup(false);
+            }
+            Strings.decodeText("", "");
+            boolean ratioChanged = composer.changed(ratio);
+            Object animatedRatioValue = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            AnimationTarget animatedRatio = (AnimationTarget) (ratioChanged || animatedRatioValue == empty
+                    ? ButtonStyles.floatState(ratio, composer) : animatedRatioValue);
+            Modifier2 barModifier = FractionModifiers.height(FractionModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
+                    213.0F), 10.0F);
+            int percent = (int) (animatedRatio.getFloatValue() * 100.0F);
+            long primaryColor = Color2.PRIMARY_TEXT_COLOR;
+            long trackColor = ColorFill.copyWithAlpha(0.05F, primaryColor);
+            DateTexts dateTexts = DateTexts.INSTANCE;
+            long planId = progress.planId;
+            List barColors;
+            if (planId != 100003L && planId != 200003L) {
+                if (planId != 100002L && planId != 200002L) {
+                    if (planId == 400000L) {
+                        ColorFill[] colors = new ColorFill[2];
+                        long firstColor = Animations2.colorFromArgb(4285426943L);
+                        colors[0] = new ColorFill(firstColor);
+                        long secondColor = Animations2.colorFromArgb(4287064575L);
+                        colors[1] = new ColorFill(secondColor);
+                        barColors = CollectionsKt2.listOf(colors);
+                    } else {
+                        ColorFill[] colors = new ColorFill[2];
+                        long firstColor = Animations2.colorFromArgb(4283063282L);
+                        colors[0] = new ColorFill(firstColor);
+                        long secondColor = Animations2.colorFromArgb(4281813489L);
+                        colors[1] = new ColorFill(secondColor);
+                        barColors = CollectionsKt2.listOf(colors);
+                    }
+                } else {
+                    ColorFill[] colors = new ColorFill[2];
+                    long firstColor = Animations2.colorFromArgb(4283143389L);
+                    colors[0] = new ColorFill(firstColor);
+                    long secondColor = Animations2.colorFromArgb(4280447167L);
+                    colors[1] = new ColorFill(secondColor);
+                    barColors = CollectionsKt2.listOf(colors);
+                }
+            } else {
+                ColorFill[] colors = new ColorFill[2];
+                long firstColor = Animations2.colorFromArgb(4292960352L);
+                colors[0] = new ColorFill(firstColor);
+                long secondColor = Animations2.colorFromArgb(4292426298L);
+                colors[1] = new ColorFill(secondColor);
+                barColors = CollectionsKt2.listOf(colors);
+            }
+            ProgressIndicator(barModifier, true, trackColor, new GradientBrush(barColors, null, 0L, 9187343241974906880L), 6.0F, 0.0F,
+                    1.0F, 6.0F, percent, composer, 14180406, 32);
+            Strings.decodeText("", "");
+            int spinningChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object spinningValue = composer.rememberedValue();
+            if (spinningChanged != 0 || spinningValue == empty) {
+                spinningValue = StateFactory.mutableStateOf(spinning);
+                composer.updateRememberedValue(spinningValue);
+            }
+            MutableState2 spinningState = (MutableState2) spinningValue;
+            Strings.decodeText("", "");
+            Object rotationValue = composer.rememberedValue();
+            AnimationTarget rotation = (AnimationTarget) (rotationValue == empty ? ButtonStyles.floatState(0.0F, composer) : rotationValue);
+            Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
+            if (scopeValue == empty) {
+                scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            boolean completedLongPlan;
+            if (totalDays >= 60 && ratio >= 1.0F) {
+                completedLongPlan = true;
+            } else {
+                completedLongPlan = false;
+            }
+            Modifier2 restartBase = paddingFourSidesDefault(ApplierFactory.alpha(base, completedLongPlan ? 1.0F : 0.0F), 3.0F, 0.0F, 0.0F,
+                    0.0F, 14);
+            Strings.decodeText("", "");
+            Object rotationLayer = composer.rememberedValue();
+            if (rotationLayer == empty) {
+                rotationLayer = new RotationLambda(rotation, 10);
+                composer.updateRememberedValue(rotationLayer);
+            }
+            Modifier2 restartShape = ZoneLayout.clip(FractionModifiers.size(Image.graphicsLayer(restartBase, (Function1) rotationLayer), 30.0F),
+                    DimensionHelper.CIRCLE);
+            Strings.decodeText("", "");
+            boolean restartChanged = composer.changedInstance(taskScope) | composer.changedInstance(onAdjustGoal)
+                    | composer.changed(spinningState);
+            Object restartAction = composer.rememberedValue();
+            if (restartChanged || restartAction == empty) {
+                restartAction = new RestartClickLambda(taskScope, onAdjustGoal, spinningState, 1);
+                composer.updateRememberedValue(restartAction);
+            }
+            Modifier2 restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
+            HorizontalAlignment center = AdRepository.CENTER;
+            Strings.decodeText("", "");
+            UpgradeLayout restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            Strings.decodeText("", "");
+            int restartKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope restartLocals = composer.localScope();
+            Modifier2 restartMaterialized = ColumnLayouts.startLayoutNode(composer, restartModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, restartBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, restartLocals, setLocals);
+            IntAppender.setKeyHash(restartKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, restartMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_restart, 0, composer), null, primaryColor, composer, 8, 2);
+            composer.endReplaceGroup(true);
+            Boolean spinningNow = (Boolean) spinningState.getValue();
+            Strings.decodeText("", "");
+            boolean stateChanged = composer.changed(spinningState);
+            Object rotationEffect = composer.rememberedValue();
+            if (stateChanged || rotationEffect == empty) {
+                rotationEffect = new ComposeLambda3(rotation, spinningState, null, 2);
+                composer.updateRememberedValue(rotationEffect);
+            }
+            ContentHost.launchedEffect(composer, spinningNow, (Function2) rotationEffect);
+            Boolean spinningAgain = (Boolean) spinningState.getValue();
+            Strings.decodeText("", "");
+            boolean ratioEffectChanged = composer.changed(spinningState) | composer.changed(animatedRatio);
+            Object ratioEffect = composer.rememberedValue();
+            if (ratioEffectChanged || ratioEffect == empty) {
+                ratioEffect = new ComposeLambda3(spinningState, animatedRatio, null, 3);
+                composer.updateRememberedValue(ratioEffect);
+            }
+            ContentHost.launchedEffect(composer, spinningAgain, (Function2) ratioEffect);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressRowLambda(modifier, progress, spinning, onAdjustGoal, changed, 7);
+        }
+    }
+
+    public static final void EmptyStateView(boolean expanded, int messageRes, int titleRes, Function0 onStateChanged, Function0 onClose,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-104817762);
+        Strings.decodeText("", "");
+        int dirty = ((changed & 6) == 0 ? (composer.changed(expanded) ? 4 : 2) | changed : changed)
+                | (composer.changed(messageRes) ? 32 : 16) | (composer.changed(titleRes) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onStateChanged) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean wide = WindowSizes.isWideScreen(composer);
+            CornerShape shape = wide ? DimensionHelper.roundedCorner(32.0F) : DimensionHelper.roundedCornerSides(32.0F, 32.0F, 0.0F, 0.0F, 12);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 background = Animations.backgroundWithShape(ZoneLayout.clip(base, shape), Color2.SURFACE_COLOR, StateFactory.RECTANGLE);
+            Modifier2 insetsModifier;
+            if (wide) {
+                composer.startReplaceGroup(-1945608826);
+                composer.endReplaceGroup(false);
+                insetsModifier = base;
+            } else {
+                composer.startReplaceGroup(-1945608072);
+                Strings.decodeText("", "");
+                insetsModifier = DialogLayout.systemBarsPadding(composer, base);
+                composer.endReplaceGroup(false);
+            }
+            Modifier2 containerModifier = background.then(insetsModifier);
+            Strings.decodeText("", "");
+            HorizontalAlignment topStart = AdRepository.TOP_START;
+            UpgradeLayout containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            Strings.decodeText("", "");
+            int containerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope containerLocals = composer.localScope();
+            Modifier2 containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, containerPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, containerLocals, setLocals);
+            Integer containerKeyHashValue = containerKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, containerKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, containerMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Modifier2 columnModifier;
+            if (wide) {
+                composer.startReplaceGroup(-700192983);
+                Strings.decodeText("", "");
+                columnModifier = ChangeFlags.verticalScroll(base, ChangeFlags.rememberScrollState(composer), 14);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-700191636);
+                composer.endReplaceGroup(false);
+                columnModifier = base;
+            }
+            PaddingAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
+            Strings.decodeText("", "");
+            VerticalArrangement top = ZoneLayout.VERTICAL_TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
+            Strings.decodeText("", "");
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope columnLocals = composer.localScope();
+            Modifier2 columnMaterialized = ColumnLayouts.startLayoutNode(composer, columnModifier, "", "uespbiYs");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            IntAppender.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Strings.image(CursorUtil.painterResource(R.drawable.img_sofa2, 0, composer), null,
+                    ScaleBox.aspectRatio(1.9946809F, FractionModifiers.fillMaxWidth(base, 1.0F), false), null, ContentScales.CROP, 0.0F,
+                    null, composer, 25016, 104);
+            Strings.decodeText("", "");
+            Object expandedValue = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (expandedValue == empty) {
+                expandedValue = StateFactory.mutableStateOf(expanded);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState2 expandedState = (MutableState2) expandedValue;
+            Strings.decodeText("", "");
+            UpgradeLayout textBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            Strings.decodeText("", "");
+            int textBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope textBoxLocals = composer.localScope();
+            Modifier2 textBoxMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, textBoxPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, textBoxLocals, setLocals);
+            IntAppender.setKeyHash(textBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, textBoxMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            String titleText = StringResources.getStringRes(titleRes, composer);
+            Modifier2 titleModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F), 26.0F, 12.0F, 26.0F, 0.0F, 8), 1.0F);
+            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            long titleSize = AppUtils6.intToPackedValue(18);
+            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
+                    null, 0, 0L, null, null, 16777212);
+            TextViews.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                    0, 0, 65020);
+            Modifier2 collapsedModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Strings.decodeText("", "");
+            ColumnMeasurePolicy collapsedPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
+            Strings.decodeText("", "");
+            int collapsedKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope collapsedLocals = composer.localScope();
+            Modifier2 collapsedMaterialized = ColumnLayouts.startLayoutNode(composer, collapsedModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, collapsedPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, collapsedLocals, setLocals);
+            IntAppender.setKeyHash(collapsedKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, collapsedMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            TextViews.text(StringResources.getStringRes(2131953311, composer),
+                    paddingSymmetricDefault(ApplierFactory.alpha(base, ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F),
+                            26.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(28), null, null, null, 0L, null, null, 0,
+                            0L, null, null, 16777213), composer, 0, 0, 65020);
+            String messageText = StringResources.getStringRes(messageRes, composer);
+            Modifier2 messageModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F), 0.0F, 14.0F, 0.0F, 40.0F, 5), 0.8F);
+            long messageSize = AppUtils6.intToPackedValue(16);
+            long hintColor = Color2.HINT_TEXT_COLOR;
+            ShapeStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
+                    null, null, 16777212);
+            TextViews.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
+                    composer, 0, 0, 65020);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            Modifier2 handleModifier = paddingFourSidesDefault(base, 26.0F, 0.0F, 26.0F, wide ? 15.0F : 6.0F, 2);
+            Strings.decodeText("", "");
+            Object stateProvider = composer.rememberedValue();
+            if (stateProvider == empty) {
+                stateProvider = new StateProvider(expandedState, 3);
+                composer.updateRememberedValue(stateProvider);
+            }
+            DragHandle(48, composer, handleModifier, (Function0) stateProvider);
+            TextViews.text(StringResources.getStringRes(2131953501, composer),
+                    paddingFourSidesDefault(ApplierFactory.alpha(base, ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F),
+                            20.0F, 0.0F, 20.0F, wide ? 24.0F : 18.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ShapeStyle.copy$default(ColorPalette.STYLE_REGULAR, hintColor, AppUtils6.intToPackedValue(14), null, null, null, 0L,
+                            null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65532);
+            Object expandedNow = expandedState.getValue();
+            Strings.decodeText("", "");
+            int syncChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged != 0 || syncEffect == empty) {
+                syncEffect = new SyncStateLambda(expanded, expandedState, onStateChanged, null);
+                composer.updateRememberedValue(syncEffect);
+            }
+            ContentHost.launchedEffect(composer, expandedNow, (Function2) syncEffect);
+            composer.endReplaceGroup(true);
+            Strings.decodeText("", "");
+            int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged != 0 || closeAction == empty) {
+                closeAction = new ExtraLambda(8, onClose);
+                composer.updateRememberedValue(closeAction);
+            }
+            Function0 onCloseClick = (Function0) closeAction;
+            Modifier2 closeModifier = paddingAll(base, 5.0F);
+            HorizontalAlignment topEnd = AdRepository.TOP_END;
+            Animations.iconButton(onCloseClick, RowColumnLayouts.INSTANCE.align(closeModifier, topEnd), false, ButtonKt.CLOSE_ICON_CONTENT,
+                    composer, 24576, 12);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmptyLambda(expanded, messageRes, titleRes, onStateChanged, onClose, changed);
+        }
+    }
+
+    public static final void ProgressIndicator(Modifier2 modifier, boolean rounded, long trackColor, BrushSpec brush, float thickness,
+            float cornerRadius, float minFraction, float indicatorSize, int progress, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1661977274);
+        int roundedDefault = defaults & 2;
+        int dirty = (roundedDefault != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? changed | (composer.changed(rounded) ? 32 : 16) : changed)
+                | (composer.changed(trackColor) ? 256 : 128) | (composer.changed(brush) ? 2048 : 1024);
+        int cornerDefault = defaults & 0x20;
+        if (cornerDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
+        }
+        int minFractionDefault = defaults & 0x40;
+        if (minFractionDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(minFraction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            int sizeFlag;
+            if ((defaults & 0x80) == 0 && composer.changed(indicatorSize)) {
+                sizeFlag = 8388608;
+            } else {
+                sizeFlag = 4194304;
+            }
+            dirty |= sizeFlag;
+        }
+        int flags = dirty | (composer.changed(progress) ? 67108864 : 33554432);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x80) != 0) {
+                    flags &= 0xfe3fffff;
+                }
+            } else {
+                if (roundedDefault != 0) {
+                    rounded = true;
+                }
+                cornerRadius = cornerDefault != 0 ? 6.0F : cornerRadius;
+                minFraction = minFractionDefault != 0 ? 0.0F : minFraction;
+                if ((defaults & 0x80) != 0) {
+                    indicatorSize = thickness + 2.0F;
+                    flags &= 0xfe3fffff;
+                }
+            }
+            composer.endDefaults();
+            int painterChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((0xe000000 & flags) == 67108864 ? 1 : 0)
+                    | ((flags & 0x380) == 256 ? 1 : 0)
+                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(brush) || (flags & 0xc00) == 2048 ? 1 : 0)
+                    | ((flags & 0x70) == 32 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0)
+                    | ((0x1c00000 & flags ^ 0xc00000) > 8388608 && composer.changed(indicatorSize) || (flags & 0xc00000) == 8388608 ? 1 : 0);
+            Object painter = composer.rememberedValue();
+            if (painterChanged != 0 || painter == Placeholder.EMPTY) {
+                ProgressBarPainter barPainter = new ProgressBarPainter(minFraction, progress, trackColor, rounded, brush, thickness,
+                        cornerRadius, indicatorSize);
+                composer.updateRememberedValue(barPainter);
+                painter = barPainter;
+            }
+            DrawModifiers.canvas(modifier, (Function1) painter, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressIndicatorLambda(modifier, rounded, trackColor, brush, thickness, cornerRadius, minFraction,
+                    indicatorSize, progress, changed, defaults);
+        }
+    }
+
+    public static final void LabeledSection(Modifier2 modifier, String heading, String subtitle, float bottomPadding, boolean showEdit,
+            long editColor, float horizontalPadding, Function0 onEditClick, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(146475735);
+        Strings.decodeText("", "");
+        int modifierDefault = defaults & 1;
+        int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed)
+                | (composer.changed(heading) ? 32 : 16);
+        int subtitleDefault = defaults & 4;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            subtitleText = subtitle;
+        } else {
+            subtitleText = subtitle;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        int bottomDefault = defaults & 8;
+        if (bottomDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(bottomPadding) ? 2048 : 1024;
+        }
+        int showEditDefault = defaults & 0x10;
+        if (showEditDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(showEdit) ? 16384 : 8192;
+        }
+        dirty = dirty | ((defaults & 0x20) == 0 && composer.changed(editColor) ? 131072 : 65536)
+                | (composer.changed(horizontalPadding) ? 1048576 : 524288);
+        int clickDefault = defaults & 0x80;
+        if (clickDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer.changedInstance(onEditClick) ? 8388608 : 4194304;
+        }
+        Modifier2 resolvedModifier;
+        Function0 onClick;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.startDefaults();
+            Strings.decodeText("", "");
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            AdRepository empty = Placeholder.EMPTY;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                resolvedModifier = modifier;
+                onClick = onEditClick;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = base;
+                } else {
+                    resolvedModifier = modifier;
+                }
+                if (subtitleDefault != 0) {
+                    subtitleText = "";
+                }
+                if (bottomDefault != 0) {
+                    bottomPadding = 10.0F;
+                }
+                if (showEditDefault != 0) {
+                    showEdit = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    editColor = Color2.SECONDARY_TEXT_COLOR;
+                    dirty &= ~0x70000;
+                }
+                if (clickDefault != 0) {
+                    Strings.decodeText("", "");
+                    Object noAction = composer.rememberedValue();
+                    if (noAction == empty) {
+                        noAction = new EmptyActionLambda(18);
+                        composer.updateRememberedValue(noAction);
+                    }
+                    onClick = (Function0) noAction;
+                } else {
+                    onClick = onEditClick;
+                }
+            }
+            composer.endDefaults();
+            Modifier2 columnModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
+                    horizontalPadding - 6.0F, bottomPadding, 2), 1.0F);
+            Strings.decodeText("", "");
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            Strings.decodeText("", "");
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope columnLocals = composer.localScope();
+            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
+            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Modifier2 headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Strings.decodeText("", "");
+            HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
+            BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+            Strings.decodeText("", "");
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope headerLocals = composer.localScope();
+            Modifier2 headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, headerPolicy, setPolicy);
+            ComposeValues.updateIfChanged(composer, headerLocals, setLocals);
+            IntAppender.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyDeactivated);
+            ComposeValues.updateIfChanged(composer, headerMaterialized, setModifier);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            Modifier2 headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
+            ShapeStyle boldStyle = ColorPalette.STYLE_BOLD;
+            long headingSize = AppUtils6.intToPackedValue(20);
+            TextViews.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ShapeStyle.copy$default(boldStyle, Color2.HEADING_TEXT_COLOR, headingSize, null, null, null, 0L, null, null, 0, 0L,
+                            null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65532);
+            if (showEdit) {
+                composer.startReplaceGroup(-609302735);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                Object editAction = composer.rememberedValue();
+                if (clickChanged != 0 || editAction == empty) {
+                    editAction = new ButtonLambda(16, onClick);
+                    composer.updateRememberedValue(editAction);
+                }
+                Modifier2 editModifier = paddingAll(Animations2.debounceClickable(7, base, (Function0) editAction, false), 6.0F);
+                Strings.decodeText("", "");
+                BorderedShape editPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
+                Strings.decodeText("", "");
+                int editKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ComposerScope editLocals = composer.localScope();
+                Modifier2 editMaterialized = ColumnLayouts.startLayoutNode(composer, editModifier, "", "Eoreh3OS");
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeValues.updateIfChanged(composer, editPolicy, setPolicy);
+                ComposeValues.updateIfChanged(composer, editLocals, setLocals);
+                IntAppender.setKeyHash(editKeyHash, composer, setKeyHash, composer, applyDeactivated);
+                ComposeValues.updateIfChanged(composer, editMaterialized, setModifier);
+                Strings.decodeText("", "");
+                Strings.decodeText("", "");
+                String editText = StringResources.getStringRes(2131953678, composer);
+                ShapeStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
+                        null, 0L, null, null, 0, 0L, null, null, 16777213);
+                int colorFlags = dirty >> 9 & 0x380;
+                TextViews.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
+                        65530);
+                Image.icon(CursorUtil.painterResource(R.drawable.icon_right_arrow, 0, composer),
+                        FractionModifiers.size(paddingFourSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), editColor, composer,
+                        0x38 | colorFlags, 0);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-608514715);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            if (subtitleText.length() > 0) {
+                composer.startReplaceGroup(-133068840);
+                Strings.decodeText("", "");
+                ChipButtons.heightSpacer(3.0F, 6, 2, composer, null);
+                Modifier2 subtitleModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                long subtitleSize = AppUtils6.intToPackedValue(12);
+                TextViews.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ShapeStyle.copy$default(regularStyle, Color2.SECONDARY_TEXT_COLOR, subtitleSize, null, null, null, 0L, null,
+                                null, 0, 0L, null, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0, 65532);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-132814175);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            onClick = onEditClick;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledSectionLambda(resolvedModifier, heading, subtitleText, bottomPadding, showEdit, editColor,
+                    horizontalPadding, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ScrollableItemList(List items, int selectedIndex, float itemHeight, boolean compact, Function1 onSelected,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-1252440606);
+        Strings.decodeText("", "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(itemHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(compact) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSelected) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (items.isEmpty()) {
+                Assertions.fail(Strings.decodeText("", ""));
+                return;
+            }
+            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            Strings.decodeText("", "");
+            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            int itemPx = density.roundDpToPx(itemHeight);
+            if (itemPx < 1) {
+                itemPx = 1;
+            }
+            float rowHeight = density.intToDp(itemPx);
+            float listHeight = density.intToDp(itemPx * 3);
+            long baseFontSize = AppUtils6.intToPackedValue(compact ? 20 : 22);
+            DpValue maxInset = new DpValue(8.0F);
+            DpValue relativeInset = new DpValue(0.2F * rowHeight);
+            float textSpace = rowHeight - (maxInset.compareTo(relativeInset) > 0 ? relativeInset : maxInset).value;
+            DpValue textSpaceValue = new DpValue(textSpace);
+            DpValue zero = new DpValue(0.0F);
+            DpValue availableSpace = textSpaceValue.compareTo(zero) < 0 ? zero : textSpaceValue;
+            long selectedFontSize = density.pxToSp(Math.min(density.spToPx(baseFontSize), density.dpToPx(availableSpace.value) / 1.2F));
+            float scale = compact ? 0.8F : 0.8181818F;
+            AppUtils6.checkSpecified(selectedFontSize);
+            long otherFontSize = AppUtils6.packTextUnit(scale * TextUnits.getValue(selectedFontSize), 0xff00000000L & selectedFontSize);
+            Object[] saveKeys = {items};
+            Strings.decodeText("", "");
+            boolean selectionChanged = (dirty & 0x70) == 32 | composer.changedInstance(items);
+            Object selectionInit = composer.rememberedValue();
+            AdRepository empty = Placeholder.EMPTY;
+            if (selectionChanged || selectionInit == empty) {
+                selectionInit = new TimerLambda(selectedIndex, items, 5);
+                composer.updateRememberedValue(selectionInit);
+            }
+            SelectionState selection = (SelectionState) SaveableStates.rememberSaveable(saveKeys, (Function0) selectionInit, composer, 0);
+            Strings.decodeText("", "");
+            boolean scrollerChanged = composer.changed(itemPx) | composer.changed(items);
+            Object scrollerValue = composer.rememberedValue();
+            if (scrollerChanged || scrollerValue == empty) {
+                scrollerValue = new WheelScroller(selection.getIntValue(), 0);
+                composer.updateRememberedValue(scrollerValue);
+            }
+            WheelScroller scroller = (WheelScroller) scrollerValue;
+            Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
+            if (scopeValue == empty) {
+                scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            MutableState2 currentOnSelected = StateFactory.rememberUpdatedState(onSelected, composer);
+            int size = items.size();
+            Strings.decodeText("", "");
+            boolean centerChanged = composer.changed(scroller) | composer.changed(itemPx) | composer.changed(size);
+            Object centerValue = composer.rememberedValue();
+            if (centerChanged || centerValue == empty) {
+                centerValue = StateFactory.derivedStateOf(new ComposeLambda4(scroller, itemPx, items, 4));
+                composer.updateRememberedValue(centerValue);
+            }
+            DerivedState centerIndex = (DerivedState) centerValue;
+            Strings.decodeText("", "");
+            boolean syncChanged = composer.changed(scroller) | composer.changed(centerIndex) | composer.changed(selection)
+                    | composer.changed(currentOnSelected) | composer.changedInstance(items);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new SuspendTask4(scroller, centerIndex, items, selection, currentOnSelected, null, 18);
+                composer.updateRememberedValue(syncEffect);
+            }
+            ContentHost.launchedEffectKeys(scroller, items, (Function2) syncEffect, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 boxModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            HorizontalAlignment center = AdRepository.CENTER;
+            Strings.decodeText("", "");
+            UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            Strings.decodeText("", "");
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope locals = composer.localScope();
+            Modifier2 materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Strings.decodeText("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeValues.updateIfChanged(composer, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
+            ComposeValues.updateIfChanged(composer, locals, ComposeUiNodes.SET_LOCALS);
+            ComposeValues.updateIfChanged(composer, keyHash, ComposeUiNodes.SET_KEY_HASH);
+            ComposeValues.runSideEffectOnce(composer, ComposeUiNodes.APPLY_DEACTIVATED);
+            ComposeValues.updateIfChanged(composer, materialized, ComposeUiNodes.SET_MODIFIER);
+            Strings.decodeText("", "");
+            Strings.decodeText("", "");
+            BoxLayouts.emptyBox(Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(paddingSymmetricDefault(
+                    FractionModifiers.fillMaxWidth(base, 1.0F), 38.0F, 0.0F, 2), rowHeight), DimensionHelper.roundedCorner(16.0F)),
+                    Color2.WHEEL_HIGHLIGHT_COLOR, StateFactory.RECTANGLE), composer, 0);
+            Modifier2 listModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            // fade the rows at the top and bottom edges
+            Pair[] stops = new Pair[4];
+            Float topEdge = 0.0F;
+            long transparent = ColorFill.TRANSPARENT;
+            ColorFill topColor = new ColorFill(transparent);
+            stops[0] = new Pair<>(topEdge, topColor);
+            Float fadeInEnd = 0.21F;
+            long opaque = ColorFill.OPAQUE;
+            ColorFill fadeInColor = new ColorFill(opaque);
+            stops[1] = new Pair<>(fadeInEnd, fadeInColor);
+            Float fadeOutStart = 0.79F;
+            ColorFill fadeOutColor = new ColorFill(opaque);
+            stops[2] = new Pair<>(fadeOutStart, fadeOutColor);
+            Float bottomEdge = 1.0F;
+            ColorFill bottomColor = new ColorFill(transparent);
+            stops[3] = new Pair<>(bottomEdge, bottomColor);
+            Modifier2 fadedModifier = TextLayouts.maskWithBrush(listModifier, Gradients.verticalGradientStops(stops, 14));
+            TextFieldInsets contentPadding = symmetricPaddingValues(0.0F, rowHeight, 1);
+            ScrollAnimator fling = FlingBehaviors.rememberSnapFling(scroller, SnapPositions.CENTER, composer, 48, 0);
+            Strings.decodeText("", "");
+            boolean itemsChanged = composer.changedInstance(items) | composer.changed(centerIndex) | composer.changed(otherFontSize)
+                    | composer.changed(selectedFontSize) | composer.changed(rowHeight) | composer.changedInstance(taskScope)
+                    | composer.changed(scroller) | composer.changed(selection) | composer.changed(currentOnSelected);
+            Object itemContent = composer.rememberedValue();
+            if (itemsChanged || itemContent == empty) {
+                ScrollItemLambda itemLambda = new ScrollItemLambda(rowHeight, otherFontSize, selectedFontSize, taskScope, scroller,
+                        currentOnSelected, selection, centerIndex, items);
+                composer.updateRememberedValue(itemLambda);
+                itemContent = itemLambda;
+            }
+            ComposeLambdas.lazyColumn(fadedModifier, scroller, contentPadding, null, null, fling, false, null, (Function1) itemContent,
+                    composer, 100663296, 184);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListLambda(items, selectedIndex, itemHeight, compact, onSelected, changed);
+        }
+    }
+
+    public static final void ArrowIconPreview(boolean mirrored, Composer2 composer) {
+        ArrowIconButton(mirrored, composer, 54);
+    }
+
+    public static final void compactSparseArray(SparseArrayLike array) {
+        int size = array.size;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        int dest = 0;
+        for (int source = 0; source < size; source++) {
+            Object value = values[source];
+            if (value != removedSentinel) {
+                if (source != dest) {
+                    keys[dest] = keys[source];
+                    values[dest] = value;
+                    values[source] = null;
+                }
+                dest++;
+            }
+        }
+        array.hasGarbage = false;
+        array.size = dest;
+    }
+
+    public static final boolean isSmallOrNaN(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5F;
+    }
+
+    public static void bindObserver(ObserverHost host, LifecycleHolder lifecycle, Function1 callback) {
+        host.observe(lifecycle, new BackPressedCallback(callback, 6));
+    }
+
+    public static final SlotEntry animateFloat(RevealState state, float initialValue, float targetValue, InfiniteRepeatableSpec2 spec,
+            String label, Composer2 composer, int changed, int defaults) {
+        String resolvedLabel = (defaults & 8) != 0 ? "FloatAnimation" : label;
+        Float initial = initialValue;
+        Float target = targetValue;
+        ValueConverter converter = StateFactory.FLOAT_CONVERTER;
+        int shifted = changed << 3;
+        return animateValue(state, initial, target, converter, spec, resolvedLabel, composer,
+                changed & 0x3fe | 0xe000 & shifted | shifted & 0x70000, 0);
+    }
+
+    public static final SlotEntry animateValue(RevealState state, Number initialValue, Number targetValue, ValueConverter converter,
+            InfiniteRepeatableSpec2 spec, String label, Composer2 composer, int changed, int defaults) {
+        Object entryValue = composer.rememberedValue();
+        AdRepository empty = Placeholder.EMPTY;
+        if (entryValue == empty) {
+            SlotEntry created = new SlotEntry(state, initialValue, targetValue, converter, spec);
+            composer.updateRememberedValue(created);
+            entryValue = created;
+        }
+        SlotEntry entry = (SlotEntry) entryValue;
+        int valuesChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(initialValue) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(targetValue) || (changed & 0x180) == 256 ? 1 : 0)
+                | (((0xe000 & changed ^ 0x6000) <= 16384 || !composer.changedInstance(spec)) && (changed & 0x6000) != 16384 ? 0 : 1);
+        Object updateAction = composer.rememberedValue();
+        if (valuesChanged != 0 || updateAction == empty) {
+            ActionDispatchLambda action = new ActionDispatchLambda(initialValue, entry, targetValue, spec, 6);
+            composer.updateRememberedValue(action);
+            updateAction = action;
+        }
+        ContentHost.sideEffect((Function0) updateAction, composer);
+        boolean stateChanged = composer.changedInstance(state);
+        Object disposeAction = composer.rememberedValue();
+        if (stateChanged || disposeAction == empty) {
+            disposeAction = new ContinuationTask(4, state, entry);
+            composer.updateRememberedValue(disposeAction);
+        }
+        ContentHost.disposableEffect(entry, (Function1) disposeAction, composer);
+        return entry;
+    }
+
+    public static final Double boxDouble(double value) {
+        return new Double(value);
+    }
+
+    public static final Integer boxInt(int value) {
+        return new Integer(value);
+    }
+
+    public static DownloadRequest createDownloadRequest(DownloadHelper helper, String path, DownloadSpec spec, int flags) {
+        Map headers = Collections.EMPTY_MAP;
+        Uri uri = ZoneLayout.resolveUri(path, spec.relativePath);
+        long start = spec.start;
+        long length = spec.length;
+        String cacheKey = helper.customCacheKey();
+        String key = cacheKey == null
+                ? ZoneLayout.resolveUri(((DownloadItem) helper.baseUrls.get(0)).url, spec.relativePath).toString() : cacheKey;
+        DrawModifiers.checkNotNull(uri, "The uri must be set.");
+        return new DownloadRequest(uri, 1, null, DownloadTypes.EMPTY_MAP, start, length, key, flags);
+    }
+
+    public static final float calculateEndPadding(SizeProvider3 paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.measureEnd(layoutDirection) : paddingValues.measureStart(layoutDirection);
+    }
+
+    public final long elapsedRealtimeNanos() {
+        switch (clockMode) {
+            case 0:
+                return SystemClock.elapsedRealtimeNanos();
+            default:
+                return SystemClock.elapsedRealtime() * 1000000L;
+        }
+    }
+
+    static {
+        ArityLambda firstBody = new ArityLambda(18);
+        firstCache = new ColorSpec(firstBody, false, 332491938);
+        ArityLambda secondBody = new ArityLambda(19);
+        secondCache = new ColorSpec(secondBody, false, 1861962714);
+        ArityLambda thirdBody = new ArityLambda(20);
+        thirdCache = new ColorSpec(thirdBody, false, -58579353);
+        ScreenContentLambda4 fourthBody = new ScreenContentLambda4(7);
+        fourthCache = new ColorSpec(fourthBody, false, -2044735823);
+        ScreenContentLambda4 unusedBody = new ScreenContentLambda4(8);
+        new ColorSpec(unusedBody, false, -1132477703);
+        removedSentinel = new Object();
+        placeholder = new Object();
+    }
+}

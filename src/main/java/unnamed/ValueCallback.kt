@@ -1,0 +1,82 @@
+package unnamed
+
+class ValueCallback(
+    val owner: OwnerScreen,
+    val kind: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+
+            0 -> {
+                val v = arg as MutableList<Any?>
+                val textLayoutResult = owner.layoutCache().layout
+                val processedText = if (textLayoutResult != null) {
+                    val input = textLayoutResult.a
+                    val processedTextLayoutInput = vc8(
+                        input.a,
+                        sd8.f(
+                            owner.textStyle,
+                            owner.overrideColor?.produce() ?: ColorStop.unspecified,
+                            0L, null, 0L, null, 0, 0L, 16777214
+                        ),
+                        input.c, input.d, input.e, input.f, input.g, input.h, input.i, input.j
+                    )
+                    val res = wc8(processedTextLayoutInput, textLayoutResult.b, textLayoutResult.c)
+                    v.add(res)
+                    res
+                } else null
+                return processedText != null
+            }
+
+            1 -> {
+                val textLayoutResult = arg as ProgressResult
+                val previousSelectionState = owner.substitutionState
+                if (previousSelectionState != null) {
+                    if (textLayoutResult != previousSelectionState.substitution) {
+                        previousSelectionState.substitution = textLayoutResult
+                        val fragment = previousSelectionState.renderer
+                        fragment?.update(
+                            textLayoutResult,
+                            owner.textStyle,
+                            owner.fontFamilyResolver,
+                            owner.overflow,
+                            owner.softWrap,
+                            owner.maxLines,
+                            owner.minLines,
+                            ti2.a
+                        )
+                    }
+                } else {
+                    val newState = OverlayState(owner.text, textLayoutResult)
+                    val newFragment = Renderer(
+                        textLayoutResult,
+                        owner.textStyle,
+                        owner.fontFamilyResolver,
+                        owner.overflow,
+                        owner.softWrap,
+                        owner.maxLines,
+                        owner.minLines,
+                        ti2.a
+                    )
+                    newFragment.setDensity(owner.layoutCache().density)
+                    newState.renderer = newFragment
+                    owner.substitutionState = newState
+                }
+                AppUtils9.closeSession(owner)
+                AppUtils6.invalidateNode(owner)
+                ScrollUtils.scrollToFocused(owner)
+                return true
+            }
+            else -> {
+                val newFlag = arg as Boolean
+                val state = owner.substitutionState ?: return false
+                owner.onSubstitutionToggle?.invoke(state)
+                owner.substitutionState?.isShowingSubstitution = newFlag
+                AppUtils9.closeSession(owner)
+                AppUtils6.invalidateNode(owner)
+                ScrollUtils.scrollToFocused(owner)
+                return true
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeHandler extends ComposeNodeBase implements AnimationFrameListener {
+    public Function1 onValueChange;
+    public long value;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void onFrame(long frameTime) {
+        if (!ElapsedTime.isEqual(this.value, frameTime)) {
+            this.onValueChange.invoke(new ElapsedTime(frameTime));
+            this.value = frameTime;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueConsumer {
+    void accept(Object obj);
+}

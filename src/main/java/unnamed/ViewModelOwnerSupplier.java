@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelOwnerSupplier implements Function0 {
+    public final ComponentHolder owner;
+
+    public final int kind;
+
+    public ViewModelOwnerSupplier(ComponentHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                return (MeasureScope) owner.state.first;
+            }
+            case 1: {
+                return (TextLayoutResult) owner.state.second;
+            }
+            default: {
+                return (MeasureScope) owner.state.first;
+            }
+        }
+    }
+}

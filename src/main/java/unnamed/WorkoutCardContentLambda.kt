@@ -1,0 +1,443 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.EmptyCoroutineContext
+import obdalor.yogaworkout.loseweight.workoutapps.R
+
+class WorkoutCardContentLambda private constructor(
+    val mode: Int,
+    val data: Any,
+    val flag: Boolean,
+    val locked: Boolean,
+    val context: Any,
+    val extra: Any,
+    val onFirstAction: yc3,
+    val onSecondAction: yc3,
+) : Function2<Any?, Any?, Any?> {
+    constructor(
+        data: WorkoutCard,
+        flag: Boolean,
+        context: Context,
+        locked: Boolean,
+        extra: WorkoutCardViewModel,
+        onFirstAction: Function1<*, *>,
+        onSecondAction: Function1<*, *>,
+    ) : this(
+        mode = 0,
+        data = data,
+        flag = flag,
+        locked = locked,
+        context = context,
+        extra = extra,
+        onFirstAction = onFirstAction,
+        onSecondAction = onSecondAction,
+    )
+
+    constructor(
+        data: do5,
+        flag: Boolean,
+        context: xu5,
+        extra: u77,
+        locked: Boolean,
+        onFirstAction: Function0<*>,
+        onSecondAction: ea1,
+    ) : this(
+        mode = 1,
+        data = data,
+        flag = flag,
+        locked = locked,
+        context = context,
+        extra = extra,
+        onFirstAction = onFirstAction,
+        onSecondAction = onSecondAction,
+    )
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val data = data as WorkoutCard
+                val context = context as Context
+                val extra = extra as WorkoutCardViewModel
+                val onFirstAction = onFirstAction as Function1<*, *>
+                val onSecondAction = onSecondAction as Function1<*, *>
+                val composer = p1 as vd3
+                val changed = p2 as Int
+                cw6.B("", "")
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    val baseModifier = ao5.a
+                    val fillWidth = jr7.d(baseModifier, 1.0f)
+                    val topStart = nw2.w
+                    cw6.B("", "")
+                    val boxPolicy = nl0.d(topStart, false)
+                    cw6.B("", "")
+                    val boxKeyHash = composer.T.hashCode()
+                    val boxLocals = composer.l()
+                    val boxModifier = gma.N(composer, fillWidth)
+                    val constructor = ic1.b
+                    cw6.B("", "")
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    val setMeasurePolicy = ic1.f
+                    yf3.Q(composer, boxPolicy, setMeasurePolicy)
+                    val setLocals = ic1.e
+                    yf3.Q(composer, boxLocals, setLocals)
+                    val setKeyHash = ic1.g
+                    yf3.Q(composer, boxKeyHash, setKeyHash)
+                    val setKeyHashIfChanged = ic1.h
+                    yf3.N(composer, setKeyHashIfChanged)
+                    val setModifier = ic1.d
+                    yf3.Q(composer, boxModifier, setModifier)
+                    cw6.B("", "")
+                    cw6.B("", "")
+                    val flag = this.flag
+                    // Card background image, picked by plan id
+                    val imageRes = if (flag) {
+                        val id = data.id
+                        if (id != 100003L && id != 200003L) {
+                            if (id != 100002L && id != 200002L) R.drawable.img_card_01_v48 else R.drawable.img_card_02_v48
+                        } else {
+                            R.drawable.img_card_03_v48
+                        }
+                    } else {
+                        val id = data.id
+                        if (id != 100003L && id != 200003L) {
+                            if (id != 100002L && id != 200002L) R.drawable.img_card_01 else R.drawable.img_card_02
+                        } else {
+                            R.drawable.img_card_03
+                        }
+                    }
+                    // The image is mirrored horizontally for right-to-left layouts
+                    cw6.j(
+                        gw.C(imageRes, 0, composer), null,
+                        xf3.F(
+                            jr7.d(jr7.p(baseModifier, 0.0f, 380.0f, 1), 1.0f),
+                            if (LayoutUtils.isRtl(context)) -1.0f else 1.0f, 1.0f
+                        ),
+                        null, ii1.d, 0.0f, null, composer, 24632, 104
+                    )
+                    composer.p(true)
+                    val progress = data.progress
+                    val level = data.level
+                    val currentDay = data.currentDay
+                    val id = data.id
+                    val isCompleted = progress >= 1.0f
+                    val hasNextLevel = level < 60
+                    cw6.B("", "")
+                    val vertical = zf3.c
+                    val start = nw2.O
+                    val columnPolicy = m61.a(vertical, start, composer, 0)
+                    cw6.B("", "")
+                    val columnKeyHash = composer.T.hashCode()
+                    val columnLocals = composer.l()
+                    val columnModifier = ht0.g(composer, baseModifier, "", "")
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    yf3.Q(composer, columnPolicy, setMeasurePolicy)
+                    yf3.Q(composer, columnLocals, setLocals)
+                    tn5.p(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
+                    yf3.Q(composer, columnModifier, setModifier)
+                    cw6.B("", "")
+                    cw6.B("", "")
+                    val headerModifier = jr7.g(jr7.d(mv9.T(baseModifier, 22.0f, 0.0f, 2), 1.0f), 124.0f, 0.0f, 2)
+                    cw6.B("", "")
+                    val headerPolicy = m61.a(vertical, start, composer, 0)
+                    cw6.B("", "")
+                    val headerKeyHash = composer.T.hashCode()
+                    val headerLocals = composer.l()
+                    val headerNodeModifier = ht0.h(composer, headerModifier, "", "")
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    yf3.Q(composer, headerPolicy, setMeasurePolicy)
+                    yf3.Q(composer, headerLocals, setLocals)
+                    tn5.p(headerKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
+                    yf3.Q(composer, headerNodeModifier, setModifier)
+                    cw6.B("", "")
+                    cw6.B("", "")
+                    val levelModifier = mv9.V(baseModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                    val levelValue = data.level
+                    WorkoutProgress.LevelIndicator(
+                        levelValue, 6,
+                        if (id != 100003L && id != 200003L) {
+                            if (id != 100002L && id != 200002L) l47.e(4285759999L) else l47.e(4283935743L)
+                        } else {
+                            l47.e(4294401887L)
+                        },
+                        composer, levelModifier
+                    )
+                    xv1.W(composer, dq4(1.0f, true))
+                    val title = data.title
+                    val titleBase = AppTypography.title
+                    val titleSize = j59.K(22)
+                    val titleStyle = sd8.b(
+                        titleBase, if (flag) WorkoutPlanStyle.accentColor(id) else AppColors.textPrimary, titleSize,
+                        null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
+                    )
+                    fm1.d(
+                        title, jr7.d(baseModifier, 0.6f), 0L, 0L, null, 0L, 0, false, 0, titleStyle,
+                        t60(0L, y60(0.9f), 5), null, null, composer, 48, 0, 106492
+                    )
+                    xv1.W(composer, jr7.f(baseModifier, 3.0f))
+                    val subtitle = pr8.D0(
+                        2131952616,
+                        arrayOf<Any>(PlanTextFormatter.format(context, WorkoutPlans.summaryOf(id))),
+                        composer
+                    )
+                    val subtitleBase = AppTypography.subtitle
+                    val subtitleSize = j59.K(14)
+                    rc8.b(
+                        subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        sd8.b(
+                            subtitleBase, if (flag) WorkoutPlanStyle.accentColor(id) else AppColors.textPrimary,
+                            subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
+                        ),
+                        composer, 0, 0, 65534
+                    )
+                    composer.p(true)
+                    val description = data.description
+                    val bodyBase = AppTypography.body
+                    val descriptionSize = j59.K(15)
+                    val secondaryText = AppColors.textSecondary
+                    val descriptionStyle = sd8.b(
+                        bodyBase, secondaryText, descriptionSize, null, null, null, 0L, null, null, 0, 0L, null,
+                        null, 16777212
+                    )
+                    rc8.b(
+                        description, mv9.U(baseModifier, 22.0f, 20.0f, 22.0f, 20.0f), 0L, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65532
+                    )
+                    val locked = this.locked
+                    val empty = oc1.a
+                    // Day progress, shown once the plan is started or locked
+                    if (currentDay <= 0 && !locked) {
+                        composer.b0(-486087095)
+                        composer.p(false)
+                    } else {
+                        composer.b0(-486458041)
+                        cw6.B("", "")
+                        val progressModifier = mv9.V(baseModifier, 22.0f, 0.0f, 17.0f, 18.0f, 2)
+                        val cardProgress = data.progress
+                        val day = data.currentDay
+                        val cardLevel = data.level
+                        cw6.B("", "")
+                        val invalid = composer.h(extra) or composer.f(data)
+                        var onDayProgress = composer.P()
+                        if (invalid || onDayProgress === empty) {
+                            onDayProgress = DayProgressCallback(extra, data, null)
+                            composer.m0(onDayProgress)
+                        }
+                        WorkoutProgress.DayProgress(
+                            progressModifier, cardProgress, day, cardLevel, onDayProgress as Function1<*, *>,
+                            composer, 6
+                        )
+                        composer.p(false)
+                    }
+                    // Start button for a plan that has not begun
+                    if (currentDay <= 0 && !locked) {
+                        composer.b0(-485947347)
+                        cw6.B("", "")
+                        val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
+                        val label = pr8.C0(2131953442, composer)
+                        val contentColor = AppColors.textPrimary
+                        val containerColor = AppColors.buttonBackground
+                        val buttonStyle = sd8.b(
+                            AppTypography.button, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null,
+                            null, 16777213
+                        )
+                        cw6.B("", "")
+                        val invalid = composer.f(onFirstAction) or composer.f(data)
+                        var onClick = composer.P()
+                        if (invalid || onClick === empty) {
+                            onClick = CardClickLambda(onFirstAction, data, 2)
+                            composer.m0(onClick)
+                        }
+                        AppButtons.PrimaryButton(
+                            buttonModifier, label, containerColor, contentColor, buttonStyle, false,
+                            onClick as Function0<*>, composer, 6, 96
+                        )
+                        composer.p(false)
+                    } else {
+                        composer.b0(-485476023)
+                        composer.p(false)
+                    }
+                    // Continue button for a started, unfinished plan
+                    if (currentDay > 0 && !locked && !isCompleted) {
+                        composer.b0(-485332307)
+                        cw6.B("", "")
+                        val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
+                        val label = pr8.C0(2131953327, composer)
+                        val contentColor = AppColors.textPrimary
+                        val containerColor = AppColors.buttonBackground
+                        val buttonStyle = sd8.b(
+                            AppTypography.button, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null,
+                            null, 16777213
+                        )
+                        cw6.B("", "")
+                        val invalid = composer.f(onFirstAction) or composer.f(data)
+                        var onClick = composer.P()
+                        if (invalid || onClick === empty) {
+                            onClick = CardClickLambda(onFirstAction, data, 0)
+                            composer.m0(onClick)
+                        }
+                        AppButtons.PrimaryButton(
+                            buttonModifier, label, containerColor, contentColor, buttonStyle, false,
+                            onClick as Function0<*>, composer, 6, 96
+                        )
+                        composer.p(false)
+                    } else {
+                        composer.b0(-484860983)
+                        composer.p(false)
+                    }
+                    var scope = fk1.l("", "", "", "", composer)
+                    if (scope === empty) {
+                        scope = aw0.F(EmptyCoroutineContext, composer)
+                        composer.m0(scope)
+                    }
+                    val coroutineScope = scope as pk1
+                    // Buttons for a completed plan
+                    if (isCompleted) {
+                        composer.b0(-484741447)
+                        if (hasNextLevel) {
+                            composer.b0(-484667140)
+                            cw6.B("", "")
+                            val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), 44.0f)
+                            val label = pr8.C0(2131951841, composer)
+                            val contentColor = AppColors.textPrimary
+                            val containerColor = AppColors.buttonBackground
+                            val buttonStyle = sd8.b(
+                                AppTypography.button, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null,
+                                null, 16777213
+                            )
+                            cw6.B("", "")
+                            val invalid = composer.f(onSecondAction) or composer.f(data)
+                            var onClick = composer.P()
+                            if (invalid || onClick === empty) {
+                                onClick = CardClickLambda(onSecondAction, data, 1)
+                                composer.m0(onClick)
+                            }
+                            AppButtons.PrimaryButton(
+                                buttonModifier, label, containerColor, contentColor, buttonStyle, false,
+                                onClick as Function0<*>, composer, 6, 96
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.b0(-484088959)
+                            cw6.B("", "")
+                            val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 44.0f)
+                            val label = pr8.C0(2131953318, composer)
+                            val contentColor = AppColors.textPrimary
+                            val containerColor = AppColors.buttonBackground
+                            val buttonStyle = sd8.b(
+                                AppTypography.button, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null,
+                                null, 16777213
+                            )
+                            cw6.B("", "")
+                            val invalid = composer.h(coroutineScope) or composer.h(extra) or composer.f(data)
+                            var onClick = composer.P()
+                            if (invalid || onClick === empty) {
+                                onClick = ScopedActionLambda(coroutineScope, extra, data, 17)
+                                composer.m0(onClick)
+                            }
+                            AppButtons.PrimaryButton(
+                                buttonModifier, label, containerColor, contentColor, buttonStyle, false,
+                                onClick as Function0<*>, composer, 6, 96
+                            )
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else {
+                        composer.b0(-483526743)
+                        composer.p(false)
+                    }
+                    // Hint text about the next levels
+                    if (isCompleted && hasNextLevel) {
+                        composer.b0(-483465363)
+                        cw6.B("", "")
+                        rc8.b(
+                            pr8.D0(
+                                2131953198,
+                                arrayOf<Any>((level + 1).toString(), (level + 10).toString()),
+                                composer
+                            ),
+                            mv9.U(baseModifier, 16.0f, 8.0f, 16.0f, 19.0f), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            sd8.b(
+                                bodyBase, secondaryText, j59.K(14), null, null, null, 0L, null, null, 3, 0L, null,
+                                null, 16744444
+                            ),
+                            composer, 0, 0, 65532
+                        )
+                        composer.p(false)
+                    } else {
+                        composer.b0(-482977175)
+                        composer.p(false)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.V()
+                }
+            }
+
+            else -> {
+                val data = data as do5
+                val context = context as xu5?
+                val extra = extra as ca4?
+                val onFirstAction = onFirstAction as Function0<*>
+                val onSecondAction = onSecondAction as ea1
+                val composer = p1 as vd3
+                val changed = p2 as Int
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    val role = w77(4)
+                    val flag = this.flag
+                    val locked = this.locked
+                    val selectable: do5 = if (extra != null) {
+                        dh7(flag, context, extra, locked, role, onFirstAction)
+                    } else if (extra == null) {
+                        dh7(flag, context, null, locked, role, onFirstAction)
+                    } else {
+                        val baseModifier = ao5.a
+                        if (context != null) {
+                            z94.a(baseModifier, context, extra).d(dh7(flag, context, null, locked, role, onFirstAction))
+                        } else {
+                            gma.C(baseModifier, fh7(extra, flag, locked, role, onFirstAction))
+                        }
+                    }
+                    val columnModifier = jr7.d(data.d(selectable), 1.0f)
+                    val center = nw2.P
+                    val columnPolicy = m61.a(zf3.e, center, composer, 54)
+                    val keyHash = az9.I(composer)
+                    val locals = composer.l()
+                    val nodeModifier = gma.N(composer, columnModifier)
+                    val constructor = ic1.b
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    yf3.Q(composer, columnPolicy, ic1.f)
+                    yf3.Q(composer, locals, ic1.e)
+                    val setKeyHash = ic1.g
+                    if (composer.S || composer.P() != keyHash) {
+                        fk1.v(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    yf3.Q(composer, nodeModifier, ic1.d)
+                    onSecondAction.b(o61.a, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.V()
+                }
+            }
+        }
+        return Unit
+    }
+}

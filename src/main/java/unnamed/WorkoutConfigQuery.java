@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class WorkoutConfigQuery implements Callable<Object> {
+    public final int queryType;
+    public final ServiceHolder owner;
+    public final BindableStatement query;
+
+    public WorkoutConfigQuery(ServiceHolder owner, BindableStatement query, int queryType) {
+        this.queryType = queryType;
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        int type = queryType;
+        String data5 = null;
+        Object entity = null;
+        BindableStatement statement = query;
+        ServiceHolder holder = owner;
+        switch (type) {
+            case 0: {
+                // Reads the first row only; null when the result is empty
+                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
+                try {
+                    int workoutIdColumn = CursorHelper.getColumnIndex(cursor, "workoutId");
+                    int createdTimeColumn = CursorHelper.getColumnIndex(cursor, "experimentCreatedTime");
+                    int experimentIdColumn = CursorHelper.getColumnIndex(cursor, "experimentId");
+                    int experimentGroupColumn = CursorHelper.getColumnIndex(cursor, "experimentGroup");
+                    int workoutTypeColumn = CursorHelper.getColumnIndex(cursor, "workoutType");
+                    int genderColumn = CursorHelper.getColumnIndex(cursor, "gender");
+                    int structureIdColumn = CursorHelper.getColumnIndex(cursor, "structureId");
+                    int involvedDayColumn = CursorHelper.getColumnIndex(cursor, "involvedDay");
+                    int dataColumn = CursorHelper.getColumnIndex(cursor, "data");
+                    int mappingColumn = CursorHelper.getColumnIndex(cursor, "mapping");
+                    int updateTimeColumn = CursorHelper.getColumnIndex(cursor, "updateTime");
+                    int data1Column = CursorHelper.getColumnIndex(cursor, "data1");
+                    int data2Column = CursorHelper.getColumnIndex(cursor, "data2");
+                    int data3Column = CursorHelper.getColumnIndex(cursor, "data3");
+                    int data4Column = CursorHelper.getColumnIndex(cursor, "data4");
+                    int data5Column = CursorHelper.getColumnIndex(cursor, "data5");
+                    int backupInt1Column = CursorHelper.getColumnIndex(cursor, "backup_int1");
+                    int backupInt2Column = CursorHelper.getColumnIndex(cursor, "backup_int2");
+                    int backupDouble1Column = CursorHelper.getColumnIndex(cursor, "backup_double1");
+                    int backupLong1Column = CursorHelper.getColumnIndex(cursor, "backup_long1");
+                    int backupLong2Column = CursorHelper.getColumnIndex(cursor, "backup_long2");
+                    if (cursor.moveToFirst()) {
+                        long workoutId = cursor.getLong(workoutIdColumn);
+                        long createdTime = cursor.getLong(createdTimeColumn);
+                        long experimentId = cursor.getLong(experimentIdColumn);
+                        int experimentGroup = cursor.getInt(experimentGroupColumn);
+                        int workoutType = cursor.getInt(workoutTypeColumn);
+                        int gender = cursor.getInt(genderColumn);
+                        long structureId = cursor.getLong(structureIdColumn);
+                        String involvedDay = cursor.isNull(involvedDayColumn) ? null : cursor.getString(involvedDayColumn);
+                        String data = cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn);
+                        String mapping = cursor.isNull(mappingColumn) ? null : cursor.getString(mappingColumn);
+                        long updateTime = cursor.getLong(updateTimeColumn);
+                        String data1 = cursor.isNull(data1Column) ? null : cursor.getString(data1Column);
+                        String data2 = cursor.isNull(data2Column) ? null : cursor.getString(data2Column);
+                        String data3 = cursor.isNull(data3Column) ? null : cursor.getString(data3Column);
+                        String data4 = cursor.isNull(data4Column) ? null : cursor.getString(data4Column);
+                        if (!cursor.isNull(data5Column)) {
+                            data5 = cursor.getString(data5Column);
+                        }
+                        int backupInt1 = cursor.getInt(backupInt1Column);
+                        int backupInt2 = cursor.getInt(backupInt2Column);
+                        double backupDouble1 = cursor.getDouble(backupDouble1Column);
+                        long backupLong1 = cursor.getLong(backupLong1Column);
+                        long backupLong2 = cursor.getLong(backupLong2Column);
+                        entity = new WorkoutConfigEntity(workoutId, createdTime, experimentId, experimentGroup, workoutType,
+                                gender, structureId, involvedDay, data, mapping, updateTime, data1, data2, data3, data4,
+                                data5, backupInt1, backupInt2, backupDouble1, backupLong1, backupLong2);
+                    }
+                } finally {
+                    cursor.close();
+                    statement.release();
+                }
+                return entity;
+            }
+            default: {
+                // Reads every row into a list
+                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
+                ArrayList<WorkoutConfigEntity> list;
+                try {
+                    int workoutIdColumn = CursorHelper.getColumnIndex(cursor, "workoutId");
+                    int createdTimeColumn = CursorHelper.getColumnIndex(cursor, "experimentCreatedTime");
+                    int experimentIdColumn = CursorHelper.getColumnIndex(cursor, "experimentId");
+                    int experimentGroupColumn = CursorHelper.getColumnIndex(cursor, "experimentGroup");
+                    int workoutTypeColumn = CursorHelper.getColumnIndex(cursor, "workoutType");
+                    int genderColumn = CursorHelper.getColumnIndex(cursor, "gender");
+                    int structureIdColumn = CursorHelper.getColumnIndex(cursor, "structureId");
+                    int involvedDayColumn = CursorHelper.getColumnIndex(cursor, "involvedDay");
+                    int dataColumn = CursorHelper.getColumnIndex(cursor, "data");
+                    int mappingColumn = CursorHelper.getColumnIndex(cursor, "mapping");
+                    int updateTimeColumn = CursorHelper.getColumnIndex(cursor, "updateTime");
+                    int data1Column = CursorHelper.getColumnIndex(cursor, "data1");
+                    int data2Column = CursorHelper.getColumnIndex(cursor, "data2");
+                    int data3Column = CursorHelper.getColumnIndex(cursor, "data3");
+                    int data4Column = CursorHelper.getColumnIndex(cursor, "data4");
+                    int data5Column = CursorHelper.getColumnIndex(cursor, "data5");
+                    int backupInt1Column = CursorHelper.getColumnIndex(cursor, "backup_int1");
+                    int backupInt2Column = CursorHelper.getColumnIndex(cursor, "backup_int2");
+                    int backupDouble1Column = CursorHelper.getColumnIndex(cursor, "backup_double1");
+                    int backupLong1Column = CursorHelper.getColumnIndex(cursor, "backup_long1");
+                    int backupLong2Column = CursorHelper.getColumnIndex(cursor, "backup_long2");
+                    list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long workoutId = cursor.getLong(workoutIdColumn);
+                        long createdTime = cursor.getLong(createdTimeColumn);
+                        long experimentId = cursor.getLong(experimentIdColumn);
+                        int experimentGroup = cursor.getInt(experimentGroupColumn);
+                        int workoutType = cursor.getInt(workoutTypeColumn);
+                        int gender = cursor.getInt(genderColumn);
+                        long structureId = cursor.getLong(structureIdColumn);
+                        String involvedDay = cursor.isNull(involvedDayColumn) ? null : cursor.getString(involvedDayColumn);
+                        String data = cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn);
+                        String mapping = cursor.isNull(mappingColumn) ? null : cursor.getString(mappingColumn);
+                        long updateTime = cursor.getLong(updateTimeColumn);
+                        String data1 = cursor.isNull(data1Column) ? null : cursor.getString(data1Column);
+                        String data2 = cursor.isNull(data2Column) ? null : cursor.getString(data2Column);
+                        String data3;
+                        if (cursor.isNull(data3Column)) {
+                            data3 = null;
+                        } else {
+                            data3 = cursor.getString(data3Column);
+                        }
+                        String data4;
+                        if (cursor.isNull(data4Column)) {
+                            data4 = null;
+                        } else {
+                            data4 = cursor.getString(data4Column);
+                        }
+                        String rowData5;
+                        if (cursor.isNull(data5Column)) {
+                            rowData5 = null;
+                        } else {
+                            rowData5 = cursor.getString(data5Column);
+                        }
+                        int backupInt1 = cursor.getInt(backupInt1Column);
+                        int backupInt2 = cursor.getInt(backupInt2Column);
+                        double backupDouble1 = cursor.getDouble(backupDouble1Column);
+                        long backupLong1 = cursor.getLong(backupLong1Column);
+                        long backupLong2 = cursor.getLong(backupLong2Column);
+                        list.add(new WorkoutConfigEntity(workoutId, createdTime, experimentId, experimentGroup, workoutType,
+                                gender, structureId, involvedDay, data, mapping, updateTime, data1, data2, data3, data4,
+                                rowData5, backupInt1, backupInt2, backupDouble1, backupLong1, backupLong2));
+                    }
+                } finally {
+                    cursor.close();
+                    statement.release();
+                }
+                return list;
+            }
+        }
+    }
+}

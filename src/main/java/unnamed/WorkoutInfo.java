@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class WorkoutInfo implements Parcelable {
+    public static final Parcelable.Creator<WorkoutInfo> CREATOR = new ParcelCreators(27);
+    public final int count;
+    public final long total;
+    public long startTime;
+    public long endTime;
+    public double calories;
+    public long time;
+
+    public WorkoutInfo(long startTime, long endTime, int count, double calories, long time, long total) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.count = count;
+        this.calories = calories;
+        this.time = time;
+        this.total = total;
+    }
+
+    public WorkoutInfo(long startTime, long endTime, int count, double calories, long time, long total, int defaults) {
+        this(startTime, (defaults & 2) != 0 ? 0L : endTime, count, (defaults & 8) != 0 ? 0.0d : calories, (defaults & 16) != 0 ? 0L : time, (defaults & 32) != 0 ? 0L : total);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkoutInfo)) {
+            return false;
+        }
+        WorkoutInfo workoutInfo = (WorkoutInfo) obj;
+        if (this.startTime != workoutInfo.startTime) {
+            return false;
+        }
+        if (this.endTime != workoutInfo.endTime) {
+            return false;
+        }
+        if (this.count != workoutInfo.count) {
+            return false;
+        }
+        if (Double.compare(this.calories, workoutInfo.calories) != 0) {
+            return false;
+        }
+        if (this.time != workoutInfo.time) {
+            return false;
+        }
+        if (this.total != workoutInfo.total) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.time) + Double.hashCode(this.calories) + Integer.hashCode(this.count) + Long.hashCode(this.endTime) + Long.hashCode(this.startTime);
+    }
+
+    @Override
+    public final String toString() {
+        long startTime = this.startTime;
+        long endTime = this.endTime;
+        double calories = this.calories;
+        long time = this.time;
+        return DoubleHashUtils.startBuilder(startTime, "WorkoutsInfo(startTime=", ", endTime=").append(endTime).append(", count=").append(this.count)
+                .append(", calories=").append(calories).append(", time=").append(time).append(", total=").append(this.total).append(")")
+                .toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        parcel.writeLong(this.startTime);
+        parcel.writeLong(this.endTime);
+        parcel.writeInt(this.count);
+        parcel.writeDouble(this.calories);
+        parcel.writeLong(this.time);
+        parcel.writeLong(this.total);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class WorkoutListContent implements ComposableFunction3 {
+
+    public final int kind;
+    public final List items;
+
+    public WorkoutListContent(int kind, List list) {
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedInt) {
+        BaseModifier modifier = BaseModifier.EMPTY;
+        ContentScope2 contentScope = (ContentScope2) scope;
+        Composer2 c = (Composer2) composer;
+        Integer changed = (Integer) changedInt;
+        switch (kind) {
+            case 0: {
+                int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
+                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    int size = items.size();
+                    StringBuilder builder = new StringBuilder();
+                    TextConcat.appendWith("", "", builder, size);
+                    AppHelpers.SectionTitle(builder.append(TextPairs.combine("", "")).toString(), c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
+                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
+                    int size = items.size();
+                    StringBuilder builder = new StringBuilder();
+                    TextConcat.appendWith("", "", builder, size);
+                    AppHelpers.SectionTitle(builder.append(TextPairs.combine("", "")).toString(), c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
+                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
+                    int size = items.size();
+                    StringBuilder builder = new StringBuilder();
+                    TextConcat.appendWith("", "", builder, size);
+                    AppHelpers.SectionTitle(builder.append(TextPairs.combine("", "")).toString(), c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
+                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
+                    int size = items.size();
+                    StringBuilder builder = new StringBuilder();
+                    TextConcat.appendWith("", "", builder, size);
+                    AppHelpers.SectionTitle(builder.append(TextPairs.combine("", "")).toString(), c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.core.util.workout.data.config.WorkoutResConfig;
+import androidx.core.util.workout.data.config.WorkoutStructureConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+public final class WorkoutReporter {
+
+    public static final String eventPrefix = AppUtils.decodeText("", "");
+    public static final String receiverAction = AppUtils.decodeText("", "");
+    public static final String extrasKey;
+    public static final DelegateProperty[] contextHolders;
+    public static final WorkoutReporter INSTANCE;
+    public static final LazyImpl ioScope;
+    public static final PreferenceStoreDelegate workoutDatabase;
+    public static final LazyImpl baseTag;
+    public static final LazyImpl versionTag;
+    public static final LazyImpl stateTag;
+
+    static {
+        AppUtils.decodeText("", "");
+        extrasKey = AppUtils.decodeText("", "");
+        contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
+        INSTANCE = new WorkoutReporter();
+        ioScope = LazyFactory.lazy(new ValueSupplier(0));
+        workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
+        baseTag = LazyFactory.lazy(new ValueSupplier(1));
+        versionTag = LazyFactory.lazy(new ValueSupplier(2));
+        stateTag = LazyFactory.lazy(new ValueSupplier(3));
+    }
+
+    public static final String formatDate(WorkoutReporter reporter, long time) {
+        String format = new SimpleDateFormat(AppUtils.decodeText("", ""), Locale.ENGLISH).format(new Date(time));
+        return format;
+    }
+
+    public static PreferenceStore getStore(Context context) {
+        DelegateProperty property = contextHolders[0];
+        return (PreferenceStore) workoutDatabase.getValue(context, property);
+    }
+
+    public static String buildTag() {
+        String baseTagValue = (String) baseTag.getValue();
+        String versionTagValue = (String) versionTag.getValue();
+        StringBuilder appendBuilder = new StringBuilder();
+        Log2.appendPart("", "", baseTagValue, appendBuilder);
+        return HashUtils.joinParts("", "", versionTagValue, appendBuilder);
+    }
+
+    public static String buildDayTag(int day, long id) {
+        String timestampTag = buildTimestampTag(id);
+        String dayValue = AppUtils.isValidId(id) ? String.valueOf(day + 1) : AppUtils.decodeText("", "");
+        StringBuilder appendBuilder = StringBuilders.newBuilder(timestampTag);
+        return HashUtils.joinParts("", "", dayValue, appendBuilder);
+    }
+
+    public static String buildPlanTag(long id) {
+        String timestampTag = buildTimestampTag(id);
+        String tag = buildTag();
+        StringBuilder appendBuilder = StringBuilders.newBuilder(timestampTag);
+        return HashUtils.joinParts("", "", tag, appendBuilder);
+    }
+
+    public static String buildTimestampTag(long id) {
+        long finalId = id;
+        StringBuilder appendBuilder;
+        String prefix;
+        String suffix;
+
+        if (AppUtils.isValidId(id)) {
+            int bonus;
+            if (WorkoutIdUtils.hasFlag(id)) {
+                // Reading the instance makes sure ActionRules is initialised.
+                ActionRules rules = ActionRules.INSTANCE;
+                bonus = ActionRules.getBonus();
+            } else {
+                bonus = 0;
+            }
+            finalId = id + (long) bonus;
+            appendBuilder = new StringBuilder();
+            prefix = "";
+            suffix = "";
+        } else {
+            appendBuilder = new StringBuilder();
+            prefix = "";
+            suffix = "";
+        }
+
+        return StringBuilders.appendLong(prefix, suffix, appendBuilder, finalId);
+    }
+
+    public static String buildRecordTag() {
+        String tag;
+        if (BillingManager.isBillingAvailable()) {
+            tag = AppUtils.decodeText("", "");
+        } else {
+            tag = AppUtils.decodeText("", "");
+        }
+
+        String baseValue = buildTag();
+        StringBuilder appendBuilder = StringBuilders.newBuilder(tag);
+        return HashUtils.joinParts("", "", baseValue, appendBuilder);
+    }
+
+    public static String buildSessionTag(int day, long id) {
+        String dayTag = buildDayTag(day, id);
+        String experimentTag = buildRecordTag();
+        StringBuilder appendBuilder = StringBuilders.newBuilder(dayTag);
+        return HashUtils.joinParts("", "", experimentTag, appendBuilder);
+    }
+
+    /**
+     * Builds an experiment tag from experiment configuration data for analytics tracking
+     */
+    public static String buildExperimentTag(long id) {
+        WorkoutResConfig workoutConfig = (WorkoutResConfig) WorkoutConfigLoader.getWorkoutResConfigs().get(id);
+        String experimentPart;
+
+        if (workoutConfig != null && workoutConfig.isTargetUser()) {
+            long experimentId = workoutConfig.getExperimentId();
+            int experimentGroup = workoutConfig.getExperimentGroup();
+            experimentPart = DoubleHashUtils.formatExperiment("", "", new StringBuilder().append(experimentId), experimentGroup);
+        } else {
+            experimentPart = AppUtils.decodeText("", "");
+        }
+
+        WorkoutStructureConfig versionConfig = (WorkoutStructureConfig) WorkoutConfigLoader.getWorkoutStructureConfigs().get(id);
+        String versionPart;
+
+        if (versionConfig == null) {
+            versionPart = AppUtils.decodeText("", "");
+        } else {
+            long versionExperimentId = versionConfig.getExperimentId();
+            int versionExperimentGroup = versionConfig.getExperimentGroup();
+            versionPart = DoubleHashUtils.formatExperiment("", "", new StringBuilder().append(versionExperimentId), versionExperimentGroup);
+        }
+
+        StringBuilder appendBuilder = StringBuilders.newBuilder(experimentPart);
+        return HashUtils.joinParts("", "", versionPart, appendBuilder);
+    }
+
+    public static String getVersionTag() {
+        return (String) stateTag.getValue();
+    }
+
+    /**
+     * Resolves workout ID to structure ID for configuration mapping
+     */
+    public static long resolveStructureId(long workoutId) {
+        WorkoutStructureConfig config = (WorkoutStructureConfig) WorkoutConfigLoader.getWorkoutStructureConfigs().get(workoutId);
+        if (config != null && config.getStructureId() > 0L) {
+            return config.getStructureId();
+        }
+        // Reading the instance makes sure ActionRules is initialised.
+        ActionRules rules = ActionRules.INSTANCE;
+        if (workoutId == 100003L) {
+            return 707L;
+        }
+        if (workoutId == 100002L) {
+            return 706L;
+        }
+        if (workoutId == 100001L) {
+            return 705L;
+        }
+        if (workoutId == 100004L) {
+            return 701L;
+        }
+        if (workoutId == 100005L) {
+            return 702L;
+        }
+        if (workoutId == 100007L) {
+            return 703L;
+        }
+        if (workoutId == 100008L) {
+            return 780L;
+        }
+        if (workoutId == 100006L) {
+            return 825L;
+        }
+        if (workoutId == 100009L) {
+            return 824L;
+        }
+        if (workoutId == 100011L) {
+            return 827L;
+        }
+        if (workoutId == 100012L) {
+            return 826L;
+        }
+        if (workoutId == 100010L) {
+            return 958L;
+        }
+        if (workoutId == 100013L) {
+            return 1054L;
+        }
+        if (workoutId == 400000L) {
+            return 1005L;
+        }
+        if (workoutId == 400001L) {
+            return 1006L;
+        }
+        if (workoutId == 400002L) {
+            return 1007L;
+        }
+        if (workoutId == 400003L) {
+            return 1010L;
+        }
+        return workoutId == 400004L ? 1011L : workoutId;
+    }
+
+    public static void logDayEvent(Context context, long workoutId, int day, int index, int value) {
+        String sessionTag = buildDayTag(day, workoutId);
+        String str3 = buildTag();
+        String str4 = AppUtils.decodeText("", "");
+
+        String versionTag = getVersionTag();
+        long structureId = resolveStructureId(workoutId);
+
+        StringBuilder appendBuilder = StringBuilders.newBuilder(sessionTag);
+        DoubleHashUtils.appendIntPart("", "", appendBuilder, index + 1);
+
+        DoubleHashUtils.appendIntPart("", "", appendBuilder, value);
+
+        Log2.appendPart("", "", str3, appendBuilder);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String eventData = StringBuilders.appendLong("", "", appendBuilder, structureId);
+        dispatchBroadcast(context, str4, eventData, buildExperimentTag(workoutId));
+    }
+
+    public static void logPlanEvent(Context context, long workoutId) {
+        String sessionTag = buildPlanTag(workoutId);
+        String versionTag = getVersionTag();
+        long structureId = resolveStructureId(workoutId);
+        StringBuilder appendBuilder = StringBuilders.newBuilder(sessionTag);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String str = StringBuilders.appendLong("", "", appendBuilder, structureId);
+
+        String str3 = AppUtils.decodeText("", "");
+        dispatchBroadcast(context, str3, str, buildExperimentTag(workoutId));
+    }
+
+    public static void callLogPlanEvent(WorkoutReporter reporter, Context context, long workoutId) {
+        logPlanEvent(context, workoutId);
+    }
+
+    public static void logPlanResult(Context context, long workoutId) {
+        String sessionTag = buildPlanTag(workoutId);
+        String versionTag = getVersionTag();
+        long structureId = resolveStructureId(workoutId);
+        StringBuilder appendBuilder = StringBuilders.newBuilder(sessionTag);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String str = StringBuilders.appendLong("", "", appendBuilder, structureId);
+
+        String str3 = AppUtils.decodeText("", "");
+        dispatchBroadcast(context, str3, str, buildExperimentTag(workoutId));
+    }
+
+    public static void callLogPlanResult(WorkoutReporter reporter, Context context, long workoutId) {
+        logPlanResult(context, workoutId);
+    }
+
+    public static void recordPlanEvent(Context context, long workoutId) {
+        String sessionTag = buildPlanTag(workoutId);
+        String versionTag = getVersionTag();
+        long structureId = resolveStructureId(workoutId);
+        StringBuilder appendBuilder = StringBuilders.newBuilder(sessionTag);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String str = StringBuilders.appendLong("", "", appendBuilder, structureId);
+
+        String str3 = AppUtils.decodeText("", "");
+        launchReportJob(context, str3, str, buildExperimentTag(workoutId),
+                kotlin.text.c.l(HashUtils.joinParts("", "", str, StringBuilders.newBuilder(str3)), AppUtils.decodeText("", ""),
+                AppUtils.decodeText("", "")));
+    }
+
+    public static void dispatchBroadcast(Context context, String eventType, String data, String experimentTag) {
+        Bundle bundle = new Bundle();
+        bundle.putString(AppUtils.decodeText("", ""), IndentPrefixer.truncate(100, eventType));
+        bundle.putString(AppUtils.decodeText("", ""), IndentPrefixer.truncate(100, data));
+        bundle.putString(extrasKey, IndentPrefixer.truncate(100, experimentTag));
+        SqliteUtils.logEvent(context, receiverAction, bundle, true);
+    }
+
+    public static void launchReportJob(Context context, String eventType, String data, String experimentTag, String combinedData) {
+        AppUtils2.launch((TaskScope) ioScope.getValue(), null, new ReportJobLambda(context, combinedData, eventType, data, experimentTag, null, 17), 3);
+    }
+
+    public static void logStatusEvent(Context context, int code) {
+        String recordTag = buildRecordTag();
+        String str2 = AppUtils.decodeText("", "");
+        String versionTag = getVersionTag();
+        String name2 = AppUtils8.getStringForCode(code);
+        StringBuilder appendBuilder = StringBuilders.newBuilder(recordTag);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String str4 = HashUtils.joinParts("", "", name2, appendBuilder);
+        dispatchBroadcast(context, str2, str4, "");
+    }
+
+    public static void logStatusResult(Context context, int code) {
+        String recordTag = buildRecordTag();
+        String str2 = AppUtils.decodeText("", "");
+        String versionTag = getVersionTag();
+        String name2 = AppUtils8.getStringForCode(code);
+        StringBuilder appendBuilder = StringBuilders.newBuilder(recordTag);
+        Log2.appendPart("", "", versionTag, appendBuilder);
+        String str4 = HashUtils.joinParts("", "", name2, appendBuilder);
+        dispatchBroadcast(context, str2, str4, "");
+    }
+
+    public static Object readPreference(Context context, String key, SuspendLambda2 continuation) {
+        AdItem data = getStore(context).getData();
+        return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
+    }
+
+    public static Object writePreference(Context context, String key, SuspendLambda2 continuation) {
+        Object runWithTimeout = AppUtils10.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
+        if (runWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return runWithTimeout;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WorkoutScreenContent2 implements Function2 {
+    public final DecorationSpec modifier;
+    public final CursorController colors;
+
+    public final TextFieldValue listState;
+    public final Theme theme;
+    public final ConfigContext config;
+
+    public final Assertions scope;
+    public final int minCount;
+    public final AnimationStateHolder state;
+    public final int maxCount;
+
+    public final Modifier2 endModifier;
+    public final Modifier2 extraModifier;
+
+    public final Modifier2 startModifier;
+    public final Modifier2 placementModifier;
+
+    public final ActionDispatcher dispatcher;
+    public final ScrollOffsetTracker scrollState;
+
+    public final Function1 onSelect;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    public WorkoutScreenContent2(AnimationStateHolder state, DecorationSpec modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier2 startModifier, Modifier2 endModifier, Modifier2 extraModifier, Modifier2 placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
+        this.state = state;
+        this.modifier = modifier;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.scope = scope;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.extraModifier = extraModifier;
+        this.placementModifier = placementModifier;
+        this.dispatcher = dispatcher;
+        this.colors = colors;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.onSelect = onSelect;
+        this.theme = theme;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextFieldValue value = this.listState;
+        final long cursor = value.selection;
+        Composer composer2 = (Composer) composer;
+        int n = (Integer) changed;
+        if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
+            AnimationStateHolder state = this.state;
+            float minHeight = ((OrientationPicker) state.progress.getValue()).value;
+            Modifier2 modifier1 = SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2);
+
+            int i = this.minCount;
+            int i2 = this.maxCount;
+            LineLimitChecks.validateLineLimits(i, i2);
+            if (i != 1 || i2 != Integer.MAX_VALUE) {
+                modifier1 = modifier1.then(new LineHeightModifier(this.modifier, i, i2));
+            }
+
+            boolean stateChanged = composer2.changed(state);
+            Object remembered = composer2.rememberedValue();
+            if (stateChanged || remembered == SharedHolder.sharedPool) {
+                remembered = new DeferredAction2(state, 23);
+                composer2.updateRememberedValue(remembered);
+            }
+            Function0 onScroll = (Function0) remembered;
+
+            ScrollOffsetTracker tracker = this.scrollState;
+            ScrollOrientation orientation = (ScrollOrientation) tracker.orientation.getValue();
+            int initial = SelectionHolder.INITIAL;
+            // Offset to keep in view: the selection edge that moved since the last pass
+            int offset = (int) (cursor >> 32);
+            long previous = tracker.lastUpdate;
+            if (offset == (int) (previous >> 32)) {
+                offset = (int) (cursor & 0xFFFFFFFFL);
+                if (offset == (int) (0xFFFFFFFFL & previous)) {
+                    offset = SelectionHolder.min(cursor);
+                }
+            }
+            tracker.lastUpdate = cursor;
+            MappedText mapping = TextMappings.identityOffsetMapping(this.scope, value.text);
+            int ordinal = orientation.ordinal();
+            Modifier2 scrollModifier;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Errors.noWhenBranchMatched();
+                    return null;
+                }
+                scrollModifier = new HorizontalSelection(tracker, offset, mapping, onScroll);
+            } else {
+                scrollModifier = new VerticalSelection(tracker, offset, mapping, onScroll);
+            }
+
+            Modifier2 ddd = AppUtils13.removeClip(modifier1).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new SizeElement2(this.modifier)).then(this.extraModifier).then(this.placementModifier);
+
+            WorkoutContentLambda d = new WorkoutContentLambda(this.colors, state, this.showHeader, this.showFooter, this.onSelect, value, this.theme, this.config, i2);
+
+            ReminderTimeUtils.renderBox(ModifierExtensions.withDispatcher(ddd, this.dispatcher), AppUtils12.rememberState(1412697320, d, composer2), composer2, 48);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import androidx.lifecycle.data.vo.ActionListVo;
+import androidx.lifecycle.data.vo.DayVo;
+import androidx.lifecycle.data.vo.WorkoutVo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
+   public final int state;
+   public final MutableStateHolder2 viewModel;
+
+   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation2 completion, int state) {
+      super(2, completion);
+      this.state = state;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      int state = this.state;
+      MutableStateHolder2 viewModel = this.viewModel;
+      switch(state){
+         case 0:
+            return new WorkoutSyncCoroutine(viewModel, completion, 0);
+         case 1:
+            return new WorkoutSyncCoroutine(viewModel, completion, 1);
+         case 2:
+            return new WorkoutSyncCoroutine(viewModel, completion, 2);
+         case 3:
+            return new WorkoutSyncCoroutine(viewModel, completion, 3);
+         case 4:
+            return new WorkoutSyncCoroutine(viewModel, completion, 4);
+         case 5:
+            return new WorkoutSyncCoroutine(viewModel, completion, 5);
+         case 6:
+            return new WorkoutSyncCoroutine(viewModel, completion, 6);
+         default:
+            return new WorkoutSyncCoroutine(viewModel, completion, 7);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      int state = this.state;
+      CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
+      Continuation2 continuation = (Continuation2)completion;
+      switch(state){
+         case 0:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 1:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 2:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 3:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 4:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 5:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         case 6:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int state = this.state;
+      MutableStateHolder2 viewModel = this.viewModel;
+      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      switch(state){
+         case 0:
+            UiComponents.throwOnFailure(result);
+            Iterator entries = ((WorkoutVo)viewModel.getValue()).getExerciseVoMap().entrySet().iterator();
+
+            while(entries.hasNext()) {
+               Map.Entry entry = (Map.Entry)entries.next();
+               ActionData action = (ActionData)entry.getValue();
+               if (action.value <= 0.0D) {
+                  StringBuilder builder = new StringBuilder();
+                  DoubleHashUtils.appendIntPair("", "", builder, action.actionId);
+                  builder.append(AppUtils.decodeText("", ""));
+                  builder.append(action.value);
+                  String message = builder.toString();
+                  LogHelper.log(message);
+               }
+            }
+
+            return Unit.INSTANCE;
+         case 1:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         case 2:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         case 3:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(SettingsRegistry2.instance.isEnabled());
+            return Unit.INSTANCE;
+         case 4:
+            UiComponents.throwOnFailure(result);
+            Iterable configs = (List)viewModel.getValue();
+            Set actionIds = new LinkedHashSet();
+            ArrayList withDays = new ArrayList();
+            Iterator configIterator = configs.iterator();
+
+            while(configIterator.hasNext()) {
+               Object config = configIterator.next();
+               if (((WorkoutConfigEntity)config).dayData.length() > 0) {
+                  withDays.add(config);
+               }
+            }
+
+            Iterator pending = withDays.iterator();
+
+            while(pending.hasNext()) {
+               WorkoutConfigEntity config = (WorkoutConfigEntity)pending.next();
+
+               try {
+                  ArrayList days = DayListParser.parseDays(config.dayData);
+                  Iterable indices = IndexParsing.parseIndices(config.dayIndices);
+                  Iterator indexIterator = indices.iterator();
+
+                  while(indexIterator.hasNext()) {
+                     int dayIndex = ((Number)indexIterator.next()).intValue();
+                     if (dayIndex >= 0 && dayIndex < days.size()) {
+                        Iterator actions = ((DayVo)days.get(dayIndex)).dayList.iterator();
+
+                        while(actions.hasNext()) {
+                           actionIds.add(((ActionListVo)actions.next()).actionId);
+                        }
+                     }
+                  }
+
+                  LogTree tree = LogHelper.tag(AppUtils.decodeText("", ""));
+                  long configId = config.id;
+                  int count = actionIds.size();
+                  StringBuilder message = new StringBuilder();
+                  message.append(AppUtils.decodeText("", ""));
+                  message.append(configId);
+                  message.append(AppUtils.decodeText("", ""));
+                  message.append(indices);
+                  message.append(AppUtils.decodeText("", ""));
+                  message.append(count);
+                  tree.info(message.toString());
+               } catch (Exception e) {
+                  LogTree tree = LogHelper.tag(AppUtils.decodeText("", ""));
+                  long configId = config.id;
+                  String errorMessage = e.getMessage();
+                  StringBuilder builder = new StringBuilder();
+                  StringBuilderUtils.appendLongPair("", "", builder, configId);
+                  tree.error(StringFormatting.appendAndBuild("", "", errorMessage, builder));
+               }
+            }
+
+            return CollectionsKt.Z(actionIds);
+         case 5:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         case 6:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         default:
+            UiComponents.throwOnFailure(result);
+            viewModel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+      }
+   }
+}

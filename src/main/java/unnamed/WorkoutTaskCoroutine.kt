@@ -1,0 +1,268 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.setContent
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.data.vo.WorkoutVo
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
+import obdalor.yogaworkout.loseweight.workoutapps.App
+import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity
+import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
+
+class WorkoutTaskCoroutine(
+    private val action: Int,
+    private val payload: Any?,
+    private var extra: Int,
+) {
+
+    // Action 11 takes its index from the argument; all others run on their own captured values.
+    suspend fun invoke(argument: Any?): Any? =
+        if (action == 11) {
+            WorkoutTaskCoroutine(action, payload, (argument as Number).toInt()).invokeSuspend()
+        } else {
+            WorkoutTaskCoroutine(action, payload, extra).invokeSuspend()
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invokeSuspend(): Any? =
+        when (action) {
+            0 -> handleLaunch(payload as App)
+            1 -> handleColorFade(payload as Array<AnimationTarget>, extra)
+            2 -> handleSession(payload as ViewModelHolder)
+            3 -> {
+                val block = payload as () -> Unit
+                delay(extra.toLong())
+                block()
+            }
+            4 -> handleExerciseActivity(payload as ExerciseActivity)
+            5 -> handleFirstInvite(payload as FirstExerciseInviteActivity)
+            6 -> handleStageTimer(payload as StagePickerViewModel)
+            7 -> handlePagerScroll(payload as PagerSource)
+            8 -> handleScrollAction(payload as ScrollSemanticsNode)
+            9 -> handleMainActivity(payload as MainActivity)
+            10 -> handlePlayLoop(payload as AnimationTarget)
+            11 -> handleProgressFragment(payload as ProgressFragment)
+            12 -> handleResumeMusic(payload as ExoPlayer)
+            13 -> handleSyncStatus(payload as Context)
+            14 -> handleVipStatus(payload as ComponentHolder)
+            15 -> handleCheckWorkouts(payload as ItemState)
+            else -> handleInsertWorkoutVo(payload as WorkoutVo)
+        }
+
+    private suspend fun handleLaunch(app: App): Any {
+        val savedVersion = AppPreferences.savedVersionCode.first()
+        if (savedVersion <= 0) return Unit
+        AppPreferences.savedVersionCode.setData(0)
+        if (savedVersion < AppUtils3.getVersionCode(app)) {
+            AssetReader.logEvent(app, Strings.decodeText("", ""), "")
+        }
+        return Unit
+    }
+
+    private suspend fun handleColorFade(
+        drawables: Array<AnimationTarget>,
+        index: Int,
+    ): Any {
+        FloatAnimations.animate(0.0f, 1.0f, 667, Easings.fadeIn) { value ->
+            drawables[index].update(value)
+        }
+        return Unit
+    }
+
+    private suspend fun handleSession(settings: ViewModelHolder): Any {
+        val context = settings.context
+        val store = settings.store
+        val state = settings.state
+        if (state.value.enabled == null) {
+            settings.mutableState.value = state.value.copy(enabled = settings.defaultEnabled)
+            store.save(state.value, StoreKeys.SESSION)
+        }
+        settings.unitState.value = SettingsReader.read(context, SettingsReader.unitKey)
+
+        var daysSinceInstall = 0
+        try {
+            val firstInstallTime = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
+            daysSinceInstall = ((CommonUtils.startOfDay(System.currentTimeMillis()) -
+                CommonUtils.startOfDay(firstInstallTime)) / 86400000L).toInt() + 1
+            if (daysSinceInstall < 1) {
+                daysSinceInstall = 1
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+
+        val workoutDao = DatabaseHolder.workoutDao
+        val totalFlow = if (workoutDao == null) {
+            flowOf(0L)
+        } else {
+            RoomFlows.create(workoutDao.database, arrayOf("Workout")) { connection ->
+                WorkoutQueries.readTotal(connection)
+            }
+        }
+        val workoutTotal = totalFlow.first()
+        settings.mutableState.value = state.value.copy(
+            daysSinceInstall = daysSinceInstall,
+            workoutTotal = workoutTotal,
+        )
+        store.save(state.value, StoreKeys.SESSION)
+        return Unit
+    }
+
+    private suspend fun handleExerciseActivity(item: ExerciseActivity): Any {
+        val completed = ExerciseRecords.completedCount()
+        val flag = AppSettings.flagFlow().first()
+        item.headerInfo.value = ExerciseHeader(completed, flag)
+        return Unit
+    }
+
+    private suspend fun handleFirstInvite(activity: FirstExerciseInviteActivity): Any {
+        val current = WorkoutProgress.currentDay()
+        val day = if (current >= 0) current else 0
+        val totalTime = AppSettings.durationFlow().first()
+        activity.setContent {
+            FirstExerciseInviteScreen(day, totalTime, activity)
+        }
+        return Unit
+    }
+
+    private suspend fun handleStageTimer(repo: StagePickerViewModel): Any {
+        val stage = extra
+        if (stage == 1 && repo.state.value.count == 0) {
+            return Unit
+        }
+        delay(1000L)
+        repo.emitState { it.copy(stage = stage) }
+        return Unit
+    }
+
+    private suspend fun handlePagerScroll(repo: PagerSource): Any {
+        val current = repo.scrollState.currentIndex()
+        repo.animateScrollTo(current, tween(extra, easing = Easings.pageScroll))
+        return Unit
+    }
+
+    private suspend fun handleScrollAction(node: ScrollSemanticsNode): Any {
+        node.scroller.scrollBy(extra)
+        return Unit
+    }
+
+    private suspend fun handleMainActivity(activity: MainActivity): Any {
+        activity.switchPage(extra, true)
+        return Unit
+    }
+
+    private suspend fun handlePlayLoop(homeViewModel: AnimationTarget): Any {
+        while (extra == 1) {
+            animate(0.0f, 360.0f, animationSpec = tween(1000, easing = Curves.linear)) { value, _ ->
+                homeViewModel.update(value)
+            }
+        }
+        // Finish the current turn at the same speed as a full turn.
+        val start = homeViewModel.currentValue()
+        animate(
+            start,
+            360.0f,
+            animationSpec = tween(
+                ((360.0f - homeViewModel.currentValue()) / 360.0f * 1000.0f).toInt(),
+                easing = Curves.linear,
+            ),
+        ) { value, _ ->
+            homeViewModel.update(value)
+        }
+        return Unit
+    }
+
+    private suspend fun handleProgressFragment(toast: ProgressFragment): Any {
+        val index = extra
+        if (index < 0) return Unit
+        if (index == CurrentPlan.dayIndex) {
+            ToastUtils.showRes(toast.requireActivity(), 2131952777)
+        } else {
+            val now = System.currentTimeMillis()
+            val count = withContext(Dispatchers.IO) { WorkoutHistory.countSince(now) }
+            val text = if (CommonUtils.codeOf(Language.selected) == Language.withDualForms.code) {
+                when (count) {
+                    1 -> toast.requireActivity().getString(2131952775)
+                    2 -> toast.requireActivity().getString(2131952776)
+                    else -> toast.requireActivity().getString(2131952774, count.toString())
+                }
+            } else {
+                toast.requireActivity().getString(2131952774, count.toString())
+            }
+            ToastUtils.showText(toast.requireActivity(), text)
+        }
+
+        if (!PopupCoordinator.tryShow(toast.requireActivity())) {
+            val prompt = RatePrompt(toast.requireActivity())
+            if (CommonUtils.codeOf(Language.selected) != Language.excludedFromPrompt.code &&
+                RatePrompt.canShow(prompt.activity) &&
+                !RatePrefs.hasRated
+            ) {
+                val scope = toast.lifecycleScope
+                scope.launchWhenResumed { prompt.show() }
+            }
+        } else {
+            LogHelper.log(Strings.decodeText("", ""))
+            FeedbackDialog().showAndAwait(toast.dialogFragmentManager())
+        }
+
+        // The pending index is cleared once it has been handled.
+        AppPreferences.pendingDayIndex.setData(-1)
+        return Unit
+    }
+
+    private suspend fun handleResumeMusic(initFilter: ExoPlayer): Any {
+        if (extra > 0) {
+            delay(extra.toLong())
+        }
+        initFilter.playWhenReady = true
+        return Unit
+    }
+
+    private suspend fun handleSyncStatus(ctx: Context): Any {
+        val syncId = extra
+        if (!CacheSync.flag || syncId != CacheSync.activeId) {
+            return Unit
+        }
+        try {
+            CacheSync.syncItems(ctx)
+            CacheSync.flushPending(CacheSync, syncId, true)
+        } catch (e: Exception) {
+            LogHelper.logError(e, Strings.decodeText("", ""))
+            CacheSync.flushPending(CacheSync, syncId, false)
+        }
+        return Unit
+    }
+
+    private suspend fun handleVipStatus(holder: ComponentHolder): Any {
+        holder.pager.animateScrollTo(extra, ScrollSpecs.standard)
+        return Unit
+    }
+
+    private suspend fun handleCheckWorkouts(state: ItemState): Any {
+        val listState = state.listState()
+        val position = extra - state.headerCount
+        listState.scrollToItem(if (position >= 0) position else 0)
+        return Unit
+    }
+
+    private suspend fun handleInsertWorkoutVo(
+        it: WorkoutVo,
+    ): Any {
+        try {
+            WorkoutRecorder.save(it, null)
+        } catch (e: Exception) {
+            // Saving failures are ignored.
+        }
+        return Unit
+    }
+}

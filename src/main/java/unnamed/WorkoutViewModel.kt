@@ -1,0 +1,984 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.media.SoundPool
+
+import androidx.lifecycle.data.vo.ActionFrames
+import androidx.lifecycle.data.vo.ActionListVo
+import androidx.lifecycle.data.vo.WorkoutVo
+
+import java.io.File
+import java.util.Locale
+import java.util.Random
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+
+import obdalor.yogaworkout.loseweight.workoutapps.App
+import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
+
+class WorkoutViewModel(
+    application: Application,
+    savedState: SavedStateArgs,
+) : BaseViewModel<ExerciseState, WorkoutEffect>(application, savedState) {
+
+    var soundJob: Job? = null
+    var pendingScope: CoroutineScope? = null
+    var isSoundOn = false
+    var preloader: FramePreloader? = null
+    var isClosing = false
+    var progressLogged = false
+    var pendingFlag = false
+    lateinit var recorder: WorkoutSession
+
+    // ---- Params extraction from saved state ----
+    val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L
+    val workoutDay: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
+    val isTrial: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
+    val isTrackingEnabled: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
+    val countdownSeconds: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
+    val totalTime: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
+    val stepCount: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
+    val isRemindEnabled: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
+
+    private val countdownTimerHolder = lazy(InstanceFactory(19))
+    val actionEvents = MutableSharedFlow<Int>()
+    val events = MutableSharedFlow<Int>()
+    val progressEvents = MutableSharedFlow<Int>()
+    val rawUserActionEvents = MutableSharedFlow<Int>()
+    private val trackerHolder = lazy(LazyInit(this, 0))
+    private val voiceGuideHolder = lazy(LazyInit(this, 1))
+    private val restAnnouncerHolder = lazy(LazyInit(this, 2))
+    var includeExtraTime = true
+    val billingHandler = BillingActionHandler(this, 5)
+
+    // ---- Init ----
+    init {
+        AppLogger.info("workoutId: $workoutId, workoutdDay: $workoutDay")
+        Preferences.lastIndex = -1
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 1), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 2), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 4), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 6), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 7), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ObserveTask(this, null, 0), 3)
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 8), 3)
+    }
+
+    suspend fun loadWorkout() {
+        val context = application
+        val id = workoutId
+        val day = workoutDay
+        val workout = WorkoutRepository.loadWorkout(day, id)
+        val actions = ArrayList<ActionListVo>()
+        var rounds: Int
+        if (WorkoutIds.isRepeatable(id)) {
+            rounds = RoundSettings.rounds()
+            if (rounds < 0) {
+                rounds = 0
+            }
+            rounds++
+        } else {
+            rounds = 1
+        }
+        val warmupEnabled = WorkoutPrefs.warmupEnabled().first()
+        val cooldownEnabled = WorkoutPrefs.cooldownEnabled().first()
+
+        // Warmup
+        if (warmupEnabled) {
+            val warmup = workout.dataList.filter { it.actype == 1 }
+            actions.addAll(warmup)
+        }
+
+        // Main actions, repeated once per round
+        val mainActions = workout.dataList.filter { it.actype != 1 && it.actype != 2 }
+        for (round in 0 until rounds) {
+            actions.addAll(mainActions)
+        }
+
+        // Cooldown
+        if (cooldownEnabled) {
+            val cooldown = workout.dataList.filter { it.actype == 2 }
+            actions.addAll(cooldown)
+        }
+
+        var warmupCount = workout.dataList.count { it.actype == 1 }
+        val warmupTotal = warmupCount
+        if (!warmupEnabled) {
+            warmupCount = 0
+        }
+        val totalSize = actions.size
+        val counter = IntCounter(0)
+        val accumulator = ValueHolder(0)
+        val progressPercent = (CoroutineTasks.runTask(
+            Dispatchers.IO,
+            ProgressCalcTask(totalSize, this, id, day, counter, warmupCount, warmupTotal, accumulator, null)
+        ) as Number).toInt()
+
+        val frameMode = WorkoutPrefs.frameCacheMode.first()
+        val preloadFrames = frameMode == 1
+        val loadedCount = IntBox(0)
+        loadedCount.value = store.state.value.loadedCount
+        if (preloadFrames) {
+            val framePaths = ArrayList<FrameSource>()
+            for (actionId in workout.actionIdList) {
+                val frames: ActionFrames? = workout.actionFramesMap[actionId]
+                framePaths.add(WorkoutIds.framePaths(frames, context, id))
+            }
+            if (!framePaths.isEmpty()) {
+                preloader = FramePreloaders.create(context, framePaths, true, false)
+                loadedCount.value++
+            }
+        }
+
+        val copied = workout.copy(actions)
+        val session = WorkoutSession()
+        session.records = ArrayList()
+        session.segments = ArrayList()
+        session.actions = ArrayList()
+        session.tipsMap = HashMap()
+        session.soundMap = HashMap()
+        session.infoMap = HashMap()
+        ArrayList<Any>()
+        HashMap<Any, Any>()
+        session.isFinished = false
+        session.workout = copied
+        session.startPercent = progressPercent
+        val exerciseVoMap = copied.exerciseVoMap
+        val tipsMap = HashMap<Int, ArrayList<AudioTip>>()
+        for (key in exerciseVoMap.keys) {
+            val tips = exerciseVoMap[key]!!.audioTips
+            if (tips != null && tips.size > 0) {
+                tipsMap[key] = tips
+            }
+        }
+        session.tipsMap = tipsMap
+        session.actions = session.workout.dataList as ArrayList<ActionListVo>?
+        if (session.actions == null) {
+            session.actions = ArrayList()
+        }
+        val infoMap = HashMap<Int, ExerciseInfo>()
+        var exercises: Map<Int, ExerciseVo>? = HashMap()
+        val sessionWorkout = session.workout
+        if (sessionWorkout != null) {
+            exercises = sessionWorkout.exerciseVoMap
+        }
+        if (exercises != null) {
+            for (key in exercises.keys) {
+                val info = ExerciseInfo()
+                val exercise = exercises[key]
+                if (exercise != null) {
+                    info.exerciseType = exercise.exerciseType
+                    info.name = exercise.name
+                    info.introduce = exercise.introduce
+                    info.notes = exercise.notes
+                }
+                infoMap[key] = info
+            }
+        }
+        session.infoMap = infoMap
+        val size = session.actions.size.toDouble()
+        // Resume from the saved percentage of the action list
+        session.currentIndex = Math.rint(session.startPercent * size / 100.0).toInt()
+        session.updateCurrent()
+        recorder = session
+
+        val showTips = WorkoutPrefs.showTipsPref.first()
+        val coachVoice = WorkoutPrefs.coachVoicePref.first()
+        val showGuide = !UserSettings.guideShown
+        val restSeconds = RestSettings.restSeconds()
+        val dayCompleted = ProgressRepository.isDayCompleted(id, day)
+        val customRest = if (id != 400000L) {
+            0
+        } else {
+            WorkoutPrefs.customRest().first()
+        }
+        setState(
+            LoadedReducer(
+                counter, loadedCount, this, showGuide, showTips, coachVoice, id, day, customRest,
+                warmupCount, preloadFrames, restSeconds, dayCompleted, rounds
+            )
+        )
+        loadSoundSetting()
+        val guide = voiceGuide()
+        guide.isEnabled = WorkoutPrefs.voiceGuideMode().first() == 0
+        try {
+            checkResources()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun restoreSession() {
+        val state = store.state.value
+        val session = recorder
+        val restoredTime = state.restoredTime
+        val pausedPhase = state.pausedPhase
+        session.addTime(restoredTime)
+        val session1 = recorder
+        session1.activeTime += state.activeTime
+        session1.calories = state.calories
+        session1.currentIndex = state.progress.index
+        session1.updateCurrent()
+        recorder.save()
+        val resumeMode = state.resumeMode
+        val phase = state.phase
+        if (resumeMode == 0) {
+            if (phase == 0) {
+                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ReadyTask(this, true, null), 3)
+            } else if (phase == 1) {
+                startStep(true)
+            } else if (phase == 2) {
+                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, RestTask(true, this, null), 3)
+            }
+            return
+        }
+        if (phase == 1 || phase == 3 || (phase == 4 && pausedPhase == 1)) {
+            resumeExercise()
+        } else if (phase == 2 || (phase == 4 && pausedPhase == 2)) {
+            startRest(true)
+        } else if (phase == 0 || (phase == 4 && pausedPhase == 0)) {
+            startReady(true)
+        }
+        pauseTimer()
+    }
+
+    fun saveQuitRecord() {
+        if (isTrackingEnabled) {
+            val state = store.state.value
+            val now = System.currentTimeMillis()
+            val session = recorder
+            val restTime = session.restTime
+            val activeTime = session.activeTime
+            val calories = session.calories
+            val size = session.actions.size
+            val total = recorder.actions.size
+            val record = WorkoutRecord(
+                state.workoutId, -1, state.category, state.startTime, now,
+                restTime = restTime,
+                activeTime = activeTime,
+                progress = size,
+                total = total,
+                calories = calories,
+                isQuit = true,
+            )
+            val dao = Databases.recordDao
+            if (dao != null) {
+                SystemUtils.runDbBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
+            }
+        }
+    }
+
+    suspend fun finishWorkout(isPartial: Boolean) {
+        WorkoutPrefs.pendingResume.update(false)
+        CoroutineTasks.workoutRunning = false
+        val state = store.state.value
+        val endTime = System.currentTimeMillis()
+        val session = recorder
+        val restTime = session.restTime
+        val activeTime = session.activeTime
+        val calories = session.calories
+        val id = state.workoutId
+        val day = state.day
+        val category = state.category
+        val startTime = state.startTime
+        val progress = Integer.max(0, if (isPartial) session.currentIndex else session.actions.size)
+        val total = recorder.actions.size
+        val reportedCalories = if (workoutId == 100008L) 0.0 else calories
+        val record = WorkoutRecord(
+            id, day, category, startTime, endTime,
+            restTime = restTime,
+            activeTime = activeTime,
+            progress = progress,
+            total = total,
+            calories = reportedCalories,
+        )
+        val dao = Databases.recordDao
+        if (dao != null) {
+            SystemUtils.runDbBlocking(dao.database, false, true, InsertRecordTask(dao, record, 1))
+        }
+        WorkoutPrefs.lastFinishTime = endTime
+        var totalDuration = restTime + activeTime
+        if (totalDuration > 10000) {
+            totalDuration = 10000
+        }
+        val feedback = state.feedbackScore
+        PlanProgress.currentPlanKey()
+        val planId = workoutId
+        if (WorkoutIds.isPlan(planId) && PlanProgress.currentPlanKey().length != 0) {
+            PlanProgress.markFinished(planId)
+        }
+
+        // Release the sound effect player
+        try {
+            SoundLog.log("release play----------------------" + SoundEffects.soundPool)
+            if (DeviceInfo.useAsyncRelease()) {
+                val pool: SoundPool? = SoundEffects.soundPool
+                SoundEffects.soundPool = null
+                SoundEffects.loadJob?.cancel()
+                SoundEffects.loadJob = null
+                SoundEffects.loadScope?.cancel()
+                SoundEffects.loadScope = null
+                val loadChannel = SoundEffects.loadChannel
+                if (loadChannel != null) {
+                    ResourceCloser.close(loadChannel)
+                }
+                SoundEffects.loadChannel = null
+                val playChannel = SoundEffects.playChannel
+                if (playChannel != null) {
+                    ResourceCloser.close(playChannel)
+                }
+                SoundEffects.playChannel = null
+                SoundEffects.playScope?.cancel()
+                SoundEffects.playScope = null
+                SoundEffects.streamId = -1
+                if (pool != null) {
+                    CoroutineTasks.launchTask(
+                        CoroutineScope(SoundEffects.releaseContext()), null, ReleaseTask(pool, null, 1), 3
+                    )
+                }
+            } else {
+                SoundEffects.soundPool?.release()
+                SoundEffects.soundPool = null
+                SoundEffects.loadJob?.cancel()
+                SoundEffects.loadJob = null
+                SoundEffects.loadScope?.cancel()
+                SoundEffects.loadScope = null
+                val loadChannel = SoundEffects.loadChannel
+                if (loadChannel != null) {
+                    ResourceCloser.close(loadChannel)
+                }
+                SoundEffects.loadChannel = null
+                val playChannel = SoundEffects.playChannel
+                if (playChannel != null) {
+                    ResourceCloser.close(playChannel)
+                }
+                SoundEffects.playChannel = null
+                SoundEffects.playScope?.cancel()
+                SoundEffects.playScope = null
+                SoundEffects.streamId = -1
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        CoroutineTasks.runTask(Dispatchers.Main, FinishUiTask(this, null, 1))
+        runCatching {
+            if (!WorkoutIds.isPlan(workoutId) && !WorkoutIds.isChallenge(workoutId)) {
+                return@runCatching
+            }
+            val nextDay = state.day + 1
+            val next: WorkoutVo = WorkoutRepository.loadDay(workoutId, nextDay) ?: return@runCatching
+            val context = application
+            CoroutineTasks.launchTask(ResourceDownloader.scope, null, DownloadTask(next, nextDay, context, null), 3)
+            CoroutineTasks.launchTask(BackgroundWork.scope, null, PrefetchTask(next, nextDay, null, 16), 3)
+        }
+    }
+
+    fun startStep(resume: Boolean = false, skipIntro: Boolean = false) {
+        pendingScope?.cancel()
+        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, StartStepTask(this, skipIntro, resume, null), 3)
+    }
+
+    suspend fun saveProgress(percent: Int) {
+        val state = store.state.value
+        val record = ProgressRecord(
+            state.workoutId, state.day, 0, state.category, System.currentTimeMillis(),
+            progress = if (state.isCompleted) 100 else percent,
+        )
+        val dao = Databases.progressDao
+        if (dao != null) {
+            SystemUtils.runDbBlocking(dao.database, false, true, InsertProgressTask(6, dao, record))
+        }
+    }
+
+    suspend fun startExerciseTimer(elapsed: Int, duration: Int) {
+        val remainingMillis = TimeUnits.toMillis(duration - elapsed)
+        val durationMillis = TimeUnits.toMillis(duration)
+        val elapsedMillis = TimeUnits.toMillis(elapsed)
+        val timer = countdownTimer()
+        timer.onTick = ExerciseTick(this, elapsed, remainingMillis, elapsedMillis, durationMillis)
+        timer.onFinish = BillingActionHandler(this, 4)
+        events.emit(-1)
+        CountdownTimer.start(
+            countdownTimer(),
+            TimeUnits.toMillis(if (includeExtraTime) elapsed + store.state.value.extraSeconds else elapsed),
+            2
+        )
+    }
+
+    fun stopVoice(reason: String) {
+        val engine = AudioEngines.current
+        val context = application
+        if (engine is TextAudioEngine) {
+            engine.interrupt(context, reason)
+            return
+        }
+        engine.reset(context)
+    }
+
+    suspend fun switchStep(next: Boolean, onSwitched: (suspend () -> Unit)?) {
+        soundJob?.cancel()
+        stopVoice(StringCipher.decrypt("", ""))
+        if (next) {
+            val index = store.state.value.progress.index
+            if (index >= recorder.actions.size - 1) {
+                CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 19))
+                closePanels()
+                setState(StateReducer(3))
+                ScopeProvider.tracker().log(StringCipher.decrypt("", ""))
+                return
+            }
+        }
+        val session = recorder
+        val index = session.currentIndex
+        if (next) {
+            session.currentIndex = index + 1
+        } else {
+            session.currentIndex = index - 1
+            if (session.currentIndex < 0) {
+                session.currentIndex = 0
+            }
+        }
+        session.save()
+        recorder.refresh()
+        CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 20))
+        val step = currentStepInfo()
+        setState(CopyReducer(step, 19))
+        if (onSwitched != null) {
+            onSwitched.invoke()
+        }
+    }
+
+    suspend fun loadSoundSetting() {
+        val enabled = WorkoutPrefs.soundEnabled().first()
+        isSoundOn = enabled
+        setState(FlagReducer(4, enabled))
+    }
+
+    override fun createInitialState(): ExerciseState {
+        return restoreState(ExerciseState())
+    }
+
+    override fun onCleared() {
+        countdownTimer().stop()
+        preloader?.release()
+    }
+
+    fun checkResources() {
+        val context = application
+        var ready = false
+        if (ResourceDownloader.isEnabled(false, context)) {
+            ResourceState.skipCheck = false
+            ResourceFlags.pending = false
+            val session = recorder
+            var bundle: DownloadBundle? = null
+            val workout = session.workout
+            if (workout != null) {
+                val names = ArrayList<String>()
+                val fileNames = ArrayList<String>()
+                val dataList = workout.dataList
+                val exerciseVoMap = workout.exerciseVoMap
+                if (dataList != null && exerciseVoMap != null) {
+                    for (action in dataList) {
+                        if (action != null) {
+                            val exercise = exerciseVoMap[action.actionId]
+                            if (exercise != null) {
+                                val name = exercise.name
+                                if (name != null) {
+                                    names.add(name)
+                                }
+                                val tips = exercise.audioTips
+                                if (tips != null && !tips.isEmpty()) {
+                                    for (tip in tips) {
+                                        if (tip != null) {
+                                            fileNames.add(tip.fileName)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                bundle = DownloadBundle(workout.workoutId, names, fileNames)
+            }
+            if (bundle != null) {
+                val fileNames = bundle.fileNames
+                val all = ArrayList<String>()
+                all.addAll(ResourceDownloader.commonBundle(context).fileNames)
+                all.addAll(fileNames)
+                // Ready only when every resource file exists and is not empty
+                var index = 0
+                while (true) {
+                    if (index < all.size) {
+                        val name = all[index]
+                        index++
+                        val file: File = StorageUtils.resourceFile(context, name, false)
+                        if (file.exists() && file.length() != 0L) {
+                            continue
+                        }
+                    } else {
+                        ready = true
+                    }
+                    ResourceState.allDownloaded = ready
+                    break
+                }
+            }
+        } else {
+            ResourceState.skipCheck = true
+        }
+        val isReady = ResourceState.isReady()
+        val locale: Locale = LocaleManager.currentLocale
+        val builder = StringBuilder()
+        TextAppender.appendBoolean("", "", builder, isReady)
+        val message = builder.append(StringCipher.decrypt("", "")).append(locale).toString()
+        val app: App? = AppHolder.app
+        if (app != null) {
+            CoroutineTasks.launchTask(GlobalScope, Dispatchers.IO, ReportTask(app, true, true, message, null), 2)
+        }
+        val event = StringCipher.decrypt("", "")
+        val locale2: Locale = LocaleManager.currentLocale
+        val builder2 = StringBuilder()
+        builder2.append(isReady)
+        TextAppender.appendLong("", "", builder2, workoutId)
+        NumberAppender.appendInt("", "", builder2, workoutDay)
+        EventLog.log(context, event, builder2.append(StringCipher.decrypt("", "")).append(locale2).toString())
+        setState(FlagReducer(6, isReady))
+    }
+
+    fun handleIntent(intent: WorkoutIntent) {
+        if (intent is PrepareIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 10), 3)
+            return
+        }
+        if (intent is ResumeIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 12), 3)
+            return
+        }
+        val day = workoutDay
+        val id = workoutId
+        val context = application
+        val store = this.store
+        if (intent is StopIntent) {
+            val state = store.state.value
+            if (state.phase != 1) {
+                if (intent.fromDialog) {
+                    EventLog.log(context, StringCipher.decrypt("", ""), "")
+                } else {
+                    val label = WorkoutLabels.label(state.day, state.workoutId)
+                    EventLog.log(context, StringCipher.decrypt("", ""), label)
+                    val index = store.state.value.progress.index
+                    val total = store.state.value.progress.total
+                    val workoutName = WorkoutReport.workoutName(day, id)
+                    val userTag = WorkoutReport.userTag()
+                    val event = StringCipher.decrypt("", "")
+                    val deviceTag = WorkoutReport.deviceTag()
+                    val planId = WorkoutReport.planId(id)
+                    val builder = BuilderUtils.builderOf(workoutName)
+                    NumberAppender.appendInt("", "", builder, index + 1)
+                    NumberAppender.appendInt("", "", builder, total)
+                    TextAppender.appendString("", "", userTag, builder)
+                    TextAppender.appendString("", "", deviceTag, builder)
+                    WorkoutReport.send(
+                        context, event,
+                        BuilderUtils.appendLongToString("", "", builder, planId),
+                        WorkoutReport.category(id)
+                    )
+                    if (!state.isFullScreen) {
+                        handleIntent(HideControlsIntent)
+                    }
+                }
+                if (countdownTimer().stop()) {
+                    includeExtraTime = true
+                    startStep()
+                    return
+                }
+            }
+        } else if (intent is MusicIntent) {
+            if (store.state.value.progress.elapsed >= 1) {
+                setState(StateReducer(8))
+                EventLog.log(context, StringCipher.decrypt("", ""), "")
+                MusicService.sendCommand(context, StringCipher.decrypt("", ""))
+                return
+            }
+        } else if (intent is NextDayIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 15), 3)
+            return
+        } else if (intent is CloseIntent) {
+            if (!isClosing) {
+                isClosing = true
+                val state = store.state.value
+                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, CloseTask(this, state, null), 3)
+                return
+            }
+        } else if (intent is PreviewIntent) {
+            val state = store.state.value
+            val label = WorkoutLabels.label(state.day, state.workoutId)
+            EventLog.log(context, StringCipher.decrypt("", ""), label)
+            val scope = pendingScope
+            if (scope == null || !scope.isActive) {
+                pendingScope = MainScope()
+            }
+            val current = pendingScope
+            if (current != null) {
+                CoroutineTasks.launchTask(current, null, ScopeTask(this, null, 2), 3)
+                return
+            }
+        } else if (intent is HideControlsIntent) {
+            setState(SharedReducer(25))
+            return
+        } else if (intent is ShowControlsIntent) {
+            setState(SharedReducer(26))
+            return
+        } else if (intent is FeedbackIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(intent, this, null, 2), 3)
+            return
+        } else if (intent is MuteIntent) {
+            setState(SharedReducer(27))
+            val state = store.state.value
+            val label = WorkoutLabels.label(state.day, state.workoutId)
+            EventLog.log(
+                context, StringCipher.decrypt("", ""),
+                BuilderUtils.builderOf(label).append(StringCipher.decrypt("", "")).toString()
+            )
+            return
+        } else if (intent is PauseIntent) {
+            if (store.state.value.phase < 3 && !store.state.value.isLocked && !store.state.value.isPaused) {
+                val phase = store.state.value.phase
+                val inWorkout = phase >= 0 && phase < 3
+                if (MusicState.status == 4 && inWorkout) {
+                    MusicService.pause(context)
+                }
+                setState(SharedReducer(28))
+                handleIntent(HideControlsIntent)
+                return
+            }
+        } else if (intent is DismissIntent) {
+            setState(BillingActionHandler(this, 0))
+            return
+        } else if (intent is OpenPanelIntent) {
+            handleIntent(ShowPanelIntent)
+            setState(BillingActionHandler(this, 1))
+            return
+        } else if (intent is ResumeTapIntent) {
+            if (store.state.value.phase == 1 && store.state.value.isPaused) {
+                setState(SharedReducer(29))
+            } else {
+                setState(StateReducer(0))
+            }
+            handleIntent(HidePanelIntent)
+            handleIntent(HideControlsIntent)
+            return
+        } else if (intent is SkipIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(this, intent, null), 3)
+            return
+        } else if (intent is QuitIntent) {
+            sendEffects(QuitDialogEffect)
+            return
+        } else if (intent is SettingsIntent) {
+            setState(StateReducer(1))
+            EventLog.log(context, StringCipher.decrypt("", ""), "")
+            return
+        } else if (intent is ProgressIntent) {
+            if (store.state.value.finishCount <= 0 && !progressLogged && intent.progress >= 0.5f) {
+                progressLogged = true
+                val label = WorkoutLabels.label(day, id)
+                EventLog.log(context, StringCipher.decrypt("", ""), label)
+                return
+            }
+        } else if (intent is PauseToggleIntent) {
+            val fromUser = intent.fromUser
+            val state = store.state.value
+            if (fromUser && state.phase == 0) {
+                EventLog.log(context, StringCipher.decrypt("", ""), "")
+            }
+            val phase = state.phase
+            if (phase == 0 || phase == 1 || phase == 2) {
+                closePanels()
+                setState(PhaseReducer(phase, 3))
+                val label = WorkoutLabels.label(store.state.value.day, store.state.value.workoutId)
+                EventLog.log(
+                    context, StringCipher.decrypt("", ""),
+                    BuilderUtils.builderOf(label).append(StringCipher.decrypt("", "")).toString()
+                )
+                return
+            }
+            if (phase == 3) {
+                setState(StateReducer(2))
+                return
+            }
+            if (phase == 4) {
+                val pausedPhase = state.pausedPhase
+                if (pausedPhase == 0) {
+                    setState(StateReducer(6))
+                } else if (pausedPhase == 1) {
+                    setState(StateReducer(5))
+                } else if (pausedPhase == 2) {
+                    setState(StateReducer(4))
+                }
+                handleIntent(HidePanelIntent)
+                return
+            }
+        } else if (intent is UpdateIntent) {
+            setState(IntentReducer(intent, 0))
+            return
+        } else if (intent is ReplayIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 9), 3)
+            return
+        } else if (intent is RestartWorkoutIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, RestartTask(this, null), 3)
+            return
+        } else if (intent is RateIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(intent, this, null, 1), 3)
+            return
+        } else if (intent is ContinueIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ContinueTask(this, null, 0), 3)
+            return
+        } else if (intent is ActionIntent) {
+            if (intent.option == 4) {
+                EventLog.log(context, StringCipher.decrypt("", ""), "")
+                return
+            }
+        } else if (intent is ChoiceIntent) {
+            val label = WorkoutLabels.label(store.state.value.day, store.state.value.workoutId)
+            val event = StringCipher.decrypt("", "")
+            val choice = intent.choice
+            EventLog.log(context, event, NumberAppender.appendIntToString("", "", BuilderUtils.builderOf(label), choice))
+            if (choice == 1) {
+                EventLog.log(context, StringCipher.decrypt("", ""), "")
+                return
+            }
+        } else if (intent is SpeakIntent) {
+            stopVoice(StringCipher.decrypt("", ""))
+            VoicePlayer.speak(context, intent.text, true, tag = StringCipher.decrypt("", ""))
+            return
+        } else if (intent is VideoIntent) {
+            stopVoice(StringCipher.decrypt("", ""))
+            handleIntent(HidePanelIntent)
+            return
+        } else if (intent is OrientationIntent) {
+            val fullScreen = store.state.value.isFullScreen
+            setState(ToggleReducer(2, intent.enabled, fullScreen))
+            return
+        } else if (intent is FullScreenIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 11), 3)
+            setState(StateReducer(9))
+            sendEffects(LayoutEffect(store.state.value.isFullScreen))
+            if (store.state.value.isFullScreen) {
+                EventLog.log(context, StringCipher.decrypt("", ""), "")
+                return
+            }
+        } else if (intent is InfoIntent) {
+            if (!store.state.value.isLocked) {
+                val phase = store.state.value.phase
+                if ((phase == 0 || phase == 1 || phase == 2) && store.state.value.isInfoShown) {
+                    setState(StateReducer(10))
+                    return
+                }
+            }
+        } else if (intent is ShowPanelIntent) {
+            if (!store.state.value.isPanelShown) {
+                AppLogger.event(StringCipher.decrypt("", ""))
+                setState(SharedReducer(23))
+                sendEffects(PanelEffect(store.state.value.isFullScreen))
+                return
+            }
+        } else if (intent is HidePanelIntent) {
+            if (store.state.value.isPanelShown) {
+                AppLogger.event(StringCipher.decrypt("", ""))
+                setState(SharedReducer(24))
+                if (!store.state.value.isInfoShown) {
+                    sendEffects(HidePanelEffect)
+                    return
+                }
+            }
+        } else if (intent is TipsIntent) {
+            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 14), 3)
+        }
+    }
+
+    fun changeStep(forward: Boolean) {
+        val session = recorder
+        val workout = session.workout
+        var index = session.currentIndex
+        if (forward) {
+            index++
+            if (index >= workout.dataList.size) {
+                index = workout.dataList.size - 1
+            } else {
+                index = recorder.currentIndex + 1
+            }
+        }
+        val state = store.state.value
+        CoroutineTasks.launchTask(
+            ScopeProvider.scopeOf(this), null, StepChangeTask(index, this, workout, state, forward, null), 3
+        )
+    }
+
+    fun closePanels() {
+        setState(StateReducer(7))
+        val store = this.store
+        if (!store.state.value.isFullScreen) {
+            sendEffects(LayoutEffect(store.state.value.isFullScreen))
+            return
+        }
+        sendEffects(PanelEffect(store.state.value.isFullScreen))
+    }
+
+    fun currentStepInfo(): StepInfo {
+        val info = recorder.currentExercise(false)
+        val infoName = info?.name
+        val name = if (info != null && infoName != null) {
+            NameFormatter.format(infoName)
+        } else {
+            ""
+        }
+        val introduce = info?.introduce ?: ""
+        val action = recorder.currentAction(false)
+        val actionId = action.actionId
+        val time = action.time
+        val workout = recorder.workout
+        val framesMap = workout?.actionFramesMap
+        val frames: ActionFrames? = if (workout != null && framesMap != null) {
+            framesMap[actionId]
+        } else {
+            null
+        }
+        try {
+            if (name.length == 0) {
+                val message = StringCipher.decrypt("", "") + actionId + StringCipher.decrypt("", "")
+                val app: App? = AppHolder.app
+                if (app != null) {
+                    CoroutineTasks.launchTask(GlobalScope, Dispatchers.IO, ReportTask(app, true, true, message, null), 2)
+                }
+                val report = StringCipher.decrypt("", "") + message
+                SystemUtils.reportException(Exception(report))
+            }
+        } catch (e: Throwable) {
+            AppLogger.error(e)
+        }
+        val index = recorder.currentIndex
+        return StepInfo(index, actionId, name, time, time, introduce, frames)
+    }
+
+    fun countdownTimer(): CountdownTimer {
+        return countdownTimerHolder.value as CountdownTimer
+    }
+
+    fun voiceGuide(): VoiceGuide {
+        return voiceGuideHolder.value as VoiceGuide
+    }
+
+    suspend fun resumeExercise(): Int {
+        val store = this.store
+        val duration = store.state.value.progress.duration
+        val elapsed = store.state.value.progress.elapsed
+        val guide = voiceGuide()
+        // Pick a new cue variant every other exercise
+        if (++guide.exerciseCount % 2 == 1) {
+            guide.useAlternate = Random().nextBoolean()
+        }
+        startExerciseTimer(elapsed, duration)
+        return duration
+    }
+
+    suspend fun startReady(resume: Boolean) {
+        var isFirstWorkout = true
+        var seconds = WorkoutPrefs.readyTime().first()
+        val step = currentStepInfo()
+        val total = recorder.actions.size
+        val state = store.state.value
+        if (resume) {
+            seconds = state.readySeconds
+        }
+        setState(ReadyReducer(resume, step, seconds, total))
+        if (!resume) {
+            val dao = Databases.recordDao
+            val records = if (dao == null) {
+                SingleValueFlow(null, 3)
+            } else {
+                StorageUtils.observeTables(dao.database, arrayOf("Workout"), WorkoutMapper(14))
+            }
+            if (records.first() != null) {
+                isFirstWorkout = false
+            }
+            setState(FlagReducer(5, isFirstWorkout))
+            AppLogger.debug(StringCipher.decrypt("", "") + isFirstWorkout)
+        }
+        val timer = countdownTimer()
+        timer.onTick = CountdownTick(this, 0)
+        timer.onFinish = BillingActionHandler(this, 2)
+        CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 0)
+    }
+
+    suspend fun startRest(resume: Boolean) {
+        val defaultSeconds = RestSettings.restSeconds()
+        val seconds = if (resume) {
+            store.state.value.restSeconds
+        } else {
+            defaultSeconds
+        }
+        setState(RestReducer(seconds, resume))
+        val timer = countdownTimer()
+        timer.onTick = CountdownTick(this, 1)
+        timer.onFinish = BillingActionHandler(this, 3)
+        events.emit(-1)
+        CountdownTimer.start(countdownTimer(), TimeUnits.toMillis(seconds), 3)
+        if (seconds == defaultSeconds) {
+            soundJob?.cancel()
+            restAnnouncerHolder.value
+            val context: Context = application
+            val text = context.getString(2131953836)
+            VoicePlayer.setSilent(false)
+            VoicePlayer.speak(context, text, true, tag = StringCipher.decrypt("", ""))
+            val announcer: Announcer = restAnnouncerHolder.value as RestAnnouncer
+            val session = announcer.payload as WorkoutSession
+            VoicePlayer.speakSession(context, false, session)
+        }
+    }
+
+    suspend fun pauseTimer() {
+        val timer = countdownTimer()
+        if (timer.status == TimerStatus.RUNNING) {
+            timer.scope?.cancel()
+            timer.status = TimerStatus.PAUSED
+            timer.remainingMillis = Math.max(1L - (System.currentTimeMillis() - timer.startTime), 0L)
+        }
+    }
+
+    suspend fun recordProgress(completed: Boolean, forward: Boolean) {
+        val store = this.store
+        val id = store.state.value.workoutId
+        val day = store.state.value.day
+        if (!completed) {
+            changeStep(forward)
+        }
+        val warmupCount = store.state.value.warmupCount
+        val exerciseCount = recorder.actions.count { it.actype != 1 && it.actype != 2 }
+        var doneCount = 0
+        val session = recorder
+        val index = session.currentIndex
+        if (index >= warmupCount) {
+            val offset = index - warmupCount
+            doneCount = (if (offset <= exerciseCount) offset else exerciseCount) + 1
+        }
+        val actions = session.actions
+        if (completed) {
+            val size = actions.size
+            ProgressReporter.report(id, day, size, recorder.actions.size, 1, doneCount = doneCount)
+            saveProgress(100)
+            return
+        }
+        val size = actions.size
+        ProgressReporter.report(id, day, index, size, doneCount = doneCount)
+        saveProgress(index * 100 / size)
+    }
+}

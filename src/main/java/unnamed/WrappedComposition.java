@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import obdalor.yogaworkout.loseweight.workoutapps.R;
+
+public final class WrappedComposition implements StateObserver, Disposable {
+    public final ComposeHost view;
+    public final Composition composition;
+    public boolean disposed;
+    public Lifecycle parentLifecycle;
+    public Function2 content;
+
+    public WrappedComposition(ComposeHost view, Composition composition) {
+        super();
+        this.view = view;
+        this.composition = composition;
+        this.content = EmptyContent.INSTANCE;
+    }
+
+    public final void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            view.getView().setTag(R.id.wrapped_composition_tag, null);
+            Lifecycle parentLifecycle = this.parentLifecycle;
+            if (parentLifecycle != null) {
+                parentLifecycle.removeObserver(this);
+            }
+            this.parentLifecycle = null;
+        }
+        this.composition.dispose();
+    }
+
+    /**
+     * 在宿主视图可以组合时设置内容。
+     */
+    public final void setContent(Function2 content) {
+        ActionLambda3 wrapContent = new ActionLambda3(17, this, content);
+        this.view.setOnReadyForComposition(wrapContent);
+    }
+
+    @Override
+    public final void onStateChanged(StateOwner sourceProvider, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            dispose();
+            return;
+        }
+        if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+            setContent(this.content);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedDescriptor extends CodedWriterBase {
+   public WrappedDescriptor(final GeneratedMessage3 message) {
+      super(message);
+   }
+}

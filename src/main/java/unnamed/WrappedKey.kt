@@ -1,0 +1,4 @@
+package unnamed
+
+data class WrappedKey(
+     val key: UsageRecord) : BaseValueWrapper<UsageRecord>()
