@@ -2,19 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionCoroutine extends SuspendLambda2 implements Function1 {
+public final class ActionCoroutine extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionCoroutine(Object obj, Continuation2 continuation2, int i) {
+    public ActionCoroutine(Object obj, Continuation continuation2, int i) {
         super(1, continuation2);
         this.kind = i;
         this.target = obj;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -30,7 +33,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Continuation2 continuation2 = (Continuation2) obj;
+        Continuation continuation2 = (Continuation) obj;
         switch (i) {
             case 0:
                 return ((ActionCoroutine) create(continuation2)).invokeSuspend(Unit.INSTANCE);

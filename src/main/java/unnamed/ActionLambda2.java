@@ -107,7 +107,7 @@ public final class ActionLambda2 implements Function1 {
                 ChangeObserver observer = (ChangeObserver) obj2;
                 vu4 lifecycle = (vu4) obj;
                 TaskDispatcher $this$observeChanges = (TaskDispatcher) obj3;
-                kotlin.coroutines.g context = kotlin.coroutines.g.a;
+                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if ($this$observeChanges.needsDispatch(context)) {
                     $this$observeChanges.dispatch(context, new DispatchTask(19, lifecycle, observer));
                 } else {

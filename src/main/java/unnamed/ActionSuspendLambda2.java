@@ -22,19 +22,22 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSuspendLambda2 extends SuspendLambda2 implements Function2 {
+public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object payload;
     public final Object capture;
 
-    public ActionSuspendLambda2(final Object capture, final Continuation2 continuation, final int caseIndex) {
+    public ActionSuspendLambda2(final Object capture, final Continuation continuation, final int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capture = capture;
     }
 
-    public ActionSuspendLambda2(final Object payload, final Object capture, final Continuation2 continuation, final int caseIndex) {
+    public ActionSuspendLambda2(final Object payload, final Object capture, final Continuation continuation, final int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -42,7 +45,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 return new ActionSuspendLambda2((TrackInfo)this.payload, (PlanActivity)this.capture, continuation, 0);
@@ -103,33 +106,33 @@ public final class ActionSuspendLambda2 extends SuspendLambda2 implements Functi
     public final Object invoke(final Object o, final Object o2) {
         switch (this.caseIndex) {
             case 0:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda2)this.create((Pair)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((Pair)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionSuspendLambda2)this.create((List)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((List)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionSuspendLambda2)this.create((ConfigMap)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((ConfigMap)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionSuspendLambda2)this.create((ConfigMap)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((ConfigMap)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda2)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -15,8 +15,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2 {
    public int label;
    public final int variant;
    public final Context context;
@@ -71,7 +73,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
       switch (variant) {
          case 0:
             {
-               Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                if (state == 0) {
                   ResultChecks.throwOnFailure(result);
@@ -332,7 +334,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
             }
          default:
             {
-               Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                if (state != 0) {
                   if (state != 1) {

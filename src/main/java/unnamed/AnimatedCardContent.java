@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedCardContent extends LambdaBase implements Function2 {
+public final class AnimatedCardContent extends Lambda implements Function2 {
     public final String title;
     public final LayoutBuilder scope;
     public final MutableStateHolder2 sizeState;

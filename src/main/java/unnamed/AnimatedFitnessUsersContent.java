@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedFitnessUsersContent extends LambdaBase implements Function2 {
+public final class AnimatedFitnessUsersContent extends Lambda implements Function2 {
 
     public final MutableStateHolder2 invalidationState;
 

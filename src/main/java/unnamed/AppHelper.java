@@ -31,9 +31,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransformer, StackTraceTrimmer,
-  GuideStepHandler, kotlin.coroutines.f, DismissListener, RetrieverInitializer,
+  GuideStepHandler, CoroutineContext.Key, DismissListener, RetrieverInitializer,
   EquivalencePolicy, BitmapCallback, FlagValueSupplier {
 
     public static boolean initialized;

@@ -45,6 +45,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -460,7 +462,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation2 wi) {
+    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppLaunchAction implements Function2 {
     public final int kind;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AppPreferences extends BaseSettings {
     public static final PropertyRef[] propertyRefs;
@@ -208,9 +211,9 @@ public final class AppPreferences extends BaseSettings {
         intKeyK = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
     }
 
-    public final Object setIntFlowG(int i, Continuation2 continuation2) {
+    public final Object setIntFlowG(int i, Continuation continuation2) {
         Object result = intFlowG.getLazyValue(this, propertyRefs[40]).set(Integer.valueOf(i), continuation2);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -220,7 +223,7 @@ public final class AppPreferences extends BaseSettings {
         intKeyH.setValue(propertyRefs[32], this, Integer.valueOf(i));
     }
 
-    public final Object toggleFlagSuspend(boolean flag, BaseContinuation continuation) {
+    public final Object toggleFlagSuspend(boolean flag, ContinuationImpl continuation) {
         ToggleFlagContinuation frame;
         reuse:
         {
@@ -236,7 +239,7 @@ public final class AppPreferences extends BaseSettings {
             frame = new ToggleFlagContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         PropertyRef[] refs = propertyRefs;
         LazySetting setting = newUserOfAutoDownloadMusicFlow;
@@ -275,7 +278,7 @@ public final class AppPreferences extends BaseSettings {
         return Unit.INSTANCE;
     }
 
-    public final Object toggleNewUserSuspend(boolean flag, BaseContinuation continuation) {
+    public final Object toggleNewUserSuspend(boolean flag, ContinuationImpl continuation) {
         ToggleNewUserContinuation frame;
         reuse:
         {
@@ -291,7 +294,7 @@ public final class AppPreferences extends BaseSettings {
             frame = new ToggleNewUserContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {

@@ -22,8 +22,9 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlin.coroutines.CoroutineContext;
 
-public final class AppUtilities implements ComponentProvider, ItemSelectionListener, kotlin.coroutines.f, ProgressListener, CompletionListener, ValueSupplier, ItemHandler, EventSink, ConfigProvider, TaskRunner, Listener2, ValueProvider {
+public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, ProgressListener, CompletionListener, ValueSupplier, ItemHandler, EventSink, ConfigProvider, TaskRunner, Listener2, ValueProvider {
    public final int kind;
 
    public AppUtilities(int kind) {

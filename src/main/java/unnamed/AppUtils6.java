@@ -39,6 +39,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -96,7 +97,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         CombineBlock block = new CombineBlock(null, collector, transform, arrayFactory, flows);
         FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
         Object result = CommonCalls.startUndispatched(coroutine, true, coroutine, block);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

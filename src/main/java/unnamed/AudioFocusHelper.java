@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AudioFocusHelper {
     public final AudioManager audioManager;
@@ -77,7 +78,7 @@ public final class AudioFocusHelper {
                     if (app != null) {
                         pg3 scope = pg3.a;
                         t02 dispatcher = p82.a;
-                        ev9.h0(scope, lz1.c, new ExportTask(app, true, true, sb2, null), 2);
+                        BuildersKt.launch$default(scope, lz1.c, null, new ExportTask(app, true, true, sb2, null), 2, null);
                     }
                     TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
                 }
@@ -89,7 +90,7 @@ public final class AudioFocusHelper {
             if (app2 != null) {
                 pg3 scope2 = pg3.a;
                 t02 dispatcher2 = p82.a;
-                ev9.h0(scope2, lz1.c, new ExportTask(app2, true, true, sb4, null), 2);
+                BuildersKt.launch$default(scope2, lz1.c, null, new ExportTask(app2, true, true, sb4, null), 2, null);
             }
             TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
             cancelRetry();

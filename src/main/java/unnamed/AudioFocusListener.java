@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioManager;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
@@ -28,8 +29,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             if (app != null) {
                                 pg3 scope = pg3.a;
                                 t02 dispatcher = p82.a;
-                                ev9.h0(scope, lz1.c,
-                                        new LogEvent(app, true, true, message, null), 2);
+                                BuildersKt.launch$default(scope, lz1.c, null,
+                                        new LogEvent(app, true, true, message, null), 2, null);
                             }
                         }
 

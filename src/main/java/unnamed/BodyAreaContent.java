@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
  */
-public final class BodyAreaContent extends LambdaBase implements Function2 {
+public final class BodyAreaContent extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;

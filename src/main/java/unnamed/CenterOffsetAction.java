@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterOffsetAction extends LambdaBase implements Function1 {
+public final class CenterOffsetAction extends Lambda implements Function1 {
     public final long parentSize;
     public final int childWidth;
     public final int childHeight;

@@ -11,14 +11,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChallengeAssets {
    public static final ChallengeAssets INSTANCE = new ChallengeAssets();
    public static final List dayRanges = ArrayLists.of(new IntRange[]{new IntRange(1, 7), new IntRange(8, 14), new IntRange(15, 21), new IntRange(22, 28), new IntRange(29, 35), new IntRange(36, 42), new IntRange(43, 49), new IntRange(50, 56)});
    public static final LazyValue lazyFlag$delegate = LazyFactory.create(new IndexedFunction(19));
    public static final LazyValue isOldFaceFlag$delegate = LazyFactory.create(new IndexedFunction(20));
-   public static final Map courseImages = MapFactory.of(new Pair<>(0, kotlin.collections.a.c(R.drawable.img_challenges_core_course_01)), new Pair<>(1, kotlin.collections.a.c(R.drawable.img_challenges_core_course_02)), new Pair<>(2, kotlin.collections.a.c(R.drawable.img_challenges_core_course_03)), new Pair<>(3, kotlin.collections.a.c(R.drawable.img_challenges_core_course_04)), new Pair<>(4, kotlin.collections.a.c(R.drawable.img_challenges_core_course_05)), new Pair<>(5, kotlin.collections.a.c(R.drawable.img_challenges_core_course_06)), new Pair<>(6, kotlin.collections.a.c(R.drawable.img_challenges_core_course_07)));
-   public static final Map bgCourseImages = MapFactory.of(new Pair<>(0, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_01)), new Pair<>(1, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_02)), new Pair<>(2, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_03)), new Pair<>(3, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_04)), new Pair<>(4, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_05)), new Pair<>(5, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_06)), new Pair<>(6, kotlin.collections.a.c(R.drawable.img_bg_challenges_core_course_07)));
+   public static final Map courseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_challenges_core_course_07)));
+   public static final Map bgCourseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_07)));
    public static final Map faceDayBackgrounds;
    public static final Map trophyImages;
    public static final List dayTitleIds;
@@ -45,7 +46,7 @@ public final class ChallengeAssets {
    public static final List emptyNoteIds;
 
    static {
-      Pair[] faceDayPairs = new Pair[]{new Pair<>(0, kotlin.collections.a.c(R.drawable.img_bg_face_day_01)), new Pair<>(1, kotlin.collections.a.c(R.drawable.img_bg_face_day_02)), new Pair<>(2, kotlin.collections.a.c(R.drawable.img_bg_face_day_03)), new Pair<>(3, kotlin.collections.a.c(R.drawable.img_bg_face_day_04)), new Pair<>(4, kotlin.collections.a.c(R.drawable.img_bg_face_day_05)), new Pair<>(5, kotlin.collections.a.c(R.drawable.img_bg_face_day_06)), new Pair<>(6, kotlin.collections.a.c(R.drawable.img_bg_face_day_07)), new Pair<>(7, kotlin.collections.a.c(R.drawable.img_bg_face_day_08)), new Pair<>(8, kotlin.collections.a.c(R.drawable.img_bg_face_day_09)), new Pair<>(9, kotlin.collections.a.c(R.drawable.img_bg_face_day_10))};
+      Pair[] faceDayPairs = new Pair[]{new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_face_day_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_face_day_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_face_day_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_face_day_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_face_day_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_face_day_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_face_day_07)), new Pair<>(7, CollectionsKt.listOf(R.drawable.img_bg_face_day_08)), new Pair<>(8, CollectionsKt.listOf(R.drawable.img_bg_face_day_09)), new Pair<>(9, CollectionsKt.listOf(R.drawable.img_bg_face_day_10))};
       faceDayBackgrounds = MapFactory.of(faceDayPairs);
       trophyImages = MapFactory.of(new Pair<>(0, ArrayLists.of(new Integer[]{R.drawable.img_trophy_1_a, R.drawable.img_trophy_1_b})), new Pair<>(1, ArrayLists.of(new Integer[]{R.drawable.img_trophy_2_a, R.drawable.img_trophy_2_b})), new Pair<>(2, ArrayLists.of(new Integer[]{R.drawable.img_trophy_3_a, R.drawable.img_trophy_3_b})), new Pair<>(3, ArrayLists.of(new Integer[]{R.drawable.img_trophy_4_a, R.drawable.img_trophy_4_b})));
       Integer[] ids = new Integer[]{2131951953, 2131951955, 2131951957, 2131951959, 2131951961, 2131951963, 2131951965, 2131951967, 2131951969, 2131951943, 2131951945, 2131951947, 2131951949, 2131951951};
@@ -178,7 +179,7 @@ public final class ChallengeAssets {
             images = bgCourseImages;
             List courseList = (List) images.get(dayIndex);
             if (courseList == null) {
-               courseList = kotlin.collections.a.c(Integer.valueOf(R.drawable.img_bg_challenges_core_course_01));
+               courseList = CollectionsKt.listOf(Integer.valueOf(R.drawable.img_bg_challenges_core_course_01));
             }
 
             backgroundRes = ((Number) CollectionsKt.F(courseList)).intValue();
@@ -190,7 +191,7 @@ public final class ChallengeAssets {
             images = faceDayBackgrounds;
             List faceList = (List) images.get(dayIndex);
             if (faceList == null) {
-               faceList = kotlin.collections.a.c(Integer.valueOf(R.drawable.img_bg_face_day_01));
+               faceList = CollectionsKt.listOf(Integer.valueOf(R.drawable.img_bg_face_day_01));
             }
 
             backgroundRes = ((Number) CollectionsKt.F(faceList)).intValue();
@@ -226,7 +227,7 @@ public final class ChallengeAssets {
       if (planId == 100013L) {
          ProgressFlags flags = ProgressFlags.INSTANCE;
          Object outcome = ProgressFlags.unlockFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[0]).set(Boolean.TRUE, callback);
-         if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
          return Unit.INSTANCE;
@@ -237,7 +238,7 @@ public final class ChallengeAssets {
    public static Object collectHistoryFlag(SuspendCallback callback) {
       ProgressFlags flags = ProgressFlags.INSTANCE;
       Object outcome = ProgressFlags.historyFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[1]).set(Boolean.TRUE, callback);
-      if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ChallengeAssets {
          frame = new IsLockedContinuation(this, continuation);
       }
       Object result = frame.result;
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = frame.label;
       boolean locked = false;
       if (label != 0) {
@@ -304,7 +305,7 @@ public final class ChallengeAssets {
          frame = new IsBlockedContinuation(this, continuation);
       }
       Object result = frame.result;
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = frame.label;
       if (label != 0) {
          if (label != 1) {

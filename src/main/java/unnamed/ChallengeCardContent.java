@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChallengeCardContent extends LambdaBase implements Function2 {
+public final class ChallengeCardContent extends Lambda implements Function2 {
     public final MutableStateHolder2 resetState;
     public final LayoutBuilder scopeProvider;
     public final Function0 onClose;

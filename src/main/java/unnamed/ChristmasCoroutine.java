@@ -6,20 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChristmasCoroutine extends SuspendLambda2 implements Function2 {
+public final class ChristmasCoroutine extends SuspendLambda implements Function2 {
      public final int index;
      public final Context context;
      public final ChristmasActivity activity;
 
-      public ChristmasCoroutine(Context ctx, ChristmasActivity act, Continuation2 cont, int index) {
+      public ChristmasCoroutine(Context ctx, ChristmasActivity act, Continuation cont, int index) {
          super(2, cont);
          this.index = index;
          this.context = ctx;
          this.activity = act;
       }
 
-      public ChristmasCoroutine(ChristmasActivity activity, Context context, Continuation2 continuation) {
+      public ChristmasCoroutine(ChristmasActivity activity, Context context, Continuation continuation) {
          super(2, continuation);
          this.index = 1;
          this.activity = activity;
@@ -30,7 +33,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
       public final Object invokeSuspend(Object result) {
          switch (index) {
             case 0: {
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultUtils.throwOnFailure(result);
                Defaults2 defaults = Defaults2.INSTANCE;
                Defaults2.showToast(this.context, AppUtils.decodeText("", ""));
@@ -38,7 +41,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
                return Unit.INSTANCE;
             }
             case 1: {
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultUtils.throwOnFailure(result);
                int flag = ChristmasActivity.initialFlag;
                String message = this.activity.getViewModel().message;
@@ -48,7 +51,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
                return Unit.INSTANCE;
             }
             case 2: {
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultUtils.throwOnFailure(result);
                Defaults2 defaults = Defaults2.INSTANCE;
                Defaults2.showToast(this.context, AppUtils.decodeText("", ""));
@@ -57,7 +60,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
                return Unit.INSTANCE;
             }
             case 3: {
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultUtils.throwOnFailure(result);
                Defaults2 defaults = Defaults2.INSTANCE;
                Defaults2.showToast(this.context, AppUtils.decodeText("", ""));
@@ -65,7 +68,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
                return Unit.INSTANCE;
             }
             default: {
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultUtils.throwOnFailure(result);
                Defaults2 defaults = Defaults2.INSTANCE;
                Defaults2.showToast(this.context, AppUtils.decodeText("", ""));
@@ -77,7 +80,7 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
       }
 
       @Override
-      public final Continuation2 create(Object value, Continuation2 completion) {
+      public final Continuation create(Object value, Continuation completion) {
          switch (index) {
             case 0:
                return new ChristmasCoroutine(this.context, this.activity, completion, 0);
@@ -96,15 +99,15 @@ public final class ChristmasCoroutine extends SuspendLambda2 implements Function
       public final Object invoke(Object p1, Object p2) {
          switch (index) {
             case 0:
-               return ((ChristmasCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ChristmasCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-               return ((ChristmasCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ChristmasCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-               return ((ChristmasCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ChristmasCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-               return ((ChristmasCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ChristmasCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-               return ((ChristmasCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ChristmasCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
    }

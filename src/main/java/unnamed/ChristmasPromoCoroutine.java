@@ -4,20 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ChristmasPromoCoroutine extends SuspendLambda2 implements Function2 {
+public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final int kind;
     public final ChristmasActivity activity;
 
-    public ChristmasPromoCoroutine(ChristmasActivity activity, Continuation2 continuation, int kind) {
+    public ChristmasPromoCoroutine(ChristmasActivity activity, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         ChristmasActivity activity = this.activity;
         switch (kind) {
@@ -33,7 +37,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda2 implements Fun
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope)first;
-        Continuation2 continuation = (Continuation2)second;
+        Continuation continuation = (Continuation)second;
         switch (kind) {
             case 0: {
                 return ((ChristmasPromoCoroutine)create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements ComposableFunction3 {
 
-    public final pk1 repository;
+    public final CoroutineScope repository;
     public final Context context;
     public final MutableStateHolder2 showDialogState;
     public final MutableStateHolder2 nameState;
@@ -21,7 +22,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
     public final MutableStateHolder2 onDismissState;
 
     public CloudBackupContent(
-            pk1 repository,
+            CoroutineScope repository,
             Context context,
             MutableStateHolder2 showDialogState,
             MutableStateHolder2 nameState,
@@ -178,7 +179,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             }
             TextScreen.show(str3, (Function1) rememberedValue4, jr7.g(UiHelpers.paddingFourSidesDefault(jr7.d(ao5.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 120.0F, 0.0F, 2), false, false, DecorationSpec.copy(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181), null, null, null, null, 0, 0, null, null, Column, 432, 1048536);
             AppUtils.decodeText("", "");
-            pk1 repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean hasKey = Column.h(repository);
             Context context2 = this.context;
             boolean hasKey2 = hasKey | Column.h(context2);

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
  * against a guideline, 1 is a height slider, and any other value is a weight slider. Each case
  * lays out children in a constraint scope and reports helper changes through onHelpersChanged.
  */
-public final class ComposableScreenLambda extends BaseLambda implements Function2 {
+public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState2 contentTracker;
     public final ConstraintScope scope;

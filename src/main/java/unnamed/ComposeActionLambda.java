@@ -7,8 +7,9 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeActionLambda extends LambdaBase implements Function2 {
+public final class ComposeActionLambda extends Lambda implements Function2 {
     public final int selector;
     public final Object target;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -134,10 +135,10 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ActionCard.Item(decodeText2, null, (Function0) rememberedValue3, composer3, 390, 2);
                     Object rememberKey = HashUtils.rememberKey("", "", "", "", composer3);
                     if (rememberKey == composeConstants) {
-                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.g.a, composer3);
+                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
                         composer3.updateRememberedValue(rememberKey);
                     }
-                    pk1 coroutineScope = (pk1) rememberKey;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changedRef = composer3.changedRef(coroutineScope) | composer3.changedRef(context);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambda6 implements Function2 {
     public final int kind;
@@ -92,7 +93,7 @@ public final class ComposeLambda6 implements Function2 {
                     Object objRememberedValue = composer4.rememberedValue();
                     ComposeConstants composeConstants = SharedHolder.EMPTY;
                     if (objRememberedValue == composeConstants) {
-                        objRememberedValue = RememberCoroutineScopeKt.create(kotlin.coroutines.g.a, composer4);
+                        objRememberedValue = RememberCoroutineScopeKt.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer4);
                         composer4.updateRememberedValue(objRememberedValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;

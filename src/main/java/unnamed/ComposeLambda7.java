@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -334,7 +335,7 @@ public final class ComposeLambda7 implements Function2 {
             case 18: {
                 CursorController cursorController = (CursorController) firstArg;
 
-                pk1 coroutineScope = (pk1) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
 
                 MenuBuilder menuBuilder = (MenuBuilder) p0;
                 Context context2 = (Context) p1;

@@ -8,8 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLocalDefault extends LambdaBase implements Function0 {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public final int index;
     public static final CompositionLocalDefault hapticFeedback;
     public static final CompositionLocalDefault coroutineScope;
@@ -160,7 +163,7 @@ public final class CompositionLocalDefault extends LambdaBase implements Functio
             case 22: {
                 SharedDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 MainDispatcher mainDispatcher = MainDispatcherHolder.mainDispatcher;
-                return CoroutineScopes.createScope(kotlin.coroutines.e.c(mainDispatcher, AppEnvironment.newJob()));
+                return CoroutineScopes.createScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, AppEnvironment.newJob()));
             }
             case 23: {
                 return Executors.newCachedThreadPool();
@@ -169,7 +172,7 @@ public final class CompositionLocalDefault extends LambdaBase implements Functio
                 return AppEnvironment.openPreferences(AppEnvironment.getContext(), "health_sp");
             }
             case 25: {
-                return SubtitleAppFactory.create(new QueryResultCallback(ResultHandlers.DEFAULT), kotlin.collections.a.c(PreferenceSources.of(AppEnvironment.getContext(), "health_sp")), preferences);
+                return SubtitleAppFactory.create(new QueryResultCallback(ResultHandlers.DEFAULT), CollectionsKt.listOf(PreferenceSources.of(AppEnvironment.getContext(), "health_sp")), preferences);
             }
             case 26: {
                 return AppEnvironment.getContext();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ContentHolder implements Handler2 {
 
@@ -16,11 +18,11 @@ public final class ContentHolder implements Handler2 {
     }
 
     @Override
-    public final Object handle(final HandlerScope scope, final SuspendLambda2 continuation) {
+    public final Object handle(final HandlerScope scope, final SuspendLambda continuation) {
         final HostState hostState = new HostState(scope);
         final ShowHostTask showHostTask = new ShowHostTask(this, hostState, null, 3);
         final Object mutate = MutationLock.mutate(this.mutex, showHostTask, continuation);
-        Object object = CoroutineState.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (mutate == object) {
             return mutate;
         } else {

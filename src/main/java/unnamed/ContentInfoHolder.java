@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.MyProfileActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.widget.ButtonToggleGroup;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class ContentInfoHolder implements InstanceProvider, MenuCallback, AppsFlyerConversionListener,
         ContentInfoSource, SelectionListener, ResultCallback2, MenuHoverListener, AnimationRunner,

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
+public final class ContentLambda extends Lambda implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -23,7 +24,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     public final Object fifth;
     public final Object sixth;
 
-    public ContentLambda10(MutableState2 sixth, pk1 first, Context second, MutableState2 third, Activity fourth, MutableState2 fifth) {
+    public ContentLambda10(MutableState2 sixth, CoroutineScope first, Context second, MutableState2 third, Activity fourth, MutableState2 fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -53,7 +54,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(pk1 first, Context second, MutableState2 sixth, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+    public ContentLambda10(CoroutineScope first, Context second, MutableState2 sixth, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -252,7 +253,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 MutableState2 busyState = (MutableState2) sixth;
                 MutableState2 messageState = (MutableState2) third;
@@ -375,7 +376,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             }
             case 3: {
                 MutableState2 progressState = (MutableState2) sixth;
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 SnapshotState entriesState = (MutableState2) third;
                 Activity activity = (Activity) fourth;

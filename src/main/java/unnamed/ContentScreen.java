@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
-public final class ContentScreen extends LambdaBase implements Function2 {
+public final class ContentScreen extends Lambda implements Function2 {
     public final MutableStateHolder2 refreshTrigger;
     public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
    public int state;
    public Context context;
    public Object result;
    public final AppEventsReporter owner;
 
-   public ContinuationWrapper(AppEventsReporter owner, BaseContinuation completion) {
+   public ContinuationWrapper(AppEventsReporter owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,22 +5,23 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher2 implements Function0 {
 
     public final int kind;
     public final String text;
-    public final pk1 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public CoroutineLauncher2(String str, pk1 coroutineScope, Context context) {
+    public CoroutineLauncher2(String str, CoroutineScope coroutineScope, Context context) {
         this.kind = 0;
         this.text = str;
         this.scope = coroutineScope;
         this.context = context;
     }
 
-    public CoroutineLauncher2(pk1 coroutineScope, String str, Context context) {
+    public CoroutineLauncher2(CoroutineScope coroutineScope, String str, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.text = str;
@@ -32,7 +33,7 @@ public final class CoroutineLauncher2 implements Function0 {
         int kind = this.kind;
         Context context = this.context;
         String text = this.text;
-        pk1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 if (!StringsKt.isBlank(text)) {

@@ -4,8 +4,11 @@ import android.app.Application;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CounterSyncContinuation extends SuspendLambda2 implements SuspendFunction5 {
+public final class CounterSyncContinuation extends SuspendLambda implements SuspendFunction5 {
     public boolean flag;
     public int previousLevel;
     public int decreaseFlag;
@@ -19,7 +22,7 @@ public final class CounterSyncContinuation extends SuspendLambda2 implements Sus
     public int retries;
     public final PlanViewModel owner;
 
-    public CounterSyncContinuation(PlanViewModel owner, Continuation2 continuation) {
+    public CounterSyncContinuation(PlanViewModel owner, Continuation continuation) {
         super(5, continuation);
         this.owner = owner;
     }
@@ -30,7 +33,7 @@ public final class CounterSyncContinuation extends SuspendLambda2 implements Sus
         int attempts = this.attempts;
         int retries = this.retries;
         boolean flag = this.flag;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         PlanViewModel owner = this.owner;
         Object shouldNotify;
@@ -377,7 +380,7 @@ public final class CounterSyncContinuation extends SuspendLambda2 implements Sus
         int attemptsValue = ((Number) attemptCount).intValue();
         int retriesValue = ((Number) retryCount).intValue();
         boolean enabledValue = (Boolean) enabled;
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         CounterSyncContinuation next = new CounterSyncContinuation(owner, completion);
         next.pendingCount = pendingValue;
         next.attempts = attemptsValue;

@@ -7,40 +7,44 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DayActionsLoader extends k48 implements Function2 {
     public final int $dayIndex;
     public final long $now;
     public int label;
 
-    public DayActionsLoader(int i, long j, wi1 continuation) {
+    public DayActionsLoader(int i, long j, Continuation continuation) {
         super(2, continuation);
         this.$now = j;
         this.$dayIndex = i;
     }
 
     @Override
-    public final wi1 create(Object obj, wi1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DayActionsLoader(this.$dayIndex, this.$now, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayActionsLoader) create((pk1) obj, (wi1) obj2)).invokeSuspend(Unit.a);
+        return ((DayActionsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 Logger5.fail(Strings.decode("", ""));
                 return null;
             }
-            em9.n0(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            em9.n0(obj);
+            ResultKt.throwOnFailure(obj);
             ActionRules rules = ActionRules.INSTANCE;
             long c = ActionRules.normalize(this.$now);
             this.label = 1;

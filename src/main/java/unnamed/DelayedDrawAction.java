@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedDrawAction extends LambdaBase implements Function0 {
+public final class DelayedDrawAction extends Lambda implements Function0 {
    public final NodeCoordinator owner;
    public final ComposeNodeBase position;
    public final PageEventHandler measurer;

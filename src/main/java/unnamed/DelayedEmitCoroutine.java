@@ -4,15 +4,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedEmitCoroutine extends SuspendLambda2 implements Function2 {
+public final class DelayedEmitCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final AtomicBoolean cancelled;
     public final ComposableFunction3 action;
     public final int first;
     public final int second;
 
-    public DelayedEmitCoroutine(AtomicBoolean cancelled, ComposableFunction3 action, int first, int second, Continuation2 continuation) {
+    public DelayedEmitCoroutine(AtomicBoolean cancelled, ComposableFunction3 action, int first, int second, Continuation continuation) {
         super(2, continuation);
         this.cancelled = cancelled;
         this.action = action;
@@ -21,13 +25,13 @@ public final class DelayedEmitCoroutine extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DelayedEmitCoroutine(this.cancelled, this.action, this.first, this.second, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedEmitCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedEmitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

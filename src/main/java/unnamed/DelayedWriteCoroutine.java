@@ -2,15 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedWriteCoroutine extends SuspendLambda2 implements Function2 {
+public final class DelayedWriteCoroutine extends SuspendLambda implements Function2 {
     public final String $key;
     public final PreferenceStore2 $source;
     public final SpInfo $write;
     public final int variant;
     public int label;
 
-    public DelayedWriteCoroutine(PreferenceStore2 preferenceStore2, String str, SpInfo spInfo, Continuation2 continuation2, int variant) {
+    public DelayedWriteCoroutine(PreferenceStore2 preferenceStore2, String str, SpInfo spInfo, Continuation continuation2, int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.$source = preferenceStore2;
@@ -19,7 +23,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
 
             case 0: return new DelayedWriteCoroutine(this.$source, this.$key, this.$write, continuation2, 0);
@@ -53,7 +57,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda2 implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (this.variant) {
 
             case 0:

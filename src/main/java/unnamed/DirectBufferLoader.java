@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 public final class DirectBufferLoader implements DataLoader {
     public final DataSource source;
@@ -12,7 +13,7 @@ public final class DirectBufferLoader implements DataLoader {
     }
 
     @Override
-    public final Object load(Continuation2 continuation) {
+    public final Object load(Continuation continuation) {
         BufferedInput buffer = this.source.open();
         buffer.request(Long.MAX_VALUE);
         // copy the whole source into one direct buffer

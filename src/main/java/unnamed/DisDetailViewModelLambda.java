@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.DisDetailActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisDetailViewModelLambda extends LambdaBase implements Function0 {
+public final class DisDetailViewModelLambda extends Lambda implements Function0 {
     public final int kind;
     public final DisDetailActivity activity;
 

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class DiscountBannerContent2 extends BaseLambda implements Function2 {
+public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
     public final float offsetDp;
     public final Function0 onConfirm;

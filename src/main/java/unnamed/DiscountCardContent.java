@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class DiscountCardContent extends LambdaBase implements Function2 {
+public final class DiscountCardContent extends Lambda implements Function2 {
 
     public final MutableStateHolder2 entered;
     public final LayoutBuilder layoutScope;

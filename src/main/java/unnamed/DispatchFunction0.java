@@ -16,6 +16,8 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -136,13 +138,13 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3, null);
                     return Unit.INSTANCE;
                 case 5:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3, null);
                     return Unit.INSTANCE;
                 case 6:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3, null);
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.first).invoke(((GuideItem) this.second).a);
@@ -252,7 +254,7 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ev9.h0((pk1) this.first, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3, null);
                     return Unit.INSTANCE;
                 case 14: {
                     qd3 anchor = (qd3) this.first;
@@ -269,7 +271,7 @@ public final class DispatchFunction0 implements Function0 {
                         hc1 firstItem = (hc1) CollectionsKt.F(head);
                         List rest = CollectionsKt.C(1, head);
                         int start = firstItem.a;
-                        head = CollectionsKt.T(rest, kotlin.collections.a.c(new hc1(start, null, key)));
+                        head = CollectionsKt.T(rest, CollectionsKt.listOf(new hc1(start, null, key)));
                     }
                     return new ItemList(CollectionsKt.T(head, tail), c96Var.j());
                 }
@@ -283,17 +285,17 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 16: {
                     Function0 function02 = (Function0) this.first;
-                    pk1 coroutineScope = (pk1) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     zv5 mutableState = (zv5) this.third;
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                         function02.invoke();
-                        ev9.h0(coroutineScope, null, new CoroutineStateLambda(mutableState, null, 13), 3);
+                        BuildersKt.launch$default(coroutineScope, null, null, new CoroutineStateLambda(mutableState, null, 13), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    ev9.h0((pk1) this.first, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3, null);
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;
@@ -304,7 +306,7 @@ public final class DispatchFunction0 implements Function0 {
                         job.cancel(null);
                     }
                     jobState.setValue(null);
-                    v9 monitor = WifiMonitor.a;
+                    CoroutineScope monitor = WifiMonitor.a;
                     WifiMonitor.e();
                     MusicServiceCompanion musicCompanion = MusicService.Companion;
                     context2.getClass();

@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function0 whose body is chosen by caseIndex. The captured object is cast to a different
  * type in each case, so a mismatched pair fails with ClassCastException at invoke time.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function0 {
+public final class DispatchLambda2 extends Lambda implements Function0 {
     public final Object captured;
     public final int caseIndex;
 

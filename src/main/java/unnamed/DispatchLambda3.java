@@ -5,9 +5,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda wrapper that dispatches to one of many emit implementations based on kind.
-public final class DispatchLambda3 extends BaseLambda implements Function1 {
+public final class DispatchLambda3 extends Lambda implements Function1 {
     public final int kind;
     public final Emitter emitter;
     public final List items;

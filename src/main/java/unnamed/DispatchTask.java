@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchTask implements Runnable {
     public final int type;
@@ -33,7 +34,7 @@ public final class DispatchTask implements Runnable {
                 Set set = CrashReporter2.ignoredClasses;
                 if (!set.contains(LogFormatter.class)) {
                     try {
-                        List list = kotlin.collections.a.c(dispatchPayload);
+                        List list = CollectionsKt.listOf(dispatchPayload);
                         ItemStyle itemStyle = ItemStyle.INSTANCE;
                         if (!set.contains(ItemStyle.class)) {
                             try {

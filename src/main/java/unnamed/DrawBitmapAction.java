@@ -5,8 +5,9 @@ import android.graphics.Canvas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawBitmapAction extends LambdaBase implements Function1 {
+public final class DrawBitmapAction extends Lambda implements Function1 {
 
     public final AnimatedFloat bitmapState;
 

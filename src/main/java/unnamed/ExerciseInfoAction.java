@@ -11,19 +11,22 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExerciseInfoAction extends SuspendLambda2 implements Function2 {
+public final class ExerciseInfoAction extends SuspendLambda implements Function2 {
    public final ExerciseActivity activity;
    public final int mode;
 
-   public ExerciseInfoAction(ExerciseActivity activity, Continuation2 completion, int mode) {
+   public ExerciseInfoAction(ExerciseActivity activity, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.activity = activity;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.mode) {
          case 0:
             return new ExerciseInfoAction(this.activity, completion, 0);
@@ -38,7 +41,7 @@ public final class ExerciseInfoAction extends SuspendLambda2 implements Function
    public final Object invoke(Object scopeArg, Object completionArg) {
       int currentMode = this.mode;
       LaunchScope scope = (LaunchScope)scopeArg;
-      Continuation2 completion = (Continuation2)completionArg;
+      Continuation completion = (Continuation)completionArg;
       switch (currentMode) {
          case 0:
             return ((ExerciseInfoAction)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
@@ -56,7 +59,7 @@ public final class ExerciseInfoAction extends SuspendLambda2 implements Function
 
       switch (currentMode) {
          case 0: {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             MiscHelpers.throwOnFailure(result);
             ExerciseActivity host = this.activity;
             ScanParams params = (ScanParams) host.getViewModel().stateHolder.flow.getValue();
@@ -84,7 +87,7 @@ public final class ExerciseInfoAction extends SuspendLambda2 implements Function
             return Unit.INSTANCE;
          }
          case 1: {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             MiscHelpers.throwOnFailure(result);
             AppUtils8.addLevel(17);
             App app = AppUtils8.app;
@@ -105,7 +108,7 @@ public final class ExerciseInfoAction extends SuspendLambda2 implements Function
             return unit;
          }
          default: {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             MiscHelpers.throwOnFailure(result);
             AppUtils8.addLevel(17);
             App app = AppUtils8.app;

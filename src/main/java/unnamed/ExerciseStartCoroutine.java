@@ -6,13 +6,16 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExerciseStartCoroutine extends SuspendLambda2 implements Function2 {
+public final class ExerciseStartCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final ScanParams state;
     public final ExerciseActivity activity;
 
-    public ExerciseStartCoroutine(ScanParams scanParams, ExerciseActivity exerciseActivity, Continuation2 continuation, int caseIndex) {
+    public ExerciseStartCoroutine(ScanParams scanParams, ExerciseActivity exerciseActivity, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = scanParams;
@@ -20,7 +23,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda2 implements Func
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int index = this.caseIndex;
         ExerciseActivity exerciseActivity = this.activity;
         ScanParams scanParams = this.state;
@@ -38,11 +41,11 @@ public final class ExerciseStartCoroutine extends SuspendLambda2 implements Func
     public final Object invoke(Object scope, Object continuation) {
         switch (this.caseIndex) {
             case 0:
-                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ExerciseStartCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -54,7 +57,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda2 implements Func
         ExerciseActivity exerciseActivity = this.activity;
         switch (index) {
             case 0: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
                 int level = scanParams.level;
                 String message = StringBuilderUtils.buildWithInt("", "", new StringBuilder(), level);
@@ -79,7 +82,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda2 implements Func
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
                 if (scanParams.codec < 0 && scanParams.level == 0) {
                     MutableStateFlowImpl playlistState = MusicService.playlistState;
@@ -89,7 +92,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda2 implements Func
             }
             default: {
                 ViewBindingFactory viewBindingFactory = ViewBindingFactory.resourceFalseFactory;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
                 int currentState = scanParams.state;
                 if (scanParams.codec < 0) {

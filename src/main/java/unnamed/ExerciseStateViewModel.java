@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ExerciseStateViewModel extends BaseViewModel {
 
@@ -15,7 +16,7 @@ public final class ExerciseStateViewModel extends BaseViewModel {
     Integer integer = (Integer) savedStateHandle.a(AppUtils.decodeText("", ""));
     this.savedIndex = integer != null ? integer.intValue() : INITIAL_INDEX;
 
-    ev9.h0(fc0.O(this), null, new ha(this, null, 25), 3);
+    BuildersKt.launch$default(fc0.O(this), null, null, new ha(this, null, 25), 3, null);
   }
 
   @Override

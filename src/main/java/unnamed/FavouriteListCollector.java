@@ -4,8 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.favourite.FavouriteListActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FavouriteListCollector extends SuspendLambda2 implements Function2 {
+public final class FavouriteListCollector extends SuspendLambda implements Function2 {
     public final int mode;
     public final FavouriteListActivity activity;
     public int label;

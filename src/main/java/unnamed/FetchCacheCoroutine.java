@@ -4,8 +4,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchCacheCoroutine extends SuspendLambda2 implements Function2 {
+public final class FetchCacheCoroutine extends SuspendLambda implements Function2 {
     public String broadcastAction;
     public String dayTag;
     public String cacheKey;
@@ -19,7 +23,7 @@ public final class FetchCacheCoroutine extends SuspendLambda2 implements Functio
     public final int $weeksDiff;
     public final Context $context;
 
-    public FetchCacheCoroutine(int i, long j, Continuation2 continuation2, Context context) {
+    public FetchCacheCoroutine(int i, long j, Continuation continuation2, Context context) {
         super(2, continuation2);
         this.$timeInMillis = j;
         this.$weeksDiff = i;
@@ -27,19 +31,19 @@ public final class FetchCacheCoroutine extends SuspendLambda2 implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         FetchCacheCoroutine fetchCacheCoroutine = new FetchCacheCoroutine(this.$weeksDiff, this.$timeInMillis, continuation2, this.$context);
         return fetchCacheCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchCacheCoroutine) create((pk1) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         int weeksDiff = this.$weeksDiff;
         Context context = this.$context;

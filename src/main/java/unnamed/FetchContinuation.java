@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
 
     public final SuspendStateMachine owner;
 
@@ -10,7 +13,7 @@ public final class FetchContinuation extends BaseContinuation {
 
     public Object result;
 
-    public FetchContinuation(SuspendStateMachine suspendStateMachine, Continuation2 continuation2) {
+    public FetchContinuation(SuspendStateMachine suspendStateMachine, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendStateMachine;
     }

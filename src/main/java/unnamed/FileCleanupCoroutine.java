@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FileCleanupCoroutine extends SuspendBlock implements Function2 {
     public final Context $appContext;
@@ -45,7 +46,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         TaskScope scope = (TaskScope) this.L$0;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         MutableStateHolder currentFileName = this.$currentFileName;
         Context appContext = this.$appContext;

@@ -5,12 +5,13 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Depending on {@link #kind}, unpacks a {@code .zip} file into its parent directory or
  * reads the file's text, and resumes {@link #continuation} with the outcome.
  */
-public final class FileTask extends LambdaBase implements Function1<DownloadTaskState, Object> {
+public final class FileTask extends Lambda implements Function1<DownloadTaskState, Object> {
     public final int kind;
     public final String fileName;
     public final File file;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagAndLaunchAction implements Function0<Unit> {
     public final MutableStateHolder2 loadingState;
@@ -12,10 +13,10 @@ public final class FlagAndLaunchAction implements Function0<Unit> {
     public final MutableStateHolder2 secondState;
     public final WeightModifier weightModifier;
     public final MutableStateHolder2 thirdState;
-    public final pk1 scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder2 fourthState;
 
-    public FlagAndLaunchAction(pk1 scope, MutableStateHolder2 loadingState, Context context, WeightModifier weightModifier, MutableStateHolder2 firstState, MutableStateHolder2 secondState, MutableStateHolder2 thirdState, MutableStateHolder2 fourthState) {
+    public FlagAndLaunchAction(CoroutineScope scope, MutableStateHolder2 loadingState, Context context, WeightModifier weightModifier, MutableStateHolder2 firstState, MutableStateHolder2 secondState, MutableStateHolder2 thirdState, MutableStateHolder2 fourthState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.context = context;

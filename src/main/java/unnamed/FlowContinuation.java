@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public final MusicTrackSync owner;
     public Object value;
     public long timestamp;
     public List items;
     public int resultFlags;
 
-    public FlowContinuation(MusicTrackSync musicTrackSync, BaseContinuation baseContinuation) {
+    public FlowContinuation(MusicTrackSync musicTrackSync, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = musicTrackSync;
     }

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GenericWrapper implements
@@ -229,7 +230,7 @@ public class GenericWrapper implements
     @Override
     public Object collect(DragPriority priority, Function2 function, SuspendContinuation continuation) {
         Object result = ((AnchoredDragState) primary).drag(priority, new DragAction(this, function, null, 2), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

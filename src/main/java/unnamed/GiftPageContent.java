@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class GiftPageContent extends BaseLambda implements Function2 {
+public final class GiftPageContent extends Lambda implements Function2 {
 
     public final ConstraintScope pager;
     public final MutableState2 visibleState;

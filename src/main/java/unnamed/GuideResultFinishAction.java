@@ -9,19 +9,23 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideResultActivity2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GuideResultFinishAction extends SuspendLambda2 implements Function2 {
+public final class GuideResultFinishAction extends SuspendLambda implements Function2 {
     public final int variant;
     public final GuideResultActivity2 activity;
 
-    public GuideResultFinishAction(GuideResultActivity2 activity, Continuation2 continuation, int variant) {
+    public GuideResultFinishAction(GuideResultActivity2 activity, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new GuideResultFinishAction(activity, continuation, 0);
@@ -33,7 +37,7 @@ public final class GuideResultFinishAction extends SuspendLambda2 implements Fun
     @Override
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        Continuation2 continuation = (Continuation2) second;
+        Continuation continuation = (Continuation) second;
         switch (this.variant) {
             case 0:
                 return ((GuideResultFinishAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

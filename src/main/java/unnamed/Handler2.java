@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public interface Handler2 {
-	Object handle(HandlerEvent event, SuspendLambda2 context);
+	Object handle(HandlerEvent event, SuspendLambda context);
 }

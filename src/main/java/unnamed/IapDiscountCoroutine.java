@@ -7,23 +7,26 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two suspend bodies share this class, chosen by variant. Variant 0 queries SKU details. Any other
  * value shows a progress dialog, initialises billing and then attempts the purchase.
  */
-public final class IapDiscountCoroutine extends SuspendLambda2 implements Function2 {
+public final class IapDiscountCoroutine extends SuspendLambda implements Function2 {
     public final IapDiscountActivity activity;
     public final int variant;
 
-    public IapDiscountCoroutine(IapDiscountActivity iapDiscountActivity, Continuation2 frame, int label) {
+    public IapDiscountCoroutine(IapDiscountActivity iapDiscountActivity, Continuation frame, int label) {
         super(2, frame);
         this.variant = label;
         this.activity = iapDiscountActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         IapDiscountActivity iapDiscountActivity = this.activity;
         // A copy keeps variant 0. Any other value becomes 1, which invokeSuspend treats the same
         // way.
@@ -37,7 +40,7 @@ public final class IapDiscountCoroutine extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IapDiscountCoroutine) create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IapDiscountCoroutine) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -87,7 +87,7 @@ public abstract class IapPlayerKt {
                 }
                 restore = (Function0) cachedRestore;
             }
-            IapPlayer(modifier, kotlin.collections.a.c(productId), playWhenReady, showThumbnail, resizeMode, purchase,
+            IapPlayer(modifier, CollectionsKt.listOf(productId), playWhenReady, showThumbnail, resizeMode, purchase,
                     restore, composer, 0x1fffc7e & dirtyAll);
         } else {
             composer.V();

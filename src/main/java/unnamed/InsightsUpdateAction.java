@@ -6,8 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class InsightsUpdateAction extends SuspendLambda2 implements Function2 {
+public final class InsightsUpdateAction extends SuspendLambda implements Function2 {
     public int savedLevel;
     public int label;
     public final int itemId;
@@ -15,7 +19,7 @@ public final class InsightsUpdateAction extends SuspendLambda2 implements Functi
     public final InsightsDetailsActivity activity;
 
     public InsightsUpdateAction(int itemId, long timestamp, InsightsDetailsActivity activity,
-                                Continuation2 continuation) {
+                                Continuation continuation) {
         super(2, continuation);
         this.itemId = itemId;
         this.timestamp = timestamp;
@@ -23,13 +27,13 @@ public final class InsightsUpdateAction extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsightsUpdateAction(this.itemId, this.timestamp, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InsightsUpdateAction) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((InsightsUpdateAction) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

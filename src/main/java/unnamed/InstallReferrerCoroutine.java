@@ -6,8 +6,12 @@ import com.android.installreferrer.api.InstallReferrerClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class InstallReferrerCoroutine extends SuspendLambda2 implements Function2 {
+public final class InstallReferrerCoroutine extends SuspendLambda implements Function2 {
    public Object scope;
 
    public final Context context;

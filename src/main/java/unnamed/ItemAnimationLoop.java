@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemAnimationLoop extends SuspendLambda2 implements Function2 {
+public final class ItemAnimationLoop extends SuspendLambda implements Function2 {
    public int index;
    public int step;
    public final int count;
@@ -13,7 +17,7 @@ public final class ItemAnimationLoop extends SuspendLambda2 implements Function2
    public final AnimationTarget[] targets;
    public final MutableStateHolder2 flag;
 
-   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableStateHolder2 flag, Continuation2 completion) {
+   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableStateHolder2 flag, Continuation completion) {
       super(2, completion);
       this.count = count;
       this.items = items;
@@ -23,7 +27,7 @@ public final class ItemAnimationLoop extends SuspendLambda2 implements Function2
    }
 
    @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
       AnimationTarget[] targets = this.targets;
       MutableStateHolder2 flag = this.flag;
       ItemAnimationLoop coroutine = new ItemAnimationLoop(count, items, scale, targets, flag, completion);
@@ -33,7 +37,7 @@ public final class ItemAnimationLoop extends SuspendLambda2 implements Function2
 
    @Override
     public final Object invoke(Object scope, Object completion) {
-      return ((ItemAnimationLoop)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ItemAnimationLoop)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

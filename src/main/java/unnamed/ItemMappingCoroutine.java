@@ -8,8 +8,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemMappingCoroutine extends SuspendLambda2 implements Function2 {
+public final class ItemMappingCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final List items;
    public final ReminderHolder config;
@@ -17,7 +22,7 @@ public final class ItemMappingCoroutine extends SuspendLambda2 implements Functi
    public final boolean showLabels;
    public final int maxCount;
 
-   public ItemMappingCoroutine(List items, ReminderHolder config, boolean showPercent, boolean showLabels, int maxCount, Continuation2 completion) {
+   public ItemMappingCoroutine(List items, ReminderHolder config, boolean showPercent, boolean showLabels, int maxCount, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.config = config;
@@ -27,7 +32,7 @@ public final class ItemMappingCoroutine extends SuspendLambda2 implements Functi
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       boolean showLabels = this.showLabels;
       int maxCount = this.maxCount;
       return new ItemMappingCoroutine(this.items, this.config, this.showPercent, showLabels, maxCount, completion);
@@ -35,12 +40,12 @@ public final class ItemMappingCoroutine extends SuspendLambda2 implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ItemMappingCoroutine) this.create((pk1) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ItemMappingCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qk1 suspended = qk1.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Iterable items = this.items;
       if (label != 0) {
@@ -49,9 +54,9 @@ public final class ItemMappingCoroutine extends SuspendLambda2 implements Functi
             return null;
          }
 
-         em9.n0(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         em9.n0(result);
+         ResultKt.throwOnFailure(result);
          int capacity = CollectionSizing.sizeOrDefault(items, 10);
          ArrayList keys = new ArrayList<>(capacity);
          for (UsageSample sample : (Iterable<UsageSample>) items) {

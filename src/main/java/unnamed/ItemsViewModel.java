@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ItemsViewModel extends BaseViewModel {
     public static final int INITIAL_KEY;
@@ -25,7 +27,7 @@ public final class ItemsViewModel extends BaseViewModel {
         AppUtils2.launch(AppUtils3.getViewModelScope(this), null, new StartupTask(this, null, 1), 3);
     }
 
-    public static final Object loadItems(ItemsViewModel itemsViewModel, long id, boolean skipLoad, BaseContinuation baseContinuation) {
+    public static final Object loadItems(ItemsViewModel itemsViewModel, long id, boolean skipLoad, ContinuationImpl baseContinuation) {
         LoadItemsContinuation continuation;
         // Reuse the caller's continuation when resuming, otherwise start a new one.
         resume: {

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchBlock extends LambdaBase implements Function0 {
+public final class LaunchBlock extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ItemState itemState;
     public final int index;

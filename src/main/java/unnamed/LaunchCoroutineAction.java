@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchCoroutineAction implements Function0 {
     public final CoroutineScope scope;

@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutAction extends LambdaBase implements Function2 {
+public final class LayoutAction extends Lambda implements Function2 {
 	public final float first;
 	public final float second;
 	public final float third;

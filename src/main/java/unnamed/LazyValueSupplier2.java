@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LazyValueSupplier2 implements Function0 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class LazyValueSupplier2 implements Function0 {
                 IoDispatcher io = IoDispatcher.INSTANCE;
                 JobHandle job = AppUtils2.newJob();
                 io.getClass();
-                return AppUtils7.createScope(kotlin.coroutines.e.c(io, job));
+                return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(io, job));
             }
             case 7: {
                 SoundPool soundPool = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build()).build();

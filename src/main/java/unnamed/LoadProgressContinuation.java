@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadProgressContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadProgressContinuation extends ContinuationImpl {
 	public Object result;
 	public boolean resultFlag;
 	public int label;
 	public final ProgressActivity owner;
 
-	public LoadProgressContinuation(ProgressActivity owner, BaseContinuation completion) {
+	public LoadProgressContinuation(ProgressActivity owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -37,7 +37,7 @@ public final class LongList {
         }
         long[] values = this.elements;
         long[] otherValues = otherList.elements;
-        kotlin.ranges.a range = RangeHelpers.until(0, this.size);
+        kotlin.ranges.IntProgression range = RangeHelpers.until(0, this.size);
         int index = range.a;
         int last = range.b;
         if (index > last) {

@@ -2,15 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LongValueLoader extends SuspendLambda2 implements Function2 {
+public final class LongValueLoader extends SuspendLambda implements Function2 {
     public Object scope;
     public final int kind;
     public final LongRef target;
     public final String key;
     public final long fallbackValue;
 
-    public LongValueLoader(LongRef target, String key, long fallbackValue, Continuation2 completion, int kind) {
+    public LongValueLoader(LongRef target, String key, long fallbackValue, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -19,7 +23,7 @@ public final class LongValueLoader extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 LongValueLoader longValueLoader = new LongValueLoader(this.target, this.key, this.fallbackValue, completion, 0);
@@ -36,10 +40,10 @@ public final class LongValueLoader extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
-                ((LongValueLoader) create((PreferencesMap) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                ((LongValueLoader) create((PreferencesMap) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.TRUE;
             default:
-                ((LongValueLoader) create((PreferencesMap) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                ((LongValueLoader) create((PreferencesMap) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.TRUE;
         }
     }

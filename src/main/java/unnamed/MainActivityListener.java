@@ -6,6 +6,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MainActivityListener implements db3, hb {
     public final int id;
@@ -25,7 +26,7 @@ public final class MainActivityListener implements db3, hb {
         gb it = (gb) activityResult;
         switch (i) {
             case 2:
-                ev9.h0(zw.E(this$0), null, new ActivityResultTask(it, this$0, null), 3);
+                BuildersKt.launch$default(zw.E(this$0), null, null, new ActivityResultTask(it, this$0, null), 3, null);
                 return;
             case 3:
                 zt0 cancellableContinuation = this$0.resultContinuation;
@@ -74,10 +75,10 @@ public final class MainActivityListener implements db3, hb {
             case 0:
                 if (bundle.getBoolean(AppUtils.decodeText("", ""))) {
                     MainActivity mainActivity = this.activity;
-                    ev9.h0(zw.E(mainActivity), null, new CoroutineTask2(mainActivity, bundle, null, 29), 3);
+                    BuildersKt.launch$default(zw.E(mainActivity), null, null, new CoroutineTask2(mainActivity, bundle, null, 29), 3, null);
                 }
                 MainActivity mainActivity2 = this.activity;
-                ev9.h0(zw.E(mainActivity2), null, new MainActivityTask(mainActivity2, null, 1), 3);
+                BuildersKt.launch$default(zw.E(mainActivity2), null, null, new MainActivityTask(mainActivity2, null, 1), 3, null);
                 return;
             default:
                 boolean z = bundle.getBoolean(AppUtils.decodeText("", ""));
@@ -89,7 +90,7 @@ public final class MainActivityListener implements db3, hb {
                 }
                 if (deferred.O(z) && z) {
                     MainActivity mainActivity4 = this.activity;
-                    ev9.h0(zw.E(mainActivity4), null, new MainActivityTask(mainActivity4, null, 2), 3);
+                    BuildersKt.launch$default(zw.E(mainActivity4), null, null, new MainActivityTask(mainActivity4, null, 2), 3, null);
                     return;
                 }
                 return;

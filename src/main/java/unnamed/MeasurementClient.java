@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns MeasurementManager callback APIs into suspend-style calls. Each returns
@@ -20,36 +22,36 @@ public abstract class MeasurementClient {
     /**
      * Each public method forwards to its static counterpart, passing this client.
      */
-    public Object registerWebSource(WebSourceParams request, Continuation2 continuation) {
+    public Object registerWebSource(WebSourceParams request, Continuation continuation) {
         return doRegisterWebSource(this, request, continuation);
     }
 
-    public Object getMeasurementStatus(Continuation2 continuation) {
+    public Object getMeasurementStatus(Continuation continuation) {
         return doGetMeasurementStatus(this, continuation);
     }
 
-    public Object deleteRegistrations(DeletionParams request, Continuation2 continuation) {
+    public Object deleteRegistrations(DeletionParams request, Continuation continuation) {
         return doDeleteRegistrations(this, request, continuation);
     }
 
-    public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation2 continuation) {
+    public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
         return doRegisterSource(this, attributionSource, inputEvent, continuation);
     }
 
-    public Object registerTrigger(Uri trigger, Continuation2 continuation) {
+    public Object registerTrigger(Uri trigger, Continuation continuation) {
         return doRegisterTrigger(this, trigger, continuation);
     }
 
-    public Object registerWebTrigger(WebTriggerParams request, Continuation2 continuation) {
+    public Object registerWebTrigger(WebTriggerParams request, Continuation continuation) {
         return doRegisterWebTrigger(this, request, continuation);
     }
 
-    public Object registerAppTrigger(AppTriggerRequest request, Continuation2 continuation) {
+    public Object registerAppTrigger(AppTriggerRequest request, Continuation continuation) {
         return doRegisterAppTrigger(this, request, continuation);
     }
 
 
-    public static Object doRegisterWebSource(MeasurementClient client, WebSourceParams input, Continuation2 continuation) {
+    public static Object doRegisterWebSource(MeasurementClient client, WebSourceParams input, Continuation continuation) {
         SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         continuation2.initCancellability();
 
@@ -57,7 +59,7 @@ public abstract class MeasurementClient {
         throw null;
     }
 
-    public static Object doGetMeasurementStatus(MeasurementClient client, Continuation2 continuation) {
+    public static Object doGetMeasurementStatus(MeasurementClient client, Continuation continuation) {
         // Intercepting makes the resume run through the caller's dispatcher.
         SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         // This has to run before the manager call, so cancellation is wired up before the receiver
@@ -66,23 +68,23 @@ public abstract class MeasurementClient {
         client.manager.getMeasurementApiStatus(new ExecutorAdapter(1), new ResultReceiverAdapter(continuation2));
         // The status is returned as delivered, not mapped to Unit like the register calls.
         Object result = continuation2.getResult();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return result;
     }
 
-    public static Object doDeleteRegistrations(MeasurementClient manager, DeletionParams input, Continuation2 continuation) {
+    public static Object doDeleteRegistrations(MeasurementClient manager, DeletionParams input, Continuation continuation) {
         // Runs the task through runSuspending; any completed result is reported as Unit.
         Object result = AppUtils7.runSuspending(new SuspendActionTask(manager, null, 28), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static Object doRegisterSource(MeasurementClient measurementManager, Uri attributionSource, InputEvent inputEvent, Continuation2 continuation) {
+    public static Object doRegisterSource(MeasurementClient measurementManager, Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
         SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         // 初始化 continuation 并设置取消操作
         continuation2.initCancellability();
@@ -94,32 +96,32 @@ public abstract class MeasurementClient {
         // Unit is returned.
         Object result = continuation2.getResult();
 
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;
         }
     }
 
-    public static Object doRegisterTrigger( MeasurementClient manager, Uri uri, Continuation2 continuation) {
+    public static Object doRegisterTrigger( MeasurementClient manager, Uri uri, Continuation continuation) {
         SuspendContinuation cancellableContinuation = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         cancellableContinuation.initCancellability();
         manager.manager.registerTrigger(uri, new ExecutorAdapter(1), new ResultReceiverAdapter(cancellableContinuation));
         // Same mapping as registerSource: the suspended marker passes through, otherwise Unit.
         Object result = cancellableContinuation.getResult();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public static Object doRegisterWebTrigger(MeasurementClient measurementManager, WebTriggerParams input, Continuation2 continuation) {
+    public static Object doRegisterWebTrigger(MeasurementClient measurementManager, WebTriggerParams input, Continuation continuation) {
         SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         continuation2.initCancellability();
         MeasurementManager manager = measurementManager.manager;
         throw null;
     }
-    public static Object doRegisterAppTrigger(MeasurementClient measurementManager, AppTriggerRequest input, Continuation2 continuation){
+    public static Object doRegisterAppTrigger(MeasurementClient measurementManager, AppTriggerRequest input, Continuation continuation){
         SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         continuation2.initCancellability();
         MeasurementManager manager = measurementManager.manager;

@@ -3,8 +3,10 @@ package unnamed;
 import java.io.File;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync.AppSyncWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MergePersonalPlanContinuation extends BaseContinuation {
+public final class MergePersonalPlanContinuation extends ContinuationImpl {
    public long lastSyncTime;
    public long bytesDone;
    public long bytesTotal;
@@ -16,7 +18,7 @@ public final class MergePersonalPlanContinuation extends BaseContinuation {
    public final AppSyncWorker worker;
    public int label;
 
-   public MergePersonalPlanContinuation(AppSyncWorker worker, Continuation2 completion) {
+   public MergePersonalPlanContinuation(AppSyncWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

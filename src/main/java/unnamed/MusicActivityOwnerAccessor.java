@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class MusicActivityOwnerAccessor extends LambdaBase implements Function0 {
+public final class MusicActivityOwnerAccessor extends Lambda implements Function0 {
     public final int kind;
     public final MusicActivity activity;
 

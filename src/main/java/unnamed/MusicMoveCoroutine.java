@@ -4,15 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MusicMoveCoroutine extends SuspendLambda2 implements Function2 {
+public final class MusicMoveCoroutine extends SuspendLambda implements Function2 {
 
     public int step;
     public final MusicActivity activity;
     public final int position;
     public final TaskRecord item;
 
-    public MusicMoveCoroutine(MusicActivity musicActivity, int n, TaskRecord musicModel, Continuation2 continuation) {
+    public MusicMoveCoroutine(MusicActivity musicActivity, int n, TaskRecord musicModel, Continuation continuation) {
         super(2, continuation);
         this.activity = musicActivity;
         this.position = n;
@@ -20,7 +23,7 @@ public final class MusicMoveCoroutine extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int n = this.position;
         TaskRecord musicModel = this.item;
         return new MusicMoveCoroutine(this.activity, n, musicModel, continuation);
@@ -28,7 +31,7 @@ public final class MusicMoveCoroutine extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MusicMoveCoroutine) this.create((CoroutineScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MusicMoveCoroutine) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

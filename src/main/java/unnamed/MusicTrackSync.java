@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend-style access to the music tables; the batch operations run under a shared lock.
 public final class MusicTrackSync {
@@ -26,7 +28,7 @@ public final class MusicTrackSync {
         return (MusicDatabase) databaseLazy.getValue();
     }
 
-    public static Object saveItems(List list, BaseContinuation continuation) {
+    public static Object saveItems(List list, ContinuationImpl continuation) {
         MusicDao dao = getDatabase().musicDao();
         ArrayList arrayList = new ArrayList<>(CollectionSizing.sizeOrDefault(list, 10));
         for (TaskRecord taskRecord : (List<TaskRecord>) list) {
@@ -44,7 +46,7 @@ public final class MusicTrackSync {
         return Unit.INSTANCE;
     }
 
-    public final Object assignSortKeys(long base, BaseContinuation continuation, List tasks) {
+    public final Object assignSortKeys(long base, ContinuationImpl continuation, List tasks) {
         FlowContinuation flowContinuation;
         if (continuation instanceof FlowContinuation) {
             flowContinuation = (FlowContinuation) continuation;
@@ -133,7 +135,7 @@ public final class MusicTrackSync {
         return Unit.INSTANCE;
     }
 
-    public final Object getCountForItem(TaskRecord taskRecord, BaseContinuation continuation) {
+    public final Object getCountForItem(TaskRecord taskRecord, ContinuationImpl continuation) {
         ItemCountContinuation countContinuation;
         if (continuation instanceof ItemCountContinuation) {
             countContinuation = (ItemCountContinuation) continuation;
@@ -182,7 +184,7 @@ public final class MusicTrackSync {
         return new Integer(intValue);
     }
 
-    public final Serializable getItems(BaseContinuation continuation) {
+    public final Serializable getItems(ContinuationImpl continuation) {
         SuspendingContinuation2 itemsContinuation;
         if (continuation instanceof SuspendingContinuation2) {
             itemsContinuation = (SuspendingContinuation2) continuation;
@@ -223,7 +225,7 @@ public final class MusicTrackSync {
         return arrayList;
     }
 
-    public final Object getCount(BaseContinuation continuation) {
+    public final Object getCount(ContinuationImpl continuation) {
         CountContinuation countContinuation;
         if (continuation instanceof CountContinuation) {
             countContinuation = (CountContinuation) continuation;
@@ -259,7 +261,7 @@ public final class MusicTrackSync {
         return new Integer(intValue);
     }
 
-    public final Serializable getRecords(BaseContinuation continuation) {
+    public final Serializable getRecords(ContinuationImpl continuation) {
         RecordsContinuation recordsContinuation;
         if (continuation instanceof RecordsContinuation) {
             recordsContinuation = (RecordsContinuation) continuation;
@@ -300,7 +302,7 @@ public final class MusicTrackSync {
         return arrayList;
     }
 
-    public final Object filterMatchingItems(ArrayList tasks, BaseContinuation continuation) {
+    public final Object filterMatchingItems(ArrayList tasks, ContinuationImpl continuation) {
         try {
             MusicTrackSync musicTrackSync = INSTANCE;
             CollectContinuation collectContinuation;
@@ -473,7 +475,7 @@ public final class MusicTrackSync {
         }
     }
 
-    public final Object processItems(ArrayList tasks, BaseContinuation continuation) {
+    public final Object processItems(ArrayList tasks, ContinuationImpl continuation) {
         try {
             ProcessItemsContinuation processContinuation;
             if (continuation instanceof ProcessItemsContinuation) {
@@ -671,7 +673,7 @@ public final class MusicTrackSync {
         }
     }
 
-    public final Object filterValidItems(ArrayList tasks, BaseContinuation continuation) {
+    public final Object filterValidItems(ArrayList tasks, ContinuationImpl continuation) {
         try {
             FilterValidContinuation filterContinuation;
             if (continuation instanceof FilterValidContinuation) {
@@ -851,7 +853,7 @@ public final class MusicTrackSync {
         }
     }
 
-    public final Object existsByName(String name, BaseContinuation continuation) {
+    public final Object existsByName(String name, ContinuationImpl continuation) {
         ExistsContinuation existsContinuation;
         if (continuation instanceof ExistsContinuation) {
             existsContinuation = (ExistsContinuation) continuation;
@@ -886,7 +888,7 @@ public final class MusicTrackSync {
         return Boolean.valueOf(((Number) delayUnfilled).intValue() > 0);
     }
 
-    public final Object assignSpacedTimes(long base, BaseContinuation continuation, List tasks) {
+    public final Object assignSpacedTimes(long base, ContinuationImpl continuation, List tasks) {
         Object obj;
         Iterator it = tasks.iterator();
         while (true) {
@@ -924,7 +926,7 @@ public final class MusicTrackSync {
         return countUpdated == CoroutineSingletons.COROUTINE_SUSPENDED ? countUpdated : Unit.INSTANCE;
     }
 
-    public final Object countUpdated(ArrayList tasks, BaseContinuation continuation) {
+    public final Object countUpdated(ArrayList tasks, ContinuationImpl continuation) {
         CountUpdatedContinuation updatedContinuation;
         if (continuation instanceof CountUpdatedContinuation) {
             updatedContinuation = (CountUpdatedContinuation) continuation;
@@ -965,7 +967,7 @@ public final class MusicTrackSync {
         return new Integer(((Number) delayUnfilled).intValue());
     }
 
-    public final Object insertItem(TaskRecord taskRecord, BaseContinuation continuation) {
+    public final Object insertItem(TaskRecord taskRecord, ContinuationImpl continuation) {
         InsertContinuation insertContinuation;
         if (continuation instanceof InsertContinuation) {
             insertContinuation = (InsertContinuation) continuation;
@@ -1001,7 +1003,7 @@ public final class MusicTrackSync {
         return new Integer(((Number) delayUnfilled).intValue());
     }
 
-    public final Object saveWithTimestamp(TaskRecord taskRecord, BaseContinuation continuation) {
+    public final Object saveWithTimestamp(TaskRecord taskRecord, ContinuationImpl continuation) {
         SaveContinuation saveContinuation;
         if (continuation instanceof SaveContinuation) {
             saveContinuation = (SaveContinuation) continuation;

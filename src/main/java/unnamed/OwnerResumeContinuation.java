@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends BaseContinuation {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public List target;
     public int index;
     public Object result;
     public int labelState;
     public final WorkoutCatalog owner;
 
-    public OwnerResumeContinuation(WorkoutCatalog owner, BaseContinuation continuation) {
+    public OwnerResumeContinuation(WorkoutCatalog owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageFooterLambda extends LambdaBase implements Function2 {
+public final class PageFooterLambda extends Lambda implements Function2 {
     public final MutableState2 contentTracker;
     public final Context context;
     public final PageStyle pageStyle;

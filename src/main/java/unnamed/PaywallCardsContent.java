@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
  */
-public final class PaywallCardsContent extends LambdaBase implements Function2 {
+public final class PaywallCardsContent extends Lambda implements Function2 {
     public final MutableStateHolder2 animationState;
     public final LayoutBuilder composer;
     public final Function0 onDismiss;

@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerRowContent extends LambdaBase implements Function2 {
+public final class PickerRowContent extends Lambda implements Function2 {
     public final int kind;
     public final Object context;
     public final Object data;

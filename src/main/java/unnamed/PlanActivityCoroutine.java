@@ -4,14 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlanActivityCoroutine extends SuspendLambda2 implements Function2 {
+public final class PlanActivityCoroutine extends SuspendLambda implements Function2 {
     public final int caseId;
     public final PlanActivity activity;
     public final PlanData plan;
     public int label;
 
-    public PlanActivityCoroutine(PlanActivity activity, PlanData plan, Continuation2 completion, int caseId) {
+    public PlanActivityCoroutine(PlanActivity activity, PlanData plan, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.activity = activity;
@@ -19,7 +23,7 @@ public final class PlanActivityCoroutine extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object _this, Continuation2 completion) {
+    public final Continuation create(Object _this, Continuation completion) {
         switch (caseId) {
             case 0: return new PlanActivityCoroutine(activity, plan, completion, 0);
             default: return new PlanActivityCoroutine(activity, plan, completion, 1);
@@ -29,8 +33,8 @@ public final class PlanActivityCoroutine extends SuspendLambda2 implements Funct
     @Override
     public final Object invoke(Object _this, Object continuation) {
         switch (caseId) {
-            case 0: return ((PlanActivityCoroutine) create((CoroutineScope) _this, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
-            default: return ((PlanActivityCoroutine) create((CoroutineScope) _this, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((PlanActivityCoroutine) create((CoroutineScope) _this, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            default: return ((PlanActivityCoroutine) create((CoroutineScope) _this, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

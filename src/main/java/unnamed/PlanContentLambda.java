@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanContentLambda extends LambdaBase implements Function2 {
+public final class PlanContentLambda extends Lambda implements Function2 {
     public final float offset;
     public final LayoutBuilder pagerState;
     public final Context context;

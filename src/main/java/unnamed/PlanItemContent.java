@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanItemContent extends LambdaBase implements Function2 {
+public final class PlanItemContent extends Lambda implements Function2 {
     public final MutableStateHolder2 remeasureState;
     public final LayoutBuilder layoutBuilder;
     public final Function0 onHelpersChanged;

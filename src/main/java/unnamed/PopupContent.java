@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupContent extends LambdaBase implements Function2 {
+public final class PopupContent extends Lambda implements Function2 {
     public final float contentWidth;
     public final int selectedIndex;
     public final ArrayList items;

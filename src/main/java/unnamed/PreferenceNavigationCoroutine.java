@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;
@@ -60,7 +61,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
             IntentLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             if (navigationEvent instanceof NavClose) {
                activity.finish();
@@ -105,7 +106,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             Function1 callback = (Function1)target;
             MutableValue selection = (MutableValue)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(result);
             if (reminder instanceof ReminderCallbackImpl) {
                int ordinal = ((PreferenceState)selection.getValue()).ordinal();

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceRowContent extends LambdaBase implements Function2 {
+public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableStateHolder2 refreshSignal;
     public final LayoutBuilder rowScope;
     public final Function0 onReset;

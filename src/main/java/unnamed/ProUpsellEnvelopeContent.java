@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
+public final class ProUpsellEnvelopeContent extends Lambda implements Function2 {
     public final MutableStateHolder2 dismissedState;
     public final LayoutBuilder composerScope;
     public final Function0 onDismiss;

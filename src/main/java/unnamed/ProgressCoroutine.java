@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressCoroutine extends k48 implements Function2 {
     public final int kind;
@@ -9,7 +13,7 @@ public final class ProgressCoroutine extends k48 implements Function2 {
     public final int $index;
     public final MusicDownloadViewModel this$0;
 
-    public ProgressCoroutine(MusicDownloadViewModel musicDownloadViewModel, int i, int i2, Continuation2 continuation, int i3) {
+    public ProgressCoroutine(MusicDownloadViewModel musicDownloadViewModel, int i, int i2, Continuation continuation, int i3) {
         super(2, continuation);
         this.kind = i3;
         this.this$0 = musicDownloadViewModel;
@@ -18,7 +22,7 @@ public final class ProgressCoroutine extends k48 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 int $downloadProgress = this.$downloadProgress;
@@ -33,9 +37,9 @@ public final class ProgressCoroutine extends k48 implements Function2 {
     public final Object invoke(Object scope, Object obj) {
         switch (this.kind) {
             case 0:
-                return ((ProgressCoroutine) create((pk1) scope, (Continuation2) obj)).invokeSuspend(Unit.a);
+                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.a);
             default:
-                return ((ProgressCoroutine) create((pk1) scope, (Continuation2) obj)).invokeSuspend(Unit.a);
+                return ((ProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.a);
         }
     }
 
@@ -43,14 +47,14 @@ public final class ProgressCoroutine extends k48 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
-                em9.n0(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 int c = MathUtils.clamp(this.$downloadProgress, 0, 100) * 90 / 100;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c);
                 return Unit.a;
             default:
-                qk1 coroutineSingletons2 = qk1.COROUTINE_SUSPENDED;
-                em9.n0(obj);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 int c2 = (MathUtils.clamp(this.$downloadProgress, 0, 100) * 10 / 100) + 90;
                 MusicDownloadViewModel.setProgress(this.this$0, this.$index, c2);
                 return Unit.a;

@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProviderCoroutine extends SuspendLambda2 implements Function2 {
+public final class ProviderCoroutine extends SuspendLambda implements Function2 {
   public int label;
   public final int kind;
   public final SourceHolder holder;
   public final SizeProvider2 sizeProvider;
 
-  public ProviderCoroutine(SourceHolder sourceHolder, SizeProvider2 sizeProvider2, Continuation2 continuation, int i) {
+  public ProviderCoroutine(SourceHolder sourceHolder, SizeProvider2 sizeProvider2, Continuation continuation, int i) {
     super(2, continuation);
     this.kind = i;
     this.holder = sourceHolder;
@@ -17,7 +21,7 @@ public final class ProviderCoroutine extends SuspendLambda2 implements Function2
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     int i = this.kind;
     SizeProvider2 sizeProvider2 = this.sizeProvider;
     SourceHolder sourceHolder = this.holder;
@@ -37,7 +41,7 @@ public final class ProviderCoroutine extends SuspendLambda2 implements Function2
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
     CoroutineScope coroutineScope = (CoroutineScope) obj;
-    Continuation2 continuation = (Continuation2) obj2;
+    Continuation continuation = (Continuation) obj2;
     switch (i) {
       case 0:
         return ((ProviderCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

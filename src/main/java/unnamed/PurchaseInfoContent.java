@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
-    public final pk1 settings;
+    public final CoroutineScope settings;
     public final int variant;
     public final Context context;
     public final zv5 actionState;
@@ -17,7 +18,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     public final List items;
     public final zv5 messageState;
 
-    public PurchaseInfoContent(pk1 settings, List items, Context context, zv5 expandedState, zv5 messageState, zv5 actionState, int variant) {
+    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, zv5 expandedState, zv5 messageState, zv5 actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -68,7 +69,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.h(settings);
                     List items = this.items;
                     changed = changed | composer.h(items);
@@ -196,7 +197,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.h(settings);
                     List items = this.items;
                     changed = changed | composer.h(items);

@@ -10,7 +10,7 @@ public final class PurchaseUtils {
     static {
         JobContext job = AppUtils2.newJob();
         TaskDispatcher dispatcher = SchedulerHolder.dispatcher;
-        CoroutineContext context = kotlin.coroutines.e.c(job, IoDispatcher.shared.withParallelism(1));
+        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, IoDispatcher.shared.withParallelism(1));
         SharedHelper helper = SharedHelper.INSTANCE;
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
     }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReferrerTracker {
     public FirebaseAnalytics analytics;

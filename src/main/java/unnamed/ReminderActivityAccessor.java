@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReminderActivityAccessor extends LambdaBase implements Function0 {
+public final class ReminderActivityAccessor extends Lambda implements Function0 {
     public final int kind;
     public final ReminderActivity activity;
 

@@ -8,8 +8,9 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoteFilesSyncAction extends LambdaBase implements Function1 {
+public final class RemoteFilesSyncAction extends Lambda implements Function1 {
 
     public final String userId;
     public final File zipFile;

@@ -2,19 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ReportSuspendLambda extends SuspendLambda implements Function2 {
    public final int flags;
    public final Callback2 callback;
 
-   public ReportSuspendLambda(Callback2 callback, Continuation2 completion, int flags) {
+   public ReportSuspendLambda(Callback2 callback, Continuation completion, int flags) {
       super(2, completion);
       this.flags = flags;
       this.callback = callback;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.flags) {
          case 0:
             return new ReportSuspendLambda(this.callback, completion, 0);
@@ -27,7 +32,7 @@ public final class ReportSuspendLambda extends SuspendLambda2 implements Functio
    public final Object invoke(Object p1, Object p2) {
       int flags = this.flags;
       CoroutineScope scope = (CoroutineScope) p1;
-      Continuation2 completion = (Continuation2) p2;
+      Continuation completion = (Continuation) p2;
       switch (flags) {
          case 0:
             return ((ReportSuspendLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultHandler {
-   Object handle(Object value, Continuation2 continuation);
+   Object handle(Object value, Continuation continuation);
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResumeContinuation2 extends ContinuationImpl
 {
 
     public final MainPlanFragment owner;
-    public pk1 continuationState;
+    public CoroutineScope continuationState;
     public Object result;
     public int label;
 
     public ResumeContinuation2( MainPlanFragment planViewModel,
-                         BaseContinuation baseContinuation )
+                         ContinuationImpl baseContinuation )
     {
         this.owner = planViewModel;
         super( baseContinuation );

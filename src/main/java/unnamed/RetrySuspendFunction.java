@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RetrySuspendFunction extends SuspendLambda2 implements ComposableFunction3 {
+public final class RetrySuspendFunction extends SuspendLambda implements ComposableFunction3 {
    public int label;
    public long timeMillis;
    public int attempt;
    public final int variant;
    public final ComposableFunction3 delegate;
 
-   public RetrySuspendFunction(ComposableFunction3 delegate, Continuation2 completion, int variant) {
+   public RetrySuspendFunction(ComposableFunction3 delegate, Continuation completion, int variant) {
       super(3, completion);
       this.variant = variant;
       this.delegate = delegate;
@@ -24,7 +27,7 @@ public final class RetrySuspendFunction extends SuspendLambda2 implements Compos
             {
                long longValue = number.longValue();
                int intValue = ((Number) count).intValue();
-               Continuation2 completion = (Continuation2) continuation;
+               Continuation completion = (Continuation) continuation;
                RetrySuspendFunction coroutine = new RetrySuspendFunction(delegate, completion, 0);
                coroutine.timeMillis = longValue;
                coroutine.attempt = intValue;
@@ -35,7 +38,7 @@ public final class RetrySuspendFunction extends SuspendLambda2 implements Compos
             {
                long longValue = number.longValue();
                int intValue = ((Number) count).intValue();
-               Continuation2 completion = (Continuation2) continuation;
+               Continuation completion = (Continuation) continuation;
                RetrySuspendFunction coroutine = new RetrySuspendFunction(delegate, completion, 1);
                coroutine.timeMillis = longValue;
                coroutine.attempt = intValue;

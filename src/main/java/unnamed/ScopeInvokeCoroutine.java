@@ -3,16 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds behave the same: each run wraps scope in a new ScopeReceiver and calls block once.
  */
-public final class ScopeInvokeCoroutine extends SuspendLambda2 implements Function2 {
+public final class ScopeInvokeCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Function1 block;
     public final ScopeValue scope;
 
-    public ScopeInvokeCoroutine(Function1 block, ScopeValue scope, Continuation2 completion, int kind) {
+    public ScopeInvokeCoroutine(Function1 block, ScopeValue scope, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.block = block;
@@ -20,7 +25,7 @@ public final class ScopeInvokeCoroutine extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object p0, Continuation2 completion) {
+    public final Continuation create(Object p0, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 ScopeValue scope0 = this.scope;
@@ -37,12 +42,12 @@ public final class ScopeInvokeCoroutine extends SuspendLambda2 implements Functi
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                pk1 p01 = (pk1) p0;
-                Continuation2 p = (Continuation2) p1;
+                CoroutineScope p01 = (CoroutineScope) p0;
+                Continuation p = (Continuation) p1;
                 return ((ScopeInvokeCoroutine) create(p01, p)).invokeSuspend(Unit.a);
             default:
-                pk1 p02 = (pk1) p0;
-                Continuation2 p2 = (Continuation2) p1;
+                CoroutineScope p02 = (CoroutineScope) p0;
+                Continuation p2 = (Continuation) p1;
                 return ((ScopeInvokeCoroutine) create(p02, p2)).invokeSuspend(Unit.a);
         }
     }
@@ -52,18 +57,18 @@ public final class ScopeInvokeCoroutine extends SuspendLambda2 implements Functi
         // There is no suspension point: block runs to the end here and Unit.a is always returned.
         switch (this.kind) {
             case 0: {
-                qk1 suspended = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
 
                 ScopeReceiver receiver = new ScopeReceiver(this.scope);
                 this.block.invoke(receiver);
                 return Unit.a;
             }
             default: {
-                qk1 suspended = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
 
                 ScopeReceiver context = new ScopeReceiver(this.scope);
                 this.block.invoke(context);

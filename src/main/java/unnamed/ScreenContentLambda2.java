@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
                                 "", "", "", composer);
                         if (rememberedScope == empty) {
-                            rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
+                            rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         TaskScope taskScope = (TaskScope) rememberedScope;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int switchId;
@@ -162,7 +163,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue7 = composer10.rememberedValue();
                     if (objRememberedValue7 == adRepository) {
-                        objRememberedValue7 = new LambdaBase(22);
+                        objRememberedValue7 = new Lambda(22);
                         composer10.updateRememberedValue(objRememberedValue7);
                     }
                     Navigator.open(workoutEntry, function1, (Function0) objRememberedValue7, composer10, 432);
@@ -177,17 +178,17 @@ public final class ScreenContentLambda4 implements Function2 {
                 coroutineContext.getClass();
                 element.getClass();
                 CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(element.getKey());
-                kotlin.coroutines.g gVar = kotlin.coroutines.g.a;
+                kotlin.coroutines.EmptyCoroutineContext gVar = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (coroutineContextMinusKey == gVar) {
                     return element;
                 }
-                InterceptorKey interceptorKey = kotlin.coroutines.d.r;
-                kotlin.coroutines.d dVar = (kotlin.coroutines.d) coroutineContextMinusKey.get(interceptorKey);
+                InterceptorKey interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor dVar = (kotlin.coroutines.ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
                 if (dVar == null) {
-                    return new kotlin.coroutines.c(element, coroutineContextMinusKey);
+                    return new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey);
                 }
                 CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
-                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.c(dVar, element) : new kotlin.coroutines.c(dVar, new kotlin.coroutines.c(element, coroutineContextMinusKey2));
+                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.CombinedContext(dVar, element) : new kotlin.coroutines.CombinedContext(dVar, new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey2));
             case 10:
                 Boolean bool = (Boolean) objA;
                 bool.booleanValue();

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
-public final class SeasonalBannerContent extends LambdaBase implements Function2 {
+public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final int variantIndex;
     public final ConstraintScope scope;
     public final MutableState2 visibleState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetEnabledAction extends LambdaBase implements Function0 {
+public final class SetEnabledAction extends Lambda implements Function0 {
     public final Controller controller;
     public final boolean enabled;
 

@@ -4,20 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SplashCoroutine extends SuspendLambda2 implements Function2 {
+public final class SplashCoroutine extends SuspendLambda implements Function2 {
   public int label;
   public final int kind;
   public final SplashActivity activity;
 
-  public SplashCoroutine(SplashActivity splashActivity, Continuation2 continuation, int i) {
+  public SplashCoroutine(SplashActivity splashActivity, Continuation continuation, int i) {
     super(2, continuation);
     this.kind = i;
     this.activity = splashActivity;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     int i = this.kind;
     SplashActivity splashActivity = this.activity;
     switch (i) {
@@ -32,7 +36,7 @@ public final class SplashCoroutine extends SuspendLambda2 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
     CoroutineScope coroutineScope = (CoroutineScope) obj;
-    Continuation2 continuation = (Continuation2) obj2;
+    Continuation continuation = (Continuation) obj2;
     switch (i) {
       case 0:
         return ((SplashCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Drives the staged guide. It builds GuideState2 from saved preferences and the stage list, then
@@ -28,7 +29,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         ParentJob parentJob = CoroutineUtils.supervisorJob();
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
-        ScopeHandle scope = Scopes.create(kotlin.coroutines.e.c(ioDispatcher, parentJob));
+        ScopeHandle scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, parentJob));
         CoroutineUtils.launch(ViewModelScopes.of(this), null, new StagePickerStartTask(this, null, 0), 3);
         if (stageJob == null) {
             stageJob = CoroutineUtils.launch(scope, null, new StagePickerStartTask(this, null, 1), 3);

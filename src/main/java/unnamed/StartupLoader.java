@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartupLoader extends k48 implements Function2 {
     public Object L$0;
@@ -11,7 +16,7 @@ public final class StartupLoader extends k48 implements Function2 {
     public final qc6 secondAnim;
     public final qc6 secondValueAnim;
 
-    public StartupLoader(qc6 firstAnim, float targetValue, qc6 firstValueAnim, qc6 secondAnim, qc6 secondValueAnim, wi1 continuation) {
+    public StartupLoader(qc6 firstAnim, float targetValue, qc6 firstValueAnim, qc6 secondAnim, qc6 secondValueAnim, Continuation continuation) {
         super(2, continuation);
         this.firstAnim = firstAnim;
         this.targetValue = targetValue;
@@ -21,7 +26,7 @@ public final class StartupLoader extends k48 implements Function2 {
     }
 
     @Override
-    public final wi1 create(Object obj, wi1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartupLoader ofScope = new StartupLoader(this.firstAnim, this.targetValue, this.firstValueAnim, this.secondAnim, this.secondValueAnim, continuation);
         ofScope.L$0 = obj;
         return ofScope;
@@ -29,17 +34,17 @@ public final class StartupLoader extends k48 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StartupLoader) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pk1 scope = (pk1) this.L$0;
-        qk1 suspended = qk1.COROUTINE_SUSPENDED;
-        em9.n0(obj);
-        ev9.h0(scope, null, new AnimationSequence3(this.firstAnim, null, 10), 3);
-        ev9.h0(scope, null, new AnimationRunner(this.targetValue, this.firstValueAnim, null, 5), 3);
-        ev9.h0(scope, null, new AnimationSequence3(this.secondAnim, null, 11), 3);
-        return ev9.h0(scope, null, new AnimationRunner(this.targetValue, this.secondValueAnim, null, 6), 3);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BuildersKt.launch$default(scope, null, null, new AnimationSequence3(this.firstAnim, null, 10), 3, null);
+        BuildersKt.launch$default(scope, null, null, new AnimationRunner(this.targetValue, this.firstValueAnim, null, 5), 3, null);
+        BuildersKt.launch$default(scope, null, null, new AnimationSequence3(this.secondAnim, null, 11), 3, null);
+        return BuildersKt.launch$default(scope, null, null, new AnimationRunner(this.targetValue, this.secondValueAnim, null, 6), 3, null);
     }
 }

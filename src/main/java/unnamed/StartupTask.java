@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -48,7 +49,7 @@ public final class StartupTask implements Function0 {
                 case 2:
                     BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     IoDispatcher ioDispatcher = IoDispatcher.instance;
-                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
+                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
                     ConfigBuilder configBuilder = new ConfigBuilder(context);
@@ -162,7 +163,7 @@ public final class StartupTask implements Function0 {
                 case 17:
                     BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
                     IoDispatcher ioDispatcher2 = IoDispatcher.instance;
-                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher2, AppUtils2.createJob()));
+                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     RequestLauncher requestLauncher = AppUtils2.requestLauncher;

@@ -4,8 +4,12 @@ import android.app.Application;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupTracker extends SuspendLambda2 implements Function2 {
+public final class StartupTracker extends SuspendLambda implements Function2 {
 	public final SettingsKeys settings;
 
 	public int progress;
@@ -29,19 +33,19 @@ public final class StartupTracker extends SuspendLambda2 implements Function2 {
 
 	public int bodyIndex;
 
-	public StartupTracker(SettingsKeys ownerSettings, Continuation2 continuation) {
+	public StartupTracker(SettingsKeys ownerSettings, Continuation continuation) {
 		super(2, continuation);
 		settings = ownerSettings;
 	}
 
 	@Override
-	public final Continuation2 create(Object context, Continuation2 continuation) {
+	public final Continuation create(Object context, Continuation continuation) {
 		return new StartupTracker(this.settings, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		return ((StartupTracker) create((pk1) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((StartupTracker) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -50,7 +54,7 @@ public final class StartupTracker extends SuspendLambda2 implements Function2 {
 		int initialState = ownerSettings.code;
 		int trigger = ownerSettings.trigger;
 		Application hostApp = ownerSettings.application;
-		qk1 suspended = qk1.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int initialProgress;
 		long initialExerciseId;
 		dispatched: {

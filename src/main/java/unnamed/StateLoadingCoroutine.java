@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateLoadingCoroutine extends SuspendLambda implements Function2 {
 
@@ -9,14 +12,14 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
     public int label;
     public final int kind;
 
-    public StateLoadingCoroutine(PlanViewModel planViewModel, Continuation2 continuation2, int i) {
+    public StateLoadingCoroutine(PlanViewModel planViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.owner = planViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.kind;
         PlanViewModel planViewModel = this.owner;
         switch (i) {
@@ -33,11 +36,11 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateLoadingCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

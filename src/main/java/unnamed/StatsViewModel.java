@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StatsViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE = 0;
@@ -45,7 +46,7 @@ public final class StatsViewModel extends BaseViewModel {
             frame = new AverageContinuation(viewModel, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         int fallbackDay = 0;
         List dayPairs;
@@ -182,7 +183,7 @@ public final class StatsViewModel extends BaseViewModel {
             frame = new ReminderChecksContinuation(viewModel, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         weekProgressReset: {
             dayProgressReset: {
                 startedChecked: {
@@ -307,7 +308,7 @@ public final class StatsViewModel extends BaseViewModel {
             frame = new UiStateContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         int guideDay;
         int shortPlan;
@@ -500,7 +501,7 @@ public final class StatsViewModel extends BaseViewModel {
             frame = new SummariesContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         int lastIndex = 2;
         ItemState[] lastTarget;

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusPollCoroutine extends SuspendLambda2 implements Function2 {
+public final class StatusPollCoroutine extends SuspendLambda implements Function2 {
     public int state;
     public final int kind;
     public final BaseViewModel owner;
@@ -12,14 +16,14 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
     public boolean savedFlag;
     public boolean savedResult;
 
-    public StatusPollCoroutine(BaseViewModel owner, Continuation2 continuation, int i) {
+    public StatusPollCoroutine(BaseViewModel owner, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         BaseViewModel owner = this.owner;
         switch (kind) {
@@ -34,7 +38,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 StatusPollCoroutine statusPollCoroutine = (StatusPollCoroutine) create(coroutineScope, continuation);

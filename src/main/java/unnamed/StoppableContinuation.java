@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StoppableContinuation extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoppableContinuation extends ContinuationImpl
 {
     public Object result;
     public int labelBits;
     public final TextStyleValue owner;
 
-    public StoppableContinuation(TextStyleValue owner, BaseContinuation completion) {
+    public StoppableContinuation(TextStyleValue owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendAction extends k48 implements Function2 {
     public Object receiver;
@@ -12,7 +16,7 @@ public final class SuspendAction extends k48 implements Function2 {
     public final String text;
     public final int variant;
 
-    public SuspendAction(wi1 continuation, Context context, String text, int i) {
+    public SuspendAction(Continuation continuation, Context context, String text, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -20,7 +24,7 @@ public final class SuspendAction extends k48 implements Function2 {
     }
 
     @Override
-    public final wi1 create(Object obj, wi1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 String text = this.text;
@@ -59,17 +63,17 @@ public final class SuspendAction extends k48 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -80,11 +84,11 @@ public final class SuspendAction extends k48 implements Function2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                pk1 coroutineScope = (pk1) this.receiver;
-                qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope, text, true, this) == coroutineSingletons) {
@@ -92,7 +96,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -100,11 +104,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                pk1 coroutineScope2 = (pk1) this.receiver;
-                qk1 coroutineSingletons2 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope2, text, true, this) == coroutineSingletons2) {
@@ -112,7 +116,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -120,11 +124,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                pk1 coroutineScope3 = (pk1) this.receiver;
-                qk1 coroutineSingletons3 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope3, text, true, this) == coroutineSingletons3) {
@@ -132,7 +136,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -140,11 +144,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                pk1 coroutineScope4 = (pk1) this.receiver;
-                qk1 coroutineSingletons4 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope4, text, true, this) == coroutineSingletons4) {
@@ -152,7 +156,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -160,11 +164,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                pk1 coroutineScope5 = (pk1) this.receiver;
-                qk1 coroutineSingletons5 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope5, text, true, this) == coroutineSingletons5) {
@@ -172,7 +176,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -180,11 +184,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                pk1 coroutineScope6 = (pk1) this.receiver;
-                qk1 coroutineSingletons6 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope6, text, true, this) == coroutineSingletons6) {
@@ -192,7 +196,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));

@@ -24,19 +24,22 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public Object firstArg;
    public final Object secondArg;
 
-   public SuspendActionTask(Object secondArg, Continuation2 completion, int caseIndex) {
+   public SuspendActionTask(Object secondArg, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.secondArg = secondArg;
    }
 
-   public SuspendActionTask(Object param, Object arg2, Continuation2 completion, int caseIndex) {
+   public SuspendActionTask(Object param, Object arg2, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.firstArg = param;
@@ -44,7 +47,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int caseIndex = this.caseIndex;
       Object captured = this.secondArg;
       switch (caseIndex) {
@@ -143,66 +146,66 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
       int caseIndex = this.caseIndex;
       switch (caseIndex) {
          case 0:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SuspendActionTask)this.create((List)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((List)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((SuspendActionTask)this.create((Pair)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Pair)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             throw null;
          default:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

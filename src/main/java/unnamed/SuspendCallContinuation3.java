@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public PendingEvent event;
     public Object result;
     public int label;
     public final DiscoverFragment owner;
 
-    public SuspendCallContinuation3(DiscoverFragment discoverFragment, BaseContinuation baseContinuation) {
+    public SuspendCallContinuation3(DiscoverFragment discoverFragment, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = discoverFragment;
     }

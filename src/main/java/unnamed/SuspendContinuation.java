@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public String[] names;
     public ReadState state;
     public int index;
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final StateMachine readerRef;
 
-    public SuspendContinuation(StateMachine readerRef, BaseContinuation continuation) {
+    public SuspendContinuation(StateMachine readerRef, ContinuationImpl continuation) {
         super(continuation);
         this.readerRef = readerRef;
     }

@@ -5,14 +5,18 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLoop extends SuspendLambda2 implements Function2 {
+public final class SuspendLoop extends SuspendLambda implements Function2 {
     public final int label;
     public final int target;
     public int step;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (label) {
             case 0:
                 return new SuspendLoop(step, target, continuation);
@@ -27,21 +31,21 @@ public final class SuspendLoop extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (label) {
             case 0:
-                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLoop) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public SuspendLoop(int target, Continuation2 continuation, int label) {
+    public SuspendLoop(int target, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.target = target;
     }
 
-    public SuspendLoop(int step, int target, Continuation2 continuation) {
+    public SuspendLoop(int step, int target, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.step = step;

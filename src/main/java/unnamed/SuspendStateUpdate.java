@@ -7,20 +7,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendStateUpdate extends SuspendLambda2 implements Function2 {
+public final class SuspendStateUpdate extends SuspendLambda implements Function2 {
     public final HomeViewModel parent;
     public final int is24Hour;
     public Object L$0;
 
-    public SuspendStateUpdate(HomeViewModel parent, Continuation2 continuation, int i) {
+    public SuspendStateUpdate(HomeViewModel parent, Continuation continuation, int i) {
         super(2, continuation);
         this.is24Hour = i;
         this.parent = parent;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.is24Hour) {
             case 0:
                 SuspendStateUpdate lambda0 = new SuspendStateUpdate(this.parent, continuation, 0);
@@ -41,11 +44,11 @@ public final class SuspendStateUpdate extends SuspendLambda2 implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.is24Hour) {
             case 0:
-                return ((SuspendStateUpdate) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendStateUpdate) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendStateUpdate) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendStateUpdate) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendStateUpdate) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendStateUpdate) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

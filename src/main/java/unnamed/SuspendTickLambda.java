@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendTickLambda extends CoroutineLambda implements ComposableFunction3 {
     public int I$0;
@@ -8,7 +10,7 @@ public final class SuspendTickLambda extends CoroutineLambda implements Composab
     public int label;
     public final SettingsKeys that;
 
-    public SuspendTickLambda(SettingsKeys settingsKeys, Continuation2 completion) {
+    public SuspendTickLambda(SettingsKeys settingsKeys, Continuation completion) {
         super(3, completion);
         this.that = settingsKeys;
     }
@@ -17,7 +19,7 @@ public final class SuspendTickLambda extends CoroutineLambda implements Composab
     public final Object invoke(Object value, Object flag, Object continuation) {
         int intValue = ((Number) value).intValue();
         boolean booleanValue = ((Boolean) flag).booleanValue();
-        SuspendTickLambda suspendTickLambda = new SuspendTickLambda(this.that, (Continuation2) continuation);
+        SuspendTickLambda suspendTickLambda = new SuspendTickLambda(this.that, (Continuation) continuation);
         suspendTickLambda.I$0 = intValue;
         suspendTickLambda.Z$0 = booleanValue;
         return suspendTickLambda.invokeSuspend(Unit.INSTANCE);

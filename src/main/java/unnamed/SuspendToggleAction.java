@@ -2,19 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendToggleAction extends SuspendLambda2 implements Function2 {
+public final class SuspendToggleAction extends SuspendLambda implements Function2 {
     public final int variant;
     public final WorkoutViewModel owner;
     public boolean flag;
 
-    public SuspendToggleAction(WorkoutViewModel owner, Continuation2 continuation, int variant) {
+    public SuspendToggleAction(WorkoutViewModel owner, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public SuspendToggleAction(WorkoutViewModel owner, boolean flag, Continuation2 continuation) {
+    public SuspendToggleAction(WorkoutViewModel owner, boolean flag, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.owner = owner;
@@ -22,7 +26,7 @@ public final class SuspendToggleAction extends SuspendLambda2 implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 SuspendToggleAction copy = new SuspendToggleAction(owner, continuation, 0);
@@ -45,15 +49,15 @@ public final class SuspendToggleAction extends SuspendLambda2 implements Functio
             case 0: {
                 Boolean value = (Boolean) first;
                 value.booleanValue();
-                return ((SuspendToggleAction) create(value, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendToggleAction) create(value, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 Boolean value = (Boolean) first;
                 value.booleanValue();
-                return ((SuspendToggleAction) create(value, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendToggleAction) create(value, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             }
             default:
-                return ((SuspendToggleAction) create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendToggleAction) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

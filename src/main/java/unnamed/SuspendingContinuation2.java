@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final MusicTrackSync owner;
 
-    public SuspendingContinuation2(MusicTrackSync owner, BaseContinuation completion) {
+    public SuspendingContinuation2(MusicTrackSync owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -45,7 +46,7 @@ public final class SwitchFunction0 implements Function0 {
             case 7: {
                 JobElement job = CommonUtils.createJob();
                 DispatcherSet dispatchers = DispatcherProvider.instance;
-                return ScopeFactory.createScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
+                return ScopeFactory.createScope(CoroutineContext.Element.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;

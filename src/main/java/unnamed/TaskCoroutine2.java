@@ -27,18 +27,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
     public final int taskId;
     public final Context context;
 
-    public TaskCoroutine2(Context context, Continuation2 continuation, int taskId) {
+    public TaskCoroutine2(Context context, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
     }
 
-    public TaskCoroutine2(Continuation2 continuation, Context context, int taskId) {
+    public TaskCoroutine2(Continuation continuation, Context context, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
@@ -49,7 +52,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
      * whose name matches the media pattern.
      */
     private final Object loadMediaFiles(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         Context context = this.context;
         File filesDir = context.getFilesDir();
@@ -109,7 +112,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         int taskId = this.taskId;
         Context context = this.context;
         switch (taskId) {
@@ -180,7 +183,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
         TaskScope scope = (TaskScope) o;
-        Continuation2 continuation = (Continuation2) o1;
+        Continuation continuation = (Continuation) o1;
         switch (taskId) {
             case 0:
                 return ((TaskCoroutine2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -254,7 +257,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
         switch (taskId) {
             case 0:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -264,7 +267,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -274,7 +277,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Map<Integer, ActionData> exerciseVoMap = DataCache.buildAllActionsWorkoutVo().getExerciseVoMap();
                     HashSet texts = new HashSet<>();
@@ -313,7 +316,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952128);
                     AppUtils10.showToastNow(context, string);
@@ -321,24 +324,24 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131953847);
                     Logger2.logWarning(Logger2.INSTANCE, AppUtils.decodeText("", "") + string);
                     CoroutineScope2 scope = SyncCoordinator.scope;
-                    SyncCoordinator.sync(context, kotlin.collections.a.c(string), true);
+                    SyncCoordinator.sync(context, CollectionsKt.listOf(string), true);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(false);
@@ -347,7 +350,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(true);
@@ -356,7 +359,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     BottomDialog dialog = DebugHelper.newDialog(RatingDialogFragment.FACTORY, true, null, 6);
                     ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
@@ -365,7 +368,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
                     dialog.setArguments(new Bundle());
@@ -375,7 +378,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     IapPurchaseStore store = IapPurchaseStore.INSTANCE;
                     String string = IapPurchaseStore.getPrefs().getString("purchase_product_id", "");
@@ -392,7 +395,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Toast.makeText(context, AppUtils.decodeText("", ""), 0)
                             .show();
@@ -400,7 +403,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String report;
                     try {
@@ -465,7 +468,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         LogHelper.logVerbose(AppUtils.decodeText("", ""));
@@ -520,7 +523,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952142);
                     AppUtils10.showToastNow(context, string);
@@ -528,7 +531,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutConfigData config = WorkoutConfigData.INSTANCE;
                     WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
@@ -543,14 +546,14 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 16:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (SessionState.current != null) {
                         EventLogger.logTag();
@@ -559,7 +562,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     CoroutineScope2 scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_trial");
@@ -567,7 +570,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 19:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     CoroutineScope2 scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_result");
@@ -575,7 +578,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     CoroutineScope2 scope = PurchaseUtils.scope;
                     String eventName = PurchaseUtils.getSkuPrefix().concat("android_splash");
@@ -585,7 +588,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         String content = ViewFinder.readAsset(AssetCompat.getAssets(context),
@@ -614,7 +617,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
@@ -633,7 +636,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
@@ -653,7 +656,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 24:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "hesitate_show");
@@ -662,7 +665,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
@@ -673,7 +676,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 26:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ArrayList uris = new ArrayList<>();
                     try {
@@ -701,7 +704,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 27:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
@@ -710,7 +713,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 return loadMediaFiles(o);
             default:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppPreferences preferences = AppPreferences.instance;
                     AppPreferences.unlockEventCount.setValue(AppPreferences.properties[19], preferences, 0L);

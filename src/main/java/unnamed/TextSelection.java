@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cursor movement over a text field. The lower 32 bits of a selection long are read as the cursor
@@ -55,7 +56,7 @@ public final class TextSelection
         if (TextRanges.isCollapsed(this.selectionRange)) {
             final EditCommand command = (EditCommand) function1.invoke(this);
             if (command != null) {
-                return kotlin.collections.a.c(command);
+                return CollectionsKt.listOf(command);
             }
         }
         else {

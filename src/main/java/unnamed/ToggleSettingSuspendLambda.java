@@ -2,20 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleSettingSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ToggleSettingSuspendLambda extends SuspendLambda implements Function2 {
     public final int $tag;
     public final boolean flag;
     public int label;
 
-    public ToggleSettingSuspendLambda(boolean flag, Continuation2 continuation, int tag) {
+    public ToggleSettingSuspendLambda(boolean flag, Continuation continuation, int tag) {
         super(2, continuation);
         this.$tag = tag;
         this.flag = flag;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.$tag) {
             case 0:
                 return new ToggleSettingSuspendLambda(this.flag, completion, 0);
@@ -58,7 +63,7 @@ public final class ToggleSettingSuspendLambda extends SuspendLambda2 implements 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$tag;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((ToggleSettingSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.Continuation;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -223,7 +224,7 @@ public final class UiHelpers {
     }
 
     public static Object launchDialog$default(Context context, Integer titleRes, String title, Integer messageRes, String message,
-            Continuation2 continuation, int mask) {
+            Continuation continuation, int mask) {
         Integer titleResArg = (mask & 2) != 0 ? null : titleRes;
         String titleArg = (mask & 4) != 0 ? null : title;
         Integer messageResArg = (mask & 8) != 0 ? null : messageRes;

@@ -7,22 +7,27 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
+public final class UserDataDeleter extends SuspendLambda implements Function2 {
    public int label;
    // 0 deletes the test user's stored data, 1 reports the user id together with the resolved flag
    public final int variant;
    public final String testUserId;
    public final Context context;
 
-   public UserDataDeleter(String testUserId, Context context, Continuation2 continuation) {
+   public UserDataDeleter(String testUserId, Context context, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.testUserId = testUserId;
       this.context = context;
    }
 
-   public UserDataDeleter(Context context, String testUserId, Continuation2 continuation) {
+   public UserDataDeleter(Context context, String testUserId, Continuation continuation) {
       super(2, continuation);
       this.variant = 0;
       this.context = context;
@@ -30,7 +35,7 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.variant) {
       case 0:
          return new UserDataDeleter(this.context, testUserId, continuation);
@@ -41,17 +46,17 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((UserDataDeleter)this.create((pk1)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((UserDataDeleter)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qk1 suspended = qk1.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.variant) {
       case 0: {
          switch (this.label) {
          case 0: {
-            em9.n0(result);
+            ResultKt.throwOnFailure(result);
             String fileName = AppUtils.decodeText("", "");
             this.label = 1;
             String path = StringParts.join("user_data/", this.testUserId, "/", fileName);
@@ -82,7 +87,7 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
             break;
          }
          case 1:
-            em9.n0(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
@@ -96,7 +101,7 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
       default: {
          switch(this.label) {
          case 0:
-            em9.n0(result);
+            ResultKt.throwOnFailure(result);
             FlagChecker checker = FlagChecker.instance;
             this.label = 1;
             result = FlagChecker.resolveFlag(checker, this);
@@ -105,7 +110,7 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
             }
             break;
          case 1:
-            em9.n0(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));

@@ -27,8 +27,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class Variant implements Consumer2, kotlin.coroutines.f,
+public final class Variant implements Consumer2, CoroutineContext.Key,
         DefaultValueProvider, HorizontalArrangement, VerticalArrangement, ConverterFactory, FirstLineReader, MapFactory,
         ExtractorOutput, CodecProvider, Serializable2 {
     public final int kind;
@@ -354,7 +357,7 @@ public final class Variant implements Consumer2, kotlin.coroutines.f,
     }
 
     // Suspend function: the continuation's label tracks which flow read is pending.
-    public Object checkMinVersion(Context context, Continuation2 continuation) {
+    public Object checkMinVersion(Context context, Continuation continuation) {
         CheckMinVersionContinuation state;
         resume: {
             if (continuation instanceof CheckMinVersionContinuation) {

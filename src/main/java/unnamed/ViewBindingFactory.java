@@ -38,8 +38,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.CommonAppBar;
 import obdalor.yogaworkout.loseweight.workoutapps.widget.FlameView;
 import obdalor.yogaworkout.loseweight.workoutapps.widget.MyProfileView;
 import obdalor.yogaworkout.loseweight.workoutapps.widget.NoScrollViewPager;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBindingFactory extends LambdaBase implements Function1 {
+public final class ViewBindingFactory extends Lambda implements Function1 {
 
     public static final ViewBindingFactory resourceTrueFactory = new ViewBindingFactory(1, 0);
 

@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkoutCatalog {
     public static final WorkoutCatalog instance = new WorkoutCatalog();
@@ -155,10 +157,10 @@ public final class WorkoutCatalog {
         discImages = discImages2;
 
         ArrayList workouts2 = ArrayLists.arrayListOf(
-                new ProductCard(1, 2131953073, 2131953072, 1415L, kotlin.collections.a.c(1), 0, 245, 60.3f, null, null, R.drawable.img_dis_1415_1, 0, R.drawable.img_dis_1415_2, false, false, false, 125696),
+                new ProductCard(1, 2131953073, 2131953072, 1415L, CollectionsKt.listOf(1), 0, 245, 60.3f, null, null, R.drawable.img_dis_1415_1, 0, R.drawable.img_dis_1415_2, false, false, false, 125696),
                 new ProductCard(2, 2131953075, 2131953074, 1416L, ArrayLists.listOf(1, 10, 19, 11), 0, 600, 87.4f, null, null, R.drawable.img_dis_1416_1, 0, R.drawable.img_dis_1416_2, false, false, false, 125696),
                 new ProductCard(3, 2131953077, 2131953076, 1417L, ArrayLists.listOf(1, 9, 11), 1, 480, 119.9f, null, null, R.drawable.img_dis_1417_1, 0, R.drawable.img_dis_1417_2, false, false, false, 125696),
-                new ProductCard(4, 2131953080, 2131953078, 1418L, kotlin.collections.a.c(1), 2, 810, 142.5f, null, null, R.drawable.img_dis_1418_1, 0, R.drawable.img_dis_1418_2, false, false, false, 125696),
+                new ProductCard(4, 2131953080, 2131953078, 1418L, CollectionsKt.listOf(1), 2, 810, 142.5f, null, null, R.drawable.img_dis_1418_1, 0, R.drawable.img_dis_1418_2, false, false, false, 125696),
                 new ProductCard(5, 2131953082, 2131953081, 1419L, ArrayLists.listOf(2, 10, 11, 21), 0, 220, 57.6f, null, null, R.drawable.img_dis_1419_1, 0, R.drawable.img_dis_1419_2, false, false, false, 125696),
                 new ProductCard(6, 2131953084, 2131953083, 1420L, ArrayLists.listOf(2, 9, 11, 21), 0, 505, 96.4f, null, null, R.drawable.img_dis_1420_1, 0, R.drawable.img_dis_1420_2, false, false, false, 125696),
                 new ProductCard(7, 2131953086, 2131953085, 1421L, ArrayLists.listOf(2, 21), 1, 585, 153.0f, null, null, R.drawable.img_dis_1421_1, 0, R.drawable.img_dis_1421_2, false, false, false, 125696),
@@ -170,7 +172,7 @@ public final class WorkoutCatalog {
                 new ProductCard(13, 2131953097, 2131953096, 1426L, ArrayLists.listOf(4, 11), 0, 290, 67.8f, null, null, R.drawable.img_dis_1426_1, 0, R.drawable.img_dis_1426_2, false, false, false, 125696),
                 new ProductCard(14, 2131953099, 2131953098, 1427L, ArrayLists.listOf(4, 10), 0, 305, 61.4f, null, null, R.drawable.img_dis_1427_1, 0, R.drawable.img_dis_1427_2, false, false, false, 125696),
                 new ProductCard(15, 2131953101, 2131953100, 1428L, ArrayLists.listOf(4, 9), 1, 630, 180.9f, null, null, R.drawable.img_dis_1428_1, 0, R.drawable.img_dis_1428_2, false, false, false, 125696),
-                new ProductCard(16, 2131953103, 2131953102, 1429L, kotlin.collections.a.c(4), 2, 780, 143.7f, null, null, R.drawable.img_dis_1429_1, 0, R.drawable.img_dis_1429_2, false, false, false, 125696),
+                new ProductCard(16, 2131953103, 2131953102, 1429L, CollectionsKt.listOf(4), 2, 780, 143.7f, null, null, R.drawable.img_dis_1429_1, 0, R.drawable.img_dis_1429_2, false, false, false, 125696),
                 new ProductCard(17, 2131953105, 2131953104, 1430L, ArrayLists.listOf(1, 5, 10, 11), 0, 285, 52.9f, null, null, R.drawable.img_dis_1430_1, 0, R.drawable.img_dis_1430_2, false, false, false, 125696),
                 new ProductCard(18, 2131953107, 2131953106, 1431L, ArrayLists.listOf(1, 5, 11), 0, 300, 48.8f, null, null, R.drawable.img_dis_1431_1, 0, R.drawable.img_dis_1431_2, false, false, false, 125696),
                 new ProductCard(19, 2131953109, 2131953108, 1432L, ArrayLists.listOf(2, 5), 1, 820, 114.8f, null, null, R.drawable.img_dis_1432_1, 0, R.drawable.img_dis_1432_2, false, false, false, 125696),
@@ -292,14 +294,14 @@ public final class WorkoutCatalog {
         exerciseInfos = exerciseInfos2;
 
         List badges2 = ArrayLists.listOf(
-                new Badge(0, 100001L, 0, kotlin.collections.a.c(1)),
-                new Badge(1, 100002L, 1, kotlin.collections.a.c(1)),
-                new Badge(2, 100003L, 2, kotlin.collections.a.c(1)),
-                new Badge(3, 100004L, 0, kotlin.collections.a.c(15)),
-                new Badge(4, 100005L, 0, kotlin.collections.a.c(1)),
+                new Badge(0, 100001L, 0, CollectionsKt.listOf(1)),
+                new Badge(1, 100002L, 1, CollectionsKt.listOf(1)),
+                new Badge(2, 100003L, 2, CollectionsKt.listOf(1)),
+                new Badge(3, 100004L, 0, CollectionsKt.listOf(15)),
+                new Badge(4, 100005L, 0, CollectionsKt.listOf(1)),
                 new Badge(5, 100006L, 0, ArrayLists.listOf(1, 19)),
                 new Badge(6, 100007L, 1, ArrayLists.listOf(2, 8)),
-                new Badge(7, 100008L, 0, kotlin.collections.a.c(17))
+                new Badge(7, 100008L, 0, CollectionsKt.listOf(17))
         );
         badges = badges2;
 
@@ -417,7 +419,7 @@ public final class WorkoutCatalog {
             Insight insight = (Insight) iterator.next();
             String title = context.getString(insight.titleRes);
             long id = insight.id;
-            List tags = kotlin.collections.a.c(1000);
+            List tags = CollectionsKt.listOf(1000);
             String subtitle = context.getString(2131953865, String.valueOf(insight.count));
             int image = insight.imageRes;
             cards.add(new ProductCard(0, 0, 0, id, tags, 0, 0, 0.0f, title, subtitle, image, 0, 0, false, false, false, 129088));
@@ -454,7 +456,7 @@ public final class WorkoutCatalog {
     }
 
     // Suspending: fills cachedIds from the stored text, or stores the given ids when nothing is stored yet
-    public final Object loadCachedIds(ArrayList ids, BaseContinuation cont) {
+    public final Object loadCachedIds(ArrayList ids, ContinuationImpl cont) {
         LoadCachedIdsContinuation lc;
         if (cont instanceof LoadCachedIdsContinuation &&
                 (((LoadCachedIdsContinuation) cont).labelState & Integer.MIN_VALUE) != 0) {
@@ -534,7 +536,7 @@ public final class WorkoutCatalog {
     }
 
     // Suspending: picks up to eight workouts from the guide answers
-    public final Object recommendWorkouts(List list, BaseContinuation cont) {
+    public final Object recommendWorkouts(List list, ContinuationImpl cont) {
         OwnerResumeContinuation rc;
         if (cont instanceof OwnerResumeContinuation && (((OwnerResumeContinuation) cont).labelState & Integer.MIN_VALUE) != 0) {
             rc = (OwnerResumeContinuation) cont;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -49,7 +50,7 @@ public final class WorkoutContentLambda implements Function2 {
         vd3 composer = (vd3) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.S(br & 1, (br & 3) != 2)) {
-            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
             Object callback = composer.P();
             nw2 empty = oc1.a;
             if (callback == empty) {
@@ -520,9 +521,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);

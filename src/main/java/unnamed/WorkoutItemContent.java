@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkoutItemContent extends BaseLambda implements Function2 {
+public final class WorkoutItemContent extends Lambda implements Function2 {
     public final Function0 $onDispose;
     public final Context $context;
     public final ComposableFunction3 $callbacks;

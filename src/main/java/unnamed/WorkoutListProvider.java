@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkoutListProvider implements Function0 {
     public final boolean useDefaults;
@@ -234,7 +235,7 @@ public final class WorkoutListProvider implements Function0 {
                 // Pick two random ids from the narrowest group that still has at least two entries
                 if (contentGainWorkouts.size() >= 2) {
                     AppUtils.decodeText("", "");
-                    List finalContentGainList = kotlin.collections.a.d(contentGainWorkouts);
+                    List finalContentGainList = CollectionsKt.shuffled(contentGainWorkouts);
                     ArrayList pickedContentGainIds = new ArrayList();
                     for (Object wo : kotlin.collections.CollectionsKt.b0(finalContentGainList, 2)) {
                         pickedContentGainIds.add(Long.valueOf(((ProductCard) wo).timestamp));
@@ -242,7 +243,7 @@ public final class WorkoutListProvider implements Function0 {
                     selectedIds = pickedContentGainIds;
                 } else if (paramMatchWorkouts.size() >= 2) {
                     AppUtils.decodeText("", "");
-                    List finalParamMatchList = kotlin.collections.a.d(paramMatchWorkouts);
+                    List finalParamMatchList = CollectionsKt.shuffled(paramMatchWorkouts);
                     ArrayList pickedParamMatchIds = new ArrayList();
                     for (Object wo : kotlin.collections.CollectionsKt.b0(finalParamMatchList, 2)) {
                         pickedParamMatchIds.add(Long.valueOf(((ProductCard) wo).timestamp));
@@ -250,7 +251,7 @@ public final class WorkoutListProvider implements Function0 {
                     selectedIds = pickedParamMatchIds;
                 } else if (sameTierWorkouts.size() >= 2) {
                     AppUtils.decodeText("", "");
-                    List finalSameTierList = kotlin.collections.a.d(sameTierWorkouts);
+                    List finalSameTierList = CollectionsKt.shuffled(sameTierWorkouts);
                     ArrayList pickedSameTierIds = new ArrayList();
                     for (Object wo : kotlin.collections.CollectionsKt.b0(finalSameTierList, 2)) {
                         pickedSameTierIds.add(Long.valueOf(((ProductCard) wo).timestamp));
@@ -258,7 +259,7 @@ public final class WorkoutListProvider implements Function0 {
                     selectedIds = pickedSameTierIds;
                 } else if (approachWorkouts.size() >= 2) {
                     AppUtils.decodeText("", "");
-                    List finalApproachList = kotlin.collections.a.d(approachWorkouts);
+                    List finalApproachList = CollectionsKt.shuffled(approachWorkouts);
                     ArrayList pickedApproachIds = new ArrayList();
                     for (Object wo : kotlin.collections.CollectionsKt.b0(finalApproachList, 2)) {
                         pickedApproachIds.add(Long.valueOf(((ProductCard) wo).timestamp));
@@ -280,7 +281,7 @@ public final class WorkoutListProvider implements Function0 {
                         }
                     }
                     ArrayList pickedCatalogIds = new ArrayList();
-                    List finalCatalogSameTierList = kotlin.collections.a.d(catalogSameTier);
+                    List finalCatalogSameTierList = CollectionsKt.shuffled(catalogSameTier);
                     for (Object wo : kotlin.collections.CollectionsKt.b0(finalCatalogSameTierList, 2)) {
                         pickedCatalogIds.add(Long.valueOf(((ProductCard) wo).timestamp));
                     }
@@ -328,7 +329,7 @@ public final class WorkoutListProvider implements Function0 {
                         fallbackCandidates.add(wo);
                     }
                 }
-                List catalogCandidateList = kotlin.collections.a.d(fallbackCandidates);
+                List catalogCandidateList = CollectionsKt.shuffled(fallbackCandidates);
                 ArrayList pickedFallbackIds = new ArrayList();
                 for (Object wo : kotlin.collections.CollectionsKt.b0(catalogCandidateList, 2)) {
                     pickedFallbackIds.add(Long.valueOf(((ProductCard) wo).timestamp));

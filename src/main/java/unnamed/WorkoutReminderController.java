@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkoutReminderController extends BaseController {
 
@@ -31,7 +33,7 @@ public final class WorkoutReminderController extends BaseController {
     }
 
     // Bit 8 of the mask clears the flag, bit 16 resets the delay to zero.
-    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, TaskScope taskScope, String str, long j, String str2, BaseContinuation baseContinuation, int i) {
+    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, TaskScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
         boolean z = (i & 8) == 0;
         if ((i & 0x10) != 0) {
             j = 0L;
@@ -46,7 +48,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateWorkoutTips(Context context, TaskScope scope, BaseContinuation continuation) {
+    public final Object rotateWorkoutTips(Context context, TaskScope scope, ContinuationImpl continuation) {
         RotateTipsContinuation cont;
         resolve:
         {
@@ -165,7 +167,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateTipsWithDelay(Context context, TaskScope scope, long delay, BaseContinuation continuation) {
+    public final Object rotateTipsWithDelay(Context context, TaskScope scope, long delay, ContinuationImpl continuation) {
         RotateTipsDelayedContinuation cont;
         resolve:
         {
@@ -310,7 +312,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object notifyIfDue(Context appContext, TaskScope scope, boolean alert, BaseContinuation continuation) {
+    public final Object notifyIfDue(Context appContext, TaskScope scope, boolean alert, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         NotifyIfDueContinuation cont2;
         resolve:
@@ -500,7 +502,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object sendQueuedMessages(Context context, TaskScope scope, BaseContinuation continuation) {
+    public final Object sendQueuedMessages(Context context, TaskScope scope, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         SendQueuedContinuation sendQueuedContinuation;
         resolve:
@@ -591,7 +593,7 @@ public final class WorkoutReminderController extends BaseController {
                 arrayList7.add(str4);
             }
             if (!arrayList5.isEmpty()) {
-                ArrayList arrayList8 = (ArrayList) kotlin.collections.a.d(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
+                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
                 int size2 = arrayList8.size();
                 int k = 0;
                 while (k < size2) {

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class WorkoutReporter {
 
@@ -314,12 +316,12 @@ public final class WorkoutReporter {
         dispatchBroadcast(context, str2, str4, "");
     }
 
-    public static Object readPreference(Context context, String key, SuspendLambda2 continuation) {
+    public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         AdItem data = getStore(context).getData();
         return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
     }
 
-    public static Object writePreference(Context context, String key, SuspendLambda2 continuation) {
+    public static Object writePreference(Context context, String key, SuspendLambda continuation) {
         Object runWithTimeout = AppUtils10.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
         if (runWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithTimeout;

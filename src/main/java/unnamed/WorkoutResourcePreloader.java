@@ -24,6 +24,8 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WorkoutResourcePreloader {
 
@@ -57,7 +59,7 @@ public final class WorkoutResourcePreloader {
         TextDecoder.decodeText("", "");
         INSTANCE = new WorkoutResourcePreloader();
         TIMEOUT = Durations.of(8, TimeScale.SECONDS);
-        SCOPE = Scopes.create(kotlin.coroutines.e.c(CoroutineSupport.supervisorJob(), IoDispatcher.INSTANCE));
+        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(CoroutineSupport.supervisorJob(), IoDispatcher.INSTANCE));
         ArrayLists.mutableListOf(new Integer[]{});
     }
 
@@ -160,7 +162,7 @@ public final class WorkoutResourcePreloader {
             state = new StartDownloadContinuation(continuation);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         done:
         {
@@ -575,7 +577,7 @@ public final class WorkoutResourcePreloader {
             state = new ImageDownloadContinuation(this, continuation);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         String batchTag = TRACE_TAG_BATCH;
         AtomicBoolean cancelled;
@@ -706,7 +708,7 @@ public final class WorkoutResourcePreloader {
             state = new BatchContinuation(this, continuation);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         int savedNext = 0;
         int savedTotal = 0;
@@ -777,7 +779,7 @@ public final class WorkoutResourcePreloader {
             all.addAll(secondary);
             List batches;
             if (all.size() <= batchSize) {
-                batches = kotlin.collections.a.c(request);
+                batches = CollectionsKt.listOf(request);
             } else {
                 // Split into chunks of batchSize, keeping primary and secondary apart
                 ArrayList split = new ArrayList<>();
@@ -1025,7 +1027,7 @@ public final class WorkoutResourcePreloader {
             state = new CollectContinuation(this, continuation);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterable secondIds;
         List firstIds;
@@ -1193,7 +1195,7 @@ public final class WorkoutResourcePreloader {
             state = new PrepareContinuation(this, continuation);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean ready = true;
         Throwable error;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkoutScreenContent extends LambdaBase implements Function2 {
+public final class WorkoutScreenContent extends Lambda implements Function2 {
     public final MutableStateHolder2 stateHolder;
     public final ScanParams uiState;
     public final boolean isEditable;

@@ -16,8 +16,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutStatsLoader extends SuspendLambda2 implements ComposableFunction3 {
+public final class WorkoutStatsLoader extends SuspendLambda implements ComposableFunction3 {
     public int label;
     public ResultHandler collector;
     public Object input;
@@ -30,7 +33,7 @@ public final class WorkoutStatsLoader extends SuspendLambda2 implements Composab
 
     public final HomeViewModel owner;
 
-    public WorkoutStatsLoader(Continuation2 continuation, HomeViewModel homeViewModel) {
+    public WorkoutStatsLoader(Continuation continuation, HomeViewModel homeViewModel) {
         super(3, continuation);
         this.owner = homeViewModel;
     }
@@ -38,7 +41,7 @@ public final class WorkoutStatsLoader extends SuspendLambda2 implements Composab
     @Override
     public final Object invoke(Object collectorArg, Object inputArg, Object continuationArg) {
         ResultHandler resultHandler = (ResultHandler) collectorArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         WorkoutStatsLoader workoutStatsLoader = new WorkoutStatsLoader(continuation, this.owner);
         workoutStatsLoader.collector = resultHandler;
         workoutStatsLoader.input = inputArg;
@@ -48,7 +51,7 @@ public final class WorkoutStatsLoader extends SuspendLambda2 implements Composab
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             boolean includeSecond;
             boolean includeFirst;
@@ -300,7 +303,7 @@ public final class WorkoutStatsLoader extends SuspendLambda2 implements Composab
                 throw ((FailureWrapper) collector).exception;
             }
             Object emitted = collector.emit(workoutStats, this);
-            CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (emitted != suspendedMarker) {
                 emitted = Unit.INSTANCE;
             }

@@ -16,8 +16,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutSummaryLoader extends SuspendLambda2 implements Function2 {
+public final class WorkoutSummaryLoader extends SuspendLambda implements Function2 {
    public int I$0;
    public int I$1;
    public long J$0;
@@ -28,7 +31,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
    public final Context ctx;
    public final MutableStateHolder2 output;
 
-   public WorkoutSummaryLoader(int actionId, Continuation2 completion, MutableStateHolder2 output, Context ctx) {
+   public WorkoutSummaryLoader(int actionId, Continuation completion, MutableStateHolder2 output, Context ctx) {
       super(2, completion);
       this.output = output;
       this.ctx = ctx;
@@ -36,18 +39,18 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WorkoutSummaryLoader(this.actionId, completion, this.output, this.ctx);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((WorkoutSummaryLoader) this.create((ScopeHandle) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WorkoutSummaryLoader) this.create((ScopeHandle) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Map groups;
       collect: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WorkoutSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkoutSuspendContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +14,7 @@ public final class WorkoutSuspendContinuation extends BaseContinuation {
 
     public final SuspendOwner owner;
 
-    public WorkoutSuspendContinuation(SuspendOwner suspendOwner, BaseContinuation continuation) {
+    public WorkoutSuspendContinuation(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

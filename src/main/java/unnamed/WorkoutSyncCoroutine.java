@@ -14,19 +14,20 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
    public final int state;
    public final MutableStateHolder2 viewModel;
 
-   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation2 completion, int state) {
+   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation completion, int state) {
       super(2, completion);
       this.state = state;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int state = this.state;
       MutableStateHolder2 viewModel = this.viewModel;
       switch(state){
@@ -53,7 +54,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
    public final Object invoke(Object scope, Object completion) {
       int state = this.state;
       CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
-      Continuation2 continuation = (Continuation2)completion;
+      Continuation continuation = (Continuation)completion;
       switch(state){
          case 0:
             return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

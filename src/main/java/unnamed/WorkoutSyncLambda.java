@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutSyncLambda extends SuspendLambdaBase implements Function2 {
 
@@ -18,14 +21,14 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
 
     public final HomeViewModel homeViewModel;
 
-    public WorkoutSyncLambda(HomeViewModel homeViewModel, Continuation2 continuation, int i) {
+    public WorkoutSyncLambda(HomeViewModel homeViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.homeViewModel = homeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new WorkoutSyncLambda(this.homeViewModel, continuation, 0);
@@ -44,15 +47,15 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkoutSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
         Object result = null;
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 Object flowResult;
                 if (currentLabel != 0) {
@@ -103,7 +106,7 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
                 return result;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 Object recommended;
                 if (currentLabel != 0) {
@@ -180,7 +183,7 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
                 return result;
             }
             case 2: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -209,7 +212,7 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
                 return result;
             }
             case 3: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -230,7 +233,7 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
                 return result;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

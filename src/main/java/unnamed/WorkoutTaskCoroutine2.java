@@ -44,21 +44,26 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2 {
     public final int caseId;
     public Object firstArg;
     public final Object thirdArg;
     public Object secondArg;
 
-    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation2 continuation) {
+    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation continuation) {
         this.caseId = 3;
         this.firstArg = context;
         this.thirdArg = syncState;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = context;
@@ -66,14 +71,14 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
@@ -81,7 +86,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
@@ -89,7 +94,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Continuation2 continuation, String productId, String source, HostActivity host) {
+    public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, HostActivity host) {
         this.caseId = 9;
         this.firstArg = productId;
         this.secondArg = source;
@@ -241,7 +246,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
@@ -309,49 +314,49 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
     public final Object invoke(Object value, Object completion) {
         switch (caseId) {
             case 0:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

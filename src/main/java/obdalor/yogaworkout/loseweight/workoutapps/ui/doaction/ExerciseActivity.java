@@ -34,11 +34,11 @@ import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import unnamed.AudioFocusListener;
 import unnamed.BaseActivity;
-import unnamed.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CampaignView;
 import unnamed.CertificateUtil;
 import unnamed.ComposableLambdaImpl;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutineTask2;
 import unnamed.CoroutineTaskEvent;
 import unnamed.CursorColumns;
@@ -126,7 +126,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         return isRotated == 1;
     }
 
-    public static final Object runCountdown(ExerciseActivity activity, LanguageType languageType, BaseContinuation baseContinuation) {
+    public static final Object runCountdown(ExerciseActivity activity, LanguageType languageType, ContinuationImpl baseContinuation) {
         RunCountdownContinuation cursorFn;
         // Reuse the caller's continuation when resuming, otherwise start a new one
         resume: {

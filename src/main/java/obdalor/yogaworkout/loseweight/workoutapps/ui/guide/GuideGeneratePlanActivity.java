@@ -27,7 +27,7 @@ import unnamed.ColorSpec;
 import unnamed.Continuation3;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DebugFlags;
 import unnamed.DefaultImageLoader;

@@ -3,7 +3,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import kotlin.coroutines.g;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import unnamed.ComposerScope;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrashReporter3;
 import unnamed.CursorUtil;
 import unnamed.DeviceCapabilities;

@@ -22,7 +22,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.g;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.text.c;
 
@@ -61,7 +61,7 @@ import unnamed.FeatureFlags;
 import unnamed.InstallReferrerCoroutine;
 import unnamed.ApplicationStartupCoroutine;
 import unnamed.AppHelpers4;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppBootstrap;
 import unnamed.ActivityClickListener;
 import unnamed.BillingManager;

@@ -7,28 +7,28 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SelectActivityItemsLoader extends SuspendLambda2 implements Function2 {
+public final class SelectActivityItemsLoader extends SuspendLambda implements Function2 {
     public final ActivitySelectActivity activity;
     public final ArrayList items;
 
-    public SelectActivityItemsLoader(ActivitySelectActivity activity, ArrayList items, Continuation2 completion) {
+    public SelectActivityItemsLoader(ActivitySelectActivity activity, ArrayList items, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.items = items;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectActivityItemsLoader(activity, items, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SelectActivityItemsLoader) create(value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectActivityItemsLoader) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,12 +21,12 @@ import unnamed.PurchaseUtils;
 import unnamed.CoroutineBody;
 import unnamed.BillingManager;
 import unnamed.ContentCategory;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.FeedbackViewModel;
 import unnamed.ActionDownloadUtils;
 import unnamed.CoroutineScope2;
 import unnamed.Defaults2;
-import unnamed.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.GeneralHelpers;
 import unnamed.AndroidAppHelpers;
 
@@ -45,7 +45,7 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
     }
 
     // Resumable state machine: reads the stored counter, hands it on, then stores 0.
-    public static final Object refreshPromotion(ChristmasActivity activity, boolean flag, BaseContinuation continuation) {
+    public static final Object refreshPromotion(ChristmasActivity activity, boolean flag, ContinuationImpl continuation) {
         ChristmasContinuation cont;
         l1: {
             if (continuation instanceof ChristmasContinuation) {
