@@ -131,7 +131,7 @@ object ActionDownloader {
 
     suspend fun downloadActions(
         i: Int,
-        list: List<Int> = kotlin.collections.a.c(AppConfig.defaultCategoryId),
+        list: List<Int> = listOf(AppConfig.defaultCategoryId),
         z: Boolean = false
     ): SyncResult {
         val actionResourceGroup = ActionGroupFactory.create(

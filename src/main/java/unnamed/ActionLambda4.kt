@@ -4,8 +4,9 @@ import android.content.Context
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation2?, kind: Int) :
-    SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2?, Any?> {
+import kotlin.coroutines.Continuation
+class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation<Any?>?, kind: Int) :
+    SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation<Any?>?, Any?> {
     val kind: Int = kind
     // Resume point: 0 before the animation, 1 after it
     var label: Int = 0
@@ -59,11 +60,11 @@ class ActionLambda4(context: Context, target: FractionHolder, completion: Contin
         }
     }
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ActionLambda4(input, target, completion, kind)
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation2?): Any? {
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>?): Any? {
         return (create(p1, p2) as ActionLambda4).invokeSuspend(Unit)
     }
 

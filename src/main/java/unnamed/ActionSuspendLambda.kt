@@ -1,14 +1,18 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 class ActionSuspendLambda(
   private val view: WrappedComposition,
-  completion: Continuation2,
+  completion: Continuation<Any?>,
   private val label: Int
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
   // Resume point of the hand-written state machine in invokeSuspend
   private var state = 0
 
-  override fun create(receiver: Any?, completion: Continuation2): Continuation2 {
+  override fun create(receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> {
     return when (label) {
         0 -> ActionSuspendLambda(view, completion, 0)
         else -> ActionSuspendLambda(view, completion, 1)
@@ -20,8 +24,8 @@ class ActionSuspendLambda(
     completion: Any?
   ): Any? {
     return when (label) {
-        0 -> create(receiver as CoroutineScope, completion as Continuation2) as ActionSuspendLambda
-        else -> create(receiver as CoroutineScope, completion as Continuation2) as ActionSuspendLambda
+        0 -> create(receiver as CoroutineScope, completion as Continuation<Any?>) as ActionSuspendLambda
+        else -> create(receiver as CoroutineScope, completion as Continuation<Any?>) as ActionSuspendLambda
       }
       .invokeSuspend(Unit)
   }
@@ -29,7 +33,7 @@ class ActionSuspendLambda(
   override fun invokeSuspend(result: Any?): Any? {
     return when (label) {
       0 -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -48,7 +52,7 @@ class ActionSuspendLambda(
       }
 
       else -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

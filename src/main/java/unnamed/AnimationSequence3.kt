@@ -1,11 +1,15 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 // Suspend lambda running one of several float animations on the target, chosen by caseIndex
 class AnimationSequence3(
     val gauge: AnimationTarget,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation?, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * Resume point of this case's state machine. 0 means not started and 1 means suspended in the
      * first call. 2 means suspended in the second call and is used only by cases 15, 16, 17 and
@@ -17,7 +21,7 @@ class AnimationSequence3(
      * Returns a fresh instance with the same gauge and caseIndex, so its label starts at 0 and
      * shares no progress with this one.
      */
-    override fun create(obj: Any?, completion: Continuation?): Continuation {
+    override fun create(obj: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return AnimationSequence3(gauge, completion, caseIndex)
     }
 
@@ -25,7 +29,7 @@ class AnimationSequence3(
      * Every invoke goes through create, so calling this lambda twice starts two independent runs;
      * it never resumes an earlier one.
      */
-    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation?): Any? {
+    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
         return (create(coroutineScope, continuation) as AnimationSequence3).invokeSuspend(Unit)
     }
 
@@ -42,7 +46,7 @@ class AnimationSequence3(
         when (caseIndex) {
             0 -> {
                 // 250ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 // A nonzero label means this is a resume, not a first entry.
                 if (i != 0) {
@@ -85,7 +89,7 @@ class AnimationSequence3(
 
             1 -> {
                 // 190 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -116,7 +120,7 @@ class AnimationSequence3(
 
             2 -> {
                 // 220 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -147,7 +151,7 @@ class AnimationSequence3(
 
             3 -> {
                 // 220 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -180,7 +184,7 @@ class AnimationSequence3(
 
             4 -> {
                 // 220 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -211,7 +215,7 @@ class AnimationSequence3(
 
             5 -> {
                 // 666 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -241,7 +245,7 @@ class AnimationSequence3(
 
             6 -> {
                 // 666 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -271,7 +275,7 @@ class AnimationSequence3(
 
             7 -> {
                 // 666ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -301,7 +305,7 @@ class AnimationSequence3(
 
             8 -> {
                 // 666ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -331,7 +335,7 @@ class AnimationSequence3(
 
             9 -> {
                 // 666 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -361,7 +365,7 @@ class AnimationSequence3(
 
             10 -> {
                 // 300 ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -395,7 +399,7 @@ class AnimationSequence3(
 
             11 -> {
                 // 300
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -426,7 +430,7 @@ class AnimationSequence3(
 
             12 -> {
                 // 200, only when the value is still 0
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -461,7 +465,7 @@ class AnimationSequence3(
 
             13 -> {
                 // 600
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -494,7 +498,7 @@ class AnimationSequence3(
 
             14 -> {
                 // 600
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -528,7 +532,7 @@ class AnimationSequence3(
 
             15 -> {
                 // 600 delay & 600 animation
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -578,7 +582,7 @@ class AnimationSequence3(
 
             16 -> {
                 // 600 delay & 600 animation
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -615,7 +619,7 @@ class AnimationSequence3(
 
             17 -> {
                 // 1050 delay & 300 animation
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -651,7 +655,7 @@ class AnimationSequence3(
 
             18 -> {
                 // 300
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -683,7 +687,7 @@ class AnimationSequence3(
 
             19 -> {
                 // 500
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -713,7 +717,7 @@ class AnimationSequence3(
 
             20 -> {
                 // 500
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -760,7 +764,7 @@ class AnimationSequence3(
 
             21 -> {
                 // 100
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -790,7 +794,7 @@ class AnimationSequence3(
 
             22 -> {
                 // 6000
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -822,7 +826,7 @@ class AnimationSequence3(
 
             23 -> {
                 // 300
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -853,7 +857,7 @@ class AnimationSequence3(
 
             24 -> {
                 // 300
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -885,7 +889,7 @@ class AnimationSequence3(
 
             25 -> {
                 // 200 & 200
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -942,7 +946,7 @@ class AnimationSequence3(
 
             26 -> {
                 //  200ms
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -978,7 +982,7 @@ class AnimationSequence3(
 
             27 -> {
                 // 200
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -1011,7 +1015,7 @@ class AnimationSequence3(
 
             28 -> {
                 // 167
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -1044,7 +1048,7 @@ class AnimationSequence3(
 
             else -> {
                 // 167
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Catch-all: every caseIndex from 29 up, and every negative one, lands here and
                 // runs this 167 ms animation.
                 val i = label

@@ -30,6 +30,8 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -754,11 +756,11 @@ abstract class AppUtils4 {
                     result = Unit
                 } else {
                     result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
-                    if (result != qk1.COROUTINE_SUSPENDED) {
+                    if (result != COROUTINE_SUSPENDED) {
                         result = Unit
                     }
                 }
-                if (result == qk1.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -2106,7 +2108,7 @@ abstract class AppUtils4 {
                     cached = aw0.F(EmptyCoroutineContext, composer)
                     composer.m0(cached)
                 }
-                val coroutineScope = cached as pk1
+                val coroutineScope = cached as CoroutineScope
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
                 val context = composer.j(contextLocal) as Context

@@ -22,7 +22,7 @@ object AuthHelper {
         AppUtils.decodeText("", "")
     }
 
-    val lazyValue = LazyFactory.create(LazyInitializer(7))
+    val lazyValue = lazy(LazyInitializer(7))
 
     suspend fun checkStatus(context: Context, tokenSource: TokenSource): LinkOutcome {
         val applicationContext = context.applicationContext

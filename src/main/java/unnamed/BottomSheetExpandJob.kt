@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -114,7 +115,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val shown = primaryArg as ObservableState
                 val sheet = subject as BottomSheetState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1 && label != 2 && label != 3 && label != 4) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -177,7 +178,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val scope = subject as TaskScope
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -200,7 +201,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {

@@ -20,16 +20,17 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
 
 public final class CalorieInputView extends DraftInputLayout {
 
     public CalorieMode currentMode;
 
-    public final LazyImpl bindingLazy;
+    public final Lazy bindingLazy;
 
     public ListItem hostActivity;
 
-    public final LazyImpl popCaloriesTipLazy;
+    public final Lazy popCaloriesTipLazy;
 
     public CalorieCalculator caloriesHelper;
 

@@ -8,6 +8,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 // Several coroutine bodies share this class; resumeCase selects which one runs.
 class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -21,34 +24,34 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var startMillis: Long = 0L
 
-    constructor(viewModel: SettingsManager, snapshot: SettingsSnapshot, continuation: Continuation2<*>?) : super(2, continuation) {
+    constructor(viewModel: SettingsManager, snapshot: SettingsSnapshot, continuation: Continuation<*>?) : super(2, continuation) {
         this.resumeCase = 8
         this.firstArg = viewModel
         this.secondArg = snapshot
     }
 
-    constructor(kind: Int, startMillis: Long, continuation: Continuation2<*>?, first: Any?, second: Any?) : super(2, continuation) {
+    constructor(kind: Int, startMillis: Long, continuation: Continuation<*>?, first: Any?, second: Any?) : super(2, continuation) {
         this.resumeCase = kind
         this.firstArg = first
         this.secondArg = second
         this.startMillis = startMillis
     }
 
-    constructor(first: Any?, startMillis: Long, continuation: Continuation2<*>?, kind: Int) : super(2, continuation) {
+    constructor(first: Any?, startMillis: Long, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
         this.resumeCase = kind
         this.secondArg = first
         this.startMillis = startMillis
         this.firstArg = null
     }
 
-    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation2<*>?) : super(2, continuation) {
+    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation<*>?) : super(2, continuation) {
         this.resumeCase = 9
         this.firstArg = progress
         this.startMillis = startMillis
         this.secondArg = snapshot
     }
 
-    override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (this.resumeCase) {
             0 -> {
                 val activity = this.firstArg as AllChallengesActivity
@@ -87,11 +90,11 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2<*>) as ChallengeSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ChallengeSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.resumeCase) {
             0 -> {
                 val context = this.firstArg as AllChallengesActivity

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -77,7 +78,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                             String string = activity.getString(2131952227);
                             string.getClass();
                             AppUtils10.showToastNow(activity, string);
-                            LazyImpl cache = LazyHolder.instance;
+                            Lazy cache = LazyHolder.instance;
                             AppUtils3.getInstance().post(AppUtils.decodeText("", ""), new EventOptions(3, false, false));
                             activity.finish();
                             Object result = Unit.INSTANCE;

@@ -23,6 +23,7 @@ import java.util.logging.Level
 import javax.crypto.KeyGenerator
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import kotlin.jvm.internal.Reflection
 object CommonUtils {
 
     @JvmField
@@ -949,9 +950,9 @@ object CommonUtils {
                 Logger5.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val modelClass = ReflectionFactory.classOf(ViewModelHolder::class.java)
+            val modelClass = Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
             val builder = InitializerBuilder(22)
-            builder.addInitializer(ReflectionFactory.classOf(ViewModelHolder::class.java), function)
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java), function)
             val vm1 = getViewModel(
                 modelClass,
                 localState,

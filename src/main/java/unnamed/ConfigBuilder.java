@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ConfigBuilder {
     public final Context appContext;
     public final ImageRequestDefaults policy;
-    public LazyImpl cache;
+    public Lazy cache;
     public RuleSet rules;
     public ConfigOptions options;
 
@@ -18,11 +20,11 @@ public final class ConfigBuilder {
     }
 
     public final MonitorOwner build() {
-        LazyImpl memoryCache = LazyFactory.lazy(new CacheFactory(this, 0));
-        LazyImpl diskCache = LazyFactory.lazy(new CacheFactory(this, 1));
-        LazyImpl netCache = this.cache;
+        Lazy memoryCache = LazyKt.lazy(new CacheFactory(this, 0));
+        Lazy diskCache = LazyKt.lazy(new CacheFactory(this, 1));
+        Lazy netCache = this.cache;
         if (netCache == null) {
-            netCache = LazyFactory.lazy(new ConstantAction(24));
+            netCache = LazyKt.lazy(new ConstantAction(24));
         }
         RuleSet ruleSet = this.rules;
         if (ruleSet == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class Defaults6 {
-   public static final LazyImpl lazyValue = LazyFactory.lazy(new LazyValueSupplier2(6));
+   public static final Lazy lazyValue = LazyKt.lazy(new LazyValueSupplier2(6));
 }

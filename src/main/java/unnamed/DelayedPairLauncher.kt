@@ -1,28 +1,32 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 class DelayedPairLauncher(
     @JvmField val target: AnimationTarget,
     @JvmField val second: AnimationTarget,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Suspension point to resume from.
     @JvmField var resumeLabel: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val launcher = DelayedPairLauncher(target, second, completion, kind)
         launcher.scope = value
         return launcher
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation) as DelayedPairLauncher).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DelayedPairLauncher).invokeSuspend(Unit)
 
     // Kinds 0 and 1 wait 3 seconds before launching; kind 2 starts its animation right away.
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (resumeLabel) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -9,19 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DurationInputView extends DraftInputLayout
 {
     public int durationSeconds;
     public Function1 onDurationInput;
-    public final LazyImpl lazyBinding;
+    public final Lazy lazyBinding;
     public final DurationTextWatcher hourWatcher;
     public final DurationTextWatcher minuteWatcher;
 
     public DurationInputView(final Context context) {
         super(context);
         AppUtils.decodeText("", "");
-        this.lazyBinding = LazyFactory.create(new SwitchAction(19, context, this));
+        this.lazyBinding = LazyKt.lazy(new SwitchAction(19, context, this));
         this.hourWatcher = new DurationTextWatcher(this, 0);
         this.minuteWatcher = new DurationTextWatcher(this, 1);
         final AppCompatEditText hourInput = this.getBinding().hourInput;

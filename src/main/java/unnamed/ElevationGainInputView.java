@@ -10,11 +10,13 @@ import androidx.constraintlayout.helper.widget.Layer;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ElevationGainInputView extends DraftInputLayout implements ItemInputHandler {
     public static final String UNIT_KEY = AppUtils.decodeText("", "");
-    public final LazyImpl binding;
-    public final LazyImpl unitLabels;
+    public final Lazy binding;
+    public final Lazy unitLabels;
     public final ValueTextWatcher textWatcher;
     public int selectedUnit;
     public double elevationMeters;
@@ -22,8 +24,8 @@ public final class ElevationGainInputView extends DraftInputLayout implements It
 
     public ElevationGainInputView(Context context) {
         super(context);
-        this.binding = LazyFactory.of(new SwitchAction(20, context, this));
-        this.unitLabels = LazyFactory.of(new ItemLambda(context, 11));
+        this.binding = LazyKt.lazy(new SwitchAction(20, context, this));
+        this.unitLabels = LazyKt.lazy(new ItemLambda(context, 11));
         this.textWatcher = new ValueTextWatcher(this, 1);
         linkFocusHints(getBinding().elevationInput, null, getBinding().root);
         AppUtils11.setThrottledClickListener(getBinding().unitToggle, new SetHistoryAction(this, 18));

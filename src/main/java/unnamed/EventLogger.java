@@ -4,17 +4,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE;
     public static final LinkedHashSet loggedEvents;
-    public static final LazyImpl sessionId;
+    public static final Lazy sessionId;
 
     static {
         AppUtils.decodeText("", "");
         INSTANCE = new EventLogger();
         loggedEvents = new LinkedHashSet<>();
-        sessionId = LazyFactory.create(new StartupTask(23));
+        sessionId = LazyKt.lazy(new StartupTask(23));
     }
 
     public static String formatValue(long l) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class FlowHolder {
-    public static final LazyImpl flow = LazyFactory.create(CompositionLocalDefault.dataStore);
+    public static final Lazy flow = LazyKt.lazy(CompositionLocalDefault.dataStore);
 }

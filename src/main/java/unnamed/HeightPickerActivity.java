@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
+import kotlin.Lazy;
 
 public final class HeightPickerActivity extends RulerPickerDialog {
 
@@ -176,7 +177,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
             titleText.setText(getContext().getString(2131952502));
         }
 
-        LazyImpl lazyImpl = lv3.a;
+        Lazy lazyImpl = lv3.a;
         final int isMetricInt = lv3.d(3, "") == 0 ? 1 : 0;
         isMetric = isMetricInt != 0;
         if (toggleGroup != null) {

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 public abstract class IapPlayerKt {
 
@@ -165,7 +166,7 @@ public abstract class IapPlayerKt {
                 composer.b0(-760350648);
                 Object player2 = composer.P();
                 if (player2 == empty) {
-                    LazyImpl factory = LiveActionMedia.fileFactory;
+                    Lazy factory = LiveActionMedia.fileFactory;
                     player2 = LiveActionMedia.buildPlayer(context, fileList2, playWhenReady, resizeMode == 0);
                     composer.m0(player2);
                 }

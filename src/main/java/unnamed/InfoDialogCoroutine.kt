@@ -1,13 +1,15 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 final class InfoDialogCoroutine(
     val dialogFragment: InsightCard,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val caseIndex = this.caseIndex
         val dialogFragment = this.dialogFragment
         return when (caseIndex) {
@@ -19,7 +21,7 @@ final class InfoDialogCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        val completion = p2 as Continuation2
+        val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
             1 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)

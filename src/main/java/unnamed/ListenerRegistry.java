@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ListenerRegistry {
     public static final ListenerRegistry INSTANCE = new ListenerRegistry();
-    public static final LazyImpl pendingByKey = LazyFactory.create(CompositionLocalDefault.keyCache);
-    public static final LazyImpl pendingByTimestamp = LazyFactory.create(CompositionLocalDefault.linkedCache);
+    public static final Lazy pendingByKey = LazyKt.lazy(CompositionLocalDefault.keyCache);
+    public static final Lazy pendingByTimestamp = LazyKt.lazy(CompositionLocalDefault.linkedCache);
 
     public static Map getPendingByTimestamp() {
         return (Map) pendingByTimestamp.getValue();

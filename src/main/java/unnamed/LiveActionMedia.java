@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LiveActionMedia {
     public static File buildAssetVideoFile(Context context, String dir, String fileName) {
@@ -81,5 +83,5 @@ public abstract class LiveActionMedia {
         return player;
     }
 
-    public static final LazyImpl fileFactory = LazyFactory.of(new StartupTask(3));
+    public static final Lazy fileFactory = LazyKt.lazy(new StartupTask(3));
 }

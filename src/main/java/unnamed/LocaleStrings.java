@@ -4,6 +4,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LocaleStrings {
    public static final Map primaryNames = MapFactory.ofPairs(
@@ -55,7 +57,7 @@ public abstract class LocaleStrings {
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))
    );
-   public static final LazyImpl lruCache = LazyFactory.create(new BoundedMap(16));
+   public static final Lazy lruCache = LazyKt.lazy(new BoundedMap(16));
 
    // Picks a table by the current language code and returns the mapped text, or the key itself.
    public static String localize(String key) {

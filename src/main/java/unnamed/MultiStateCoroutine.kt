@@ -7,6 +7,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
@@ -20,14 +23,14 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     @JvmField var sixthArg: Any? = null
     @JvmField var label: Int = 0
 
-    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: wi1?) : super(2, completion) {
+    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         thirdArg = registry
         fourthArg = repository
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: wi1?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -37,19 +40,19 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         thirdArg = target
     }
 
-    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 7
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 8
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 10
         sixthArg = pointerScope
         secondArg = firstHandler
@@ -58,12 +61,12 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = thirdHandler
     }
 
-    constructor(viewModel: WorkoutViewModel, completion: wi1?) : super(2, completion) {
+    constructor(viewModel: WorkoutViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 3
         fifthArg = viewModel
     }
 
-    constructor(context: Context, key: String, event: String, details: String, type: String, completion: wi1?) : super(2, completion) {
+    constructor(context: Context, key: String, event: String, details: String, type: String, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 11
         firstArg = context
         secondArg = key
@@ -72,7 +75,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = type
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: wi1?, index: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         secondArg = second
         thirdArg = third
@@ -80,13 +83,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = fifth
     }
 
-    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: wi1?) : super(2, completion) {
+    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         fourthArg = migrations
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: wi1?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -96,7 +99,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
+    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -107,7 +110,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         thirdArg = truncated
     }
 
-    override fun create(value: Any?, completion: wi1): wi1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {
             0 -> {
                 val copy = MultiStateCoroutine(secondArg, thirdArg, fourthArg, fifthArg, completion, 0)
@@ -148,13 +151,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as MultiStateCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as MultiStateCoroutine).invokeSuspend(Unit)
 
     private fun invokeCase0(o: Any?): Any? {
         val channel = secondArg as qy0
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         var iterator: tn0
-        var scope: pk1
+        var scope: CoroutineScope
         var received: Any? = null
         var phase: Int
         if (label != 0) {
@@ -163,13 +166,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 return null
             }
             iterator = sixthArg as tn0
-            scope = firstArg as pk1
+            scope = firstArg as CoroutineScope
             em9.n0(o)
             received = o
             phase = 1
         } else {
             em9.n0(o)
-            scope = firstArg as pk1
+            scope = firstArg as CoroutineScope
             iterator = channel.iterator()
             phase = 0
         }
@@ -197,7 +200,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase1(o: Any?): Any? {
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val migrations: Iterator<*>
         var data: Any?
@@ -273,7 +276,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase2(o: Any?): Any? {
         val registry = thirdArg as ComponentRegistry
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val key: zo6
         val prefs: ov5
         val target: ov5
@@ -321,7 +324,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val countdown = br.countdownSeconds
         val workoutId = br.workoutId
         val context = br.appContext
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         lateinit var exercise: ExerciseState
         lateinit var exerciseName: String
         lateinit var countText: String
@@ -510,14 +513,14 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             val followLabel = kotlin.text.c.l(HashUtils.appendAndBuild("", "", followText, StringBuilderUtils.startWith(followEvent)),
                     StringCodec.decode("", ""), StringCodec.decode("", ""))
             val reporterScope = WorkoutReporter.scope
-            ev9.h0(reporterScope.value as pk1, null, MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null), 3)
+            ev9.h0(reporterScope.value as CoroutineScope, null, MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null), 3)
             val reportId = br.workoutId
             val reportDay = br.workoutDay
-            ev9.h0(reporterScope.value as pk1, null, ExportWorkoutCoroutine(reportDay, reportId, null, context), 3)
+            ev9.h0(reporterScope.value as CoroutineScope, null, ExportWorkoutCoroutine(reportDay, reportId, null, context), 3)
             val followUpId = br.workoutId
             val followUpDay = br.workoutDay
             if (StringCodec.hasFollowUpReport(followUpId)) {
-                val scope = reporterScope.value as pk1
+                val scope = reporterScope.value as CoroutineScope
                 val task = ExportWorkoutFollowUpCoroutine(followUpDay, followUpId, null, context)
                 ev9.h0(scope, null, task, 3)
             }
@@ -657,7 +660,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase5(o: Any?): Any? {
         val target = thirdArg as AnimationTarget
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val step: Int
         when (label) {
             0 -> {
@@ -742,7 +745,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val secondMark = fifthArg as zv5
         val firstMark = fourthArg as zv5
         val progress = sixthArg as ProgressFraction
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -791,7 +794,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase7(o: Any?): Any? {
         var mutex = fourthArg as iw5
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: gw5
         var outcome: Any? = null
@@ -816,7 +819,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 em9.n0(o)
             } else if (label == 0) {
                 em9.n0(o)
-                val scope = thirdArg as pk1
+                val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = gw5(ew5.Default, element as wi4)
                 iw5.a(mutex, mutator)
@@ -877,7 +880,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase8(o: Any?): Any? {
         var mutex = fourthArg as jw5
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: hw5
         var outcome: Any? = null
@@ -896,7 +899,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             val block: Function1<Any?, Any?>
             if (label == 0) {
                 em9.n0(o)
-                val scope = thirdArg as pk1
+                val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = hw5(element as wi4)
                 val current = mutex.a
@@ -982,7 +985,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun runLifecycleCase(o: Any?): Any? {
         val lifecycle = secondArg as vu4
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val jobRef: zz6
         val observerRef: zz6
         var failure: Throwable? = null
@@ -996,7 +999,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             var pending: Any? = null
             try {
                 val state = thirdArg as tu4
-                val scope = fourthArg as pk1
+                val scope = fourthArg as CoroutineScope
                 val block = fifthArg as Function2<Any?, Any?, Any?>
                 sixthArg = jobRef
                 firstArg = observerRef
@@ -1045,7 +1048,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase10(o: Any?): Any? {
         val pointerScope = sixthArg as tm6
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1054,7 +1057,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             em9.n0(o)
         } else {
             em9.n0(o)
-            val scope = firstArg as pk1
+            val scope = firstArg as CoroutineScope
             val handlerScope = bq6(pointerScope)
             val gestureBlock = c88(scope, handlerScope, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3,
                     fifthArg as Function1<Any?, Any?>, null)
@@ -1069,7 +1072,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     private fun invokeCase11(o: Any?): Any? {
         val key = secondArg as String
         val context = firstArg as Context
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val markerKey: String
         val alreadyRecorded: Any?
         if (label == 2) {

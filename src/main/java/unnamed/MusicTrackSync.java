@@ -14,13 +14,15 @@ import kotlin.text.StringsKt;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // Suspend-style access to the music tables; the batch operations run under a shared lock.
 public final class MusicTrackSync {
 
     public static final MusicTrackSync INSTANCE = new MusicTrackSync();
 
-    public static final LazyImpl databaseLazy = LazyFactory.lazy(new StartupTask(9));
+    public static final Lazy databaseLazy = LazyKt.lazy(new StartupTask(9));
 
     public static final Mutex mutex = new Mutex();
 

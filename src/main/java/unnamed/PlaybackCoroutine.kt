@@ -8,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.campaign.CampaignLandingAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
@@ -83,7 +84,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
         var outcome: Any? = null
         when (kind) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -129,7 +130,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
             1 -> {
                 val activity = target as ExerciseActivity
                 val enabled = flag
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 // true: lower the music to a fraction of the stored volume; false: restore the stored volume
                 val duck: Boolean
@@ -222,7 +223,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
             2 -> {
                 // label holds the player index for this block
                 val index = label
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 ResultChecks.throwOnFailure(result)
                 val enabled = flag
                 val exoPlayer = target as ExoPlayer
@@ -250,7 +251,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 return Unit
             }
             3 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -273,7 +274,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 return outcome
             }
             4 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -295,7 +296,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 return outcome
             }
             5 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -325,7 +326,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
             6 -> {
                 val toggle = target as ToggleAnimator
                 val enabled = flag
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -347,7 +348,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 return outcome
             }
             7 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
@@ -370,7 +371,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
             }
             8 -> {
                 val controller = target as SelectionController
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -409,7 +410,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
             }
             else -> {
                 val enabled = flag
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {

@@ -5,6 +5,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class RecordSetupCoroutine(
     @JvmField val kind: Int,
     @JvmField val timeMillis: Long,
@@ -52,8 +53,8 @@ class RecordSetupCoroutine(
                         animationHost.isAnimationRunning = true
                         val block = ScrollAnimationBlock(savedState as ScrollTarget?, animationHost, holder as ScrollSpec?, timeMillis, job, null)
                         label = 1
-                        if (animationHost.scrollLock.mutate(MutationPriority.Default, block, this) === CoroutineMarker.COROUTINE_SUSPENDED) {
-                            return CoroutineMarker.COROUTINE_SUSPENDED
+                        if (animationHost.scrollLock.mutate(MutationPriority.Default, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } else {
                         ResultUtils.throwOnFailure(result)
@@ -86,7 +87,7 @@ class RecordSetupCoroutine(
                         scope = activity
                         label = 1
                         val coLoad = ContextRunner.runWith(IoDispatcher.instance, loadBlock, this)
-                        if (coLoad === CoroutineMarker.COROUTINE_SUSPENDED) return CoroutineMarker.COROUTINE_SUSPENDED
+                        if (coLoad === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         activity.record = coLoad as Workout?
                     }
                     1 -> {

@@ -9,6 +9,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class RemoteFilesSyncAction extends Lambda implements Function1 {
 
@@ -28,7 +29,7 @@ public final class RemoteFilesSyncAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DownloadTaskState state = (DownloadTaskState) obj;
-        LazyImpl lazy = SyncStatusStore.lazyState;
+        Lazy lazy = SyncStatusStore.lazyState;
         SyncStatusStore.beginSync(this.userId);
         Context context = this.syncWorker.getContext();
         context.getClass();

@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.Lazy;
 
 public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, ApiClient, Consumer {
     public static ServiceHub instance;
@@ -351,7 +352,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     public StoreHandle getLazyValue(OwnerRef thisRef, PropertyRef property) {
         thisRef.getClass();
         property.getClass();
-        return (StoreHandle) ((LazyImpl) this.listener).getValue();
+        return (StoreHandle) ((Lazy) this.listener).getValue();
     }
 
     public static MediaPeriodId findPeriod(PlayerHandle player, Defaults periods, MediaPeriodId fallback, PeriodHolder window) {
@@ -1143,7 +1144,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
     }
 
     public Settings getSettings() {
-        return (Settings) ((LazyImpl) this.cache).getValue();
+        return (Settings) ((Lazy) this.cache).getValue();
     }
 
     @Override

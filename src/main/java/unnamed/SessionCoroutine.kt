@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import kotlinx.coroutines.CoroutineScope
 // Suspend bodies run for WorkoutViewModel; caseIndex selects the body.
 // Cases 3 and 5 receive an Int tick, the others run with a CoroutineScope.
 class SessionCoroutine(

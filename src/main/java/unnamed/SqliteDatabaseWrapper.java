@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SqliteDatabaseWrapper implements Closeable {
 
@@ -12,8 +14,8 @@ public final class SqliteDatabaseWrapper implements Closeable {
 
     public static final String[] EMPTY_ARGS = new String[0];
 
-    public static final LazyHolder primaryLazy = LazyFactory.create(LazyThreadMode.PUBLICATION, new SwitchFunction0(23));
-    public static final LazyHolder secondaryLazy = LazyFactory.create(LazyThreadMode.PUBLICATION, new SwitchFunction0(24));
+    public static final LazyHolder primaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(23));
+    public static final LazyHolder secondaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(24));
 
     public SqliteDatabaseWrapper(SQLiteDatabase database) {
         database.getClass();

@@ -24,6 +24,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -84,7 +85,7 @@ public final class StartupTask implements Function0 {
                 case 13:
                     ContentInfoHolder contentInfoHolder = new ContentInfoHolder(22);
                     InitializerAction initializerAction = new InitializerAction(7);
-                    contentInfoHolder.addInitializer(ReflectionFactory.getKotlinClass(FeatureType.class), initializerAction);
+                    contentInfoHolder.addInitializer(Reflection.getOrCreateKotlinClass(FeatureType.class), initializerAction);
                     return contentInfoHolder.collectInitializers();
                 case 14:
                     AppUtils2.getAppContext();

@@ -332,7 +332,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             val scope = Scopes.of(kotlin.coroutines.e.c(IoDispatcher.INSTANCE, job))
             val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
             val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)
-            val initTasks = kotlin.collections.a.c(MigrationBlock(migrations, null, 27))
+            val initTasks = listOf(MigrationBlock(migrations, null, 27))
             val store = LocalStore(storage, initTasks, policy, scope)
             val wrapper = StoreWrapper(store)
             return StoreWrapper(wrapper)

@@ -4,6 +4,8 @@ import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -13,23 +15,23 @@ class SuspendBlock private constructor(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-    completion: Continuation2?
-) : SuspendLambda2(2, completion), Function2<Any?, Continuation2, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda2(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation2?) :
+    constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation<Any?>?) :
         this(3, zv, 0L, function, bw, zv1, context, completion)
 
-    constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation2?) :
+    constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation<Any?>?) :
         this(0, null, l, list, ab, zc, context, completion)
 
-    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: wi4, completion: Continuation2?) :
+    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: wi4, completion: Continuation<Any?>?) :
         this(1, null, l, pp, xh, vm, wi, completion)
 
-    constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation2?) :
+    constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation<Any?>?) :
         this(2, ak, l, s, gd, ob, v, completion)
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as wi4, completion).also { it.target = value }
@@ -38,13 +40,13 @@ class SuspendBlock private constructor(
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation2): Any? =
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     em9.n0(result)
                     val list = first as List<*>
@@ -71,7 +73,7 @@ class SuspendBlock private constructor(
                 val vm = third as vm0
                 val xh = second as xh1
                 val pp = first as pp8
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     em9.n0(result)
                     val scope = target as ve7
@@ -92,7 +94,7 @@ class SuspendBlock private constructor(
                 val v = fourth as v56
                 val s = first as String
                 val ob = third as ob8
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val o2: Any?
                 if (label == 0) {
                     em9.n0(result)
@@ -130,7 +132,7 @@ class SuspendBlock private constructor(
             else -> {
                 val function = first as Function1<Any?, Unit>
                 val started = target as zv5
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     em9.n0(result)
                     if (started.value as Boolean) return Unit

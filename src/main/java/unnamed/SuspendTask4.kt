@@ -5,6 +5,9 @@ import android.widget.Toast
 import java.util.concurrent.CancellationException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -18,21 +21,21 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val fifth: Any?
     var label: Int = 0
 
-    constructor(transition: SeekableTransition, target: Any?, transitionTarget: Transition, completion: Continuation) : super(2, completion) {
+    constructor(transition: SeekableTransition, target: Any?, transitionTarget: Transition, completion: Continuation<Any?>) : super(2, completion) {
         kind = 12
         fourth = transition
         first = target
         fifth = transitionTarget
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -40,7 +43,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fifth = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -49,7 +52,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fifth = fifth
     }
 
-    constructor(reader: Function0<*>, completion: Continuation) : super(2, completion) {
+    constructor(reader: Function0<*>, completion: Continuation<Any?>) : super(2, completion) {
         kind = 13
         fifth = reader
     }
@@ -62,7 +65,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         context: Context,
         firstState: MutableValue,
         secondState: MutableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         kind = 3
         first = scope
@@ -74,7 +77,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runRecomposeLoop(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val job: Job
         val handle: ApplyObserverHandle
@@ -173,7 +176,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun observeAndEmit(result: Any?): Any? {
         val reader = fifth as Function0<*>
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1 && state != 2 && state != 3) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -259,7 +262,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scrollingLogic = fourth as ScrollingLogic
         val pending = fifth as ObjectRef
         val drag = third as DragLogic
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val scope: ScrollScopeHandle
         var ref: ObjectRef
@@ -331,7 +334,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun registerIfNeeded(result: Any?): Any? {
         val key = second as String
         val context = first as Context
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var outcome = result
         if (state != 0) {
@@ -363,7 +366,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val task = SuspendTask4(second, third, fourth, fifth, completion, 0)
@@ -423,10 +426,10 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0, 13 -> {
                 // These bodies never complete normally.
-                (create(p1, p2 as Continuation) as SuspendTask4).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation) as SuspendTask4).invokeSuspend(Unit)
+            else -> return (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Unit)
         }
     }
 
@@ -435,7 +438,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val holder = fourth as TextInputSessionHolder
                 val host = second as PlatformTextInputHost
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -472,7 +475,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val textFieldState = first as TextFieldState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -509,7 +512,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -557,7 +560,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val context = second as Context
                 val loading = third as MutableValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     Errors.illegalState(StringDecoder.decode("", ""))
@@ -606,7 +609,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -670,7 +673,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val itemsState = fifth as MutableValue
                 val loading = fourth as MutableValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     Errors.illegalState(StringDecoder.decode("", ""))
@@ -714,7 +717,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val holder = fifth as HomeStateHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -746,7 +749,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val inProgress = fifth as MutableValue
                 val controller = second as BackStackController
                 val backStack = third as MutableValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val entry: BackStackEntry?
                 lateinit var events: FlowSource
@@ -792,7 +795,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -850,7 +853,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val transition = fifth as Transition
                 val target = first
                 val seekable = fourth as SeekableTransition
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var locked: SeekableTransition
                 lateinit var mutex: SuspendMutex
@@ -1003,7 +1006,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val density = fourth as Density
                 val anchors = second as Map<*, *>
                 val swipeState = first as SwipeState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1027,7 +1030,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1050,7 +1053,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> return dragLoop(result)
             17 -> return registerIfNeeded(result)
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -6,6 +6,9 @@ import kotlin.Unit
 import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -17,53 +20,53 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
     var subject: Any? = null
 
-    constructor(number: Int, completion: wi1?, key: String, flag: Boolean) : super(2, completion) {
+    constructor(number: Int, completion: Continuation<Any?>?, key: String, flag: Boolean) : super(2, completion) {
         kind = 7
         payload = key
         resumeLabel = number
         this.flag = flag
     }
 
-    constructor(viewModel: WorkoutViewModel, flag: Boolean, completion: wi1?) : super(2, completion) {
+    constructor(viewModel: WorkoutViewModel, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         payload = viewModel
         this.flag = flag
     }
 
-    constructor(context: Context, info: FirebaseUserInfo, completion: wi1?) : super(2, completion) {
+    constructor(context: Context, info: FirebaseUserInfo, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 10
         subject = context
         payload = info
     }
 
-    constructor(subject: Any?, payload: Any?, flag: Boolean, completion: wi1?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, payload: Any?, flag: Boolean, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.payload = payload
         this.flag = flag
     }
 
-    constructor(activity: NotificationsActivity, flag: Boolean, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(activity: NotificationsActivity, flag: Boolean, state: zv5, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         subject = activity
         this.flag = flag
         payload = state
     }
 
-    constructor(flag: Boolean, pipeline: Pipeline, completion: wi1?) : super(2, completion) {
+    constructor(flag: Boolean, pipeline: Pipeline, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         this.flag = flag
         payload = pipeline
     }
 
-    constructor(flag: Boolean, player: ExoPlayer, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(flag: Boolean, player: ExoPlayer, state: zv5, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.flag = flag
         subject = player
         payload = state
     }
 
-    constructor(completion: wi1?, count: Int, sku: String?, flag: Boolean, context: Context) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, count: Int, sku: String?, flag: Boolean, context: Context) : super(2, completion) {
         kind = 5
         resumeLabel = count
         subject = sku
@@ -71,7 +74,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
         payload = context
     }
 
-    override fun create(value: Any?, completion: wi1): wi1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> SuspendTask6(subject, payload, flag, completion, 0)
             1 -> {
@@ -101,7 +104,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as SuspendTask6).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as SuspendTask6).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
@@ -127,7 +130,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val viewModel = payload as WorkoutViewModel
-                val scope = subject as pk1?
+                val scope = subject as CoroutineScope?
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -139,7 +142,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     em9.n0(outcome)
                     subject = scope
                     resumeLabel = 1
-                    if (viewModel.applyFlag(flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (viewModel.applyFlag(flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 ev9.h0(scope, lz1.c, WorkoutViewModelBlock(viewModel, null), 2)
                 return Unit
@@ -158,7 +161,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     val flow = PageLoader.toFlow(LoaderFlow(controller, 1))
                     val collector = CollectorBlock(payload as (Any?) -> Any?, flag)
                     resumeLabel = 1
-                    if (flow.a(collector, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -177,14 +180,14 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         val state = payload as zv5
                         state.setValue(true)
                         resumeLabel = 1
-                        if (qq1.I(300L, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                        if (qq1.I(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         (subject as ms2).Q(true)
                     }
                 }
                 return Unit
             }
             4 -> {
-                val scope = subject as pk1?
+                val scope = subject as CoroutineScope?
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -200,8 +203,8 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     } else {
                         subject = null
                         resumeLabel = 1
-                        if (pipeline.moveTo(this, 1.0f) == qk1.COROUTINE_SUSPENDED) {
-                            return qk1.COROUTINE_SUSPENDED
+                        if (pipeline.moveTo(this, 1.0f) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -273,7 +276,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     val second = payload as String
                     resumeLabel = 1
                     val response = ToastUtils.runWith(lv3.b(), KeyValueBlock(first, second, flag, null), this)
-                    if ((if (response != qk1.COROUTINE_SUSPENDED) Unit else response) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if ((if (response != COROUTINE_SUSPENDED) Unit else response) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -290,7 +293,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     val store = subject as PreferenceStore2
                     val key = payload as String
                     resumeLabel = 1
-                    if (store.update(key, flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (store.update(key, flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -303,8 +306,8 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     val token = AppSettings.getToken()
                     if (token.length == 0) {
                         resumeLabel = 1
-                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == qk1.COROUTINE_SUSPENDED) {
-                            return qk1.COROUTINE_SUSPENDED
+                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
@@ -327,7 +330,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     val path = WorkoutCardText.decode("", "")
                     val method = WorkoutCardText.decode("", "")
                     outcome = ConfigFetcher.request(context, path, obj, method, ExtraEvent(29), this)
-                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (label == 1) {
                         em9.n0(outcome)
@@ -362,7 +365,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     em9.n0(outcome)
                     resumeLabel = 1
                     outcome = TokenSyncHelper.updateState(activity, enabled, this)
-                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (!(outcome as Boolean)) {
                     val state = payload as zv5

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 public final class SuspendToggleAction extends SuspendLambda implements Function2 {
     public final int variant;
@@ -86,7 +87,7 @@ public final class SuspendToggleAction extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
-                LazyImpl cache = ModeController.instanceHolder;
+                Lazy cache = ModeController.instanceHolder;
                 Unit unit;
                 if (ModeController.suppressed) {
                     unit = Unit.INSTANCE;

@@ -21,6 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import kotlinx.coroutines.CoroutineScope
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,

@@ -11,42 +11,43 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import kotlin.coroutines.Continuation
 class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
     var timestamp: Long = 0L
     var payload: Any? = null
 
-    constructor(timestamp: Long, completion: Continuation2?) : super(2, completion) {
+    constructor(timestamp: Long, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 6
         this.timestamp = timestamp
     }
 
-    constructor(timestamp: Long, payload: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+    constructor(timestamp: Long, payload: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.timestamp = timestamp
         this.payload = payload
     }
 
-    constructor(payload: Any?, timestamp: Long, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+    constructor(payload: Any?, timestamp: Long, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.payload = payload
         this.timestamp = timestamp
     }
 
-    constructor(app: App, completion: Continuation2?) : super(2, completion) {
+    constructor(app: App, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 2
         this.payload = app
     }
 
-    constructor(label: Int, timestamp: Long, context: RecordContext, completion: Continuation2?) : super(2, completion) {
+    constructor(label: Int, timestamp: Long, context: RecordContext, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 4
         this.label = label
         this.timestamp = timestamp
         this.payload = context
     }
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> TaskCoroutine(payload as AllChallengesActivity, timestamp, completion, 0)
             1 -> TaskCoroutine(payload as ItemController, timestamp, completion, 1)
@@ -66,7 +67,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        val completion = p2 as Continuation2
+        val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
             1 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)

@@ -12,13 +12,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class TrainingPlanStore {
-    public static final LazyImpl contextLazy = LazyFactory.create(ContextProviders.PLANS_CONTEXT);
+    public static final Lazy contextLazy = LazyKt.lazy(ContextProviders.PLANS_CONTEXT);
 
     public static MyTrainingPlan getPlan(long id) {
         Map<Long, MyTrainingPlan> plans;
-        LazyImpl plansContext = contextLazy;
+        Lazy plansContext = contextLazy;
         SharedPreferences sharedPreferences = ((Context) plansContext.getValue()).getSharedPreferences("my_training_plans", 0);
         sharedPreferences.getClass();
         String string = sharedPreferences.getString("my_training_plans_json", "");
@@ -53,7 +55,7 @@ public abstract class TrainingPlanStore {
             return null;
         }
         long plan2 = Math.abs(id);
-        LazyImpl actionsContext = LazyFactory.create(ContextProviders.ACTIONS_CONTEXT);
+        Lazy actionsContext = LazyKt.lazy(ContextProviders.ACTIONS_CONTEXT);
         List actions;
         try {
             Gson gson2 = new Gson();

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Lazy;
 
 public final class WeightRecordStore {
    public static final WeightRecordStore instance = new WeightRecordStore();
@@ -74,7 +75,7 @@ public final class WeightRecordStore {
                }
             }
             String json = array.toString();
-            LazyImpl lazyValue = PreferenceStore.lazyValue;
+            Lazy lazyValue = PreferenceStore.lazyValue;
             AppUtils2.post(new SuspendTask6("data_weight", json, true, null, 8));
             ArrayList cached = WeightRecordStore.cache;
             if (cached != null) {

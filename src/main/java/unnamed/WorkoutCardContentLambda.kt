@@ -4,6 +4,7 @@ import android.content.Context
 import kotlin.coroutines.EmptyCoroutineContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlinx.coroutines.CoroutineScope
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -302,7 +303,7 @@ class WorkoutCardContentLambda private constructor(
                         scope = aw0.F(EmptyCoroutineContext, composer)
                         composer.m0(scope)
                     }
-                    val coroutineScope = scope as pk1
+                    val coroutineScope = scope as CoroutineScope
                     // Buttons for a completed plan
                     if (isCompleted) {
                         composer.b0(-484741447)

@@ -16,6 +16,8 @@ import kotlin.text.StringsKt;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class WorkoutCatalog {
     public static final WorkoutCatalog instance = new WorkoutCatalog();
@@ -25,9 +27,9 @@ public final class WorkoutCatalog {
     public static final ArrayList workouts;
     public static final Map nameIdsById;
     public static final List badges;
-    public static final LazyImpl statsFlow;
+    public static final Lazy statsFlow;
     public static final List exerciseInfos;
-    public static final LazyImpl progressFlow;
+    public static final Lazy progressFlow;
     public static final ArrayList cachedIds;
     public static final List insightsPrimary;
     public static final List insightsSecondary;
@@ -372,8 +374,8 @@ public final class WorkoutCatalog {
         );
         nameIdsById = nameIds;
 
-        statsFlow = LazyFactory.lazy(new SwitchFunction0(8));
-        progressFlow = LazyFactory.lazy(new SwitchFunction0(9));
+        statsFlow = LazyKt.lazy(new SwitchFunction0(8));
+        progressFlow = LazyKt.lazy(new SwitchFunction0(9));
 
         cachedIds = new ArrayList<>();
         insightsPrimary = ArrayLists.listOf(

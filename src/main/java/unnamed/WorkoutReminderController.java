@@ -14,11 +14,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Lazy;
 
 public final class WorkoutReminderController extends BaseController {
 
     public final WorkoutSession session;
-    public final LazyImpl lazyFlag;
+    public final Lazy lazyFlag;
     public boolean isActive;
     public boolean isRunning;
     public int counter;

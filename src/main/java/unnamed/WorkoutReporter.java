@@ -13,6 +13,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class WorkoutReporter {
 
@@ -21,22 +23,22 @@ public final class WorkoutReporter {
     public static final String extrasKey;
     public static final DelegateProperty[] contextHolders;
     public static final WorkoutReporter INSTANCE;
-    public static final LazyImpl ioScope;
+    public static final Lazy ioScope;
     public static final PreferenceStoreDelegate workoutDatabase;
-    public static final LazyImpl baseTag;
-    public static final LazyImpl versionTag;
-    public static final LazyImpl stateTag;
+    public static final Lazy baseTag;
+    public static final Lazy versionTag;
+    public static final Lazy stateTag;
 
     static {
         AppUtils.decodeText("", "");
         extrasKey = AppUtils.decodeText("", "");
         contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
         INSTANCE = new WorkoutReporter();
-        ioScope = LazyFactory.lazy(new ValueSupplier(0));
+        ioScope = LazyKt.lazy(new ValueSupplier(0));
         workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
-        baseTag = LazyFactory.lazy(new ValueSupplier(1));
-        versionTag = LazyFactory.lazy(new ValueSupplier(2));
-        stateTag = LazyFactory.lazy(new ValueSupplier(3));
+        baseTag = LazyKt.lazy(new ValueSupplier(1));
+        versionTag = LazyKt.lazy(new ValueSupplier(2));
+        stateTag = LazyKt.lazy(new ValueSupplier(3));
     }
 
     public static final String formatDate(WorkoutReporter reporter, long time) {

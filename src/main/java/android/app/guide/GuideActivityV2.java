@@ -9,7 +9,7 @@ import unnamed.ColorStop;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
 import unnamed.GuideViewModelLambda;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.StagePickerViewModel;
 import unnamed.WorkoutComposeLambda;
@@ -22,7 +22,7 @@ import unnamed.ea1;
  */
 public final class GuideActivityV2 extends BaseActivity {
     public static final int initialFlag;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         initialFlag = 0;
@@ -30,7 +30,7 @@ public final class GuideActivityV2 extends BaseActivity {
 
     public GuideActivityV2() {
         GuideViewModelLambda factory = new GuideViewModelLambda(this, 0);
-        viewModel = new LazyViewModelDelegate(
+        viewModel = new ViewModelLazy(
             c07.a(StagePickerViewModel.class),
             new GuideViewModelLambda(this, 1), factory, new GuideViewModelLambda(this, 2));
     }

@@ -12,17 +12,18 @@ import unnamed.GuideEnjoyContent;
 import unnamed.GuideEnjoyLazyInit;
 import unnamed.GuidePrefs;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.ScreenTaskCoroutine;
 import unnamed.ea1;
+import kotlin.LazyKt;
 
 public final class GuideEnjoy7DayActivity extends BaseActivity {
     public static final int initialFlag;
     /**
      * The binding is built on first access, not when the activity is constructed.
      */
-    public final LazyImpl binding = LazyFactory.create(new GuideEnjoyLazyInit(this, 0));
+    public final Lazy binding = LazyKt.lazy(new GuideEnjoyLazyInit(this, 0));
 
     static {
         initialFlag = 0;

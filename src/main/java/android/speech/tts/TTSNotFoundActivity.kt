@@ -33,7 +33,7 @@ import unnamed.FragmentTransactionRecord
 import unnamed.HashUtils
 import unnamed.LanguageRegistry
 import unnamed.LazyFactory
-import unnamed.LazyImpl
+import kotlin.Lazy
 import unnamed.RootFadeListener
 import unnamed.ScopeProvider
 import unnamed.SharedHelper
@@ -59,17 +59,17 @@ class TTSNotFoundActivity : BaseActivity() {
     }
 
     val viewCache = LinkedHashMap<Int, View>()
-    val packageMonitor: LazyImpl<TtsInstallMonitor> = LazyFactory.create(ScopeProvider(this, 6))
+    val packageMonitor: Lazy<TtsInstallMonitor> = lazy(ScopeProvider(this, 6))
     /**
      * Only values 1 and 3 act in onBackPressed, so presses during stage 2 are ignored.
      */
     var exitStage = 1
-    val fragmentIntro: LazyImpl<TtsNotFoundStep1Fragment> = LazyFactory.create(FragmentFactories.INTRO)
-    val fragmentSettings: LazyImpl<TtsNotFoundStep1Fragment2> = LazyFactory.create(FragmentFactories.SETTINGS)
-    val fragmentInstall: LazyImpl<TtsNotFoundStep1CompleteFragment> = LazyFactory.create(FragmentFactories.INSTALL)
-    val fragmentDone: LazyImpl<TtsNotFoundStep2Fragment> = LazyFactory.create(FragmentFactories.DONE)
-    val fragmentCheck: LazyImpl<TtsActivityOwner> = LazyFactory.create(FragmentFactories.CHECK)
-    val fragmentRetry: LazyImpl<ViewCacheFragment> = LazyFactory.create(FragmentFactories.RETRY)
+    val fragmentIntro: Lazy<TtsNotFoundStep1Fragment> = lazy(FragmentFactories.INTRO)
+    val fragmentSettings: Lazy<TtsNotFoundStep1Fragment2> = lazy(FragmentFactories.SETTINGS)
+    val fragmentInstall: Lazy<TtsNotFoundStep1CompleteFragment> = lazy(FragmentFactories.INSTALL)
+    val fragmentDone: Lazy<TtsNotFoundStep2Fragment> = lazy(FragmentFactories.DONE)
+    val fragmentCheck: Lazy<TtsActivityOwner> = lazy(FragmentFactories.CHECK)
+    val fragmentRetry: Lazy<ViewCacheFragment> = lazy(FragmentFactories.RETRY)
     var flowStep = 1
     /**
      * Starts as the intro fragment, so the first showCurrentFragment relies on its intro type

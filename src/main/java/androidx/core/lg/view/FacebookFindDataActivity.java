@@ -31,19 +31,20 @@ import unnamed.FacebookRestoreHandler;
 import unnamed.Hasher;
 import unnamed.InsetsPaddingListener;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.OverlayUtils;
 import unnamed.SyncStatusStore;
 import unnamed.ViewInsets;
 import unnamed.WindowInsetsHelper;
+import kotlin.LazyKt;
 
 public final class FacebookFindDataActivity extends BaseActivity {
 
   /**
    * Built once on first access; every later getValue() call returns the same binding.
    */
-  public final LazyImpl binding$delegate = LazyFactory.lazy(new DispatchLambda2(this, 13));
+  public final Lazy binding$delegate = LazyKt.lazy(new DispatchLambda2(this, 13));
 
   @Override
   public final void attachBaseContext(Context context) {
@@ -58,9 +59,9 @@ public final class FacebookFindDataActivity extends BaseActivity {
     AssetCompat.prepare(this);
     super.onCreate(savedInstanceState);
     Navigator.applyWindowFlags(this);
-    LazyImpl syncStatus = SyncStatusStore.lazyInstance;
+    Lazy syncStatus = SyncStatusStore.lazyInstance;
     AppUtils9.logAppEvent(this, "fb_nosupport_show", "N");
-    LazyImpl bindingLazy = this.binding$delegate;
+    Lazy bindingLazy = this.binding$delegate;
     Navigator.applyFont(((ActivityBinding) bindingLazy.getValue()).header);
     View root = ((ActivityBinding) bindingLazy.getValue()).root;
     // The layout's own padding is captured before the insets listener is attached and passed to it

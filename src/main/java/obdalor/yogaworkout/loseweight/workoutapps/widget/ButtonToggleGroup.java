@@ -15,17 +15,18 @@ import unnamed.ChildClickListener;
 import unnamed.ComposeValues;
 import unnamed.HashUtils;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.OnLabelChangedListener;
 import unnamed.OutOfBoundsReporter;
 import unnamed.SwitchAction;
 import unnamed.ToggleGroupBinding;
+import kotlin.LazyKt;
 
 public final class ButtonToggleGroup extends LinearLayout {
 
     public static final int DEFAULT_LABEL_COUNT = 0;
 
-    public final LazyImpl binding;
+    public final Lazy binding;
     public OnLabelChangedListener onLabelChangedListener;
 
     public final void setOnLabelChangedListener(OnLabelChangedListener onLabelChangedListener) {
@@ -81,7 +82,7 @@ public final class ButtonToggleGroup extends LinearLayout {
 
     public ButtonToggleGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.binding = LazyFactory.create(new SwitchAction(6, context, this));
+        this.binding = LazyKt.lazy(new SwitchAction(6, context, this));
         setOrientation(LinearLayout.HORIZONTAL);
     }
 

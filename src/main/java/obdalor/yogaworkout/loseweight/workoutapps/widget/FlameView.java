@@ -6,18 +6,19 @@ import android.widget.FrameLayout;
 
 import unnamed.FlameBinding;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.SwitchAction;
+import kotlin.LazyKt;
 
 public final class FlameView extends FrameLayout
 {
     public static final int INITIAL_VALUE = 0;
 
-    public final LazyImpl bindingLazy;
+    public final Lazy bindingLazy;
 
     public FlameView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.bindingLazy = LazyFactory.lazy(new SwitchAction(23, (Object)context, this));
+        this.bindingLazy = LazyKt.lazy(new SwitchAction(23, (Object)context, this));
         this.getBinding();
     }
 

@@ -27,7 +27,7 @@ import unnamed.CardBinding;
 import unnamed.CrashReportingFeature;
 import unnamed.DbQueryUtil;
 import unnamed.DelegatedProperty;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.OnMyProfileClickListener;
 import unnamed.SettingsStore;
 import unnamed.UnitConverter;
@@ -122,7 +122,7 @@ public final class MyProfileView extends ConstraintLayout implements View.OnClic
     }
 
     public final void updateUnitLabels() {
-        LazyImpl instanceField = SettingsStore.instance;
+        Lazy instanceField = SettingsStore.instance;
         int weightUnit = SettingsStore.readInt(0, "weight_unit");
         CardBinding binding = this.binding;
         if (weightUnit == 1) {

@@ -10,13 +10,13 @@ import unnamed.AppViewModel;
 import unnamed.BaseActivity;
 import unnamed.ChallengeEvents;
 import unnamed.CursorColumns;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.c07;
 import unnamed.ea1;
 
 public final class AllChallengesActivity extends BaseActivity {
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final int defaultTab;
 
@@ -27,7 +27,7 @@ public final class AllChallengesActivity extends BaseActivity {
     public AllChallengesActivity() {
         AllChallengesViewModelLambda factory = new AllChallengesViewModelLambda(this, 0);
         AllChallengesViewModelLambda store = new AllChallengesViewModelLambda(this, 1);
-        this.viewModel = new LazyViewModelDelegate(c07.a(AppViewModel.class), store, factory, new AllChallengesViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(c07.a(AppViewModel.class), store, factory, new AllChallengesViewModelLambda(this, 2));
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.ErrorReporter2;
 import unnamed.ExoController;
 import unnamed.FlagChecker;
 import unnamed.IntentFactory;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.OpenMainEvent;
 import unnamed.PromptHelper;
@@ -36,7 +36,7 @@ import unnamed.mb;
 import unnamed.nb;
 
 public final class ChallengesActivity extends BaseActivity {
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public final nb activityResultLauncher;
     public boolean fromNotification;
     public int launchMode;
@@ -48,7 +48,7 @@ public final class ChallengesActivity extends BaseActivity {
     public ChallengesActivity() {
         ChallengesViewModelLambda factory = new ChallengesViewModelLambda(this, 0);
         ChallengesViewModelLambda store = new ChallengesViewModelLambda(this, 1);
-        this.viewModel = new LazyViewModelDelegate(c07.a(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(c07.a(ChallengesViewModel.class), store, factory, new ChallengesViewModelLambda(this, 2));
         this.activityResultLauncher = this.registerForActivityResult(new mb(3), new ChallengesResultCallback(this));
     }
 

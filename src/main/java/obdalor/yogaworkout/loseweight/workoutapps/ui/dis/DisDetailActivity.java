@@ -11,7 +11,7 @@ import unnamed.DisDetailAction;
 import unnamed.DisDetailScreenLambda;
 import unnamed.DisDetailState;
 import unnamed.DisDetailViewModelLambda;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.PrefsConfigFactory;
 import unnamed.c07;
@@ -19,7 +19,7 @@ import unnamed.ea1;
 
 public final class DisDetailActivity extends BaseActivity {
     public static final int defaultCode;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         defaultCode = 0;
@@ -32,7 +32,7 @@ public final class DisDetailActivity extends BaseActivity {
     public DisDetailActivity() {
         DisDetailViewModelLambda factory = new DisDetailViewModelLambda(this, 0);
         DisDetailViewModelLambda vh = new DisDetailViewModelLambda(this, 1);
-        viewModel = new LazyViewModelDelegate(c07.a(PrefsConfigFactory.class), vh, factory, new DisDetailViewModelLambda(this, 2));
+        viewModel = new ViewModelLazy(c07.a(PrefsConfigFactory.class), vh, factory, new DisDetailViewModelLambda(this, 2));
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
 import unnamed.ComposeHost;
 import unnamed.ConfigHolder;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.ParcelableModel2;
 import unnamed.RecentDetailScreenLambda;
@@ -24,7 +24,7 @@ import unnamed.xx7;
 
 public final class RecentDetailActivity extends BaseActivity {
     public static final int defaultCode;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         defaultCode = 0;
@@ -33,7 +33,7 @@ public final class RecentDetailActivity extends BaseActivity {
     public RecentDetailActivity() {
         RecentDetailViewModelLambda factory = new RecentDetailViewModelLambda(this, 0);
         RecentDetailViewModelLambda handler = new RecentDetailViewModelLambda(this, 1);
-        this.viewModel = new LazyViewModelDelegate(c07.a(RecentDetailViewModel.class), handler, factory, new RecentDetailViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(c07.a(RecentDetailViewModel.class), handler, factory, new RecentDetailViewModelLambda(this, 2));
     }
 
     @Override

@@ -60,8 +60,8 @@ import unnamed.GlobalVariable;
 import unnamed.IntentFactory;
 import unnamed.LanguageType;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
-import unnamed.LazyViewModelDelegate;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LogFormat;
 import unnamed.LogHelper;
 import unnamed.MessageListener;
@@ -91,28 +91,30 @@ import unnamed.WorkoutComposeLambda;
 import unnamed.WorkoutTaskCoroutine;
 import unnamed.WorkoutTaskEvent;
 import unnamed.WorkoutViewModel;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 public class ExerciseActivity extends BaseActivity implements CampaignView, MessageListener {
     public static final String KEY_STATE_VALUE = AppUtils.decodeText("", "");
     public static final String KEY_STATE_FLAG = AppUtils.decodeText("", "");
     public static final String KEY_HAS_STATE = AppUtils.decodeText("", "");
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public final MutableState savedState;
     public ExerciseController controller;
     public AudioFocusListener audioFocusListener;
-    public final LazyImpl tabletFlag;
-    public final LazyImpl helperLazy;
+    public final Lazy tabletFlag;
+    public final Lazy helperLazy;
     public AudioManager audioManager;
     public final Handler mainHandler;
     public ExerciseOrientationListener orientationListener;
     public final MusicServiceConnection serviceConnection;
     public ExerciseActivity() {
         super();
-        this.viewModel = new LazyViewModelDelegate(ReflectionFactory.getOrCreateKotlinClass(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
         this.savedState = AppHelpers3.createState(null);
-        this.helperLazy = LazyFactory.lazy(new SwitchFunction0(15));
+        this.helperLazy = LazyKt.lazy(new SwitchFunction0(15));
         this.serviceConnection = new MusicServiceConnection(this, 0);
-        this.tabletFlag = LazyFactory.lazy(new ExerciseActivityCheck(this, 1));
+        this.tabletFlag = LazyKt.lazy(new ExerciseActivityCheck(this, 1));
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -10,14 +10,14 @@ import unnamed.CursorUtil;
 import unnamed.FavouriteListCollector;
 import unnamed.FavouriteSetupCallback;
 import unnamed.LazyProviderFactory;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReminderHolder;
 import unnamed.WorkoutRow;
 
 public final class FavouriteListActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public final LazyViewModelDelegate viewModel = new LazyViewModelDelegate(ClassReferences.kotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {

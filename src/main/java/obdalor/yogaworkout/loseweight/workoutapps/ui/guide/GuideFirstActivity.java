@@ -23,15 +23,16 @@ import unnamed.GuideLauncher;
 import unnamed.GuidePrefs;
 import unnamed.IntentFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.PurchaseUtils;
 import unnamed.SharingStrategy;
 import unnamed.Strings;
 import unnamed.ViewFinder;
+import kotlin.LazyKt;
 
 public final class GuideFirstActivity extends BaseActivity {
-    public final LazyImpl playerLazy = LazyFactory.lazy(new GuideLauncher(this, 0));
+    public final Lazy playerLazy = LazyKt.lazy(new GuideLauncher(this, 0));
 
     public final ExoPlayer getPlayer() {
         return (ExoPlayer) this.playerLazy.getValue();

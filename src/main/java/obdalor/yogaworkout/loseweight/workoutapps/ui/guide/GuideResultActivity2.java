@@ -15,7 +15,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
 import unnamed.DefaultValueInitializer;
 import unnamed.GuideResultFinishAction;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PaddingModifiers;
 import unnamed.ResultProviderFactory;
 import unnamed.ResultSetupCallback;
@@ -26,7 +26,7 @@ import unnamed.WorkoutRow;
 public final class GuideResultActivity2 extends BaseActivity {
     public static final int DEFAULT_ID = 0;
 
-    public final LazyViewModelDelegate viewModel = new LazyViewModelDelegate(ClassReferences.kotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
 
     public final Cache2 isPremium = Caches.lazy(new DefaultValueInitializer(this, 0));
 

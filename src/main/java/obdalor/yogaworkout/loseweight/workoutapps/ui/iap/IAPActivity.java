@@ -29,7 +29,7 @@ import unnamed.DialogEvent;
 import unnamed.FragmentManager;
 import unnamed.IapPurchaseStore;
 import unnamed.IgnoredSkus;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ListUtils;
 import unnamed.LoadingCoroutine;
 import unnamed.PaddingModifiers;
@@ -54,7 +54,7 @@ import unnamed.WorkoutRow;
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
 
-    public final LazyViewModelDelegate viewModel = new LazyViewModelDelegate(ClassReferences.kotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
 
     public boolean dialogShown;
 

@@ -53,8 +53,8 @@ import unnamed.IapState;
 import unnamed.InitCoroutine;
 import unnamed.JobHandle;
 import unnamed.LaunchedJob;
-import unnamed.LazyImpl;
-import unnamed.LazyViewModelDelegate;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocaleStrings;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
@@ -81,10 +81,11 @@ import unnamed.StateRestorer;
 import unnamed.UpdatePurchaseCoroutine;
 import unnamed.ViewFinder;
 import unnamed.WorkoutComposeLambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class IapActivityV2 extends BaseActivity implements CampaignView, IapCallbacks, SaleDialogCallback {
 
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public final CoroutineScope2 scope;
     public LaunchedJob loadJob;
     public final MutableState pendingSku;
@@ -98,7 +99,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
 
     public IapActivityV2() {
         OwnerLambda owner = new OwnerLambda(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ReflectionFactory.getOrCreateKotlinClass(PremiumStatusWatcher.class), new OwnerLambda(this, 1), owner, new OwnerLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumStatusWatcher.class), new OwnerLambda(this, 1), owner, new OwnerLambda(this, 2));
         this.scope = AppUtils7.createDefaultScope();
         this.pendingSku = AppHelpers3.createState(null);
     }
@@ -210,10 +211,10 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
         AppUtils10.showToastNow(this, string2);
         if (getPlanStep() == 3 || getPlanStep() == 4) {
             setResult(-1);
-            LazyImpl sharedState = PremiumHolder.sharedState;
+            Lazy sharedState = PremiumHolder.sharedState;
             AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(1, false, true));
         } else {
-            LazyImpl sharedState2 = PremiumHolder.sharedState;
+            Lazy sharedState2 = PremiumHolder.sharedState;
             AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(2, true, false));
         }
         finish();

@@ -28,7 +28,7 @@ import unnamed.IapDiscountScreen;
 import unnamed.IapListener;
 import unnamed.IapRegistry;
 import unnamed.IntentFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.ModuleLabels;
 import unnamed.Navigator;
 import unnamed.PurchaseReporter;
@@ -145,7 +145,7 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
         AssetCompat.prepare(this);
         super.onCreate(savedInstanceState);
         if (BillingManager.isBillingAvailable()) {
-            LazyImpl stateLazy = SharedStateHolder.stateLazy;
+            Lazy stateLazy = SharedStateHolder.stateLazy;
             AppUtils3.getSharedState().putEvent("premium_upgraded", new UpgradeState(false, false));
             IapRegistry.release();
             if (isTaskRoot()) {

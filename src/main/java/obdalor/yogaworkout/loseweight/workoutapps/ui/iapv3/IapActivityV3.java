@@ -53,8 +53,8 @@ import unnamed.InitPlayerCoroutine;
 import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
-import unnamed.LazyViewModelDelegate;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
 import unnamed.MutableState;
@@ -78,15 +78,17 @@ import unnamed.StateRestorer;
 import unnamed.SuspendTask4;
 import unnamed.UpdatePurchaseCoroutine;
 import unnamed.ViewFinder;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class IapActivityV3 extends BaseActivity implements CampaignView, SaleDialogCallback {
 
     public final CoroutineScope2 scope;
     public LaunchedJob loadJob;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public ProgressDialog progressDialog;
     public boolean savedFlag;
-    public final LazyImpl player$delegate;
+    public final Lazy player$delegate;
     public final MutableState pendingSku;
 
     public final int getPlanStep() {
@@ -107,9 +109,9 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
 
     public IapActivityV3() {
         OwnerLambda2 owner = new OwnerLambda2(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ReflectionFactory.getOrCreateKotlinClass(PremiumWatcher.class), new OwnerLambda2(this, 1), owner, new OwnerLambda2(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PremiumWatcher.class), new OwnerLambda2(this, 1), owner, new OwnerLambda2(this, 2));
         this.scope = AppUtils7.createDefaultScope();
-        this.player$delegate = LazyFactory.createLazy(new PlayerLambda(this, 3));
+        this.player$delegate = LazyKt.lazy(new PlayerLambda(this, 3));
         this.pendingSku = AppHelpers3.createState(null);
     }
 
@@ -246,10 +248,10 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
         AppUtils10.showToastNow(this, string2);
         if (getPlanStep() == 3 || getPlanStep() == 4) {
             setResult(-1);
-            LazyImpl sharedState = PremiumHolder.sharedState;
+            Lazy sharedState = PremiumHolder.sharedState;
             AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(1, false, true));
         } else {
-            LazyImpl sharedState2 = PremiumHolder.sharedState;
+            Lazy sharedState2 = PremiumHolder.sharedState;
             AppUtils3.getSharedState().track("premium_upgraded", new PremiumUpgradeEvent(2, true, false));
         }
         finish();

@@ -12,7 +12,7 @@ import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.Navigator;
 import unnamed.CursorColumns;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ContentSupplier;
 import unnamed.ViewModelSupplier;
 import unnamed.ListIntegrityChecker;
@@ -20,11 +20,11 @@ import unnamed.ListSignatureChecker;
 import unnamed.ExerciseStateViewModel;
 
 public final class InsightsListActivity extends BaseActivity {
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     public InsightsListActivity() {
         ViewModelSupplier factorySupplier = new ViewModelSupplier(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ClassReferences.of(ExerciseStateViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(ClassReferences.of(ExerciseStateViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
     }
 
     @Override

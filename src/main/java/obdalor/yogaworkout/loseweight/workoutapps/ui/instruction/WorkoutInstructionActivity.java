@@ -28,7 +28,7 @@ import unnamed.InstructionIntegrityChecker;
 import unnamed.WorkoutReporter;
 import unnamed.ExoController;
 import unnamed.FlagResolver;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.AppIntegrityChecker;
 import unnamed.FlagChecker;
 import unnamed.ComposeConstants;
@@ -48,13 +48,13 @@ import unnamed.AndroidAppHelpers;
 
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
     public boolean loading;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public final ActivityLauncher proLauncher;
     public final ActivityLauncher resultLauncher;
 
     public WorkoutInstructionActivity() {
         ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
         this.proLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 0));
         this.resultLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 1));
         registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 2));

@@ -102,7 +102,7 @@ import unnamed.InterstitialManager;
 import unnamed.KtUtils;
 import unnamed.LaunchOptions;
 import unnamed.Lazies;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleAwait;
 import unnamed.LifecycleState;
 import unnamed.ListenerRegistry;
@@ -168,6 +168,7 @@ import unnamed.WindowHelper;
 import unnamed.Workout;
 import unnamed.WorkoutDatabase;
 import unnamed.WorkoutQueryFunction;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Main screen with bottom tab navigation; runs the startup sequence of promotions and prompts.
@@ -182,7 +183,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public final SingleArgProperty viewBindingDelegate;
     public final StoreHandle permissionRequester;
 
-    public final LazyViewModelDelegate viewModelProvider;
+    public final ViewModelLazy viewModelProvider;
 
     public final ResultLauncher workoutLauncher;
     public final ResultLauncher firstExerciseLauncher;
@@ -237,7 +238,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         this.viewBindingDelegate = new SingleArgProperty(0, new ViewBindingFactory(1, 15));
         this.permissionRequester = Lazies.lazyOf(new BoundedMap(17));
         FragmentLauncherHelper factoryProducer = new FragmentLauncherHelper(this, 0);
-        this.viewModelProvider = new LazyViewModelDelegate(ReflectionFactory.classOf(PlanViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
+        this.viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlanViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
 
         this.workoutLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityListener(this, 2));
         this.firstExerciseLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityListener(this, 3));

@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.StatsViewModel;
 import unnamed.SystemBarsHelper;
 import unnamed.ViewModelSupplierA;
@@ -21,7 +21,7 @@ import unnamed.WorkoutComposeLambda;
 
 public final class NewSelectPlanActivity extends BaseActivity {
    public static final int DEFAULT_PLAN_FLAG;
-   public final LazyViewModelDelegate viewModelHolder;
+   public final ViewModelLazy viewModelHolder;
 
    static {
       DEFAULT_PLAN_FLAG = 0;
@@ -29,7 +29,7 @@ public final class NewSelectPlanActivity extends BaseActivity {
 
    public NewSelectPlanActivity() {
       ViewModelSupplierA factorySupplier = new ViewModelSupplierA(this, 0);
-      this.viewModelHolder = new LazyViewModelDelegate(ClassReferences.getKotlinClass(StatsViewModel.class), new ViewModelSupplierA(this, 1), factorySupplier, new ViewModelSupplierA(this, 2));
+      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(StatsViewModel.class), new ViewModelSupplierA(this, 1), factorySupplier, new ViewModelSupplierA(this, 2));
    }
 
    @Override

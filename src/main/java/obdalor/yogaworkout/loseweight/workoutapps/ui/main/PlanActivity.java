@@ -9,7 +9,7 @@ import unnamed.AppUtils2;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.CursorColumns;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.PageEventLogger;
 import unnamed.PlanEventLogger;
@@ -23,15 +23,16 @@ import unnamed.Strings;
 import unnamed.SuspendTask3;
 import unnamed.ViewFinder;
 import unnamed.ViewModelProducer;
+import kotlin.jvm.internal.Reflection;
 
 public final class PlanActivity extends BaseActivity {
     public static final String EXTRA_LAUNCH_TASK = Strings.decodeText("", "");
     public int sourceType;
-    public final LazyViewModelDelegate viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public PlanActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        viewModelDelegate = new LazyViewModelDelegate(ReflectionFactory.createKotlinClass(PlanViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlanViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
     }
 
     public static final void logPlanAction(PlanActivity activity, long planId) {

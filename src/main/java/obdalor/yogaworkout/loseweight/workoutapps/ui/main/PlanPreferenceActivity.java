@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PreferenceViewModel;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -16,7 +16,7 @@ import unnamed.WorkoutComposeLambda;
 
 public final class PlanPreferenceActivity extends BaseActivity {
    public static final int DEFAULT_PREFERENCE_FLAG;
-   public final LazyViewModelDelegate viewModelHolder;
+   public final ViewModelLazy viewModelHolder;
    public final ResultLauncher resultLauncher;
 
    static {
@@ -25,7 +25,7 @@ public final class PlanPreferenceActivity extends BaseActivity {
 
    public PlanPreferenceActivity() {
       ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
-      this.viewModelHolder = new LazyViewModelDelegate(ClassReferences.getKotlinClass(PreferenceViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
+      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(PreferenceViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
       this.resultLauncher = this.registerForActivityResult(new ResultContract(3), new ActionDispatcher(this, 12));
    }
 

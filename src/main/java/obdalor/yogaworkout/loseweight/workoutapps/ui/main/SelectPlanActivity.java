@@ -14,14 +14,14 @@ import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
 import unnamed.LambdaDispatch;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.SettingsManager;
 import unnamed.SystemBarsHelper;
 import unnamed.ViewModelSupplierB;
 
 public final class SelectPlanActivity extends BaseActivity {
    public static final int DEFAULT_SELECT_FLAG;
-   public final LazyViewModelDelegate viewModelHolder;
+   public final ViewModelLazy viewModelHolder;
 
    static {
       DEFAULT_SELECT_FLAG = 0;
@@ -29,7 +29,7 @@ public final class SelectPlanActivity extends BaseActivity {
 
    public SelectPlanActivity() {
       ViewModelSupplierB factorySupplier = new ViewModelSupplierB(this, 0);
-      this.viewModelHolder = new LazyViewModelDelegate(ClassReferences.getKotlinClass(SettingsManager.class), new ViewModelSupplierB(this, 1), factorySupplier, new ViewModelSupplierB(this, 2));
+      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(SettingsManager.class), new ViewModelSupplierB(this, 1), factorySupplier, new ViewModelSupplierB(this, 2));
    }
 
    @Override

@@ -58,7 +58,7 @@ import unnamed.IntAppender;
 import unnamed.InteractionTracker;
 import unnamed.LayoutKit;
 import unnamed.LazyValueSupplier2;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocalKey;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
@@ -97,14 +97,14 @@ public final class AccountActivity extends BaseActivity {
         DEFAULT_FLAG = 0;
     }
 
-    public final LazyViewModelDelegate viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final Cache2 title;
     public final Cache2 subtitle;
     public final Cache2 avatarUrl;
 
     public AccountActivity() {
         ActivityLambda factoryProvider = new ActivityLambda(this, 0);
-        viewModelDelegate = new LazyViewModelDelegate(
+        viewModelDelegate = new ViewModelLazy(
                 ClassReferences.forClass(PurchaseViewModel.class),
                 new ActivityLambda(this, 1),
                 factoryProvider,

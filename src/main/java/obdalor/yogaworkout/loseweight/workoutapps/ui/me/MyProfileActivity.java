@@ -22,7 +22,7 @@ import unnamed.ActivityListenerHolder;
 import unnamed.ContentInfoHolder;
 import unnamed.CrashReportingFeature;
 import unnamed.HeightPickerActivity;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.PrefsHolder;
 import unnamed.ProfileDismissListener;
@@ -141,7 +141,7 @@ public final class MyProfileActivity extends BaseActivity {
         }
 
         this.thirdDialog = null;
-        LazyImpl sharedStateHolder = PrefsHolder.sharedState;
+        Lazy sharedStateHolder = PrefsHolder.sharedState;
         AppUtils3.getSharedState().clearKey(AppUtils.decodeText("", ""));
         super.onDestroy();
     }

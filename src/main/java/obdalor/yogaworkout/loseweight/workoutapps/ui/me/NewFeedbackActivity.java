@@ -19,7 +19,7 @@ import unnamed.FeedbackCallback;
 import unnamed.FeedbackScreenContent;
 import unnamed.FeedbackViewModel;
 import unnamed.FileCleaner;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleDestroyObserver;
 import unnamed.Navigator;
 import unnamed.ReflectionFactory;
@@ -29,11 +29,12 @@ import unnamed.ResultHandler;
 import unnamed.ResultWrapper2;
 import unnamed.ViewFinder;
 import unnamed.ViewModelLambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NewFeedbackActivity extends BaseActivity {
     public static final int $stable;
     public boolean shouldExit;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         $stable = 0;
@@ -41,7 +42,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 
     public NewFeedbackActivity() {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ReflectionFactory.kotlinClass(FeedbackViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
     }
 
     public final FeedbackViewModel getViewModel() {

@@ -45,7 +45,7 @@ import unnamed.GeneralHelpers;
 import unnamed.IntentFactory;
 import unnamed.KeyConstants;
 import unnamed.LazyFactory;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.LongPressListener;
 import unnamed.MarkableCursor;
 import unnamed.MarkableRowView;
@@ -71,12 +71,13 @@ import unnamed.Toaster;
 import unnamed.VelocityTracker2;
 import unnamed.ViewBindingFactory;
 import unnamed.ViewFinder;
+import kotlin.LazyKt;
 
 public final class SettingsActivity extends BaseActivity implements ScreenLifecycle {
     public static final PropertyReference[] delegatedProperties = {new PropertyReference2(SettingsActivity.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
     public long lastClickTime;
     public final ResultMapper bindingProperty = new ResultMapper(0, new ViewBindingFactory(1, 21));
-    public final LazyImpl rateUsHelper = LazyFactory.lazy(new ScreenInitializer(this, 9));
+    public final Lazy rateUsHelper = LazyKt.lazy(new ScreenInitializer(this, 9));
 
     public final void onItemClick(int viewId) {
         long currentTimeMillis = System.currentTimeMillis();

@@ -64,6 +64,7 @@ import unnamed.ViewModelProducer;
 import unnamed.WindowHelper;
 import unnamed.WorkoutSettingsAction;
 import unnamed.WorkoutSettingsViewModel;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -71,7 +72,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
 
     public WorkoutSettingsActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        viewModelLazy = new ViewModelLazy(ReflectionFactory.kotlinClass(WorkoutSettingsViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WorkoutSettingsViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
     }
 
     public final WorkoutSettingsViewModel getViewModel() {

@@ -22,11 +22,11 @@ import unnamed.ReminderContent;
 import unnamed.ViewFinder;
 import unnamed.CursorColumns;
 import unnamed.ReminderActivityAccessor;
-import unnamed.LazyImpl;
+import kotlin.Lazy;
 import unnamed.ReminderViewModel;
 import unnamed.ExoController;
 import unnamed.SuspendTask3;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LazyFactory;
 import unnamed.EmptyHandler;
 import unnamed.ArrayLists;
@@ -37,20 +37,22 @@ import unnamed.ActionDispatcher;
 import unnamed.CanvasRestorer;
 import unnamed.AndroidAppHelpers;
 import unnamed.Log2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReminderActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
-    public final LazyViewModelDelegate viewModel;
-    public final LazyImpl scheduler;
+    public final ViewModelLazy viewModel;
+    public final Lazy scheduler;
 
     public ReminderActivity() {
         ReminderActivityAccessor producer = new ReminderActivityAccessor(this, 0);
-        this.viewModel = new LazyViewModelDelegate(ReflectionFactory.a(ReminderViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReminderViewModel.class),
                 new ReminderActivityAccessor(this, 1),
                 producer,
                 new ReminderActivityAccessor(this, 2));
 
-        this.scheduler = LazyFactory.lazy(new LazyValueProvider(2));
+        this.scheduler = LazyKt.lazy(new LazyValueProvider(2));
     }
 
     public final ReminderViewModel getViewModel() {

@@ -11,21 +11,22 @@ import unnamed.ComposableContent;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorColumns;
 import unnamed.LaunchBlock;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LibraryViewModel;
 import unnamed.LibraryViewModelInit;
 import unnamed.Navigator;
 import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkoutLibraryActivity extends BaseActivity {
 
     public static final int INITIAL_TAB = 0;
 
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     public WorkoutLibraryActivity() {
         LibraryViewModelInit titleFactory = new LibraryViewModelInit(this, 0);
-        viewModel = new LazyViewModelDelegate(ReflectionFactory.getKotlinClass(LibraryViewModel.class),
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
                 new LibraryViewModelInit(this, 1),
                 titleFactory,
                 new LibraryViewModelInit(this, 2));

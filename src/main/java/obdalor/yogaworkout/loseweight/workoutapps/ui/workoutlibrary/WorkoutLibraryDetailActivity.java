@@ -13,19 +13,20 @@ import unnamed.DetailContent;
 import unnamed.DetailLaunchBlock;
 import unnamed.DetailViewModel;
 import unnamed.DetailViewModelInit;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkoutLibraryDetailActivity extends BaseActivity {
 
     public static final int INITIAL_TAB = 0;
 
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
 
     public WorkoutLibraryDetailActivity() {
         DetailViewModelInit titleFactory = new DetailViewModelInit(this, 0);
-        viewModel = new LazyViewModelDelegate(ReflectionFactory.getKotlinClass(DetailViewModel.class),
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                 new DetailViewModelInit(this, 1),
                 titleFactory,
                 new DetailViewModelInit(this, 2));

@@ -10,8 +10,9 @@ import unnamed.MusicOpenDelegate
 import unnamed.OpenHelperDelegate
 import unnamed.ReflectionFactory
 
+import kotlin.jvm.internal.Reflection
 class MusicDatabase_Impl : MusicDatabase() {
-  val lazyDao = LazyFactory.lazy(DeferredActionLambda(this, 17))
+  val lazyDao = lazy(DeferredActionLambda(this, 17))
 
   override fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> {
     val _autoMigrations = ArrayList<Any>()
@@ -33,7 +34,7 @@ class MusicDatabase_Impl : MusicDatabase() {
 
   override fun getRequiredTypeConverters(): LinkedHashMap<*, *> {
     val _typeConvertersMap = LinkedHashMap<Any, Any>()
-    _typeConvertersMap.put(ReflectionFactory.kotlinClass(MusicDao::class.java), EmptyList.INSTANCE)
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MusicDao::class.java), EmptyList.INSTANCE)
     return _typeConvertersMap
   }
 

@@ -15,7 +15,7 @@ import unnamed.AppUtils2;
 import unnamed.ChristmasViewModelProducer;
 import unnamed.CampaignView;
 import unnamed.AppPreferences;
-import unnamed.LazyViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.StateRestorer;
 import unnamed.PurchaseUtils;
 import unnamed.CoroutineBody;
@@ -29,15 +29,16 @@ import unnamed.Defaults2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.GeneralHelpers;
 import unnamed.AndroidAppHelpers;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChristmasActivity extends BaseActivity implements CampaignView {
     public static final int DEFAULT_VALUE;
-    public final LazyViewModelDelegate viewModel;
+    public final ViewModelLazy viewModel;
     public boolean restored;
 
     public ChristmasActivity() {
         ChristmasViewModelProducer producer = new ChristmasViewModelProducer(this, 0);
-        viewModel = new LazyViewModelDelegate(ReflectionFactory.a(FeedbackViewModel.class),
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class),
                 new ChristmasViewModelProducer(this, 1),
                 producer,
                 new ChristmasViewModelProducer(this, 2)
