@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.Dispatchers
 class AccountSyncAction {
     /**
      * Sync account data.
@@ -17,7 +18,7 @@ class AccountSyncAction {
         result: BackgroundWorker,
         background: Boolean,
     ) {
-        val r: SyncResult = AppUtils2.runInContext(IoDispatcher.shared, GpsTracker(result, background, null, 7))
+        val r: SyncResult = AppUtils2.runInContext(Dispatchers.IO, GpsTracker(result, background, null, 7))
         if (!AppUtils7.isScopeActive(scope)) {
             return
         }
@@ -68,7 +69,7 @@ class AccountSyncAction {
         }
 
         val lifecycle = owner.lifecycle
-        val dispatcher = MainDispatchers.main.immediate
+        val dispatcher = Dispatchers.Main.immediate
         val dispatchNeeded = dispatcher.isDispatchNeeded(coroutineContext)
         var refreshed = false
         // Run right away when no dispatch is needed and the lifecycle is already resumed

@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActionCallback implements Callback2 {
     public final int kind;
@@ -39,8 +41,8 @@ public final class ActionCallback implements Callback2 {
                 // Runs the follow-up task in the global scope only once the app instance exists
                 App app = AppHolder.app;
                 if (app != null) {
-                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                    BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher backgroundContext = Dispatchers.getIO();
                     AppEventTask task = new AppEventTask(app, true, true, text, null);
                     CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
                 }
@@ -65,8 +67,8 @@ public final class ActionCallback implements Callback2 {
                 final String text = StringConcat.joinParts("", "", key, new StringBuilder());
                 App app = AppHolder.app;
                 if (app != null) {
-                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                    BackgroundDispatcher backgroundContext = BackgroundDispatcher.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher backgroundContext = Dispatchers.getIO();
                     AppEventTask task = new AppEventTask(app, true, true, text, null);
                     CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
                 }

@@ -23,6 +23,8 @@ import org.json.JSONArray;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, ProgressListener, CompletionListener, ValueSupplier, ItemHandler, EventSink, ConfigProvider, TaskRunner, Listener2, ValueProvider {
    public final int kind;
@@ -207,8 +209,8 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		String message = EncodedStrings.decode("", "") + count;
 		App app = AppHolder.app;
 		if (app != null) {
-			CoroutineContext2 mainDispatcher = DispatcherHolder.main;
-			IoDispatcher dispatcher = IoDispatcher.instance;
+			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, message, null);
 			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
 		}
@@ -237,8 +239,8 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		String eventName = HashUtils.concat("", "", event, new StringBuilder());
 		App app = AppHolder.app;
 		if (app != null) {
-			CoroutineContext2 mainDispatcher = DispatcherHolder.main;
-			IoDispatcher dispatcher = IoDispatcher.instance;
+			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, eventName, null);
 			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
 		}
@@ -405,8 +407,8 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			String eventName = HashUtils.concat("", "", screenName, new StringBuilder());
 			App app = AppHolder.app;
 			if (app != null) {
-				CoroutineContext2 mainDispatcher = DispatcherHolder.main;
-				IoDispatcher dispatcher = IoDispatcher.instance;
+				CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
 				LogEvent task = new LogEvent(app, true, true, eventName, null);
 				AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
 			}

@@ -14,6 +14,7 @@ import kotlin.coroutines.resumeWithException
 
 import org.json.JSONObject
 
+import kotlinx.coroutines.Dispatchers
 object AuthHelper {
 
     private val TAG = AppUtils.decodeText("", "")
@@ -77,7 +78,7 @@ object AuthHelper {
             return ResultWrapper2(ErrorCodes.FAILED, null)
         }
 
-        CoroutineHelpers.runOn(AppDispatchers.background, SyncBlock(applicationContext, user, email, null, 25))
+        CoroutineHelpers.runOn(Dispatchers.IO, SyncBlock(applicationContext, user, email, null, 25))
         return LinkState.DONE
     }
 

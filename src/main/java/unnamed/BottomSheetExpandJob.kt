@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -194,7 +195,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val dispatcher = MainDispatchers.main
+                val dispatcher = Dispatchers.Main
                 sharedState.value = true
                 Launchers.launch(scope, null, SuspendBlock(primaryArg as SuspendAction, null, 22), 3)
                 Launchers.launch(scope, null, SuspendBlock(secondaryArg as SuspendAction, null, 23), 3)

@@ -11,6 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 // Several coroutine bodies share this class; resumeCase selects which one runs.
 class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -144,7 +145,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     map.putAll(current)
                     val record = WorkoutRecord()
                     record.value = this.startMillis
-                    val ioDispatcher = IoDispatcher.INSTANCE
+                    val ioDispatcher = Dispatchers.IO
                     val task = ChallengeLambda2(size, viewModel, record, map, null)
                     this.firstArg = map
                     this.label = 1
@@ -218,7 +219,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val task = FinishActivitySuspendLambda(activity, null, 15)
                     this.firstArg = item
                     this.label = 1
-                    if (CoroutineLauncher.withContext(IoDispatcher.INSTANCE, task, this) === suspended) return suspended
+                    if (CoroutineLauncher.withContext(Dispatchers.IO, task, this) === suspended) return suspended
                 }
                 val intent = Intent()
                 val millis = this.startMillis
@@ -246,7 +247,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val s = AppUtils.decodeText("", "")
                     AssetReader.load(context, s, ShareIntentFactory.build(context))
                     this.label = 1
-                    workout = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, WorkoutLoadSuspendLambda(this.startMillis, null), this)
+                    workout = CoroutineLauncher.withContext(Dispatchers.IO, WorkoutLoadSuspendLambda(this.startMillis, null), this)
                     if (workout === suspended) return suspended
                 }
                 val vo = workout as WorkoutVo
@@ -271,7 +272,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     CommonUtils.throwOnFailure(result)
-                    val ctx = IoDispatcherHolder.io()
+                    val ctx = Dispatchers.IO
                     val ev = LongValueLoader(this.firstArg as WorkoutRecord, this.secondArg as String, this.startMillis, null, 0)
                     this.label = 1
                     val res = ContextRunner.withContext(ctx, ev, this)

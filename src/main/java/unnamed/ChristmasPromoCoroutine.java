@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -67,8 +70,8 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                     SplashScreen.throwOnFailure(value);
                     Lifecycle lifecycle = activity.getLifecycle();
                     LifecycleState tu = LifecycleState.RESUMED;
-                    CoroutineContext2 context = DispatcherHolder.defaultDispatcher;
-                    UiDispatcher dispatcher = MainDispatcherHolder.mainDispatcher.immediate;
+                    CoroutineDispatcher context = Dispatchers.getDefault();
+                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
                     boolean ready = dispatcher.isDispatchNeeded(this.getContext());
                     if (!ready) {
                         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class CompositionLocalDefault extends Lambda implements Function0 {
     public final int index;
@@ -161,8 +164,8 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 return new LinkedHashMap();
             }
             case 22: {
-                SharedDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                MainDispatcher mainDispatcher = MainDispatcherHolder.mainDispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 return CoroutineScopes.createScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, AppEnvironment.newJob()));
             }
             case 23: {

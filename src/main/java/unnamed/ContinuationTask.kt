@@ -15,6 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicPlayView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicRecyclerView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyclerView
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -326,7 +327,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
+                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
                         }
                     }
                 } else if (listener != null) {
@@ -338,7 +339,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
+                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
                     }
                 }
                 return Unit

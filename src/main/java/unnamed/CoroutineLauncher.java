@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -45,8 +47,8 @@ public final class CoroutineLauncher implements Function0 {
                         new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineContext2 coroutineContext2 = DispatcherHolder.main;
-                CommonHelpers.launch(coroutineScope, IoDispatcher.io,
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                CommonHelpers.launch(coroutineScope, Dispatchers.getIO(),
                         new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null), 2);
                 return Unit.INSTANCE;
             default:

@@ -11,6 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class DebugLogger {
     public static boolean enabled;
@@ -173,8 +175,8 @@ public abstract class DebugLogger {
 
         App app = AppHolder.app;
         if (app != null) {
-            CoroutineContext2 mainContext = DispatcherHolder.defaultContext;
-            IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher mainContext = Dispatchers.getDefault();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LogEvent event = new LogEvent(app, true, true, text, null);
             AppUtils2.launch(ScopeHolder.scope, dispatcher, event, 2);
         }

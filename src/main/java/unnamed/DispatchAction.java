@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class DispatchAction implements Function0 {
 
@@ -21,9 +23,9 @@ public final class DispatchAction implements Function0 {
                 AppUtils2.launch(scope, null, new LaunchBlock(2,  null, 4), 3);
                 return Unit.INSTANCE;
             case 1:
-                Dispatcher2 dispatcher = MainDispatcher.instance;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-                AppUtils2.launch(scope, IoDispatcher.instance, new LaunchBlock(2,  null, 7), 2);
+                AppUtils2.launch(scope, Dispatchers.getIO(), new LaunchBlock(2,  null, 7), 2);
 
                 return Unit.INSTANCE;
             default:

@@ -9,6 +9,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ExerciseStartCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
@@ -63,8 +65,8 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                 String message = StringBuilderUtils.buildWithInt("", "", new StringBuilder(), level);
                 App app = AppHolder.instance;
                 if (app != null) {
-                    CoroutineContext2 dispatcher = DispatcherHolder.instance;
-                    AppUtils2.launch(scopeHolder, IoDispatcher.instance, new LogEvent(app, true, true, message, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    AppUtils2.launch(scopeHolder, Dispatchers.getIO(), new LogEvent(app, true, true, message, null), 2);
                 }
                 if (level == 0) {
                     MutableStateFlowImpl flow = NotificationHelper.flow;
@@ -105,8 +107,8 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                     String message = sb.append(Strings2.combine("", "")).append(inRange).toString();
                     App app = AppHolder.instance;
                     if (app != null) {
-                        CoroutineContext2 dispatcher = DispatcherHolder.instance;
-                        AppUtils2.launch(scopeHolder, IoDispatcher.instance, new LogEvent(app, true, true, message, null), 2);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        AppUtils2.launch(scopeHolder, Dispatchers.getIO(), new LogEvent(app, true, true, message, null), 2);
                     }
                     if (!inRange) {
                         MutableStateFlowImpl playlistState = MusicService.playlistState;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FrameViewDisposer implements Runnable2 {
     public final int kind;
@@ -31,8 +33,8 @@ public final class FrameViewDisposer implements Runnable2 {
                 String message = "FrameView[" + ((String) label) + "]: dispose";
                 App application = AppHolder.w;
                 if (application != null) {
-                    DispatcherRef dispatcher = DispatcherHolder.a;
-                    AppUtils2.h0(CoroutineScopeHolder.a, IoDispatcher.c, new LogEvent(application, true, true, message, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    AppUtils2.h0(CoroutineScopeHolder.a, Dispatchers.getIO(), new LogEvent(application, true, true, message, null), 2);
                 }
                 ((FileCache) listener).a();
                 ((FrameHandle) handle).a();

@@ -41,6 +41,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GenericWrapper implements
@@ -291,7 +293,7 @@ public class GenericWrapper implements
         helper.getClass();
         Context context = (Context) this.primary;
         TaskScope scope = (TaskScope) BillingHelper.scopeLazy.getValue();
-        TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         AppUtils2.launchCoroutine(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
     }
 

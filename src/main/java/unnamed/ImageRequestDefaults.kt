@@ -2,9 +2,10 @@ package unnamed
 
 import android.graphics.Bitmap
 
+import kotlinx.coroutines.Dispatchers
 class ImageRequestDefaults {
-    val interceptorDispatcher: WorkDispatcher = MainDispatchers.main.immediate
-    val fetchDispatcher: WorkDispatcher = IoDispatcher.instance
+    val interceptorDispatcher: WorkDispatcher = Dispatchers.Main.immediate
+    val fetchDispatcher: WorkDispatcher = Dispatchers.IO
     val decoderDispatcher: WorkDispatcher = fetchDispatcher
     val transformationDispatcher: WorkDispatcher = decoderDispatcher
     val transitionFactory: NoTransitionFactory = NoTransitionFactory

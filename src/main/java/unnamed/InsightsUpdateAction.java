@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class InsightsUpdateAction extends SuspendLambda implements Function2 {
     public int savedLevel;
@@ -69,8 +71,8 @@ public final class InsightsUpdateAction extends SuspendLambda implements Functio
             this.label = 1;
             long timestamp = this.timestamp;
             loader.getClass();
-            CoroutineContext2 dispatcher = DispatcherHolder.dispatcher;
-            Object data = AppUtils2.runOn(IoDispatcher.dispatcher, new TaskCoroutine(
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            Object data = AppUtils2.runOn(Dispatchers.getIO(), new TaskCoroutine(
                     timestamp, null), this);
             if (data == suspended) {
                 return suspended;

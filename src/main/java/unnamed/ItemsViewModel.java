@@ -13,6 +13,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ItemsViewModel extends BaseViewModel {
     public static final int INITIAL_KEY;
@@ -80,8 +82,8 @@ public final class ItemsViewModel extends BaseViewModel {
             ListingState listingState = (ListingState) iterator.next();
             if (listingState.header().ownerId == id) {
                 if (!skipLoad) {
-                    Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-                    BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher background = Dispatchers.getIO();
                     WorkoutLookup lookup = new WorkoutLookup(listingState, null, 4);
                     continuation.items = list;
                     continuation.iterator = iterator;

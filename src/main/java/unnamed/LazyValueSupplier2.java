@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LazyValueSupplier2 implements Function0 {
     public final int kind;
@@ -50,8 +52,8 @@ public final class LazyValueSupplier2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BaseDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                IoDispatcher io = IoDispatcher.INSTANCE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher io = Dispatchers.getIO();
                 JobHandle job = AppUtils2.newJob();
                 io.getClass();
                 return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(io, job));

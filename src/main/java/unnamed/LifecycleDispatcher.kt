@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference
 
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import kotlinx.coroutines.Dispatchers
 /**
  * One callbacks class serves several registrations; `mode` picks the behaviour, and modes without
  * a case for an event do nothing for that event. INSTANCE uses mode 0, which only logs each
@@ -38,7 +39,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -113,7 +114,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -240,7 +241,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -289,7 +290,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -315,7 +316,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -368,7 +369,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )
@@ -402,7 +403,7 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         if (app != null) {
           CoroutineStarter.launch(
             BackgroundScope.INSTANCE,
-            IoDispatchers.io,
+            Dispatchers.IO,
             LifecycleLogJob(app, true, true, message, null),
             2
           )

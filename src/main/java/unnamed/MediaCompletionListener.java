@@ -7,6 +7,8 @@ import androidx.appcompat.widget.videoplayer.TextureVideoView;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int kind;
@@ -26,8 +28,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 String eventName = AppUtils.decode("", "");
                 App app = AppHolder.app;
                 if (app != null) {
-                    CoroutineContext2 coroutineContext = DispatcherHolder.dispatcher;
-                    AppUtils2.launch(ScopeHolder.scope, IoDispatcher.INSTANCE, new LogEvent(app, true, true, eventName, null), 2);
+                    CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                    AppUtils2.launch(ScopeHolder.scope, Dispatchers.getIO(), new LogEvent(app, true, true, eventName, null), 2);
                 }
                 MusicService musicService = (MusicService) obj;
                 musicService.playbackHandler.onComplete();

@@ -7,6 +7,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MusicMoveCoroutine extends SuspendLambda implements Function2 {
 
@@ -42,8 +44,8 @@ public final class MusicMoveCoroutine extends SuspendLambda implements Function2
                 SplashScreen.throwOnFailure(obj);
                 DelegatedProperty[] properties = MusicActivity.delegatedProperties;
                 this.activity.getBinding().musicList.getInnerAdapter().notifyItemMoved(this.position, 0);
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 MoveMusicTask moveTask = new MoveMusicTask(this.item, null, 0);
                 this.step = 1;
                 if (AppUtils2.withContext(ioDispatcher, moveTask, this) != muObject) return Unit.INSTANCE;

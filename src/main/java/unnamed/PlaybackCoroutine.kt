@@ -9,6 +9,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
@@ -98,8 +99,8 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val enabled = flag
                     val lifecycle = activity.lifecycle
                     val resumed = LifecycleStage.RESUMED
-                    val defaultDispatcher = TaskDispatchers.standard
-                    val dispatcher = MainThreadDispatchers.current.immediate
+                    val defaultDispatcher = Dispatchers.Default
+                    val dispatcher = Dispatchers.Main.immediate
                     val needsDispatch = dispatcher.isDispatchNeeded(context)
                     if (!needsDispatch) {
                         if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
@@ -197,8 +198,8 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val message = builder.append(StringDecoder.decode("", "")).append(f).toString()
                     val app: App? = AppHolder.app
                     if (app != null) {
-                        val defaultDispatcher = TaskDispatchers.standard
-                        Launcher.launch(scope, IoDispatcher.shared, LogWriteTask(app, true, true, message, null), 2)
+                        val defaultDispatcher = Dispatchers.Default
+                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
                     }
                     val musicPlayer = activity.musicPlayer
                     if (musicPlayer != null) {
@@ -210,8 +211,8 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val message = StringDecoder.decode("", "") + currentVolume
                 val app: App? = AppHolder.app
                 if (app != null) {
-                    val defaultDispatcher = TaskDispatchers.standard
-                    Launcher.launch(scope, IoDispatcher.shared, LogWriteTask(app, true, true, message, null), 2)
+                    val defaultDispatcher = Dispatchers.Default
+                    Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
                 }
                 val musicPlayer = activity.musicPlayer
                 if (musicPlayer != null) {
@@ -236,16 +237,16 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val message = GeneralOps.concat("PlayerA: play, index=", index, player.playbackState(), ", state=")
                     val app: App? = AppHolder.app
                     if (app != null) {
-                        val defaultDispatcher = TaskDispatchers.standard
-                        Launcher.launch(scope, IoDispatcher.shared, LogWriteTask(app, true, true, message, null), 2)
+                        val defaultDispatcher = Dispatchers.Default
+                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
                     }
                 } else {
                     (exoPlayer as PlayerImpl).setPlayWhenReady(false)
                     val message = "PlayerA: pause, index=" + index
                     val app: App? = AppHolder.app
                     if (app != null) {
-                        val defaultDispatcher = TaskDispatchers.standard
-                        Launcher.launch(scope, IoDispatcher.shared, LogWriteTask(app, true, true, message, null), 2)
+                        val defaultDispatcher = Dispatchers.Default
+                        Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
                     }
                 }
                 return Unit

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Seeks the player to [desiredIndex] if needed, prepares it when idle, then plays or pauses it
  * according to [shouldPlay] and logs the change.
@@ -36,7 +37,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: seekTo($desiredIndex) then play, isPlaying=${w.isPlaying()}, state=${stateNow}, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, AppDispatchers.background, LogTask(app, true, true, message, null), 2)
+                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
             }
         } else if (!w.isPlayWhenReady()) {
             w.setPlayWhenReady(true)
@@ -44,7 +45,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: play, index=$desiredIndex, state=$stateNow, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, AppDispatchers.background, LogTask(app, true, true, message, null), 2)
+                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
             }
         }
     } else {
@@ -53,7 +54,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: pause, index=$desiredIndex, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, AppDispatchers.background, LogTask(app, true, true, message, null), 2)
+                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
             }
         }
     }

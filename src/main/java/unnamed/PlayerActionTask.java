@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlayerActionTask implements Runnable2 {
 
@@ -29,9 +31,9 @@ public final class PlayerActionTask implements Runnable2 {
                 String message = CanvasRestorer.appendNumber(index, "PlayerB: SurfaceView disposed, index=");
                 App app = AppHolder.instance;
                 if (app != null) {
-                    CoroutineContext2 dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     LogEvent logEvent = new LogEvent(app, true, true, message, null);
-                    AppUtils2.launch(ScopeHolder.scope, IoDispatcher.instance, logEvent, 2);
+                    AppUtils2.launch(ScopeHolder.scope, Dispatchers.getIO(), logEvent, 2);
                 }
                 break;
             case 2:

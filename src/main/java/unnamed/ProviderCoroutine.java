@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProviderCoroutine extends SuspendLambda implements Function2 {
   public int label;
@@ -92,8 +94,8 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
           SplashScreen.throwOnFailure(obj);
         } else {
           SplashScreen.throwOnFailure(obj);
-          CoroutineContext2 coroutineContext2 = DispatcherHolder.defaultDispatcher;
-          IoDispatcher ioDispatcher = IoDispatcher.instance;
+          CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+          CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
           ProviderCoroutine providerCoroutine = new ProviderCoroutine(sourceHolder, sizeProvider2, null, 0);
           this.label = 1;
           if (AppUtils2.withContext(ioDispatcher, providerCoroutine, this) == coroutineSingletons2) {
@@ -131,8 +133,8 @@ public final class ProviderCoroutine extends SuspendLambda implements Function2 
           SplashScreen.throwOnFailure(obj);
         } else {
           SplashScreen.throwOnFailure(obj);
-          CoroutineContext2 coroutineContext22 = DispatcherHolder.defaultDispatcher;
-          IoDispatcher ioDispatcher2 = IoDispatcher.instance;
+          CoroutineDispatcher coroutineContext22 = Dispatchers.getDefault();
+          CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
           ProviderCoroutine providerCoroutine2 = new ProviderCoroutine(sourceHolder, sizeProvider2, null, 2);
           this.label = 1;
           if (AppUtils2.withContext(ioDispatcher2, providerCoroutine2, this) == coroutineSingletons4) {

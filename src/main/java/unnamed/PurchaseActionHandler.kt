@@ -3,6 +3,7 @@ package unnamed
 import com.android.billingclient.api.Purchase
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
+import kotlinx.coroutines.Dispatchers
 class PurchaseActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> Any {
 
     override fun invoke(value: Any?): Any {
@@ -26,7 +27,7 @@ class PurchaseActionHandler(val activity: MainActivity, val kind: Int) : (Any?) 
                                     AppHolder.app?.let { appCtx ->
                                         AppUtils2.launch(
                                             CoroutineScopeHolder.scope,
-                                            IoDispatcher.instance,
+                                            Dispatchers.IO,
                                             FailureNotice(
                                                 appCtx,
                                                 true,

@@ -20,6 +20,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PurchaseHandler {
     public final String skuName;
@@ -81,8 +83,8 @@ public final class PurchaseHandler {
 
         App app = AppHolder.app;
         if (app != null) {
-            IoDispatcher dispatcher = DispatcherHolder.dispatcher;
-            BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher background = Dispatchers.getIO();
             LogEvent task = new LogEvent(app, true, true, errorMessage, null);
             AppUtils2.launch(AppScope.INSTANCE, background, task, 2);
         }
@@ -131,8 +133,8 @@ public final class PurchaseHandler {
             App appInstance = AppHolder.app;
 
             if (appInstance != null) {
-                IoDispatcher dispatcher = DispatcherHolder.dispatcher;
-                BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher background = Dispatchers.getIO();
 
                 LogEvent event = new LogEvent(appInstance, true, true, joinedMessage, null);
                 AppUtils2.launch(AppScope.INSTANCE, background, event, 2);
@@ -285,8 +287,8 @@ public final class PurchaseHandler {
         }
 
         // Launch coroutine tasks
-        IoDispatcher dispatcher = DispatcherHolder.dispatcher;
-        BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher background = Dispatchers.getIO();
         CoroutineTask2 coroutineTask2 = new CoroutineTask2(this, purchases, null, 14);
 
         AppUtils2.launch(this.scope, background, coroutineTask2, 2);

@@ -16,6 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 
 import org.json.JSONObject
 
+import kotlinx.coroutines.Dispatchers
 object PurchaseReporter {
 
     val eventPrefix = AppUtils.decodeText("", "")
@@ -353,7 +354,7 @@ object PurchaseReporter {
         AppHolder.app?.let {
             AppUtils2.launchTask(
                 ScopeHolder.instance,
-                IoDispatcher.dispatcher, LogEvent(it, true, true, appTrackHash, null),
+                Dispatchers.IO, LogEvent(it, true, true, appTrackHash, null),
                 2
             )
         }
@@ -450,7 +451,7 @@ object PurchaseReporter {
             AppHolder.app?.let {
                 AppUtils2.launchTask(
                     ScopeHolder.instance,
-                    IoDispatcher.dispatcher,
+                    Dispatchers.IO,
                     LogEvent(it, true, true, purchaseHash, null),
                     2
                 )

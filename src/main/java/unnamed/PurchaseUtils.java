@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PurchaseUtils {
     public static final CoroutineScope2 scope;
@@ -10,7 +11,7 @@ public final class PurchaseUtils {
     static {
         JobContext job = AppUtils2.newJob();
         TaskDispatcher dispatcher = SchedulerHolder.dispatcher;
-        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, IoDispatcher.shared.withParallelism(1));
+        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, Dispatchers.getIO().withParallelism(1));
         SharedHelper helper = SharedHelper.INSTANCE;
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 class RecordSetupCoroutine(
     @JvmField val kind: Int,
     @JvmField val timeMillis: Long,
@@ -86,7 +87,7 @@ class RecordSetupCoroutine(
                         val loadBlock = LoadRecordBlock(3, timeMillis, null)
                         scope = activity
                         label = 1
-                        val coLoad = ContextRunner.runWith(IoDispatcher.instance, loadBlock, this)
+                        val coLoad = ContextRunner.runWith(Dispatchers.IO, loadBlock, this)
                         if (coLoad === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         activity.record = coLoad as Workout?
                     }

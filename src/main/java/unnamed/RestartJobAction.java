@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RestartJobAction implements Function0 {
     public final int kind;
@@ -25,8 +27,8 @@ public final class RestartJobAction implements Function0 {
                 if (existingJob != null) {
                     existingJob.cancel(null);
                 }
-                TaskDispatcher defaultDispatcher = DefaultDispatchers.standard;
-                Job newJob = CoroutineLaunchers.launch(this.scope, DispatcherHolder.dispatcher, new StateTask(this.argument, null, 4), 2);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Job newJob = CoroutineLaunchers.launch(this.scope, Dispatchers.getDefault(), new StateTask(this.argument, null, 4), 2);
                 this.jobRef.setValue(newJob);
                 break;
             case 1:
@@ -42,8 +44,8 @@ public final class RestartJobAction implements Function0 {
                 if (existingJob3 != null) {
                     existingJob3.cancel(null);
                 }
-                TaskDispatcher defaultDispatcher2 = DefaultDispatchers.standard;
-                Job newJob3 = CoroutineLaunchers.launch(this.scope, DispatcherHolder.dispatcher, new CnameData(this.argument, null, 1), 2);
+                CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                Job newJob3 = CoroutineLaunchers.launch(this.scope, Dispatchers.getDefault(), new CnameData(this.argument, null, 1), 2);
                 this.jobRef.setValue(newJob3);
                 break;
         }

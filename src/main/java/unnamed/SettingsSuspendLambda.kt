@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity
 
+import kotlinx.coroutines.Dispatchers
 suspend fun settingsCaseProductTimestamp(card: ProductCard) {
     ComparisonCard.delay(500L)
     ChallengeAssets.collectUnlock(card.timestamp)
@@ -12,7 +13,7 @@ suspend fun settingsCaseProductTimestamp(card: ProductCard) {
 }
 
 suspend fun settingsCaseVoice(navController: NavController) {
-    val currentSystem = AppUtils2.runWithContext(IoDispatcher.instance, CoroutineLambda(2, null, 24)) as Boolean
+    val currentSystem = AppUtils2.runWithContext(Dispatchers.IO, CoroutineLambda(2, null, 24)) as Boolean
     val dialog = WorkoutSettingDialog()
     val args = Bundle()
     args.putBoolean("initial_show_music_panel", currentSystem)

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class SplashCoroutine extends SuspendLambda implements Function2 {
   public int label;
@@ -92,8 +95,8 @@ public final class SplashCoroutine extends SuspendLambda implements Function2 {
           SplashActivity splashActivity = this.activity;
           Lifecycle lifecycle = splashActivity.getLifecycle();
           LifecycleState lifecycleState = LifecycleState.RESUMED;
-          CoroutineContext2 coroutineContext2 = DispatcherHolder.defaultDispatcher;
-          AwaitGate awaitGate = MainDispatcherHolder.mainDispatcher.immediate;
+          CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+          MainCoroutineDispatcher awaitGate = Dispatchers.getMain().getImmediate();
           boolean dispatchNeeded = awaitGate.isDispatchNeeded(getContext());
           // Without a dispatch the lifecycle state can be checked right away
           if (!dispatchNeeded) {

@@ -25,6 +25,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -48,8 +50,8 @@ public final class StartupTask implements Function0 {
                     jSONObject3.put(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""));
                     return jSONObject3.toString(2);
                 case 2:
-                    BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.instance;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
@@ -162,8 +164,8 @@ public final class StartupTask implements Function0 {
                     }
                     return result;
                 case 17:
-                    BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
-                    IoDispatcher ioDispatcher2 = IoDispatcher.instance;
+                    CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
                     return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
                     int defaultFlags = NewFeedbackActivity.defaultFlags;

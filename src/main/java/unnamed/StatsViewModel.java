@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StatsViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE = 0;
@@ -462,8 +464,8 @@ public final class StatsViewModel extends BaseViewModel {
             if (planId != 400000L) {
                 taskResult = 0;
             } else {
-                AppDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 TaskCoroutine task = new TaskCoroutine(this, planId, null, 9);
                 frame.title = title;
                 frame.period = period;

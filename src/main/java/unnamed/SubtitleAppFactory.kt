@@ -21,6 +21,7 @@ import java.util.Objects
 import kotlin.jvm.functions.Function0
 import org.json.JSONArray
 
+import kotlinx.coroutines.Dispatchers
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
     SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
     ValueSupplier {
@@ -329,7 +330,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             produceFile: Function0<*>
         ): StoreWrapper {
             val job = CoroutineUtils.supervisorJob()
-            val scope = Scopes.of(kotlin.coroutines.e.c(IoDispatcher.INSTANCE, job))
+            val scope = Scopes.of(kotlin.coroutines.e.c(Dispatchers.IO, job))
             val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
             val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)
             val initTasks = listOf(MigrationBlock(migrations, null, 27))

@@ -8,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -579,7 +580,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             val task = LoadTask(fourth as MutableValue, null, 4)
                             label = 1
-                            loaded = Coroutines.withContext(IoDispatcher.instance, task, this)
+                            loaded = Coroutines.withContext(Dispatchers.IO, task, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -696,7 +697,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val loader = second as ContentLoader
                             val density = third as Density
                             label = 1
-                            loaded = Coroutines.withContext(IoDispatcher.instance, LoadListTask(context, density, loader, null), this)
+                            loaded = Coroutines.withContext(Dispatchers.IO, LoadListTask(context, density, loader, null), this)
                             if (loaded === suspended) {
                                 return suspended
                             }

@@ -16,6 +16,8 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -45,7 +47,7 @@ public final class SwitchFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 JobElement job = CommonUtils.createJob();
-                DispatcherSet dispatchers = DispatcherProvider.instance;
+                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 return ScopeFactory.createScope(CoroutineContext.Element.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {

@@ -12,6 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.AllChallengesAct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
@@ -176,7 +177,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     CoreUtils.checkResult(result)
                 } else {
                     CoreUtils.checkResult(result)
-                    val dispatcher = BackgroundDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.IO
                     val task = BackgroundTask(2, timestamp, null)
                     label = 1
                     if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended)

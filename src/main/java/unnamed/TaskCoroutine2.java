@@ -30,6 +30,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
     public final int taskId;
@@ -537,8 +539,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
                     if (!config.getHasRequestApi2()) {
                         Context applicationContext = context.getApplicationContext();
-                        CoroutineContext2 dispatcher = DispatcherHolder.dispatcher;
-                        IoDispatcher io = IoDispatcher.IO;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         WarmupCoroutine warmup = new WarmupCoroutine(context, applicationContext, null);
                         AppUtils2.launch(ScopeHolder.global, io, warmup, 2);
                     }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskRunner implements Function0 {
    public final int kind;
@@ -71,8 +73,8 @@ public final class TaskRunner implements Function0 {
                   String event = AppUtils.decodeText("", "");
                   App app = AppHolder.app;
                   if (app != null) {
-                     CoroutineContext2 mainDispatcher = DispatcherHolder.main;
-                     IoDispatcher io = IoDispatcher.io;
+                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                     CoroutineDispatcher io = Dispatchers.getIO();
                      LogEvent logEvent = new LogEvent(app, true, true, event, null);
                      AppUtils2.launch(ScopeHolder.scope, io, logEvent, 2);
                   }
@@ -191,8 +193,8 @@ public final class TaskRunner implements Function0 {
                List items = (List)payload;
                Map values = (Map)holder;
                Context appContext = (Context)context;
-               CoroutineContext2 mainDispatcher = DispatcherHolder.main;
-               AppUtils2.launch(scope, IoDispatcher.io, new WorkoutTaskCoroutine2(items, values, appContext, null, 14), 2);
+               CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+               AppUtils2.launch(scope, Dispatchers.getIO(), new WorkoutTaskCoroutine2(items, values, appContext, null, 14), 2);
                return Unit.INSTANCE;
             }
          case 8:

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.Dispatchers
 class ToggleStateSequence(
     val stateA: MutableStateHolder2<Any?>,
     val stateB: MutableStateHolder2<Any?>,
@@ -17,7 +19,7 @@ class ToggleStateSequence(
 
                 try {
                     AppUtils2.runInContext(
-                        IoDispatcher.shared,
+                        Dispatchers.IO,
                         PlanLoadCoroutine(
                             stateA,
                             null,

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -142,8 +144,8 @@ public final class UiHelpers {
     public static void postLogEvent(String name) {
         App app = AppHolder.app;
         if (app != null) {
-            MainDispatcher dispatcher = DispatcherHolder.dispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask task = new ExportTask(app, true, true, name, null);
             AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
         }
@@ -231,7 +233,7 @@ public final class UiHelpers {
         String messageArg = (mask & 0x10) != 0 ? null : message;
         Integer positiveRes = 2131951843;
         Integer negativeRes = 2131951896;
-        MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return AppUtils2.withContextScope(MainDispatcherHolder.INSTANCE.mainDispatcher,
                 new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
                 continuation);

@@ -19,6 +19,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Walks the loaded items, measures every action of each item's workout and keeps,
@@ -356,7 +359,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                marker = suspended;
                                                                break itemError;
                                                             }
-                                                            MainDispatcher mainDispatcher;
+                                                            MainCoroutineDispatcher mainDispatcher;
                                                             ContextTask task;
                                                             try {
                                                                CrashReporter.log(builder.append(AppUtils.decodeText("",
@@ -369,7 +372,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                                      .append(itemName)
                                                                      .append(AppUtils.decodeText("", ""))
                                                                      .toString());
-                                                               DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
+                                                               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                                                                mainDispatcher = MainDispatcherHolder.dispatcher;
                                                                task = new ContextTask(savedContext, index, null, 22);
                                                                this.results = results;
@@ -467,8 +470,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                           marker = suspended;
                                           CrashReporter.log(LogBuilder.build("",
                                                 "", new StringBuilder(), runningTotal));
-                                          DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
-                                          MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                                          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                          MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                                           ContextTask task = new ContextTask(context, runningTotal, null, 23);
                                           this.results = results;
                                           this.items = null;
@@ -652,7 +655,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                       break actionThrew;
                                                    }
                                                    try {
-                                                      MainDispatcher mainDispatcher;
+                                                      MainCoroutineDispatcher mainDispatcher;
                                                       SyncTask task;
                                                       try {
                                                          entry = (ExerciseEntry) exerciseVoMap.get(BoxUtils.boxInt(actionVo.actionId));
@@ -665,7 +668,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                                             resumeCompare = 1;
                                                             continue;
                                                          }
-                                                         DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
+                                                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                                                          mainDispatcher = MainDispatcherHolder.dispatcher;
                                                          task = new SyncTask(layoutFactory, entry, null, 22);
                                                          this.results = resultList;
@@ -810,8 +813,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
             }
             CrashReporter.log(LogBuilder.build("", "",
                   new StringBuilder(), total));
-            DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
-            MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
             ContextTask task = new ContextTask(context, total, null, 23);
             this.results = null;
             this.items = null;

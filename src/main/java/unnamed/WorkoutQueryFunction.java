@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 // 按 type 分派到不同逻辑的 Function1 实现
 public final class WorkoutQueryFunction implements Function1 {
@@ -565,8 +567,8 @@ public final class WorkoutQueryFunction implements Function1 {
                String stringBuilder = HashUtils.join(Strings.decodeText("", ""), Strings.decodeText("", ""), str, new StringBuilder());
                App app = AppHolder.app;
                if (app != null) {
-                  MainDispatcher mainDispatcher = DispatcherHolder.main;
-                  IoDispatcher ioDispatcher = IoDispatcher.instance;
+                  CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                  CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                   ExportTask exportTask2 = new ExportTask(app, true, true, stringBuilder, null);
                   CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, exportTask2, 2);
                }

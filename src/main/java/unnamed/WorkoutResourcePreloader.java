@@ -26,6 +26,7 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WorkoutResourcePreloader {
 
@@ -59,7 +60,7 @@ public final class WorkoutResourcePreloader {
         TextDecoder.decodeText("", "");
         INSTANCE = new WorkoutResourcePreloader();
         TIMEOUT = Durations.of(8, TimeScale.SECONDS);
-        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(CoroutineSupport.supervisorJob(), IoDispatcher.INSTANCE));
+        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(CoroutineSupport.supervisorJob(), Dispatchers.getIO()));
         ArrayLists.mutableListOf(new Integer[]{});
     }
 
@@ -220,7 +221,7 @@ public final class WorkoutResourcePreloader {
 
                             App application = AppHolder.application;
                             if (application != null) {
-                                CoroutineSupport.launch(ScopeHolder.INSTANCE, IoDispatcher.INSTANCE,
+                                CoroutineSupport.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(),
                                         new LogEvent(application, true, true, message, null), 2);
                             }
 
@@ -429,7 +430,7 @@ public final class WorkoutResourcePreloader {
         App application = AppHolder.application;
         if (application != null) {
             LogEvent event = new LogEvent(application, true, true, message, null);
-            CoroutineSupport.launch(ScopeHolder.INSTANCE, IoDispatcher.INSTANCE, event, 2);
+            CoroutineSupport.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(), event, 2);
         }
 
         // Numbers 0..100 as names
@@ -1076,7 +1077,7 @@ public final class WorkoutResourcePreloader {
                         state.context = context;
                         state.refresh = refresh;
                         state.label = 1;
-                        result = CoroutineSupport.withContext(IoDispatcher.INSTANCE, task, state);
+                        result = CoroutineSupport.withContext(Dispatchers.getIO(), task, state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1257,7 +1258,7 @@ public final class WorkoutResourcePreloader {
                             PrepareTask task = new PrepareTask(context, target, extraPrimary, null, 2);
                             state.context = null;
                             state.label = 2;
-                            result = CoroutineSupport.withContext(IoDispatcher.INSTANCE, task, state);
+                            result = CoroutineSupport.withContext(Dispatchers.getIO(), task, state);
                             if (result != suspended) {
                                 break finished;
                             }

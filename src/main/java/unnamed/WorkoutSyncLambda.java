@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WorkoutSyncLambda extends SuspendLambdaBase implements Function2 {
 
@@ -244,8 +246,8 @@ public final class WorkoutSyncLambda extends SuspendLambdaBase implements Functi
                 } else {
                     SplashScreen.throwOnFailure(obj);
                     long j = ((WorkoutPlanState) homeViewModel.config.state.getValue()).header.id;
-                    DispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.instance;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     ScrollCallbackAdapter callback = new ScrollCallbackAdapter(4, j, null);
                     this.label = 1;
                     if (ContextRunner.runWithContext(ioDispatcher, callback, this) == suspended) {

@@ -11,7 +11,6 @@ import unnamed.CursorColumns;
 import unnamed.GuideEnjoyContent;
 import unnamed.GuideEnjoyLazyInit;
 import unnamed.GuidePrefs;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.ScreenTaskCoroutine;

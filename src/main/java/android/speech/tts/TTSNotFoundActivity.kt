@@ -32,7 +32,6 @@ import unnamed.FragmentFactories
 import unnamed.FragmentTransactionRecord
 import unnamed.HashUtils
 import unnamed.LanguageRegistry
-import unnamed.LazyFactory
 import kotlin.Lazy
 import unnamed.RootFadeListener
 import unnamed.ScopeProvider

@@ -24,6 +24,7 @@ import unnamed.UploadSuccessHandler
 import unnamed.UploadTask
 import unnamed.VersionConflictException
 
+import kotlinx.coroutines.Dispatchers
 @Suppress("unused")
 open class FileSyncUserDataWorker: BackgroundWorker() {
 
@@ -62,7 +63,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
         }
 		setWorkProgress(60)
 		//远端数据与本地数据合并，如果出现错误，则直接返回
-		val mergedData = CoroutineLauncher.runWithContext(IoDispatcher, SyncTask(this, remoteData, null, 15))
+		val mergedData = CoroutineLauncher.runWithContext(Dispatchers.IO, SyncTask(this, remoteData, null, 15))
 			?: run {
 				PreferenceStoreHolder.setSyncStatus(SyncStatus(3))
 				return FailureResult(2, "merge data error")

@@ -30,7 +30,6 @@ import unnamed.DispatchLambda2;
 import unnamed.FacebookRestoreHandler;
 import unnamed.Hasher;
 import unnamed.InsetsPaddingListener;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.OverlayUtils;

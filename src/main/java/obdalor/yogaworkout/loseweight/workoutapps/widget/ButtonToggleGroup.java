@@ -14,7 +14,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import unnamed.ChildClickListener;
 import unnamed.ComposeValues;
 import unnamed.HashUtils;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.OnLabelChangedListener;
 import unnamed.OutOfBoundsReporter;

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.FlameBinding;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.SwitchAction;
 import kotlin.LazyKt;

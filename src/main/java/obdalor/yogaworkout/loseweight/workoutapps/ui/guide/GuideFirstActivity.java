@@ -22,7 +22,6 @@ import unnamed.GuideFirstScreen;
 import unnamed.GuideLauncher;
 import unnamed.GuidePrefs;
 import unnamed.IntentFactory;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.PurchaseUtils;

@@ -69,7 +69,6 @@ import unnamed.PurchaseDialogCompanion;
 import unnamed.PurchaseDialogFragment;
 import unnamed.PurchaseReporter;
 import unnamed.PurchaseUtils;
-import unnamed.ReflectionFactory;
 import unnamed.ResumeEvent;
 import unnamed.SaleDialogCallback;
 import unnamed.SelectPurchaseEvent;

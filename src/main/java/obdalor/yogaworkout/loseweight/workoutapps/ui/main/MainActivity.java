@@ -41,7 +41,6 @@ import unnamed.ActivityLifecycle;
 import unnamed.AdListener;
 import unnamed.Analytics;
 import unnamed.AndroidExt;
-import unnamed.AppDispatchers;
 import unnamed.AppHelper;
 import unnamed.AppHolder;
 import unnamed.AppPreferences;
@@ -138,7 +137,6 @@ import unnamed.QueryFlows;
 import unnamed.RatingContinuation;
 import unnamed.RatingDialog;
 import unnamed.RatingDialogHost;
-import unnamed.ReflectionFactory;
 import unnamed.ResultLauncher;
 import unnamed.ResumeAction;
 import unnamed.ResumeCallback;
@@ -169,6 +167,7 @@ import unnamed.Workout;
 import unnamed.WorkoutDatabase;
 import unnamed.WorkoutQueryFunction;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Main screen with bottom tab navigation; runs the startup sequence of promotions and prompts.
@@ -344,7 +343,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         AppUtils2.launch(AndroidExt.lifecycleScope(this), null, new HomeCoroutine(this, null, 8), 3);
 
-        AppUtils2.launch(AndroidExt.lifecycleScope(this), AppDispatchers.io, new MainActivityCoroutine(this, null, 4), 2);
+        AppUtils2.launch(AndroidExt.lifecycleScope(this), Dispatchers.getIO(), new MainActivityCoroutine(this, null, 4), 2);
 
         if ((Boolean) ((ObservableState) (StateFlowHolder) BillingManager.connectedState.getValue()).getValue()) {
             return;

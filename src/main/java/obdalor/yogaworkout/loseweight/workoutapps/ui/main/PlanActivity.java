@@ -18,7 +18,6 @@ import unnamed.PlanIdFormatter;
 import unnamed.PlanResultListener;
 import unnamed.PlanScreenLambda;
 import unnamed.PlanViewModel;
-import unnamed.ReflectionFactory;
 import unnamed.Strings;
 import unnamed.SuspendTask3;
 import unnamed.ViewFinder;

@@ -22,7 +22,6 @@ import unnamed.FileCleaner;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleDestroyObserver;
 import unnamed.Navigator;
-import unnamed.ReflectionFactory;
 import unnamed.ResultCompanion;
 import unnamed.ResultContract;
 import unnamed.ResultHandler;

@@ -44,7 +44,6 @@ import unnamed.FunctionAdapter;
 import unnamed.GeneralHelpers;
 import unnamed.IntentFactory;
 import unnamed.KeyConstants;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.LongPressListener;
 import unnamed.MarkableCursor;

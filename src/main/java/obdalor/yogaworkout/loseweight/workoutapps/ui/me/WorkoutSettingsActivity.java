@@ -46,7 +46,6 @@ import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.ParcelableModel;
 import unnamed.RecomposeScope;
-import unnamed.ReflectionFactory;
 import unnamed.ReminderTimeUtils;
 import unnamed.SettingsCallback;
 import unnamed.SettingsLambda;

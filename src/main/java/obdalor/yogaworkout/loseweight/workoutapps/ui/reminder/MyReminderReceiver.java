@@ -33,7 +33,6 @@ import unnamed.CollectionSizes;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CrashReporter;
-import unnamed.DispatcherHolder;
 import unnamed.EventLogger;
 import unnamed.ExportTask;
 import unnamed.IoDispatcher;
@@ -47,6 +46,8 @@ import unnamed.ReminderRepository;
 import unnamed.ReminderUtils;
 import unnamed.TimeUtils;
 import unnamed.WidgetUpdater;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MyReminderReceiver extends BroadcastReceiver {
     public long reminderTime;
@@ -81,8 +82,8 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String seedString = AppStrings.decodeText("", "");
             App app2 = AppHolder.app;
             if (app2 != null) {
-                MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
-                IoDispatcher ioDispatcher = IoDispatcher.io;
+                CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ExportTask scopeFn = new ExportTask(app2, true, true, seedString, null);
                 CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
             }
@@ -146,8 +147,8 @@ public final class MyReminderReceiver extends BroadcastReceiver {
         String seedStr = AppStrings.decodeText("", "");
         App app4 = AppHolder.app;
         if (app4 != null) {
-            MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.io;
+            CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask scopeFn = new ExportTask(app4, true, true, seedStr, null);
             CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
         }
@@ -287,8 +288,8 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                                         String fireSeed = AppStrings.decodeText("", "");
                                         App fireApp = AppHolder.app;
                                         if (fireApp != null) {
-                                            MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
-                                            IoDispatcher ioDispatcher = IoDispatcher.io;
+                                            CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                                            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                                             ExportTask scopeFn = new ExportTask(fireApp, true, true, fireSeed, null);
                                             CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
                                         }

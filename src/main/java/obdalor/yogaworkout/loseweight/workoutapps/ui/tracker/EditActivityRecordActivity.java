@@ -38,7 +38,6 @@ import unnamed.CrashReportingFeature;
 import unnamed.DatePickerSheet;
 import unnamed.DeferredActionLambda;
 import unnamed.DialogSaveBinding;
-import unnamed.DispatcherHolder;
 import unnamed.DismissListener;
 import unnamed.DraftInputLayout;
 import unnamed.KeyboardVisibilityListener;
@@ -54,6 +53,8 @@ import unnamed.RecordSetupCoroutine;
 import unnamed.ResultMapper;
 import unnamed.ViewBindingFactory;
 import unnamed.Workout;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EditActivityRecordActivity extends BaseActivity {
     public static final String STATE_TIME = AppUtils.decodeText("", "");
@@ -219,8 +220,8 @@ public final class EditActivityRecordActivity extends BaseActivity {
         ObjectRef recordRef = new ObjectRef(0);
         long recordTimeExtra = getIntent().getLongExtra(EXTRA_RECORD_TIME, -1L);
         LifecycleScope scope = AndroidAppHelpers.getLifecycleScope(this);
-        CoroutineContext2 dispatcher = DispatcherHolder.dispatcher;
-        AppUtils2.launch(scope, MainDispatcherHolder.mainDispatcher,
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        AppUtils2.launch(scope, Dispatchers.getMain(),
                 new RecordSetupCoroutine(1, recordTimeExtra, null, this, savedInstanceState, recordRef), 2);
         AppUtils11.setDebouncedClickListener(getBinding().tvTime, new ClickCallback(16));
         AppUtils11.setThrottledClickListener(getBinding().clActionBtnRoot, new RecordActionFunction(this, recordRef, recordTimeExtra));

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LibraryViewModel;
 import unnamed.LibraryViewModelInit;
 import unnamed.Navigator;
-import unnamed.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 
 public final class WorkoutLibraryActivity extends BaseActivity {

@@ -15,7 +15,6 @@ import unnamed.DetailViewModel;
 import unnamed.DetailViewModelInit;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
-import unnamed.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 
 public final class WorkoutLibraryDetailActivity extends BaseActivity {

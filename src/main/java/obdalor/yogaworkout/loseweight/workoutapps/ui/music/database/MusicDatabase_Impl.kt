@@ -4,12 +4,9 @@ import unnamed.AppUtils
 import unnamed.DeferredActionLambda
 import unnamed.EmptyList
 import unnamed.InvalidationTracker
-import unnamed.LazyFactory
 import unnamed.MusicDao
 import unnamed.MusicOpenDelegate
 import unnamed.OpenHelperDelegate
-import unnamed.ReflectionFactory
-
 import kotlin.jvm.internal.Reflection
 class MusicDatabase_Impl : MusicDatabase() {
   val lazyDao = lazy(DeferredActionLambda(this, 17))

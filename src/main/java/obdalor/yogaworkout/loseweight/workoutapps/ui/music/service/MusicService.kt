@@ -23,6 +23,7 @@ import unnamed.SuspendActionTask
 import unnamed.TaskRecord
 import unnamed.UiHelpers
 
+import kotlinx.coroutines.Dispatchers
 class MusicService : Service() {
 
     val playerBinder = AudioFocusHelper(this)
@@ -191,7 +192,7 @@ class MusicService : Service() {
 
         AppUtils2.launch(
             serviceScope,
-            IoDispatcher.instance,
+            Dispatchers.IO,
             ServiceLaunchTask(this, null, 0),
             2
         )
@@ -206,7 +207,7 @@ class MusicService : Service() {
         if (app != null) {
             AppUtils2.launch(
                 ScopeHolder.globalScope,
-                IoDispatcher.instance,
+                Dispatchers.IO,
                 EventReportTask(app, true, true, eventName, null),
                 2
             )
@@ -244,7 +245,7 @@ class MusicService : Service() {
     ): Int {
         AppUtils2.launch(
             serviceScope,
-            IoDispatcher.instance,
+            Dispatchers.IO,
             SuspendActionTask(
                 this,
                 intent,

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ReflectionFactory;
 import unnamed.ChristmasSetupCoroutine;
 import unnamed.AppUtils;
 import unnamed.ChristmasPromoCoroutine;
