@@ -5,8 +5,9 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation<Any?>?, kind: Int) :
-    SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation<Any?>?, Any?> {
+    SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     val kind: Int = kind
     // Resume point: 0 before the animation, 1 after it
     var label: Int = 0
@@ -64,7 +65,7 @@ class ActionLambda4(context: Context, target: FractionHolder, completion: Contin
         return ActionLambda4(input, target, completion, kind)
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? {
         return (create(p1, p2) as ActionLambda4).invokeSuspend(Unit)
     }
 

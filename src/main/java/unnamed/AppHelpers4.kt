@@ -31,6 +31,7 @@ import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.campaign.CampaignLandingActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity
 
+import kotlinx.coroutines.CoroutineScope
 class AppHelpers4(val kind: Int) :
     ItemSelectionListener, PointReader, BufferCopier, BitmapFactory2,
     LogListener, SkuResponseHandler, ViewLifecycleProvider, MetricTracker,
@@ -421,7 +422,7 @@ class AppHelpers4(val kind: Int) :
         fun createSharedCounterStore(
             nk: StoreSerializer,
             function: CorruptionHandler,
-            v: CoroutineScope2,
+            v: CoroutineScope,
             function2: Function0<Unit>
         ): CounterDataStore {
             try {

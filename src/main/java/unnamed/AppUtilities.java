@@ -25,6 +25,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUtilities implements ComponentProvider, ItemSelectionListener, CoroutineContext.Key, ProgressListener, CompletionListener, ValueSupplier, ItemHandler, EventSink, ConfigProvider, TaskRunner, Listener2, ValueProvider {
    public final int kind;
@@ -310,7 +311,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 
 		String joinedNames = CollectionsKt.L(areaNames, ",", null, null, null, 62);
 		if (joinedNames.length() > 0) {
-			CoroutineScope2 scope = PurchaseUtils.scope;
+			CoroutineScope scope = PurchaseUtils.scope;
 			Application application = viewModel.intArg;
 			AppUtils2.launchTask(PurchaseUtils.scope, null, new TrackingContinuation(null, joinedNames, application, 8), 3);
 		}

@@ -2,6 +2,8 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 final class InfoDialogCoroutine(
     val dialogFragment: InsightCard,
     completion: Continuation<Any?>?,
@@ -20,7 +22,7 @@ final class InfoDialogCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
@@ -33,7 +35,7 @@ final class InfoDialogCoroutine(
         val dialogFragment = this.dialogFragment
         when (caseIndex) {
             0 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -63,7 +65,7 @@ final class InfoDialogCoroutine(
                 return dismissDialog()
             }
             1 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -82,7 +84,7 @@ final class InfoDialogCoroutine(
                 return Unit
             }
             else -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")

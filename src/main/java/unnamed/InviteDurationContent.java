@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InviteDurationContent implements ActionCallback {
 
@@ -38,7 +39,7 @@ public final class InviteDurationContent implements ActionCallback {
             objRemember = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(objRemember);
         }
-        CoroutineScope2 coroutineScope = (CoroutineScope2) objRemember;
+        CoroutineScope coroutineScope = (CoroutineScope) objRemember;
         Strings.decodeText("", "");
         FirstExerciseInviteActivity firstExerciseInviteActivity = this.activity;
         boolean activityChanged = composer.changed(firstExerciseInviteActivity);

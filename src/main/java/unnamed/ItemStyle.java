@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable, LongTransform, ExtractorSource, ShutdownHandle, ItemDataSource, CreationKey, ItemSink, Releasable, ValueProvider {
 
@@ -182,7 +183,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
                 index);
 
         int index2 = ((GuideState2) configHolder.stateFlow.getValue()).idealBodyTime.index + 1;
-        CoroutineScope2 coroutineScope = PurchaseUtils.scope;
+        CoroutineScope coroutineScope = PurchaseUtils.scope;
         Application app = viewModel.application;
         app.getClass(); // null check
         AppUtils2.launch(

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LaunchBlock implements Function0 {
     public final int id;
@@ -12,9 +13,9 @@ public final class LaunchBlock implements Function0 {
 
     public final Function1 block;
 
-    public final JobHandle job;
+    public final Job job;
 
-    public LaunchBlock(CoroutineScope coroutineScope, Function1 function1, JobHandle jobHandle, int i) {
+    public LaunchBlock(CoroutineScope coroutineScope, Function1 function1, Job jobHandle, int i) {
         this.id = i;
         this.scope = coroutineScope;
         this.block = function1;

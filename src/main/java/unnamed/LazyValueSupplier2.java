@@ -11,6 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class LazyValueSupplier2 implements Function0 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class LazyValueSupplier2 implements Function0 {
             case 6: {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher io = Dispatchers.getIO();
-                JobHandle job = AppUtils2.newJob();
+                Job job = AppUtils2.newJob();
                 io.getClass();
                 return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(io, job));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NeverRetryPolicy extends BaseJob {
    public NeverRetryPolicy(Job parent) {
       super(parent);

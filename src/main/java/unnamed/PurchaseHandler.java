@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseHandler {
     public final String skuName;
@@ -32,7 +33,7 @@ public final class PurchaseHandler {
     public final Function0 onDismiss;
     public final Function0 onFailure;
     public final WeakReference activityRef;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public PurchaseHandler(String productId, String skuName, boolean logEvents,
                            ContentCategory priceInfo, Function0 onSuccess, Function0 onDismiss,

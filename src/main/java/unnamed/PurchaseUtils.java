@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseUtils {
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
 
     static {
         JobContext job = AppUtils2.newJob();

@@ -27,6 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends Continuation3 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public final MultiDispatchHolder owner;
     public int label;
     public Object result;
 
-    public SuspendingCallContinuation(MultiDispatchHolder multiDispatchHolder, Continuation3 continuation) {
+    public SuspendingCallContinuation(MultiDispatchHolder multiDispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = multiDispatchHolder;
     }

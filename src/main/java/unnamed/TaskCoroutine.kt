@@ -13,6 +13,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
@@ -67,7 +69,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
@@ -89,7 +91,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
@@ -109,7 +111,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -128,7 +130,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val stamp: Long
                 val dailyCountData: Any?
                 if (label != 0) {
@@ -168,7 +170,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
@@ -206,7 +208,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val dialogActivity = payload as EditActivityRecordActivity
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
@@ -236,7 +238,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val item: InsightItem?
                 val ids: Any?
                 if (label == 2) {
@@ -300,7 +302,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
@@ -319,7 +321,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -347,7 +349,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                var outcome: Any? = CoroutineSingletons2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         CoreUtils.checkResult(result)
@@ -370,7 +372,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -391,7 +393,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val startTimeMillis = timestamp
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 2) {
                     CoreUtils.checkResult(result)
                 } else {
@@ -420,7 +422,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val suspended: Any = CoroutineSingletons2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))

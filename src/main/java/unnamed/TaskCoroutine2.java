@@ -32,6 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
     public final int taskId;
@@ -312,7 +313,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendWithNumber("", "", builder, size);
                     Logger2.logWarning(logger, builder.append(AppUtils.decodeText("", "")).toString());
-                    CoroutineScope2 scope = SyncCoordinator.scope;
+                    CoroutineScope scope = SyncCoordinator.scope;
                     SyncCoordinator.sync(context, CollectionsKt.g0(texts), true);
                     return Unit.INSTANCE;
                 }
@@ -330,7 +331,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131953847);
                     Logger2.logWarning(Logger2.INSTANCE, AppUtils.decodeText("", "") + string);
-                    CoroutineScope2 scope = SyncCoordinator.scope;
+                    CoroutineScope scope = SyncCoordinator.scope;
                     SyncCoordinator.sync(context, CollectionsKt.listOf(string), true);
                     return Unit.INSTANCE;
                 }
@@ -566,7 +567,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_trial");
                     return Unit.INSTANCE;
                 }
@@ -574,7 +575,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_result");
                     return Unit.INSTANCE;
                 }
@@ -582,7 +583,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     String eventName = PurchaseUtils.getSkuPrefix().concat("android_splash");
                     ViewFinder.logEvent(context, eventName, "android_splash_show");
                     ViewFinder.logEventWithValue(context, eventName, "android_splash_show_first", 24);
@@ -625,7 +626,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -644,7 +645,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -672,7 +673,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 3);
                     return Unit.INSTANCE;
                 }

@@ -27,6 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutResourcePreloader {
 
@@ -46,7 +47,7 @@ public final class WorkoutResourcePreloader {
 
     public static final long TIMEOUT;
 
-    public static final CoroutineScope2 SCOPE;
+    public static final CoroutineScope SCOPE;
 
     static {
         TextDecoder.decodeText("", "");

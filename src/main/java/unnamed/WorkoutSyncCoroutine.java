@@ -15,8 +15,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2 {
    public final int state;
    public final MutableStateHolder2 viewModel;
 

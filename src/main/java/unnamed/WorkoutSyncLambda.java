@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutSyncLambda extends SuspendLambdaBase implements Function2 {
+public final class WorkoutSyncLambda extends SuspendLambda implements Function2 {
 
     public int label;
 

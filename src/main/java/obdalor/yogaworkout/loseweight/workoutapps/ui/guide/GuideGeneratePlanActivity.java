@@ -24,7 +24,7 @@ import unnamed.BoxedInt;
 import unnamed.Cache2;
 import unnamed.CollectionsSizes;
 import unnamed.ColorSpec;
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     // Suspending function: generates the plan's images and enqueues every non-empty URL for preloading.
-    public static final Object preloadImages(GuideGeneratePlanActivity activity, Context context, int day, String levelText, Continuation3 continuation) {
+    public static final Object preloadImages(GuideGeneratePlanActivity activity, Context context, int day, String levelText, ContinuationImpl continuation) {
         PreloadContinuation frame;
         resolveFrame:
         {

@@ -38,7 +38,7 @@ import unnamed.ComposableContent;
 import unnamed.ConstantAction;
 import unnamed.ContentCategory;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
 import unnamed.DeepLinkAction;
@@ -51,7 +51,7 @@ import unnamed.IapCallbacks;
 import unnamed.IapNavigation;
 import unnamed.IapState;
 import unnamed.InitCoroutine;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LaunchedJob;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Reflection;
 public final class IapActivityV2 extends BaseActivity implements CampaignView, IapCallbacks, SaleDialogCallback {
 
     public final ViewModelLazy viewModel;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public LaunchedJob loadJob;
     public final MutableState pendingSku;
     public ProgressDialog progressDialog;
@@ -187,7 +187,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
 
             AppUtils13.logSubscriptionEvent(this, sku, pageNumber);
 
-            CoroutineScope2 purchaseScope = PurchaseUtils.scope;
+            CoroutineScope purchaseScope = PurchaseUtils.scope;
             PurchaseUtils.startIapFromAe(this, sku, string, freeTrial);
             PurchaseUtils.skuToCode(sku, freeTrial);
 
@@ -223,7 +223,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
         getViewModel().post(StartCloseEvent.INSTANCE);
         getViewModel().post(new ResumeEvent());
 
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -239,7 +239,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
             ViewFinder.trackEvent(this, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", eventName);
         }
 
-        CoroutineScope2 purchaseScope = PurchaseUtils.scope;
+        CoroutineScope purchaseScope = PurchaseUtils.scope;
         PurchaseUtils.startIapById(this, getViewModel().getStateHolder().getState().getValue().getShowType());
 
         getViewModel().getStateHolder().getState().getValue().getShowType();

@@ -20,7 +20,7 @@ import unnamed.BillingManager;
 import unnamed.CampaignView;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ContentCategory;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
 import unnamed.IapDiscountCoroutine;
@@ -77,7 +77,7 @@ public final class IapDiscountActivity extends BaseActivity implements CampaignV
     public final void handlePurchase(String productId, boolean purchaseSuccess) {
         if (!purchaseSuccess) {
             String primarySku = RegionHelper.lookupOverride(productId);
-            CoroutineScope2 coroutineScope2 = PurchaseUtils.scope;
+            CoroutineScope coroutineScope2 = PurchaseUtils.scope;
             PurchaseUtils.sendPurchaseEvent(this, primarySku, "iap0");
             ViewFinder.track(this, "inappfit_iap", this._fromSource == 3 ? "discover_sub" : "me_sub");
             if (this._fromSource == 3) {

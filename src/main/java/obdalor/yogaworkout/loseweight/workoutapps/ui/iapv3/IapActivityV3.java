@@ -37,7 +37,7 @@ import unnamed.ComposableContent;
 import unnamed.ConstantAction;
 import unnamed.ContentCategory;
 import unnamed.ContentLambda;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
 import unnamed.DeepLinkAction;
@@ -50,7 +50,7 @@ import unnamed.GuidePrefs;
 import unnamed.HashUtils;
 import unnamed.IapState3;
 import unnamed.InitPlayerCoroutine;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LaunchedJob;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class IapActivityV3 extends BaseActivity implements CampaignView, SaleDialogCallback {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public LaunchedJob loadJob;
     public final ViewModelLazy viewModel;
     public ProgressDialog progressDialog;
@@ -120,10 +120,10 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
             ViewFinder.trackEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "close3_click");
         }
         if (z) {
-            CoroutineScope2 purchaseScope = PurchaseUtils.scope;
+            CoroutineScope purchaseScope = PurchaseUtils.scope;
             PurchaseUtils.startIapBySku(context, "");
         } else {
-            CoroutineScope2 purchaseScope2 = PurchaseUtils.scope;
+            CoroutineScope purchaseScope2 = PurchaseUtils.scope;
             PurchaseUtils.startIapById(context, 3);
         }
 
@@ -214,7 +214,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
 
             AppUtils13.logSubscriptionEvent(this, sku, pageNumber);
 
-            CoroutineScope2 purchaseScope = PurchaseUtils.scope;
+            CoroutineScope purchaseScope = PurchaseUtils.scope;
             PurchaseUtils.startIapFromAe(this, iapByRegion, string, freeTrial);
             PurchaseUtils.skuToCode(iapByRegion, freeTrial);
 
@@ -259,7 +259,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
         getViewModel().post(BackEvent.INSTANCE);
         getViewModel().post(new ForegroundEvent());
 
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -276,7 +276,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
             ViewFinder.trackEvent(this, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", eventName);
         }
 
-        CoroutineScope2 purchaseScope = PurchaseUtils.scope;
+        CoroutineScope purchaseScope = PurchaseUtils.scope;
         PurchaseUtils.startIapById(this, getViewModel().getStateHolder().getState().getValue().getPlanType());
 
         getViewModel().getStateHolder().getState().getValue().getPlanType();
@@ -293,7 +293,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
 
     @Override
     public final void onDestroy() {
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -23,7 +23,7 @@ import unnamed.ContentCategory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.FeedbackViewModel;
 import unnamed.ActionDownloadUtils;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Defaults2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.GeneralHelpers;
@@ -114,7 +114,7 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
 
     public final void handleResult(String str, boolean skipTracking) {
         if (!skipTracking) {
-            CoroutineScope2 scope = PurchaseUtils.scope;
+            CoroutineScope scope = PurchaseUtils.scope;
             PurchaseUtils.sendPurchaseEvent(this, str, "");
             String source = getViewModel().source;
             AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, new CoroutineBody(this, source, null, 19), 3);
