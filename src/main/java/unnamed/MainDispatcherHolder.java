@@ -6,11 +6,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+
 public abstract class MainDispatcherHolder {
-    public static final MainHandlerDispatcher mainDispatcher;
+    public static final HandlerContext mainDispatcher;
 
     static {
-        MainHandlerDispatcher dispatcher = null;
+        HandlerContext dispatcher = null;
         Object factory = null;
         String property = null;
         try {
@@ -22,25 +26,25 @@ public abstract class MainDispatcherHolder {
         }
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new MainDispatcherFactoryImpl[]{new MainDispatcherFactoryImpl()}).iterator();
+            iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator factories = SequenceCollections.toList(IteratorSequences.asSequence(iterator)).iterator();
+        Iterator factories = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
         if (factories.hasNext()) {
             factory = factories.next();
             if (factories.hasNext()) {
                 // The remaining factories are only checked, the first one is kept.
-                ((MainDispatcherFactoryImpl) factory).getClass();
+                ((AndroidDispatcherFactory) factory).getClass();
                 do {
-                    ((MainDispatcherFactoryImpl) factories.next()).getClass();
+                    ((AndroidDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
         if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new MainHandlerDispatcher(MainHandlerFactory.createHandler(mainLooper));
+                dispatcher = new HandlerContext(MainHandlerFactory.createHandler(mainLooper), null);
             } else {
                 Logger5.throwIllegalState("The main looper is not available");
             }

@@ -9,8 +9,8 @@ public final class StoppableContinuation extends ContinuationImpl
     public final TextStyleValue owner;
 
     public StoppableContinuation(TextStyleValue owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

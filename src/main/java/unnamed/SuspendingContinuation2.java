@@ -8,8 +8,8 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public final MusicTrackSync owner;
 
     public SuspendingContinuation2(MusicTrackSync owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package kotlin.text;
 
-import unnamed.StringNumberBase;
+import kotlin.text.StringsKt__StringBuilderKt;
 
-public class b extends StringNumberBase
+public class b extends StringsKt__StringBuilderKt
 {
     public b()
     {
-        super(0);
+        super();
     }
 
     // Checks whether the string has the form of a decimal or hexadecimal floating point number, NaN or Infinity.
@@ -115,7 +115,7 @@ public class b extends StringNumberBase
                     else
                         special = null;
 
-                    if (special == null || StringsKt__StringsKt.o(i, str, special, false) != i)
+                    if (special == null || StringsKt__StringsKt.indexOf(str, special, i, false) != i)
                         i = -1;
                     else
                         i = length + 1;
@@ -182,6 +182,6 @@ public class b extends StringNumberBase
 
     public b(int ignored)
     {
-        super(0);
+        super();
     }
 }

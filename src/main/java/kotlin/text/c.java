@@ -7,7 +7,7 @@ public class c extends StringsKt__StringNumberConversionsKt
 {
     public c()
     {
-        super(0);
+        super();
     }
 
     // Null-safe equality, optionally ignoring case
@@ -83,7 +83,7 @@ public class c extends StringsKt__StringNumberConversionsKt
     // Returns a string with all occurrences of oldValue replaced by newValue.
     public static String l(String str, String oldValue, String newValue)
     {
-        int idxFirst = StringsKt__StringsKt.o(0, str, oldValue, false);
+        int idxFirst = StringsKt__StringsKt.indexOf(str, oldValue, 0, false);
         if (idxFirst < 0)
             return str.toString();
 
@@ -107,7 +107,7 @@ public class c extends StringsKt__StringNumberConversionsKt
             if (searchIndex >= sourceLength)
                 break;
 
-            searchIndex = StringsKt__StringsKt.o(searchIndex + delimiterSize, str, oldValue, false);
+            searchIndex = StringsKt__StringsKt.indexOf(str, oldValue, searchIndex + delimiterSize, false);
         } while (searchIndex > 0);
 
         stringBuilder.append(str, copyIndex, str.length());
@@ -128,6 +128,6 @@ public class c extends StringsKt__StringNumberConversionsKt
 
     public c(int ignored)
     {
-        super(0);
+        super();
     }
 }

@@ -31,8 +31,8 @@ public final class e implements Function2
         boolean ignoreCase = this.b;
         Pair match;
         if (!ignoreCase && strings.size() == 1) {
-            String string = (String) CollectionsKt.Y(strings);
-            int index = StringsKt.E(sequence, string, startIndex, false, 4);
+            String string = (String) CollectionsKt.single(strings);
+            int index = StringsKt.indexOf(sequence, string, startIndex, false);
             if (index >= 0) {
                 Integer found = index;
                 match = new Pair<>(found, string);
@@ -42,9 +42,9 @@ public final class e implements Function2
         } else {
             startIndex = startIndex < 0 ? 0 : startIndex;
             match = null;
-            IntProgression range = new IntRange(startIndex, sequence.length(), 1);
-            int step = range.c;
-            int last = range.b;
+            IntProgression range = new IntProgression(startIndex, sequence.length(), 1);
+            int step = range.getStep();
+            int last = range.getLast();
             if (sequence instanceof String) {
                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                     search:
@@ -69,7 +69,7 @@ public final class e implements Function2
                     while (true) {
                         for (Object candidate : strings) {
                             String it = (String) candidate;
-                            if (StringsKt__StringsKt.r(it, 0, sequence, startIndex, it.length(), ignoreCase)) {
+                            if (StringsKt__StringsKt.regionMatchesImpl(it, 0, sequence, startIndex, it.length(), ignoreCase)) {
                                 Integer found = startIndex;
                                 match = new Pair<>(found, it);
                                 break search;
@@ -85,8 +85,8 @@ public final class e implements Function2
         }
 
         if (match != null) {
-            Object index = match.a;
-            Integer length = ((String) match.b).length();
+            Object index = match.getFirst();
+            Integer length = ((String) match.getSecond()).length();
             return new Pair<>(index, length);
         } else {
             return null;
