@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -6,15 +7,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class ActionLambda4(context: Context, target: FractionHolder, completion: Continuation<Any?>?, kind: Int) :
-    SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     val kind: Int = kind
     // Resume point: 0 before the animation, 1 after it
     var label: Int = 0
     val input = context
     val target = target
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? { val o: Any? = oResult.value
         when (kind) {
             0 -> {
                 if (label != 0) {
@@ -61,12 +63,12 @@ class ActionLambda4(context: Context, target: FractionHolder, completion: Contin
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return ActionLambda4(input, target, completion, kind)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? {
-        return (create(p1, p2) as ActionLambda4).invokeSuspend(Unit)
+        return (create(p1, p2!!) as ActionLambda4).invokeSuspend(Result.success(Unit))
     }
 
 }

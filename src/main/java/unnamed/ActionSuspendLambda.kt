@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class ActionSuspendLambda(
   private val view: WrappedComposition,
   completion: Continuation<Any?>,
   private val label: Int
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
   // Resume point of the hand-written state machine in invokeSuspend
   private var state = 0
 
-  override fun create(receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+  override fun create(receiver: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
     return when (label) {
         0 -> ActionSuspendLambda(view, completion, 0)
         else -> ActionSuspendLambda(view, completion, 1)
@@ -27,10 +29,10 @@ class ActionSuspendLambda(
         0 -> create(receiver as CoroutineScope, completion as Continuation<Any?>) as ActionSuspendLambda
         else -> create(receiver as CoroutineScope, completion as Continuation<Any?>) as ActionSuspendLambda
       }
-      .invokeSuspend(Unit)
+      .invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
     return when (label) {
       0 -> {
         val suspended = COROUTINE_SUSPENDED

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend lambda running one of several float animations on the target, chosen by caseIndex
 class AnimationSequence3(
     val gauge: AnimationTarget,
@@ -21,7 +23,7 @@ class AnimationSequence3(
      * Returns a fresh instance with the same gauge and caseIndex, so its label starts at 0 and
      * shares no progress with this one.
      */
-    override fun create(obj: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(obj: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return AnimationSequence3(gauge, completion, caseIndex)
     }
 
@@ -30,7 +32,7 @@ class AnimationSequence3(
      * it never resumes an earlier one.
      */
     override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
-        return (create(coroutineScope, continuation) as AnimationSequence3).invokeSuspend(Unit)
+        return (create(coroutineScope, continuation!!) as AnimationSequence3).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -38,7 +40,7 @@ class AnimationSequence3(
      * awaited call completed with. Any caseIndex not matched below, including negatives and values
      * above 28, runs the else branch.
      */
-    override fun invokeSuspend(obj: Any): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? { val obj: Any? = objResult.value
         val caseIndex = this.caseIndex
         val gauge = this.gauge
         // Each branch is its own small state machine over the one label field. caseIndex never
@@ -53,7 +55,7 @@ class AnimationSequence3(
                     if (i == 1) {
                         // Rethrows if the awaited animation failed or was cancelled; otherwise
                         // control falls through to return Unit and the case ends.
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         // Any other label is a resume with no matching suspension point in this
                         // case.
@@ -62,7 +64,7 @@ class AnimationSequence3(
                     }
                 } else {
                     // First entry: a failure passed in here is thrown before any animation starts.
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing = EasingCurves2.defaultDispatcher
                     val setter = ValueSetterLambda(gauge, 25)
                     // Set before the call. If animateFloat suspends, the later resume must find
@@ -93,13 +95,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing2 = EasingCurves2.defaultDispatcher
                     val setter2 = ValueSetterLambda(gauge, 26)
                     label = 1
@@ -124,13 +126,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing3 = EasingCurves2.defaultDispatcher
                     val setter3 = ValueSetterLambda(gauge, 27)
                     label = 1
@@ -155,13 +157,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing4 = EasingCurves2.defaultDispatcher
                     val setter4 = ValueSetterLambda(gauge, 28)
                     label = 1
@@ -188,13 +190,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing5 = EasingCurves2.defaultDispatcher
                     val setter5 = ValueSetterLambda(gauge, 29)
                     label = 1
@@ -219,13 +221,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter6 = AnimationBlock(gauge, 3)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -249,13 +251,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter7 = AnimationBlock(gauge, 4)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -279,13 +281,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter8 = AnimationBlock(gauge, 5)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -309,13 +311,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter9 = AnimationBlock(gauge, 6)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -339,13 +341,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter10 = AnimationBlock(gauge, 7)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -369,13 +371,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // Cases 10 to 17, 28 and else take their easing from Dispatchers2 rather than
                     // EasingCurves2. Swapping the source changes the curve while the duration
                     // stays the same.
@@ -403,13 +405,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing7 = Dispatchers2.primaryEasing
                     val setter12 = AnimationBlock(gauge, 12)
                     label = 1
@@ -434,13 +436,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // Animates only when gauge.value is exactly 0.0f. Any other value, even a tiny
                     // remainder, skips to return Unit without suspending, and label stays 0.
                     if (gauge.value == 0.0f) {
@@ -469,13 +471,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // secondaryEasing is shared by cases 13 to 17; primaryEasing by 10 to 12, 28
                     // and else.
                     val easing9 = Dispatchers2.secondaryEasing
@@ -502,13 +504,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing10 = Dispatchers2.secondaryEasing
                     val setter15 = AnimationBlock(gauge, 18)
                     label = 1
@@ -538,19 +540,19 @@ class AnimationSequence3(
                     if (i == 1) {
                         // After the delay resumes successfully, control leaves this if and starts
                         // the animation below.
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         // Label 2 means the animation after the delay has already finished, so the
                         // case ends here without playing it again.
                         if (i == 2) {
-                            ResultKt.throwOnFailure(obj)
+                            Result<Any?>(obj).throwOnFailure()
                             return Unit
                         }
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // The delay runs first. A cancellation during it surfaces at the
                     // throwOnFailure above, and the animation never starts. With a 600 ms delay
                     // and a 600 ms animation, the value moves from about 600 ms to 1200 ms after
@@ -586,17 +588,17 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         if (i == 2) {
-                            ResultKt.throwOnFailure(obj)
+                            Result<Any?>(obj).throwOnFailure()
                             return Unit
                         }
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     label = 1
                     // Same timing as case 15: 600 ms wait, then 600 ms of animation, ending about
                     // 1200 ms after start.
@@ -623,17 +625,17 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         if (i == 2) {
-                            ResultKt.throwOnFailure(obj)
+                            Result<Any?>(obj).throwOnFailure()
                             return Unit
                         }
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     label = 1
                     // A 1050 ms wait, then 300 ms of animation, so the value reaches its target
                     // about 1350 ms after start.
@@ -659,13 +661,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter20 = AnimationBlock(gauge, 22)
                     label = 1
                     // Runs from 1.0 to 0.0 with EasingCurves2 easing; cases 10 and 28 make the
@@ -691,13 +693,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter21 = AnimationBlock(gauge, 26)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -721,13 +723,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // Keyframed cycle of 500 ms: 1.0 at 0 ms and 1.1 at 250 ms, each entering with
                     // the EasingCurves2 curve.
                     val keyframesWithSpringSpec = EnvelopeConfig()
@@ -768,13 +770,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter22 = AnimationBlock(gauge, 27)
                     label = 1
                     if (AnimateFloatKt.animateFloat(
@@ -798,13 +800,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter23 = AnimationBlock(gauge, 28)
                     label = 1
                     // Runs from 0 to 360 over 6000 ms, an average of 0.06 per ms or 60 per second,
@@ -830,13 +832,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter24 = AnimatedFloatAction(gauge, 2)
                     label = 1
                     // Stops at 0.4, not 0.0. The drop of 0.6 over 300 ms averages 0.002 per ms.
@@ -861,13 +863,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val setter25 = AnimatedFloatAction(gauge, 3)
                     label = 1
                     // Runs from 1.0 to 0.0 over the same 300 ms as case 23 but goes all the way to
@@ -893,17 +895,17 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         if (i == 2) {
-                            ResultKt.throwOnFailure(obj)
+                            Result<Any?>(obj).throwOnFailure()
                             return Unit
                         }
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // First half of a pulse: 1.0 up to 1.05 in 200 ms. The second half starts only
                     // after this one completes, which gives 400 ms in all.
                     val spec2 = AnimationSpecs.tween(200, 0, null, 6)
@@ -950,13 +952,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     // Set before animating, so gauge.value reads 1.0 as soon as the case starts,
                     // even before the first update. The animation also starts at 1.0, so there is
                     // no jump when it begins.
@@ -986,13 +988,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val spec5 = AnimationSpecs.tween(200, 0, null, 6)
                     val updater3 = AnimationUpdateAction(gauge, 22)
                     label = 1
@@ -1019,13 +1021,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing20 = Dispatchers2.primaryEasing
                     val setter28 = AnimatedFloatAction(gauge, 6)
                     label = 1
@@ -1054,13 +1056,13 @@ class AnimationSequence3(
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
-                        ResultKt.throwOnFailure(obj)
+                        Result<Any?>(obj).throwOnFailure()
                     } else {
                         GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    Result<Any?>(obj).throwOnFailure()
                     val easing11 = Dispatchers2.primaryEasing
                     val setter29 = AnimatedFloatAction(gauge, 7)
                     label = 1

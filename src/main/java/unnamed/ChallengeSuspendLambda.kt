@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Several coroutine bodies share this class; resumeCase selects which one runs.
 class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -25,27 +27,27 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var startMillis: Long = 0L
 
-    constructor(viewModel: SettingsManager, snapshot: SettingsSnapshot, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(viewModel: SettingsManager, snapshot: SettingsSnapshot, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.resumeCase = 8
         this.firstArg = viewModel
         this.secondArg = snapshot
     }
 
-    constructor(kind: Int, startMillis: Long, continuation: Continuation<*>?, first: Any?, second: Any?) : super(2, continuation) {
+    constructor(kind: Int, startMillis: Long, continuation: Continuation<*>?, first: Any?, second: Any?) : super(2, continuation as Continuation<Any?>?) {
         this.resumeCase = kind
         this.firstArg = first
         this.secondArg = second
         this.startMillis = startMillis
     }
 
-    constructor(first: Any?, startMillis: Long, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
+    constructor(first: Any?, startMillis: Long, continuation: Continuation<*>?, kind: Int) : super(2, continuation as Continuation<Any?>?) {
         this.resumeCase = kind
         this.secondArg = first
         this.startMillis = startMillis
         this.firstArg = null
     }
 
-    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(progress: ProgressTracker, startMillis: Long, snapshot: ProgressSnapshot, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.resumeCase = 9
         this.firstArg = progress
         this.startMillis = startMillis
@@ -91,10 +93,10 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as ChallengeSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ChallengeSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         val suspended = COROUTINE_SUSPENDED
         when (this.resumeCase) {
             0 -> {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.jvm.internal.Lambda
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -16,7 +17,7 @@ class ComposeContentLambda5(
     val flow: Any?,
     val data: Any?,
     val switchId: Int
-) : LambdaBase(2),
+) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = switchId

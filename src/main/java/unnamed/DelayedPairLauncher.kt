@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class DelayedPairLauncher(
     @JvmField val target: AnimationTarget,
     @JvmField val second: AnimationTarget,
@@ -14,17 +16,17 @@ class DelayedPairLauncher(
     @JvmField var resumeLabel: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         val launcher = DelayedPairLauncher(target, second, completion, kind)
         launcher.scope = value
         return launcher
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DelayedPairLauncher).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DelayedPairLauncher).invokeSuspend(Result.success(Unit))
 
     // Kinds 0 and 1 wait 3 seconds before launching; kind 2 starts its animation right away.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         val scope = this.scope as CoroutineScope?
         val suspended = COROUTINE_SUSPENDED
         when (resumeLabel) {

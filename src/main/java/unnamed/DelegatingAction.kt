@@ -8,11 +8,12 @@ import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
+import kotlin.jvm.internal.Lambda
 class DelegatingAction (
     val fn: Int,
     val receiver: Any?,
     val arg: Any?
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Dispatches on fn. Each branch casts receiver and arg to the types it expects, so a

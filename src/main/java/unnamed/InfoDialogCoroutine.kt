@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 final class InfoDialogCoroutine(
     val dialogFragment: InsightCard,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         val caseIndex = this.caseIndex
         val dialogFragment = this.dialogFragment
         return when (caseIndex) {
@@ -25,13 +27,13 @@ final class InfoDialogCoroutine(
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
-            1 -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as InfoDialogCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope, completion!!) as InfoDialogCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, completion!!) as InfoDialogCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion!!) as InfoDialogCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         val dialogFragment = this.dialogFragment
         when (caseIndex) {
             0 -> {

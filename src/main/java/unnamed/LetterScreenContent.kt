@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.jvm.internal.Lambda
 class LetterScreenContent(
     val refreshTrigger: MutableState2,
     val scope: ConstraintScope,
@@ -14,7 +15,7 @@ class LetterScreenContent(
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState2,
-) : LambdaBase(2), (Composer2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer2, Int) -> Unit {
 
     override fun invoke(
         composer2: Composer2,

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -167,11 +168,11 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             }
             iterator = sixthArg as tn0
             scope = firstArg as CoroutineScope
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             received = o
             phase = 1
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             scope = firstArg as CoroutineScope
             iterator = channel.iterator()
             phase = 0
@@ -215,7 +216,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 }
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 data = o
                 phase = 0
             } else {
@@ -223,12 +224,12 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 migration = secondArg as lo7
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 shouldMigrate = o
                 phase = 1
             }
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             data = thirdArg
             val all = fourthArg as List<*>
             cleanups = fifthArg as ArrayList<Any?>
@@ -289,10 +290,10 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             key = secondArg as zo6
             prefs = sixthArg as ov5
             target = firstArg as ov5
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             loaded = o
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             prefs = firstArg as ov5
             key = registry.preferenceKey()
             val repository = fourthArg as BillingRepository
@@ -337,7 +338,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         var step: Int
         when (label) {
             0 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 label = 1
                 if (br.saveStats(false, false) === qk) {
                     return qk
@@ -345,21 +346,21 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 1
             }
             2 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 savedFlag = o
                 step = 2
             }
             3 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 reminderFlag = o
                 step = 3
             }
             4 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 4
             }
             5 -> {
@@ -367,7 +368,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 countText = secondArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 storedCount = o
                 step = 5
             }
@@ -375,7 +376,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 resultText = fourthArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 counterValue = o
                 step = 7
             }
@@ -644,7 +645,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val text = firstArg as String
         val displayed = fifthArg as zv5
         val expanded = fourthArg as zv5
-        em9.n0(o)
+        Result<Any?>(o).throwOnFailure()
         val layout = sixthArg as wc8?
         if (layout == null) {
             return Unit
@@ -664,7 +665,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val step: Int
         when (label) {
             0 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 (fourthArg as zv5).value = true
                 label = 1
                 if (qq1.I(50L, this) === qk) {
@@ -673,27 +674,27 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 1
             }
             2 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 2
             }
             3 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 3
             }
             4 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 4
             }
             5 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 5
             }
             6 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 (secondArg as Function0<*>).invoke()
                 return Unit
             }
@@ -749,16 +750,16 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     onFinished!!.invoke()
                     return Unit
                 }
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             if (progress.fraction() >= 0.438f) {
                 if (!(firstMark.value as Boolean)) {
                     firstMark.value = true
@@ -804,7 +805,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as gw5
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -816,9 +817,9 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as gw5
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } else if (label == 0) {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = gw5(ew5.Default, element as wi4)
@@ -890,7 +891,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as hw5
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -898,7 +899,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         } else {
             val block: Function1<Any?, Any?>
             if (label == 0) {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = hw5(element as wi4)
@@ -938,7 +939,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as hw5
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } else {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -990,7 +991,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val observerRef: zz6
         var failure: Throwable? = null
         if (label == 0) {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             if (lifecycle.b() == tu4.DESTROYED) {
                 return Unit
             }
@@ -1027,7 +1028,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             observerRef = firstArg as zz6
             jobRef = sixthArg as zz6
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1054,9 +1055,9 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             val scope = firstArg as CoroutineScope
             val handlerScope = bq6(pointerScope)
             val gestureBlock = c88(scope, handlerScope, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3,
@@ -1077,13 +1078,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val alreadyRecorded: Any?
         if (label == 2) {
             markerKey = sixthArg as String
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             alreadyRecorded = o
         } else {
             val recorded: Any?
             when (label) {
                 0 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     label = 1
                     recorded = WorkoutReporter.isRecorded(context, key, this)
                     if (recorded === qk) {
@@ -1091,11 +1092,11 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     recorded = o
                 }
                 3, 4 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return Unit
                 }
                 else -> {

@@ -8,13 +8,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.jvm.internal.Lambda
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
  * builds the constrained onboarding page. The fields are shared across kinds, so what each holds
  * depends on kind.
  */
-class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
+class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val pageState: MutableState2
     @JvmField val primary: Any

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.jvm.internal.Lambda
 class PaywallScreenContent(
     val retryTrigger: MutableState2,
     val stateHolder: ConstraintScope,
@@ -21,7 +22,7 @@ class PaywallScreenContent(
     val showDiscount: Boolean,
     val isYearly: Boolean,
     val onPurchase: Function1<Any?, Unit>
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as vd3

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.os.Bundle
@@ -7,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class RecordSetupCoroutine(
     @JvmField val kind: Int,
     @JvmField val timeMillis: Long,
@@ -14,7 +16,7 @@ class RecordSetupCoroutine(
     @JvmField val host: Any?,
     @JvmField val savedState: Any?,
     @JvmField val holder: Any?,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -32,9 +34,9 @@ class RecordSetupCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as RecordSetupCoroutine).invokeSuspend(Unit)
+        (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as RecordSetupCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
                 val animationHost = host as ScrollAnimationHost

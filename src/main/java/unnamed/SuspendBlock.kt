@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -6,6 +7,7 @@ import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -16,7 +18,7 @@ class SuspendBlock private constructor(
     val third: Any?,
     val fourth: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
     constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation<Any?>?) :
@@ -31,7 +33,7 @@ class SuspendBlock private constructor(
     constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation<Any?>?) :
         this(2, ak, l, s, gd, ob, v, completion)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as wi4, completion).also { it.target = value }
@@ -41,14 +43,14 @@ class SuspendBlock private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
+        (create(p1, p2!!) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val list = first as List<*>
                     val ab = second as AtomicBoolean
                     val zc = third as zc3
@@ -63,7 +65,7 @@ class SuspendBlock private constructor(
                     return if (o2 == suspended) suspended else o2
                 }
                 if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 xw.k(cw6.B("", ""))
@@ -75,7 +77,7 @@ class SuspendBlock private constructor(
                 val pp = first as pp8
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = target as ve7
                     pp.e = xh1.W0(xh, vm, number)
                     val ap1 = ap(xh, pp, fourth as wi4, scope)
@@ -83,7 +85,7 @@ class SuspendBlock private constructor(
                     label = 1
                     if (pp.a(ap1, ib, this) == suspended) return suspended
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     xw.k("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -97,7 +99,7 @@ class SuspendBlock private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 val o2: Any?
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = target as ak6
                     val dd = number
                     label = 1
@@ -109,7 +111,7 @@ class SuspendBlock private constructor(
                     }
                     if (o2 == suspended) return suspended
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     o2 = result
                 } else {
                     xw.k("call to 'resume' before 'invoke' with coroutine")
@@ -134,7 +136,7 @@ class SuspendBlock private constructor(
                 val started = target as zv5
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (started.value as Boolean) return Unit
                     started.value = java.lang.Boolean.TRUE
                     fy.b(13, true)
@@ -147,13 +149,13 @@ class SuspendBlock private constructor(
                     if (o3 == suspended) return suspended
                     return afterDelay(o3, function, suspended)
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return afterDelay(result, function, suspended)
                 } else if (label == 2) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return afterDelay(null, function, suspended, skipWait = true)
                 } else if (label == 3) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return finish(result, function)
                 }
                 xw.k("call to 'resume' before 'invoke' with coroutine")

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -10,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -368,7 +370,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         when (kind) {
             0 -> {
                 val task = SuspendTask4(second, third, fourth, fifth, completion, 0)
@@ -428,14 +430,14 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0, 13 -> {
                 // These bodies never complete normally.
-                (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Unit)
+            else -> return (create(p1, p2 as Continuation<Any?>) as SuspendTask4).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
                 val holder = fourth as TextInputSessionHolder

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -118,9 +119,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail(WorkoutCardText.decode("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val next = SwitchState(enabled)
                     resumeLabel = 1
                     (subject as xx7).k(null, next)
@@ -137,9 +138,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail(WorkoutCardText.decode("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     subject = scope
                     resumeLabel = 1
                     if (viewModel.applyFlag(flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -154,9 +155,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val controller = subject as BackupController
                     val flow = PageLoader.toFlow(LoaderFlow(controller, 1))
                     val collector = CollectorBlock(payload as (Any?) -> Any?, flag)
@@ -172,10 +173,10 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     (subject as ms2).Q(true)
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     if (flag) {
                         val state = payload as zv5
                         state.setValue(true)
@@ -194,9 +195,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val pipeline = payload as Pipeline
                     if (flag) {
                         ev9.h0(scope, null, PreloadJob(pipeline, null, 4), 3)
@@ -211,7 +212,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                em9.n0(outcome)
+                Result<Any?>(outcome).throwOnFailure()
                 val count = resumeLabel
                 when {
                     count <= 5 -> s1 = "5"
@@ -237,13 +238,13 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        em9.n0(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                     } else {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val dispatcher = lv3.a()
                     val block = DispatchedBlock(subject as TaskTarget, payload as String, flag, null, 0)
                     resumeLabel = 1
@@ -252,7 +253,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             7 -> {
-                em9.n0(outcome)
+                Result<Any?>(outcome).throwOnFailure()
                 val prefs = subject as ov5
                 val key = payload as String
                 prefs.e(zo6(key), resumeLabel)
@@ -269,9 +270,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val first = subject as String
                     val second = payload as String
                     resumeLabel = 1
@@ -287,9 +288,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val store = subject as PreferenceStore2
                     val key = payload as String
                     resumeLabel = 1
@@ -302,7 +303,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 val subscribed: Int
                 if (label == 0) {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val token = AppSettings.getToken()
                     if (token.length == 0) {
                         resumeLabel = 1
@@ -333,7 +334,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (label == 1) {
-                        em9.n0(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                         return Unit
                     }
                     if (label != 2) {
@@ -341,7 +342,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     subscribed = if (flag) 1 else 0
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 }
                 val response = outcome as RequestResult
                 if (response is LoadErrorResult) {
@@ -360,9 +361,9 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                         Logger5.fail(WorkoutCardText.decode("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     resumeLabel = 1
                     outcome = TokenSyncHelper.updateState(activity, enabled, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

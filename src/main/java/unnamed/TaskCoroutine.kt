@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -15,7 +16,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
     var timestamp: Long = 0L
@@ -50,7 +52,7 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         this.payload = context
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (caseIndex) {
             0 -> TaskCoroutine(payload as AllChallengesActivity, timestamp, completion, 0)
             1 -> TaskCoroutine(payload as ItemController, timestamp, completion, 1)
@@ -72,23 +74,23 @@ class TaskCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            1 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            2 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            3 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            4 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            5 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            6 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            7 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            8 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            9 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            10 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            11 -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as TaskCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            6 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            7 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            8 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            9 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            10 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            11 -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion!!) as TaskCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (caseIndex) {
             0 -> {
                 val suspended: Any = COROUTINE_SUSPENDED

@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.WeakHashMap
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.jvm.internal.Lambda
 class TimerPaywallContent(
     val triggerState: MutableState2<Unit?>,
     val stateHolder: ComposeState2,
@@ -24,7 +25,7 @@ class TimerPaywallContent(
     val focusState: ValueHolder,
     val countState: ValueHolder,
     val onSkip: () -> Unit
-) : LambdaBase(2), Function2<Composer2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer2, Int, Unit> {
 
     override fun invoke(composer: Composer2, changed: Int) {
         val settings = uiConfig
