@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
 
 public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -111,7 +112,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
             if (label == 0) {
                 PurchaseHelper.restore(PurchaseHelper.INSTANCE, activity);
                 this.label = 1;
-                if (CoroutineDelay.delay(500L, this) == suspended) {
+                if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
             } else {

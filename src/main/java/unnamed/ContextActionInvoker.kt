@@ -7,6 +7,8 @@ import androidx.core.lg.sync.SyncStatus
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 class ContextActionInvoker(
     val context: Context,
     val kind: Int
@@ -34,7 +36,7 @@ class ContextActionInvoker(
                 } else {
                     SyncJobs.deleteJob?.cancel(null)
                     SyncJobs.deleteJob =
-                        CoroutineUtils.launch(GlobalScopes.app, IoContexts.io, DeleteTask(callback, null, 13), 2)
+                        GlobalScopes.app.launch(IoContexts.io, block = DeleteTask(callback, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 // Coroutine body that starts (kinds 0, 3, 6) or stops (other kinds) the coordinator.
 public final class CoroutineStep extends SuspendLambda implements Function2 {
@@ -67,35 +68,35 @@ public final class CoroutineStep extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStart();
                 return Unit.INSTANCE;
             case 1:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStop();
                 return Unit.INSTANCE;
             case 2:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStop();
                 return Unit.INSTANCE;
             case 3:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStart();
                 return Unit.INSTANCE;
             case 4:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStop();
                 return Unit.INSTANCE;
             case 5:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStop();
                 return Unit.INSTANCE;
             case 6:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStart();
                 return Unit.INSTANCE;
             default:
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.coordinator.onStop();
                 return Unit.INSTANCE;
         }

@@ -32,6 +32,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicDownloadingView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicListEmptyView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
+import kotlin.Lazy;
 
 public final class DispatchingFunction1 implements Function1 {
 
@@ -56,7 +57,7 @@ public final class DispatchingFunction1 implements Function1 {
                 InsightsListActivity thisRef = (InsightsListActivity) target;
                 int id = (Integer) input;
                 int delegatedProperties = InsightsListActivity.delegatedProperties;
-                LazyHolder viewModelLazy = thisRef.viewModel$delegate;
+                Lazy viewModelLazy = thisRef.viewModel$delegate;
                 BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
                 viewModel.setState(new DispatchingFunction1(selection, 1));

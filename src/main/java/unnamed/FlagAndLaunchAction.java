@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FlagAndLaunchAction implements Function0<Unit> {
     public final MutableStateHolder2 loadingState;
@@ -31,7 +32,7 @@ public final class FlagAndLaunchAction implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         this.loadingState.setValue(Boolean.TRUE);
-        CoroutineLaunchers.launch(this.scope, null, new MultiStepCoroutine(this.context, this.loadingState, this.weightModifier, this.firstState, this.secondState, this.thirdState, this.fourthState, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new MultiStepCoroutine(this.context, this.loadingState, this.weightModifier, this.firstState, this.secondState, this.thirdState, this.fourthState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import java.io.Serializable
 
-internal class LazyImpl<out T>(initializer: () -> T, lock: Any? = null) : LazyHolder<T>, Serializable {
+import kotlin.Lazy
+internal class LazyImpl<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
 
   private var initializer: (() -> T)? = initializer
 
   @Volatile
-  private var _value: Any? = UninitializedMarker
+  private var _value: Any? = UNINITIALIZED_VALUE
 
   private val lock = lock ?: this
 
-  private fun writeReplace(): Any = SerializedLazy(value)
+  private fun writeReplace(): Any = InitializedLazyImpl(value)
 
   override val value: T
     get() {
       val _v1 = _value
-      if (_v1 !== UninitializedMarker) {
+      if (_v1 !== UNINITIALIZED_VALUE) {
         @Suppress("UNCHECKED_CAST")
         return _v1 as T
       }
 
       return synchronized(lock) {
         val _v2 = _value
-        if (_v2 !== UninitializedMarker) {
+        if (_v2 !== UNINITIALIZED_VALUE) {
           @Suppress("UNCHECKED_CAST") (_v2 as T)
         } else {
           val typedValue = initializer!!()
@@ -34,7 +36,7 @@ internal class LazyImpl<out T>(initializer: () -> T, lock: Any? = null) : LazyHo
       }
     }
 
-  fun isInitialized(): Boolean = _value !== UninitializedMarker
+  override fun isInitialized(): Boolean = _value !== UNINITIALIZED_VALUE
 
   override fun toString(): String = if (isInitialized()) value.toString() else "Lazy value not initialized yet."
 }

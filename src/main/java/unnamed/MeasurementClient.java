@@ -7,6 +7,8 @@ import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Turns MeasurementManager callback APIs into suspend-style calls. Each returns
@@ -52,7 +54,7 @@ public abstract class MeasurementClient {
 
 
     public static Object doRegisterWebSource(MeasurementClient client, WebSourceParams input, Continuation continuation) {
-        SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuation2.initCancellability();
 
         MeasurementManager manager = client.manager;
@@ -61,7 +63,7 @@ public abstract class MeasurementClient {
 
     public static Object doGetMeasurementStatus(MeasurementClient client, Continuation continuation) {
         // Intercepting makes the resume run through the caller's dispatcher.
-        SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // This has to run before the manager call, so cancellation is wired up before the receiver
         // can resume.
         continuation2.initCancellability();
@@ -85,7 +87,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object doRegisterSource(MeasurementClient measurementManager, Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
-        SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // 初始化 continuation 并设置取消操作
         continuation2.initCancellability();
 
@@ -104,7 +106,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object doRegisterTrigger( MeasurementClient manager, Uri uri, Continuation continuation) {
-        SuspendContinuation cancellableContinuation = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         manager.manager.registerTrigger(uri, new ExecutorAdapter(1), new ResultReceiverAdapter(cancellableContinuation));
         // Same mapping as registerSource: the suspended marker passes through, otherwise Unit.
@@ -116,13 +118,13 @@ public abstract class MeasurementClient {
     }
 
     public static Object doRegisterWebTrigger(MeasurementClient measurementManager, WebTriggerParams input, Continuation continuation) {
-        SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuation2.initCancellability();
         MeasurementManager manager = measurementManager.manager;
         throw null;
     }
     public static Object doRegisterAppTrigger(MeasurementClient measurementManager, AppTriggerRequest input, Continuation continuation){
-        SuspendContinuation continuation2 = new SuspendContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuation2.initCancellability();
         MeasurementManager manager = measurementManager.manager;
         throw null;

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
@@ -183,7 +184,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    ev9.h0(scope, null, EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4), 3)
+                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4) as suspend CoroutineScope.() -> Unit)
                     phase = 0
                     continue
                 }
@@ -514,16 +515,16 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             val followLabel = kotlin.text.c.l(HashUtils.appendAndBuild("", "", followText, StringBuilderUtils.startWith(followEvent)),
                     StringCodec.decode("", ""), StringCodec.decode("", ""))
             val reporterScope = WorkoutReporter.scope
-            ev9.h0(reporterScope.value as CoroutineScope, null, MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null), 3)
+            (reporterScope.value as CoroutineScope).launch(block = MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null) as suspend CoroutineScope.() -> Unit)
             val reportId = br.workoutId
             val reportDay = br.workoutDay
-            ev9.h0(reporterScope.value as CoroutineScope, null, ExportWorkoutCoroutine(reportDay, reportId, null, context), 3)
+            (reporterScope.value as CoroutineScope).launch(block = ExportWorkoutCoroutine(reportDay, reportId, null, context) as suspend CoroutineScope.() -> Unit)
             val followUpId = br.workoutId
             val followUpDay = br.workoutDay
             if (StringCodec.hasFollowUpReport(followUpId)) {
                 val scope = reporterScope.value as CoroutineScope
                 val task = ExportWorkoutFollowUpCoroutine(followUpDay, followUpId, null, context)
-                ev9.h0(scope, null, task, 3)
+                scope.launch(block = task as suspend CoroutineScope.() -> Unit)
             }
             val preference = AppPreferences.instance.intPreference()
             sixthArg = exercise
@@ -580,7 +581,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val app: App? = AppHolder.app
         val exportScope = pg3.a
         if (app != null) {
-            ev9.h0(exportScope, lz1.c, ExportTask(app, true, true, finishText, null), 2)
+            exportScope.launch(lz1.c, block = ExportTask(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
         }
         try {
             val systemService = context.getSystemService(StringCodec.decode("", ""))
@@ -596,7 +597,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     maxVolume
             val currentApp: App? = AppHolder.app
             if (currentApp != null) {
-                ev9.h0(exportScope, lz1.c, ExportTask(currentApp, true, true, audioState, null), 2)
+                exportScope.launch(lz1.c, block = ExportTask(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Throwable) {
         }

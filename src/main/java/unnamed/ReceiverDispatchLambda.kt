@@ -11,6 +11,9 @@ import android.view.KeyEvent
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import java.util.concurrent.Executor
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 class ReceiverDispatchLambda(
     arity: Int,
     boundReceiver: Any?,
@@ -45,12 +48,8 @@ class ReceiverDispatchLambda(
                                     for (slot in 0 until slotCount) {
                                         if ((group and 0xffL) < 128L) {
                                             val item = elements[(groupIndex shl 3) + slot] as TrackedItem
-                                            CoroutineSupport.launch(
-                                                model.coroutineScope(),
-                                                null,
-                                                ItemReleaseTask(model, item, null, 0),
-                                                3
-                                            )
+                                            (model.coroutineScope()).launch(
+                                                block = ItemReleaseTask(model, item, null, 0) as suspend CoroutineScope.() -> Unit)
                                         }
                                         group = group shr 8
                                     }
@@ -67,12 +66,8 @@ class ReceiverDispatchLambda(
 
                         val pending = model.pendingItem
                         if (pending != null) {
-                            CoroutineSupport.launch(
-                                model.coroutineScope(),
-                                null,
-                                ItemReleaseTask(model, pending, null, 1),
-                                3
-                            )
+                            (model.coroutineScope()).launch(
+                                block = ItemReleaseTask(model, pending, null, 1) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                     items.clear()
@@ -89,7 +84,7 @@ class ReceiverDispatchLambda(
                 val options = ArrayList<GoogleIdCredentialOption>()
                 options.add(option)
                 val request = CredentialQuery(options.toList())
-                val deferred = CoroutineSupport.newDeferred()
+                val deferred = CompletableDeferred<Any?>()
                 val signal = CancellationSignal()
                 deferred.invokeOnCompletion(IndexedHandler(signal, 13))
                 val applicationContext = context.applicationContext
@@ -138,12 +133,8 @@ class ReceiverDispatchLambda(
                     }
 
                     is AsyncAction -> {
-                        CoroutineSupport.launch(
-                            ViewModelScopes.scopeOf(model),
-                            null,
-                            IndexedActionTask(action, null, 11),
-                            3
-                        )
+                        (ViewModelScopes.scopeOf(model)).launch(
+                            block = IndexedActionTask(action, null, 11) as suspend CoroutineScope.() -> Unit)
                     }
 
                     else -> {
@@ -211,12 +202,8 @@ class ReceiverDispatchLambda(
                 val target = NodeTraversal.findAncestor(model, PositionReceiverKey) as PositionReceiverNode?
                 if (target != null) {
                     val update = PositionUpdate(model, position)
-                    CoroutineSupport.launch(
-                        model.coroutineScope(),
-                        null,
-                        IndexedNodeTask(6, position, null, model, target, update),
-                        3
-                    )
+                    (model.coroutineScope()).launch(
+                        block = IndexedNodeTask(6, position, null, model, target, update) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ReferrerTracker {
     public FirebaseAnalytics analytics;
@@ -40,8 +42,8 @@ public final class ReferrerTracker {
     public static final Object fetchInstallReferrer(Context context,
                                                     CoroutineDispatcherBlock frame) {
         ReferrerTracker tracker = ReferrerHolder.tracker;
-        CancellableContinuation cancellableContinuation =
-                new CancellableContinuation(1, CoroutineIntrinsics.wrapContinuation(frame));
+        CancellableContinuationImpl cancellableContinuation =
+                new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
         cancellableContinuation.initCancellability();
         String str = tracker.referrerUrl;
         if (str == null) {

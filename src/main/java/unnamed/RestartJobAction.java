@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RestartJobAction implements Function0 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class RestartJobAction implements Function0 {
                     existingJob.cancel(null);
                 }
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                Job newJob = CoroutineLaunchers.launch(this.scope, Dispatchers.getDefault(), new StateTask(this.argument, null, 4), 2);
+                Job newJob = BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new StateTask(this.argument, null, 4), 2, null);
                 this.jobRef.setValue(newJob);
                 break;
             case 1:
@@ -37,7 +38,7 @@ public final class RestartJobAction implements Function0 {
                 if (existingJob2 != null) {
                     existingJob2.cancel(null);
                 }
-                Job newJob2 = CoroutineLaunchers.launch(this.scope, null, new StateTask(this.argument, null, 5), 3);
+                Job newJob2 = BuildersKt.launch$default(this.scope, null, null, new StateTask(this.argument, null, 5), 3, null);
                 this.jobRef.setValue(newJob2);
                 break;
             default:
@@ -46,7 +47,7 @@ public final class RestartJobAction implements Function0 {
                     existingJob3.cancel(null);
                 }
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                Job newJob3 = CoroutineLaunchers.launch(this.scope, Dispatchers.getDefault(), new CnameData(this.argument, null, 1), 2);
+                Job newJob3 = BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new CnameData(this.argument, null, 1), 2, null);
                 this.jobRef.setValue(newJob3);
                 break;
         }

@@ -7,6 +7,7 @@ import java.io.Closeable;
 import java.util.Objects;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class SqliteDatabaseWrapper implements Closeable {
 
@@ -14,8 +15,8 @@ public final class SqliteDatabaseWrapper implements Closeable {
 
     public static final String[] EMPTY_ARGS = new String[0];
 
-    public static final LazyHolder primaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(23));
-    public static final LazyHolder secondaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(24));
+    public static final Lazy primaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(23));
+    public static final Lazy secondaryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchFunction0(24));
 
     public SqliteDatabaseWrapper(SQLiteDatabase database) {
         database.getClass();

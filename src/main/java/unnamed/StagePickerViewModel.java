@@ -15,6 +15,8 @@ import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Drives the staged guide. It builds GuideState2 from saved preferences and the stage list, then
@@ -28,13 +30,13 @@ public final class StagePickerViewModel extends BaseViewModel {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ParentJob parentJob = CoroutineUtils.supervisorJob();
+        ParentJob parentJob = SupervisorKt.SupervisorJob\$default(null, 1, null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
         ScopeHandle scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, parentJob));
-        CoroutineUtils.launch(ViewModelScopes.of(this), null, new StagePickerStartTask(this, null, 0), 3);
+        BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerStartTask(this, null, 0), 3, null);
         if (stageJob == null) {
-            stageJob = CoroutineUtils.launch(scope, null, new StagePickerStartTask(this, null, 1), 3);
+            stageJob = BuildersKt.launch$default(scope, null, null, new StagePickerStartTask(this, null, 1), 3, null);
         }
     }
 
@@ -238,12 +240,12 @@ public final class StagePickerViewModel extends BaseViewModel {
                 targetPage = ((GuideState2) holder.state.getValue()).pageIndex + 1;
             }
             if (((GuideState2) holder.state.getValue()).pageIndex < targetPage) {
-                CoroutineUtils.launch(ViewModelScopes.of(this), null, new ViewModelTask(targetPage, this, null, 6), 3);
+                BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new ViewModelTask(targetPage, this, null, 6), 3, null);
             }
         } else if (event instanceof PrevEvent) {
-            CoroutineUtils.launch(ViewModelScopes.of(this), null, new StagePickerEventTask(this, event, null, 1), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(this, event, null, 1), 3, null);
         } else if (event instanceof SkipEvent) {
-            CoroutineUtils.launch(ViewModelScopes.of(this), null, new StagePickerEventTask(this, event, null, 2), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(this, event, null, 2), 3, null);
         } else if (event instanceof OptionSelectEvent) {
             int pageIndex = ((GuideState2) holder.state.getValue()).pageIndex;
             List groups = ((GuideState2) holder.state.getValue()).groups;
@@ -257,7 +259,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 boolean complete = listener != null ? listener.isComplete(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
                 ScopeHandle backgroundScope = BackgroundScope.scope;
-                CoroutineUtils.launch(BackgroundScope.scope, null, new StageSaveTask(null, pageType, application, 14), 3);
+                BuildersKt.launch$default(BackgroundScope.scope, null, null, new StageSaveTask(null, pageType, application, 14), 3, null);
                 // Only page type 47 goes on to rebuild the focus goal list and the answered flag.
                 if (pageType != 12 && pageType == 47) {
                     Iterable focusSelection = ((GuideState2) holder.state.getValue()).focusAreas.selected;
@@ -625,7 +627,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof ActivityEvent) {
-            CoroutineUtils.launch(ViewModelScopes.of(this), null, new StagePickerEventTask(event, this, null), 3);
+            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(event, this, null), 3, null);
             return;
         } else if (event instanceof WorkoutPlaceEvent) {
             emitState(new EventStateUpdate(event, 1));

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateLoadingCoroutine extends SuspendLambda implements Function2 {
 
@@ -92,7 +93,7 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                     appPreferences.getClass();
                     Flow2 flow25 = AppPreferences.boolPrefA.get(appPreferences, AppPreferences.propertyRefs[3]);
                     this.label = 1;
-                    obj = FlowOperators.first(flow25, this);
+                    obj = FlowKt.first(flow25, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0
 import org.json.JSONArray
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
     SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
     ValueSupplier {
@@ -159,7 +162,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             9 -> "others"
             else -> ""
         }
-        CoroutineUtils.launch(AppScopes.main, null, ProfileUpdateTask(null, application, status, 12), 3)
+        AppScopes.main.launch(block = ProfileUpdateTask(null, application, status, 12) as suspend CoroutineScope.() -> Unit)
         AppGlobals.cachedPage = null
     }
 
@@ -329,7 +332,7 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             migrations: List<*>,
             produceFile: Function0<*>
         ): StoreWrapper {
-            val job = CoroutineUtils.supervisorJob()
+            val job = SupervisorJob()
             val scope = Scopes.of(kotlin.coroutines.e.c(Dispatchers.IO, job))
             val storage = FileStorage(StoreSerializer.INSTANCE, CoordinatorFactory.INSTANCE, FileProducer(2, produceFile))
             val policy: CorruptionPolicy = handler ?: DefaultCorruptionPolicy(20)

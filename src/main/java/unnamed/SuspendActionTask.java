@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
@@ -74,7 +75,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 8:
             return new SuspendActionTask((FeedbackViewModel)this.firstArg, (ModifierBinder)captured, completion, 8);
          case 9:
-            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuation)captured, completion, 9);
+            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuationImpl)captured, completion, 9);
          case 10:
             return new SuspendActionTask((CrashReporter)this.firstArg, (Throwable)captured, completion, 10);
          case 11: {
@@ -324,7 +325,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 9: {
-               CancellableContinuation continuation = (CancellableContinuation)this.secondArg;
+               CancellableContinuationImpl continuation = (CancellableContinuationImpl)this.secondArg;
                KotlinUtils.throwOnFailure(result);
                try {
                   Object value = ((Callable)this.firstArg).call();

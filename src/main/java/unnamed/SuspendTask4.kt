@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -462,7 +463,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val inputMethodManager = InputMethodManagerWrapper(host.view)
                 val session = TextInputSession(host.view, ConnectionFactoryAdapter(fifth as InputConnectionFactory), inputMethodManager)
                 if (TextInputFlags.enabled) {
-                    Coroutines.launch(scope, null, SessionTask(holder, inputMethodManager, null, 5), 3)
+                    scope.launch(block = SessionTask(holder, inputMethodManager, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onSession = third as Function1<Any?, Any?>?
@@ -552,12 +553,8 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Results.throwOnFailure(result)
                 val visible = second as MutableValue
                 if (visible.value as Boolean) {
-                    Coroutines.launch(
-                        first as CoroutineScope,
-                        null,
-                        VisibilityTask(label, third as Context, fourth as MutableValue, fifth as MutableValue, visible, null, 1),
-                        3
-                    )
+                    (first as CoroutineScope).launch(
+                        block = VisibilityTask(label, third as Context, fourth as MutableValue, fifth as MutableValue, visible, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

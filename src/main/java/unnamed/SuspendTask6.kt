@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -145,7 +146,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     if (viewModel.applyFlag(flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                ev9.h0(scope, lz1.c, WorkoutViewModelBlock(viewModel, null), 2)
+                scope.launch(lz1.c, block = WorkoutViewModelBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
@@ -200,7 +201,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     Result<Any?>(outcome).throwOnFailure()
                     val pipeline = payload as Pipeline
                     if (flag) {
-                        ev9.h0(scope, null, PreloadJob(pipeline, null, 4), 3)
+                        scope.launch(block = PreloadJob(pipeline, null, 4) as suspend CoroutineScope.() -> Unit)
                     } else {
                         subject = null
                         resumeLabel = 1

@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 suspend fun WorkoutViewModel.syncData() {
     val today: Int = this.stepCount
     val ts: Int = this.totalTime
@@ -62,7 +64,7 @@ suspend fun WorkoutViewModel.syncData() {
         val key = AppUtils.decodeText("", "")
         FlagChecker.showMessage(flagChecker, app, key)
     }
-    ev9.h0(pg3.a, null, CounterReportTask(counter, app, null), 3)
+    pg3.a.launch(block = CounterReportTask(counter, app, null) as suspend CoroutineScope.() -> Unit)
     val message1: String = AppUtils.decodeText("", "")
     DebugLog.log(DebugLog.instance, message1)
     val dateFormat: SimpleDateFormat = SimpleDateFormat(AppUtils.decodeText("", ""), Locale.ENGLISH)
@@ -145,5 +147,5 @@ suspend fun WorkoutViewModel.syncData() {
     SessionTracker.start()
     val eventNameKey: String = AppUtils.decodeText("", "")
     SessionTracker.mark(sessionTracker, eventNameKey)
-    ev9.h0(fc0.O(this), null, SessionCoroutine(this, null, 17), 3)
+    (fc0.O(this)).launch(block = SessionCoroutine(this, null, 17) as suspend CoroutineScope.() -> Unit)
 }

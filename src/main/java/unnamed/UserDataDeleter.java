@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UserDataDeleter extends SuspendLambda implements Function2 {
    public int label;
@@ -60,7 +61,7 @@ public final class UserDataDeleter extends SuspendLambda implements Function2 {
             String fileName = AppUtils.decodeText("", "");
             this.label = 1;
             String path = StringParts.join("user_data/", this.testUserId, "/", fileName);
-            ResumeOnceContinuation continuation = new ResumeOnceContinuation(ContinuationHelper.intercepted(this));
+            ResumeOnceContinuation continuation = new ResumeOnceContinuation(IntrinsicsKt.intercepted(this));
             try {
                if (this.testUserId.length() == 0) {
                   ResultCompanion companion = ResultHolder.companion;

@@ -30,6 +30,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
         DefaultValueProvider, HorizontalArrangement, VerticalArrangement, ConverterFactory, FirstLineReader, MapFactory,
@@ -396,7 +397,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                         DisplaySettings.propertyRefs[4]);
                 state.versionCode = versionCode;
                 state.label = 1;
-                result = FlowUtils.first(flow, state);
+                result = FlowKt.first(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -409,7 +410,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                     DisplaySettings.propertyRefs[4]);
             state.versionCode = versionCode;
             state.label = 2;
-            result = FlowUtils.first(flow, state);
+            result = FlowKt.first(flow, state);
             if (result == suspended) {
                 return suspended;
             }

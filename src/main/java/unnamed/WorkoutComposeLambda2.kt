@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -567,7 +569,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val qf = secondArg as OffsetAnimator
                 val wx = thirdArg as PanelSheetState
                 val floatValue = p1 as Float
-                CoroutineLaunchers.launch(pk, null, FloatSuspendLambda(floatValue, qf, wx, null, 3), 3)
+                pk.launch(block = FloatSuspendLambda(floatValue, qf, wx, null, 3) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             26 -> {

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class WorkoutReminderController extends BaseController {
 
@@ -130,7 +131,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont.list = texts;
                 cont.counter = parity;
                 cont.label = 1;
-                result = FlowUtils.first(tipIndex, cont);
+                result = FlowKt.first(tipIndex, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -274,7 +275,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont.delay = delay;
                 cont.flag = parity;
                 cont.label = 2;
-                result = FlowUtils.first(tipIndex, cont);
+                result = FlowKt.first(tipIndex, cont);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -28,6 +28,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class WorkoutResourcePreloader {
 
@@ -61,7 +64,7 @@ public final class WorkoutResourcePreloader {
         TextDecoder.decodeText("", "");
         INSTANCE = new WorkoutResourcePreloader();
         TIMEOUT = Durations.of(8, TimeScale.SECONDS);
-        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(CoroutineSupport.supervisorJob(), Dispatchers.getIO()));
+        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(SupervisorKt.SupervisorJob\$default(null, 1, null), Dispatchers.getIO()));
         ArrayLists.mutableListOf(new Integer[]{});
     }
 
@@ -204,12 +207,12 @@ public final class WorkoutResourcePreloader {
                     } else {
                         KotlinSupport.throwOnFailure(result);
                         if (!LayoutRenderer.isNetworkAvailable(context)) {
-                            CoroutineSupport.launch(Scopes.main(), null, new FailureNotifier(listener, null, 0), 3);
+                            BuildersKt.launch$default(Scopes.main(), null, null, new FailureNotifier(listener, null, 0), 3, null);
                             return Unit.INSTANCE;
                         }
 
                         if (!hasEnoughStorage(true, context)) {// 手机存储空间不足
-                            CoroutineSupport.launch(Scopes.main(), null, new FailureNotifier(listener, null, 1), 3);
+                            BuildersKt.launch$default(Scopes.main(), null, null, new FailureNotifier(listener, null, 1), 3, null);
                             return Unit.INSTANCE;
                         }
 
@@ -222,8 +225,7 @@ public final class WorkoutResourcePreloader {
 
                             App application = AppHolder.application;
                             if (application != null) {
-                                CoroutineSupport.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(),
-                                        new LogEvent(application, true, true, message, null), 2);
+                                BuildersKt.launch$default(ScopeHolder.INSTANCE, Dispatchers.getIO(), null, new LogEvent(application, true, true, message, null), 2, null);
                             }
 
                             BoolHolder started = new BoolHolder(0);
@@ -431,7 +433,7 @@ public final class WorkoutResourcePreloader {
         App application = AppHolder.application;
         if (application != null) {
             LogEvent event = new LogEvent(application, true, true, message, null);
-            CoroutineSupport.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(), event, 2);
+            BuildersKt.launch$default(ScopeHolder.INSTANCE, Dispatchers.getIO(), null, event, 2, null);
         }
 
         // Numbers 0..100 as names
@@ -910,7 +912,7 @@ public final class WorkoutResourcePreloader {
                 state.index = index;
                 state.retry = retry;
                 state.label = 2;
-                SuspendableResult pendingResult = new SuspendableResult(1, ContinuationUtils.intercepted(state));
+                SuspendableResult pendingResult = new SuspendableResult(1, IntrinsicsKt.intercepted(state));
                 pendingResult.initCancellability();
                 DownloadHelper.submit(batch, new BatchResultCallback(failures, index, batchTotal, pendingResult,
                         activeCallback, activeRequest, stopped, batchSize));
@@ -1078,7 +1080,7 @@ public final class WorkoutResourcePreloader {
                         state.context = context;
                         state.refresh = refresh;
                         state.label = 1;
-                        result = CoroutineSupport.withContext(Dispatchers.getIO(), task, state);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), task, state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1259,7 +1261,7 @@ public final class WorkoutResourcePreloader {
                             PrepareTask task = new PrepareTask(context, target, extraPrimary, null, 2);
                             state.context = null;
                             state.label = 2;
-                            result = CoroutineSupport.withContext(Dispatchers.getIO(), task, state);
+                            result = BuildersKt.withContext(Dispatchers.getIO(), task, state);
                             if (result != suspended) {
                                 break finished;
                             }

@@ -49,6 +49,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2 {
     public final int caseId;
@@ -536,7 +537,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                             ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", tabName1);
                         }
                         AppScope scope = AppShortcuts.scope;
-                        CoroutineUtils.launch(AppShortcuts.scope, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3);
+                        BuildersKt.launch$default(AppShortcuts.scope, null, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3, null);
                         FeatureFlags.isEnabled();
                         int nextPage = currentIndex + 1;
                         if (nextPage == 3) {
@@ -585,8 +586,8 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     LaunchMode mode = LaunchMode.DEFAULT;
                     DataSource source = (DataSource) this.secondArg;
                     UiStateHolder holder = (UiStateHolder) this.thirdArg;
-                    CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 1), 1);
-                    return CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 2), 1);
+                    BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 1), 3, null);
+                    return BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 2), 3, null);
                 }
                 case 13: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;

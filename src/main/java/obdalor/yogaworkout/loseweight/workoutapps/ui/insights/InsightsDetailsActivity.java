@@ -13,13 +13,13 @@ import unnamed.SignatureChecker;
 import unnamed.PackageChecker;
 import unnamed.AppUtils;
 import unnamed.InsightType;
-import unnamed.Coroutines;
 import unnamed.Navigator;
 import unnamed.HashUtils;
 import unnamed.ViewFinder;
 import unnamed.InsightsUpdateAction;
 import unnamed.WorkoutConfigLoader;
 import unnamed.AndroidAppHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 public final class InsightsDetailsActivity extends BaseActivity {
     public static final String EXTRA_KEY = AppUtils.decode("", "");
@@ -105,7 +105,7 @@ public final class InsightsDetailsActivity extends BaseActivity {
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)));
         ViewFinder.trackEvent(this, AppUtils.decode("", ""),
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)), 24);
-        Coroutines.launch(AndroidAppHelpers.lifecycleScope(this), null, new InsightsUpdateAction(intExtra, insightId, this, null), 3);
+        BuildersKt.launch$default(AndroidAppHelpers.lifecycleScope(this), null, null, new InsightsUpdateAction(intExtra, insightId, this, null), 3, null);
     }
 
     @Override

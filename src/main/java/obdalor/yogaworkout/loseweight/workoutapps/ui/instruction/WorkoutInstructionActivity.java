@@ -18,7 +18,6 @@ import unnamed.AppUtils;
 import unnamed.ActivityStoreProvider;
 import unnamed.SettingsKeys;
 import unnamed.ComposableContent;
-import unnamed.Coroutines;
 import unnamed.TextAppender;
 import unnamed.Navigator;
 import unnamed.HashUtils;
@@ -45,6 +44,7 @@ import unnamed.WorkoutComposeLambda;
 import unnamed.ActivityLauncher;
 import unnamed.StartActivityContract;
 import unnamed.AndroidAppHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
     public boolean loading;
@@ -117,7 +117,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
             return;
         }
         this.loading = true;
-        Coroutines.launch(AndroidAppHelpers.lifecycleScope(this), null, new SuspendTask(this, null, 1), 3);
+        BuildersKt.launch$default(AndroidAppHelpers.lifecycleScope(this), null, null, new SuspendTask(this, null, 1), 3, null);
     }
 
     @Override

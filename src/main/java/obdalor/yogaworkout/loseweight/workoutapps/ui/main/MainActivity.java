@@ -64,8 +64,7 @@ import unnamed.ConsentManager;
 import unnamed.ContextHolder;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCallback;
-import unnamed.ContinuationHandle;
-import unnamed.CoroutineIntrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DataFlow;
 import unnamed.DatabaseHolder;
@@ -83,7 +82,6 @@ import unnamed.EmptyFlow;
 import unnamed.ErrorReporter2;
 import unnamed.EventSource;
 import unnamed.FeatureFlags;
-import unnamed.FlowExt;
 import unnamed.FragmentAnimators;
 import unnamed.FragmentLauncherHelper;
 import unnamed.FragmentManagerCompat;
@@ -168,6 +166,8 @@ import unnamed.WorkoutDatabase;
 import unnamed.WorkoutQueryFunction;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Main screen with bottom tab navigation; runs the startup sequence of promotions and prompts.
@@ -215,9 +215,9 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public boolean shouldShowOnLaunch;
 
     /** Continuations waiting for the promotion screens to return. */
-    public ContinuationHandle firstExerciseContinuation;
-    public ContinuationHandle christmasContinuation;
-    public ContinuationHandle summerSaleContinuation;
+    public CancellableContinuationImpl firstExerciseContinuation;
+    public CancellableContinuationImpl christmasContinuation;
+    public CancellableContinuationImpl summerSaleContinuation;
 
     public PendingJob pendingJob;
 
@@ -1013,7 +1013,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         if (!show) {
                                             step = Unit.INSTANCE;
                                         } else {
-                                            ContinuationHandle handle = new ContinuationHandle(1, CoroutineIntrinsics.intercepted(frame));
+                                            CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
                                             handle.initCancellability();
                                             summerSaleContinuation = handle;
                                             Intent intent = new Intent(this, SummerSaleActivity.class);
@@ -1085,7 +1085,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     }
                     LogHelper.debug(AppUtils.decode("", ""));
                     frame.label = 5;
-                    ContinuationHandle handle = new ContinuationHandle(1, CoroutineIntrinsics.intercepted(frame));
+                    CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
                     handle.initCancellability();
                     ImageKt.onDismiss = new ContinuationCallback(handle, 1);
                     if (ImageKt.isLoaded && !isFinishing()) {
@@ -1255,7 +1255,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
             LogHelper.debug(AppUtils.decode("", ""));
             frame.label = 1;
-            ContinuationHandle handle = new ContinuationHandle(1, CoroutineIntrinsics.intercepted(frame));
+            CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
             handle.initCancellability();
             christmasContinuation = handle;
 
@@ -1313,7 +1313,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                                     AppPreferences prefs = AppPreferences.INSTANCE;
                                                     MutableFlow countFlow = AppPreferences.firstExerciseInviteCount.asFlow(prefs, AppPreferences.properties[36]);
                                                     frame.label = 1;
-                                                    result = FlowExt.first(countFlow, frame);
+                                                    result = FlowKt.first(countFlow, frame);
                                                     if (result == suspended) {
                                                         break suspend;
                                                     }
@@ -1410,7 +1410,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             frame.inviteCount = inviteCount;
                                             frame.now = now;
                                             frame.label = 2;
-                                            result = FlowExt.first(workoutFlow, frame);
+                                            result = FlowKt.first(workoutFlow, frame);
                                             if (result == suspended) {
                                                 break suspend;
                                             }
@@ -1491,7 +1491,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                             frame.lastShown = lastShown;
                             frame.delaySeconds = delaySeconds;
                             frame.label = 5;
-                            result = FlowExt.first(workoutFlow, frame);
+                            result = FlowKt.first(workoutFlow, frame);
                             if (result == suspended) {
                                 break suspend;
                             }
@@ -1531,7 +1531,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     frame.lastShown = lastShown;
                     frame.delaySeconds = delaySeconds;
                     frame.label = 7;
-                    ContinuationHandle handle = new ContinuationHandle(1, CoroutineIntrinsics.intercepted(frame));
+                    CancellableContinuationImpl handle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
                     handle.initCancellability();
                     firstExerciseContinuation = handle;
 
@@ -1699,7 +1699,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     frame.statusMatches = statusMatches;
                                     frame.ratingEnabled = ratingEnabled;
                                     frame.label = 2;
-                                    result = FlowExt.first(countFlow, frame);
+                                    result = FlowKt.first(countFlow, frame);
                                     if (result == suspended) {
                                         return suspended;
                                     }
