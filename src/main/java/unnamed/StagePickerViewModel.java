@@ -30,7 +30,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ParentJob parentJob = SupervisorKt.SupervisorJob\$default(null, 1, null);
+        ParentJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
         ScopeHandle scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, parentJob));
