@@ -6,9 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class AppPreferences extends BaseSettings {
-    public static final PropertyRef[] propertyRefs;
+    public static final KProperty[] propertyRefs;
     public static final AppPreferences instance;
     public static final ValueKey settingKey;
     public static final LazySetting intFlowA;
@@ -64,78 +67,78 @@ public final class AppPreferences extends BaseSettings {
     static {
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
-        propertyRefs = new PropertyRef[]{
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new MutablePropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
-                "")),
-            new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0)};
+        propertyRefs = new KProperty[]{
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new MutablePropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("",
+                ""), 0),
+            new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0)};
         instance = new AppPreferences();
         settingKey = new ValueKey(AppUtils.decodeText("", ""), true, 1);
         AppUtils.decodeText("", "");
@@ -241,7 +244,7 @@ public final class AppPreferences extends BaseSettings {
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        PropertyRef[] refs = propertyRefs;
+        KProperty[] refs = propertyRefs;
         LazySetting setting = newUserOfAutoDownloadMusicFlow;
         if (label != 0) {
             if (label != 1) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -256,7 +257,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     AppPreferences prefs = AppPreferences.INSTANCE;
                     prefs.getClass();
                     PrefDelegate pref = AppPreferences.COUNTDOWN_START;
-                    PropertyRef[] cfgProps = AppPreferences.PROPERTIES;
+                    KProperty[] cfgProps = AppPreferences.PROPERTIES;
 
                     long lastSaved = ((Number) pref.getValue(prefs, cfgProps[19])).longValue();
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
+import kotlin.reflect.KProperty;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;
@@ -136,9 +137,9 @@ public final class DispatchFunction3 implements Function1 {
                 case 14:
                     BackupScope insertAll2 = (BackupScope) obj;
                     es6 zeroRange = es6.c;
-                    PropertyRef[] properties = PropertyTable.properties;
+                    KProperty[] properties = PropertyTable.properties;
                     PropertyKey rangeKey = PropertyKeys.rangeKey;
-                    PropertyRef property = PropertyTable.properties[1];
+                    KProperty property = PropertyTable.properties[1];
                     insertAll2.set(rangeKey, zeroRange);
                     return Unit.INSTANCE;
                 case 15:

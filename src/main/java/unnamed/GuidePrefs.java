@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Preferences of the guide flow, stored under "guide_data".
  */
@@ -10,7 +12,7 @@ public final class GuidePrefs extends BaseSettings {
      * static block. The array must stay declared first because static fields initialize in source
      * order.
      */
-    public static final PropertyRef[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
         new PropertyReferenceImpl(GuidePrefs.class, "guideFamiliarLevel", "getGuideFamiliarLevel()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "guideGoalId", "getGuideGoalId()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "guidePlanLevel", "getGuidePlanLevel()I", 0),

@@ -35,7 +35,7 @@ public final class MeasurementConfig extends LiteMessage {
                                 synchronized (MeasurementConfig.class) {
                                     current = parser;
                                     if (current == null) {
-                                        current = new LazyParser(DEFAULT_INSTANCE);
+                                        current = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         parser = current;
                                     }
                                 }

@@ -35,7 +35,7 @@ public final class ProgressInfo extends LiteMessage {
                     synchronized (ProgressInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new LazyParser(
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }

@@ -76,7 +76,7 @@ public final class ProtoMessage extends GeneratedMessage {
                     synchronized (ProtoMessage.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new LazyParser(DEFAULT_INSTANCE);
+                            messageParser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }

@@ -66,7 +66,7 @@ public final class ProtoSettings2 extends ProtoMessage {
             synchronized (ProtoSettings2.class) {
                 messageParser2 = parser;
                 if (messageParser2 == null) {
-                    messageParser2 = new LazyParser(DEFAULT_INSTANCE);
+                    messageParser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     parser = messageParser2;
                 }
             }

@@ -49,7 +49,7 @@ public final class ReminderSettings extends LiteMessageBase {
                     synchronized (ReminderSettings.class) {
                         parser = ReminderSettings.PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(ReminderSettings.DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(ReminderSettings.DEFAULT_INSTANCE);
                             ReminderSettings.PARSER = parser;
                         }
                     }

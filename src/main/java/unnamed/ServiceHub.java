@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, ApiClient, Consumer {
     public static ServiceHub instance;
@@ -349,7 +350,7 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.index = candidateMediaPeriods.build(true);
     }
 
-    public StoreHandle getLazyValue(OwnerRef thisRef, PropertyRef property) {
+    public StoreHandle getLazyValue(OwnerRef thisRef, KProperty property) {
         thisRef.getClass();
         property.getClass();
         return (StoreHandle) ((Lazy) this.listener).getValue();

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -62,7 +63,7 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsRows.switchRow(enabledLabel, enabled, (Function1) enabledToggle, composer, 6);
             PrefDelegate experimentalDelegate = SettingsStore.EXPERIMENTAL;
-            PropertyRef[] properties = SettingsStore.PROPERTIES;
+            KProperty[] properties = SettingsStore.PROPERTIES;
             boolean experimental = (Boolean) StateUtils.collectAsState(experimentalDelegate.flow(store, properties[18]), off, null, composer, 48, 2).getValue();
             String experimentalLabel = Strings.decodeText("",
                     "");
@@ -243,7 +244,7 @@ public final class SettingsScreenContent implements Lambda3 {
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             settingsStore.getClass();
             PrefDelegate chipDelegate = SettingsStore.SELECTED_CHIP;
-            PropertyRef[] storeProperties = SettingsStore.PROPERTIES;
+            KProperty[] storeProperties = SettingsStore.PROPERTIES;
             int selectedChip = ((Number) StateUtils.collectAsState(chipDelegate.flow(settingsStore, storeProperties[35]), minusOne, null, composer, 48, 2).getValue()).intValue();
             DeviceState deviceState = DeviceState.INSTANCE;
             deviceState.getClass();

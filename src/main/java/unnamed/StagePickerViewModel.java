@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Drives the staged guide. It builds GuideState2 from saved preferences and the stage list, then
@@ -198,7 +199,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         GuidePrefs statePrefs;
         GuideHeightValue initialHeight;
         GuideWeightState initialWeight;
-        PropertyRef[] properties;
+        KProperty[] properties;
         return (GuideState2) prepareState(new GuideState2(pageIndex, false, pageIndex < 0, pendingPageIndex, -1, groups, stageIndex, false, false, goalIndex, (statePrefs = GuidePrefs.INSTANCE).getFocus(), initialHeight = new GuideHeightValue(),
                 initialWeight = new GuideWeightState(initialHeight), new GuideTargetState(initialHeight, initialWeight), new FocusAreaState(0, 3), new GuideSimpleExpandList(0, 0, 0, null, null, 255),
                 new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255), new GuideSimpleExpandList(0, 0, 0, null, null, 255),

@@ -18,6 +18,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.reflect.KProperty;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -161,7 +162,7 @@ public final class SwitchFunction0 implements Function0 {
                 ArrayList list = new ArrayList<>();
                 UserPrefs prefs = UserPrefs.INSTANCE;
                 PrefDelegate delegate = UserPrefs.listPref;
-                PropertyRef[] properties = UserPrefs.properties;
+                KProperty[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
                     list.addAll(CollectionsKt.i0(StringsKt.N((String) delegate.getValue(prefs, properties[0]),
                             new String[]{StringUtils.combine("", "")}, 0, 6)));

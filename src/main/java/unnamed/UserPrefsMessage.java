@@ -48,7 +48,7 @@ public final class UserPrefsMessage extends LiteMessage {
                synchronized (UserPrefsMessage.class) {
                   current = parser;
                   if (current == null) {
-                     current = new LazyParser(DEFAULT_INSTANCE);
+                     current = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = current;
                   }
                }

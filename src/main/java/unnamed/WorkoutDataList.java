@@ -105,7 +105,7 @@ public final class WorkoutDataList extends ProtoMessageBase {
             synchronized(WorkoutDataList.class) {
                created = parser;
                if (created == null) {
-                  created = new LazyParser(DEFAULT_INSTANCE);
+                  created = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   parser = created;
                }
             }

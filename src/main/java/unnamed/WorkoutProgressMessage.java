@@ -36,7 +36,7 @@ public final class WorkoutProgressMessage extends GeneratedMessage {
                                     synchronized (WorkoutProgressMessage.class) {
                                         messageParser2 = PARSER;
                                         if (messageParser2 == null) {
-                                            messageParser2 = new LazyParser(DEFAULT_INSTANCE);
+                                            messageParser2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = messageParser2;
                                         }
                                     }

@@ -19,6 +19,7 @@ import kotlin.ranges.IntRange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
 
 public final class WorkoutStatsLoader extends SuspendLambda implements ComposableFunction3 {
     public int label;
@@ -229,7 +230,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Composabl
             PropertyRegistry propertyRegistry = PropertyRegistry.INSTANCE;
             boolean noActions = actionProgress2 != null && actionProgress2.actions.isEmpty();
             PrefDelegate disabledDelegate = PropertyRegistry.disabledDelegate;
-            PropertyRef[] properties = PropertyRegistry.delegatedProperties;
+            KProperty[] properties = PropertyRegistry.delegatedProperties;
             disabledDelegate.setValue(properties[3], propertyRegistry, noActions);
             long currentTimeMillis = System.currentTimeMillis();
             PropertyRegistry.timestampDelegate.setValue(properties[4], propertyRegistry, currentTimeMillis);

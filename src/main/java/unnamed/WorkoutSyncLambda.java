@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
 
 public final class WorkoutSyncLambda extends SuspendLambda implements Function2 {
 
@@ -90,7 +91,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2 
                     WorkoutPreferences preferences = WorkoutPreferences.instance;
                     preferences.getClass();
                     PrefDelegate secondDelegate = WorkoutPreferences.secondDelegate;
-                    PropertyRef[] properties = WorkoutPreferences.properties;
+                    KProperty[] properties = WorkoutPreferences.properties;
                     Flow secondFlow = ActionDownloadUtils.toFlow(secondDelegate.getValue(preferences, properties[1]));
                     Flow firstFlow = ActionDownloadUtils.toFlow(WorkoutPreferences.firstDelegate.getValue(preferences, properties[0]));
                     Flow[] flows = {FlowSources.baseFlow, secondFlow, firstFlow};
