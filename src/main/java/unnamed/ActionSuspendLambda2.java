@@ -25,6 +25,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
@@ -159,9 +160,9 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final MutableStateSource stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final TrackInfo previous = (TrackInfo)state.source.getValue();
-                ((StateFlowHolder)stateSource).updateValue(selected);
+                ((MutableStateFlow)stateSource).setValue(selected);
                 viewModel.savedState.put(state.source.getValue(), StateKeys.stateKey);
-                final UiState current = (UiState)((StateFlowHolder)viewModel.mutableState()).getValue();
+                final UiState current = (UiState)((MutableStateFlow)viewModel.mutableState()).getValue();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -171,9 +172,9 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 final MutableStateSource stateSource = viewModel.mutableState();
                 final ReadOnlyState state = viewModel.state;
                 final ExerciseListState updated = ExerciseListState.copy((ExerciseListState)state.source.getValue(), items, 0, 2);
-                ((StateFlowHolder)stateSource).compareAndUpdate(null, updated);
+                ((MutableStateFlow)stateSource).setValue(updated);
                 viewModel.savedState.put(state.source.getValue(), StateKeys.stateKey);
-                final UiState current = (UiState)((StateFlowHolder)viewModel.mutableState()).getValue();
+                final UiState current = (UiState)((MutableStateFlow)viewModel.mutableState()).getValue();
                 return Unit.INSTANCE;
             }
             case 3: {

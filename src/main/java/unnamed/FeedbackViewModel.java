@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FeedbackViewModel extends BaseViewModel {
     public final boolean isPremium;
@@ -30,7 +31,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final void handleEvent(Selectable event) {
         if (event instanceof BooleanConstant) {
             ActionCardSupport action = (ActionCardSupport) event;
-            StateFlowHolder stateHolder = mutableState();
+            MutableStateFlow stateHolder = mutableState();
             ConfigHolder holder = this.state;
             ParcelableSettings current = (ParcelableSettings) holder.flow.getValue();
             ParcelableSettings settings = ParcelableSettings.copy(current, ((BooleanConstant) action).value, null, 0, 0L, 247);

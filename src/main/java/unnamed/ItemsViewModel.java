@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemsViewModel extends BaseViewModel {
     public static final int INITIAL_KEY;
@@ -146,7 +147,7 @@ public final class ItemsViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof RefreshRequested) {
-            StateFlowHolder holder = mutableState();
+            MutableStateFlow holder = mutableState();
             ConfigHolder configHolder = this.store;
             ParcelableSnapshot parcelableSnapshot = (ParcelableSnapshot) configHolder.flow.getValue();
             ParcelableSnapshot updated = ParcelableSnapshot.copy(parcelableSnapshot, 0L, null, parcelableSnapshot.count + 1, 7);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PurchaseViewModel extends BaseViewModel {
     public static final int DEFAULT_CODE = 0;
@@ -36,7 +37,7 @@ public final class PurchaseViewModel extends BaseViewModel {
         ConfigHolder configHolder = this.stateHolder;
         if (isConfirm) {
             if (!((ViewState) configHolder.state.getValue()).processing) {
-                StateFlowHolder stateFlow = getStateFlow();
+                MutableStateFlow stateFlow = getStateFlow();
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, true, null, 6);
@@ -49,7 +50,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             }
         } else {
             if (animationSpecs.equals(ActionKeys.ACTION_CANCEL)) {
-                StateFlowHolder stateFlow = getStateFlow();
+                MutableStateFlow stateFlow = getStateFlow();
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, false, null, 6);
@@ -65,7 +66,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 StateValue state = configHolder.state;
                 StateValue currentState = configHolder.state;
                 if (!((ViewState) state.getValue()).processing) {
-                    StateFlowHolder stateFlow = getStateFlow();
+                    MutableStateFlow stateFlow = getStateFlow();
                     ((ViewState) currentState.getValue()).getClass();
                     ViewState viewState = new ViewState(false, true, null);
                     MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
@@ -82,7 +83,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                     } catch (Exception e) {
                         LogHelper.tag(AppUtils.decodeText("", ""))
                                 .error(e, AppUtils.decodeText("", ""));
-                        StateFlowHolder failedFlow = getStateFlow();
+                        MutableStateFlow failedFlow = getStateFlow();
                         ViewState failedState = (ViewState) currentState.getValue();
                         failedState.getClass();
                         ViewState failedCopy = ViewState.copy(failedState, false, null, 5);
@@ -100,7 +101,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             } else {
                 if (!animationSpecs.equals(ActionKeys.ACTION_ERROR)) {
                     if (animationSpecs.equals(ActionKeys.ACTION_RESET)) {
-                        StateFlowHolder stateFlow = getStateFlow();
+                        MutableStateFlow stateFlow = getStateFlow();
                         ViewState viewState = (ViewState) configHolder.state.getValue();
                         viewState.getClass();
                         ViewState copy = ViewState.copy(viewState, false, null, 3);
@@ -123,7 +124,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     }
 
     public final void showError(PurchaseError purchaseError) {
-        StateFlowHolder stateFlow = getStateFlow();
+        MutableStateFlow stateFlow = getStateFlow();
         ConfigHolder configHolder = this.stateHolder;
         ViewState viewState = (ViewState) configHolder.state.getValue();
         viewState.getClass();

@@ -8,6 +8,7 @@ import com.android.utils.reminder.ReminderItem;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReminderViewModel extends BaseViewModel {
     public static final int INITIAL_ID = 0;
@@ -69,7 +70,7 @@ public final class ReminderViewModel extends BaseViewModel {
             ReminderProcessor reminderProcessor = ReminderProcessor.INSTANCE;
             ArrayList reminders = ReminderProcessor.loadReminders(reminderProcessor, application);
 
-            StateFlowHolder holder = mutableState();
+            MutableStateFlow holder = mutableState();
             ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, reminders, 0, 2);
@@ -96,7 +97,7 @@ public final class ReminderViewModel extends BaseViewModel {
 
             reminders.remove(item);
 
-            StateFlowHolder holder = mutableState();
+            MutableStateFlow holder = mutableState();
             ((ReminderUiState) this.uiState.flow.getValue()).getClass();
             ReminderUiState updatedState = new ReminderUiState(-1, reminders);
             MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
@@ -137,7 +138,7 @@ public final class ReminderViewModel extends BaseViewModel {
                                 ReminderProcessor processor = ReminderProcessor.INSTANCE;
                                 ArrayList refreshed = ReminderProcessor.loadReminders(processor, application);
 
-                                StateFlowHolder holder = mutableState();
+                                MutableStateFlow holder = mutableState();
                                 ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
                                 current.getClass();
                                 ReminderUiState updatedState = ReminderUiState.copy(current, refreshed, 0, 2);
@@ -172,7 +173,7 @@ public final class ReminderViewModel extends BaseViewModel {
 
         } else if (action instanceof ReminderSnoozeEvent) {
             ReminderSnoozeEvent snoozeEvent = (ReminderSnoozeEvent) action;
-            StateFlowHolder holder = mutableState();
+            MutableStateFlow holder = mutableState();
             ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, null, snoozeEvent.value, 1);

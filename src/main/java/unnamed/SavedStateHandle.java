@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateHandle {
     public final LinkedHashMap liveData = new LinkedHashMap<>();
@@ -21,7 +22,7 @@ public final class SavedStateHandle {
         LinkedHashMap linkedHashMap = (LinkedHashMap) lazyViewModelDelegate.regularMap;
         LinkedHashMap linkedHashMap2 = (LinkedHashMap) lazyViewModelDelegate.liveDataMap;
         try {
-            StateFlowHolder stateFlowHolder = (StateFlowHolder) linkedHashMap2.get(key);
+            MutableStateFlow stateFlowHolder = (MutableStateFlow) linkedHashMap2.get(key);
             if (stateFlowHolder != null) {
                 Object value = ((MutableStateFlowImpl) stateFlowHolder).getValue();
                 if (value != null) {

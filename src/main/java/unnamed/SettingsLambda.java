@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsLambda implements ActionCallback {
     public final int variant;
@@ -57,7 +58,7 @@ public final class SettingsLambda implements ActionCallback {
                 Context context = (Context) second;
                 ScreenState screenState = (ScreenState) third;
                 PanelState sheetState = (PanelState) fourth;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) fifth;
+                MutableStateFlow stateFlowHolder = (MutableStateFlow) fifth;
                 WeightModifier weightModifier = (WeightModifier) scope;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -29,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
@@ -242,7 +243,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                List items = (List)this.firstArg;
                KotlinUtils.throwOnFailure(result);
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
                MutableStateFlowImpl stateFlow = (MutableStateFlowImpl)stateHolder;
@@ -312,7 +313,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                KotlinUtils.throwOnFailure(result);
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
                ModifierBinder binder = (ModifierBinder)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
@@ -540,7 +541,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                KotlinUtils.throwOnFailure(result);
                BaseViewModel viewModel = (PlanViewModel)this.firstArg;
                AppUtils6 settings = (AppUtils6)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
@@ -563,7 +564,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                HistoryUiState newState = (HistoryUiState)this.firstArg;
                KotlinUtils.throwOnFailure(result);
                BaseViewModel viewModel = (HistoryViewModel)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
                ((MutableStateFlowImpl)stateHolder).setValue(newState);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WorkoutSyncLambda extends SuspendLambda implements Function2 {
 
@@ -177,7 +178,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2 
                     sortedCards.getClass();
                     arrayList5.add(new LayoutSpec(i2, i3, i4, i5, i6, list4, sortedCards));
                 }
-                StateFlowHolder stateHolder = homeViewModel.stateFlow();
+                MutableStateFlow stateHolder = homeViewModel.stateFlow();
                 ConfigHolder config = homeViewModel.config;
                 WorkoutPlanState workoutPlanState = WorkoutPlanState.copyWith((WorkoutPlanState) config.state.getValue(), null, null, arrayList3, arrayList5, topCards, 0, null, 32667);
                 ((MutableStateFlowImpl) stateHolder).setValue(workoutPlanState);

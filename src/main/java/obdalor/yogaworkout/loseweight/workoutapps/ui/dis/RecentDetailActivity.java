@@ -16,7 +16,7 @@ import unnamed.RecentDetailState;
 import unnamed.RecentDetailViewModel;
 import unnamed.RecentDetailViewModelLambda;
 import unnamed.ReminderKeys;
-import unnamed.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.c07;
 import unnamed.ea1;
 import unnamed.sb7;
@@ -42,7 +42,7 @@ public final class RecentDetailActivity extends BaseActivity {
         super.onResume();
         RecentDetailViewModel vm = (RecentDetailViewModel) this.viewModel.getValue();
         BaseViewModel baseViewModel = (BaseViewModel) vm;
-        StateFlowHolder state = baseViewModel.getStateFlow();
+        MutableStateFlow state = baseViewModel.getStateFlow();
 
         // Bump the resume counter in the current state
         ConfigHolder configHolder = baseViewModel.stateHolder;

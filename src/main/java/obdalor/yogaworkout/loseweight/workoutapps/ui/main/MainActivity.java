@@ -146,7 +146,7 @@ import unnamed.ShareIntentFactory;
 import unnamed.SimpleMutex;
 import unnamed.SingleArgProperty;
 import unnamed.StacklessCancellationException;
-import unnamed.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StoreHandle;
 import unnamed.StringBuilderUtils;
 import unnamed.TransactionDelegate;
@@ -345,7 +345,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         AppUtils2.launch(AndroidExt.lifecycleScope(this), Dispatchers.getIO(), new MainActivityCoroutine(this, null, 4), 2);
 
-        if ((Boolean) ((ObservableState) (StateFlowHolder) BillingManager.connectedState.getValue()).getValue()) {
+        if ((Boolean) ((ObservableState) (MutableStateFlow) BillingManager.connectedState.getValue()).getValue()) {
             return;
         }
         if (BillingManager.isConnected()) {
