@@ -6,13 +6,17 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 
 import java.util.Objects;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
 
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     public final ObservableValue configState = StateFactory.createState(null);
     public AppDelegate delegate;
 
@@ -145,9 +149,9 @@ public abstract class BaseActivity extends CompatActivity {
     }
 
     @Override
-    public final CompatDelegate getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         if (this.delegate == null) {
-            CompatDelegate base = Objects.requireNonNull(super.getDelegate());
+            AppCompatDelegate base = Objects.requireNonNull(super.getDelegate());
             this.delegate = new AppDelegate(base);
         }
         return this.delegate;

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ExtendedMarker extends BaseMarker {}
+public interface ExtendedMarker extends BaseMarker, Marker {}

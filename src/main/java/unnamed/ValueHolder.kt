@@ -1,8 +1,60 @@
 package unnamed
 
+import java.io.Serializable
+
 class ValueHolder(
-    @JvmField val key: ContextOwner
+    @JvmField val key: ContextOwner?
 ): SettingsUpdateCallback {
+
+    var source: CoroutineScope3? = null
+    var holders: List<DataHolder> = emptyList()
+    var entries: List<Serializable> = emptyList()
+    var baseEntries: List<Serializable> = emptyList()
+    var extraEntries: List<Serializable> = emptyList()
+    var layoutSpecs: List<LayoutSpec> = emptyList()
+    var selectedEntries: List<Serializable> = emptyList()
+    var enabled: Boolean = false
+    var optionEntries: List<Serializable> = emptyList()
+    var position: Int = 0
+    var level: Int = 0
+    var isLocked: Boolean = false
+    var history: List<Serializable> = emptyList()
+    var isPinned: Boolean = false
+    var isArchived: Boolean = false
+
+    constructor(
+        source: CoroutineScope3,
+        holders: List<DataHolder>,
+        entries: List<Serializable>,
+        baseEntries: List<Serializable>,
+        extraEntries: List<Serializable>,
+        layoutSpecs: List<LayoutSpec>,
+        selectedEntries: List<Serializable>,
+        enabled: Boolean,
+        optionEntries: List<Serializable>,
+        position: Int,
+        level: Int,
+        isLocked: Boolean,
+        history: List<Serializable>,
+        isPinned: Boolean,
+        isArchived: Boolean,
+    ) : this(null) {
+        this.source = source
+        this.holders = holders
+        this.entries = entries
+        this.baseEntries = baseEntries
+        this.extraEntries = extraEntries
+        this.layoutSpecs = layoutSpecs
+        this.selectedEntries = selectedEntries
+        this.enabled = enabled
+        this.optionEntries = optionEntries
+        this.position = position
+        this.level = level
+        this.isLocked = isLocked
+        this.history = history
+        this.isPinned = isPinned
+        this.isArchived = isArchived
+    }
 
     init {
         StringCodec.decode("", "")

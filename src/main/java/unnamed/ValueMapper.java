@@ -14,6 +14,10 @@ public final class ValueMapper implements Function1 {
         this.kind = kind;
     }
 
+    public Object apply(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface ValueMapper {
-    Object apply(Object obj);
-
-    boolean equals(Object obj);
-}
