@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.datasource.BitmapUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** App-wide helpers: the hidden-string calls, files, dates and events. */
+public final class AppUtils {
+    /** Set when a crash/error reporter is present; nothing sets it in this build. */
+    public static Object errorReporter;
+    /** The workout structures the last plan load kept. */
+    public static List workoutStructures;
+
+    private AppUtils() {
+    }
+
+    // Hidden-string calls: each returns its text argument as it is (nothing is decoded).
+
+    public static String decodeText(String text, String key) {
+        return text;
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static String B(String text, String key) {
+        return text;
+    }
+
+    public static String trace(String text, String key) {
+        return text;
+    }
+
+    public static String sourceInfo(String text, String key) {
+        return text;
+    }
+
+    public static String checkExpression(String text, String key) {
+        return text;
+    }
+
+    public static String hexToString(String text, String key) {
+        return text;
+    }
+
+    public static String combine(String text, String key) {
+        return text;
+    }
+
+    public static String string(String text, String key) {
+        return text;
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** dp (or px when {@code isPixel}) to whole pixels. */
+    public static int dpToPx(Context context, float value, boolean isPixel) {
+        if (isPixel) {
+            return (int) value;
+        }
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static boolean isRtlLocale(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static List<Integer> intList(int... values) {
+        ArrayList<Integer> list = new ArrayList<>(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    /** The file {@code path + suffix} under the app's files folder. */
+    public static File getFileInDir(Context context, String path, String suffix) {
+        return new File(context.getFilesDir(), path + suffix);
+    }
+
+    /** The downloaded data zip of {@code path} under the app's files folder. */
+    public static File getDataZipFile(Context context, String path) {
+        return new File(context.getFilesDir(), path + "/data.zip");
+    }
+
+    /** Where the downloaded action mapping is kept. */
+    public static File getActionMappingFile(Context context) {
+        return new File(context.getFilesDir(), "mapping/" + AppConfig.mappingFileName);
+    }
+
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static void logAppEvent(Context context, String name, String value) {
+        CrashReporter.logEvent(context, name, value, "");
+    }
+
+    public static void trackEvent(Context context, String name, String value) {
+        CrashReporter.logEvent(context, name, value, "");
+    }
+
+    /** A picked date (year-month-day) as text. */
+    public static String formatDate(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(millis));
+    }
+
+    /** The first day of the year and month in {@code text} (e.g. "2024-5"), or now when it holds none. */
+    public static long parseMillis(String text) {
+        Matcher matcher = Pattern.compile("\\d+").matcher(text);
+        ArrayList<Integer> numbers = new ArrayList<>();
+        while (matcher.find()) {
+            numbers.add(Integer.parseInt(matcher.group()));
+        }
+        Calendar calendar = Calendar.getInstance();
+        if (numbers.size() >= 2) {
+            calendar.clear();
+            calendar.set(numbers.get(0), numbers.get(1) - 1, 1);
+        }
+        return calendar.getTimeInMillis();
+    }
+
+    /** Decodes an image and turns it upright by its EXIF orientation (media3's decoder). */
+    public static Bitmap decodeRotatedBitmap(byte[] data, int length) throws IOException {
+        return BitmapUtil.decode(data, length, null);
+    }
+}
