@@ -188,25 +188,25 @@ public final class ActionRules {
          if (id != 100002L && id != 200002L) {
             if (id == 400000L) {
                ColorStop[] stops = new ColorStop[2];
-               stops[0] = new ColorStop(ArgbConverter.toArgb(4285428223L));
-               stops[1] = new ColorStop(ArgbConverter.toArgb(4285359615L));
+               stops[0] = new ColorStop(ArgbConverter.fromArgb(4285428223L));
+               stops[1] = new ColorStop(ArgbConverter.fromArgb(4285359615L));
                return Lists.of(stops);
             } else {
                ColorStop[] stops = new ColorStop[2];
-               stops[0] = new ColorStop(ArgbConverter.toArgb(4291941882L));
-               stops[1] = new ColorStop(ArgbConverter.toArgb(4287403762L));
+               stops[0] = new ColorStop(ArgbConverter.fromArgb(4291941882L));
+               stops[1] = new ColorStop(ArgbConverter.fromArgb(4287403762L));
                return Lists.of(stops);
             }
          } else {
             ColorStop[] stops = new ColorStop[2];
-            stops[0] = new ColorStop(ArgbConverter.toArgb(4291815164L));
-            stops[1] = new ColorStop(ArgbConverter.toArgb(4286364408L));
+            stops[0] = new ColorStop(ArgbConverter.fromArgb(4291815164L));
+            stops[1] = new ColorStop(ArgbConverter.fromArgb(4286364408L));
             return Lists.of(stops);
          }
       } else {
          ColorStop[] stops = new ColorStop[2];
-         stops[0] = new ColorStop(ArgbConverter.toArgb(4294758351L));
-         stops[1] = new ColorStop(ArgbConverter.toArgb(4294542982L));
+         stops[0] = new ColorStop(ArgbConverter.fromArgb(4294758351L));
+         stops[1] = new ColorStop(ArgbConverter.fromArgb(4294542982L));
          return Lists.of(stops);
       }
    }
@@ -215,12 +215,12 @@ public final class ActionRules {
       long argb;
       if (id != 100003L && id != 200003L) {
          if (id != 100002L && id != 200002L) {
-            argb = ArgbConverter.toArgb(4278193486L);
+            argb = ArgbConverter.fromArgb(4278193486L);
          } else {
-            argb = ArgbConverter.toArgb(4278196787L);
+            argb = ArgbConverter.fromArgb(4278196787L);
          }
       } else {
-         argb = ArgbConverter.toArgb(4281532416L);
+         argb = ArgbConverter.fromArgb(4281532416L);
       }
 
       return argb;

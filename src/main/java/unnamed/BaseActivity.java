@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -17,7 +19,7 @@ import java.util.Objects;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    public final ObservableValue configState = StateFactory.createState(null);
+    public final MutableState configState = StateFactory.createState(null);
     public AppDelegate delegate;
 
     public int getLayoutId() {

@@ -307,7 +307,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
                         composer9.endGroup(false);
-                        argb = ArgbConverter.toArgb(4288250111L);
+                        argb = ArgbConverter.fromArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import kotlin.Unit
 import kotlin.coroutines.EmptyCoroutineContext
@@ -161,7 +163,7 @@ class ComposeContentLambda5(
                         0,
                         65532
                     )
-                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as ObservableValue).getValue()) as DisplayRecord).amount)
+                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as MutableState<Any?>).value) as DisplayRecord).amount)
                     val labelStyle = DecorationSpec.copyOf(
                         ColorPalette.labelStyle,
                         0L,

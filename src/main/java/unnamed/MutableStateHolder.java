@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableStateHolder extends BaseController {
-    public final ObservableValue currentValue;
-    public final ObservableValue targetValue;
+    public final MutableState currentValue;
+    public final MutableState targetValue;
 
     public MutableStateHolder(Object initialValue) {
         super(10);

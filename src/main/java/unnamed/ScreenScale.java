@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -56,7 +58,7 @@ public abstract class ScreenScale {
             BaseActivity baseActivity = (BaseActivity) objRememberedValue;
             HostConfiguration hostConfiguration = (HostConfiguration) composer.consume(ThreadHolder.localHostConfiguration);
             if (hostConfiguration == null && baseActivity != null) {
-                ObservableValue configState = baseActivity.configState;
+                MutableState configState = baseActivity.configState;
                 hostConfiguration = configState != null ? (HostConfiguration) configState.getValue() : null;
             }
             Resources resources = AssetCompat.getResources(context);

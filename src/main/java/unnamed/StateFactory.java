@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory implements ViewModelFactory {
 
     public static final StateFactory INSTANCE = new StateFactory(0);
@@ -17,5 +23,31 @@ public final class StateFactory implements ViewModelFactory {
             default:
                 return new DefaultViewModel();
         }
+    }
+
+    /** A Compose snapshot state holding {@code value} (structural equality). */
+    public static MutableState createState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState create(Object value) {
+        return createState(value);
+    }
+
+    public static MutableState mutable(Object value) {
+        return createState(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return createState(value);
+    }
+
+    /** A state computed from {@code calculation}, re-read when the states it reads change. */
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static State derived(Function0 calculation) {
+        return derivedStateOf(calculation);
     }
 }

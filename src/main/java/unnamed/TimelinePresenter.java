@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimelinePresenter {
    public ProgressResult source;
-   public final ObservableValue stateHolder = StateFactory.createState(null);
+   public final MutableState stateHolder = StateFactory.createState(null);
    public final ScopeState scope;
 
    public TimelinePresenter(ProgressResult source) {

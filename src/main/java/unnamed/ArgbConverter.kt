@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import android.util.TypedValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** Conversions between ARGB values and Compose colours (packed longs, [Color.value]). */
+object ArgbConverter {
+    /** Set once the app's action/data configuration has been applied. */
+    @JvmField var configured: Boolean = false
+
+    /** The ARGB int of a packed Compose colour. */
+    @JvmStatic fun toArgb(packed: Long): Int = Color(packed.toULong()).toArgb()
+
+    /** The packed Compose colour of an ARGB value. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun fromPackedArgb(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun argb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun dpToPx(context: Context, dp: Float): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
+
+    @JvmStatic fun logInfo(message: String) {
+        LogHelper.logInfo(message)
+    }
+}

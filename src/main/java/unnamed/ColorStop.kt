@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A Compose colour boxed as its packed value ([Color.value] as a long, the form Java code passes colours
+ * in), with the colour helpers the Java files call on packed values.
+ */
+class ColorStop(@JvmField val packedValue: Long) {
+
+    /** The same packed value, under the name other files read it by. */
+    @JvmField val value: Long = packedValue
+
+    override fun equals(other: Any?): Boolean = other is ColorStop && packedValue == other.packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = colorToString(packedValue)
+
+    companion object {
+        /** `$stable` markers of the Color class: 0. */
+        @JvmField val marker: Int = 0
+        @JvmField val stable: Int = 0
+        @JvmField val index: Int = 0
+        @JvmField val hashSeed: Int = 0
+        @JvmField val HASH_SEED: Int = 0
+
+        @JvmField val none: Long = Color.Unspecified.value.toLong()
+        @JvmField val unset: Long = Color.Unspecified.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+
+        private fun color(packed: Long): Color = Color(packed.toULong())
+
+        @JvmStatic fun matches(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun colorsEqual(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun equalsColor(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun sameValue(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+
+        /** The colour with its alpha set to [alpha]. */
+        @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun copyWithAlpha(alpha: Float, packed: Long): Long = withAlpha(alpha, packed)
+        @JvmStatic fun multiplyAlpha(alpha: Float, packed: Long): Long = withAlpha(alpha, packed)
+        @JvmStatic fun of(alpha: Float, packed: Long): Long = withAlpha(alpha, packed)
+
+        @JvmStatic fun alpha(packed: Long): Float = color(packed).alpha
+        @JvmStatic fun alphaOf(packed: Long): Float = color(packed).alpha
+        @JvmStatic fun red(packed: Long): Float = color(packed).red
+        @JvmStatic fun green(packed: Long): Float = color(packed).green
+        @JvmStatic fun blue(packed: Long): Float = color(packed).blue
+
+        @JvmStatic fun colorToString(packed: Long): String = color(packed).toString()
+        @JvmStatic fun describe(packed: Long): String = color(packed).toString()
+    }
+}
