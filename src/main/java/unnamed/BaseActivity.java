@@ -5,11 +5,15 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppDelegate;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.window.layout.WindowMetricsCalculator;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
@@ -55,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         AssetCompat.prepare(this);
         super.onCreate(savedInstanceState);
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
         
         if (getLayoutId() != -1) {
             setContentView(getLayoutId());
@@ -76,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onResume() {
         AssetCompat.prepare(this);
         super.onResume();
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
         WindowHelper.apply(getWindow(), shouldApplyEdgeToEdge());
     }
 
@@ -84,25 +88,25 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final void onStart() {
         AssetCompat.prepare(this);
         super.onStart();
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ChallengeStore.getInstance().record(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
+        FirebaseCrashlytics.getInstance().log(getClass().getSimpleName().concat(AppUtils.decodeText("", "")));
     }
 
     @Override
@@ -117,10 +121,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         AssetCompat.prepare(this);
         super.onConfigurationChanged(newConfig);
-        MetricsSettings settings = DisplayInfoHolder.settings;
-        int sdk = Build.VERSION.SDK_INT;
-        // Pick the bounds calculator that matches the running API level.
-        Rect bounds = (sdk >= 34 ? MetricsApi34.instance : sdk >= 30 ? MetricsApi30.instance : MetricsLegacy.instance).computeMetrics(this, settings.source).getBounds();
+        // androidx.window picks the bounds calculation that matches the running API level.
+        Rect bounds = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this).getBounds();
         int width = bounds.width();
         int height = bounds.height();
         Configuration localized = new Configuration(newConfig);
@@ -136,18 +138,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final void applyWindowStyle(boolean firstExerciseInvite) {
-        ViewBindingFactory falseFactory = ViewBindingFactory.resourceFalseFactory;
-        ViewBindingConfig currentConfig = new ViewBindingConfig(0, 0, 1, falseFactory);
-        ViewBindingConfig targetConfig;
+        // light(): night mode "no", dark mode never detected; dark(): night mode "yes", always dark
+        SystemBarStyle currentConfig = SystemBarStyle.light(0, 0);
+        SystemBarStyle targetConfig;
         if (firstExerciseInvite) {
             int exerciseBgRes = ArgbConverter.toArgb(this.getTimeout());
-            targetConfig = new ViewBindingConfig(exerciseBgRes, exerciseBgRes, 2, ViewBindingFactory.resourceTrueFactory);
+            targetConfig = SystemBarStyle.dark(exerciseBgRes);
         } else {
             int normalBgRes = ArgbConverter.toArgb(this.getTimeout());
             int lightIsFalse = ArgbConverter.toArgb(this.getTimeout());
-            targetConfig = new ViewBindingConfig(normalBgRes, lightIsFalse, 1, falseFactory);
+            targetConfig = SystemBarStyle.light(normalBgRes, lightIsFalse);
         }
-        WindowTransitions.apply(this, currentConfig, targetConfig);
+        EdgeToEdge.enable(this, currentConfig, targetConfig);
     }
 
     @Override

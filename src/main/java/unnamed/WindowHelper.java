@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/** System-bar handling of activity and dialog windows. */
+public final class WindowHelper {
+    private WindowHelper() {
+    }
+
+    /** Immersive (system bars hidden, shown for a while on a swipe) when {@code immersive}, else bars shown. */
+    public static void apply(Window window, boolean immersive) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        if (immersive) {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.systemBars());
+        }
+    }
+
+    public static void setImmersive(Window window, boolean immersive) {
+        apply(window, immersive);
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** Dark status-bar icons when {@code light}, light icons otherwise. */
+    public static void applyStatusBarMode(Window window, boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+}
