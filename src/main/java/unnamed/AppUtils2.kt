@@ -1,0 +1,186 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.text.TextUtilsCompat
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import obdalor.yogaworkout.loseweight.workoutapps.App
+import java.io.File
+import java.util.Locale
+
+/**
+ * App-wide helpers: coroutine starters, the app's context and language, remote-config strings. Remote-config
+ * models (SettingsReader) extend it.
+ */
+open class AppUtils2 {
+
+    companion object {
+        /** Set once the exercise screen has set up its player. */
+        @JvmField var initialized: Boolean = false
+
+        // ------------------------------------------------------------ coroutines
+
+        private fun contextOf(context: CoroutineContext?): CoroutineContext = context ?: EmptyCoroutineContext
+
+        /** Starts [block] in [scope] (in [context] when given). [mask] marks the defaulted arguments. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            scope.launch(contextOf(context), block = block as suspend CoroutineScope.() -> Unit)
+
+        @JvmStatic
+        fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        @JvmStatic
+        fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        @JvmStatic
+        fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        @JvmStatic
+        fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        @JvmStatic
+        fun startUndispatched(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        @JvmStatic
+        fun h0(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+            launch(scope, context, block, mask)
+
+        /** Runs [block] in [context], blocking the calling thread until it ends; its result. */
+        @JvmStatic
+        fun runBlocking(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            runBlocking(contextOf(context), block as suspend CoroutineScope.() -> Any?)
+
+        @JvmStatic
+        fun runInContext(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            runBlocking(context, block)
+
+        @JvmStatic
+        fun runOn(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            runBlocking(context, block)
+
+        @JvmStatic
+        fun runWithContext(context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+            runBlocking(context, block)
+
+        /** Runs the event's block to its end on the calling thread. */
+        @JvmStatic
+        fun post(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? = runBlocking(null, block)
+
+        @JvmStatic
+        fun dispatchEvent(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? = runBlocking(null, block)
+
+        @JvmStatic
+        fun runBlockingJob(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? = runBlocking(null, block)
+
+        /** Suspends the caller's coroutine while [block] runs in [context]. */
+        @JvmStatic
+        fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
+            val suspending = block as suspend CoroutineScope.() -> Any?
+            val call: suspend () -> Any? = { withContext(context, suspending) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        @JvmStatic fun createJob(): CompletableJob = Job(null)
+
+        @JvmStatic fun newJob(): CompletableJob = Job(null)
+
+        @JvmStatic fun newDeferred(): CompletableDeferred<Any?> = CompletableDeferred(null as Job?)
+
+        @JvmStatic fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+        @JvmStatic fun createStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+        @JvmStatic fun stateOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+        // ------------------------------------------------------------ context, language, layout
+
+        @JvmStatic fun appContext(): Context = App.instance
+
+        @JvmStatic fun getAppContext(): Context = App.instance
+
+        /** The language the user picked for the app (AppCompat's application locales), else the device's. */
+        @JvmStatic
+        fun getLocale(): Locale = AppCompatDelegate.getApplicationLocales().get(0) ?: Locale.getDefault()
+
+        /** [base] with its configuration in the app's language. */
+        @JvmStatic
+        fun wrap(base: Context): Context {
+            val locales = AppCompatDelegate.getApplicationLocales()
+            if (locales.isEmpty) {
+                return base
+            }
+            val configuration = Configuration(base.resources.configuration)
+            configuration.setLocales(android.os.LocaleList.forLanguageTags(locales.toLanguageTags()))
+            return base.createConfigurationContext(configuration)
+        }
+
+        @JvmStatic fun wrapContext(base: Context): Context = wrap(base)
+
+        @JvmStatic fun localizedContext(base: Context): Context = wrap(base)
+
+        @JvmStatic
+        fun isRtl(context: Context): Boolean =
+            context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+
+        @JvmStatic
+        fun isRtlLocale(context: Context): Boolean =
+            TextUtilsCompat.getLayoutDirectionFromLocale(context.resources.configuration.locales.get(0)) == View.LAYOUT_DIRECTION_RTL
+
+        @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
+
+        /** The folder downloads are kept in. */
+        @JvmStatic
+        fun getDownloadDir(context: Context): String = File(context.filesDir, "download").absolutePath
+
+        @JvmStatic
+        fun getPreferences(context: Context): android.content.SharedPreferences =
+            context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+        /** The DataStore file of the store named [name]. */
+        @JvmStatic
+        fun dataStoreFile(context: Context, name: String): File = context.preferencesDataStoreFile(name)
+
+        // ------------------------------------------------------------ remote config
+
+        /** The remote-config string of [key], or [defaultValue] when it has none. */
+        @JvmStatic
+        fun getStringValue(key: String, defaultValue: String): String {
+            val value = FirebaseRemoteConfig.getInstance().getString(key)
+            return if (value.isEmpty()) defaultValue else value
+        }
+
+        @JvmStatic fun getString(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        @JvmStatic fun readString(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        @JvmStatic fun lookupOrDefault(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        @JvmStatic fun getOrDefault(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+
+        @JvmStatic fun getPreference(key: String, defaultValue: String): String = getStringValue(key, defaultValue)
+    }
+}
