@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/** Android helpers shared across screens. */
+public class AndroidAppHelpers {
+
+    /** The coroutine scope tied to the owner's lifecycle. */
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkPermissionCompat(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static int hashObject(Object obj) {
+        return obj != null ? obj.hashCode() : 0;
+    }
+}
