@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.viewbinding.ViewBindings;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/** View look-ups, the app's analytics events, Compose modifier materializing and asset text. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** The descendant view of {@code root} with the id, or null (view binding's look-up). */
+    public static View findChildViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
+    public static View find(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    // Analytics events (context, event name, value): all go to the app's event log.
+
+    private static void event(Context context, String name, String value) {
+        CrashReporter.logEvent(context, name, value == null ? "" : value, "");
+    }
+
+    public static void logEvent(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void F(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void sendEvent(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void trackEvent(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void track(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void send(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void record(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void showMessage(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void openLink(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void show(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void showLabel(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void showNotification(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void shareText(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void putString(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void storeString(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void saveRecord(Context context, String name, String value) {
+        event(context, name, value);
+    }
+
+    public static void showMessage(Context context, String name) {
+        event(context, name, "");
+    }
+
+    // The same with a mask of defaulted arguments (the value is passed as it is).
+
+    public static void logEventDefault(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void logEventWithValue(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void recordWithDefaults(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void sendWithDefaults(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void trackEventDefault(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void trackEventWithDefaults(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void showMessageWithFlags(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void shareTextWithFlags(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void scheduleNotification(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    public static void reportEvent(Context context, String name, String value, int mask) {
+        event(context, name, value);
+    }
+
+    // A modifier made ready for the composer (composed modifiers expanded).
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier finalizeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier wrapComposed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier measureContent(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier withComposerModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier defaultModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The whole text of an asset file. */
+    public static String readAsset(AssetManager assets, String path) throws IOException {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(path), StandardCharsets.UTF_8))) {
+            StringBuilder builder = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                builder.append(line).append('\n');
+            }
+            return builder.toString();
+        }
+    }
+
+    public static String readAssetText(AssetManager assets, String path) throws IOException {
+        return readAsset(assets, path);
+    }
+}
