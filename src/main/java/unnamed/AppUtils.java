@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.datasource.BitmapUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -69,6 +71,11 @@ public final class AppUtils {
 
     public static String string(String text, String key) {
         return text;
+    }
+
+    /** The string resource's text, read in composition. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static boolean equalsSafe(Object first, Object second) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import java.util.Locale;
+
+/** Hidden-string calls (each returns its text argument as it is; nothing is decoded) and string helpers. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String decodeText(String text, String key) {
+        return text;
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static String marker(String text, String key) {
+        return text;
+    }
+
+    public static String resolve(String text, String key) {
+        return text;
+    }
+
+    /** The string resource's text, read in composition. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** A duration in milliseconds as minutes and seconds, "mm:ss". */
+    public static String formatTime(long millis) {
+        long seconds = millis / 1000;
+        return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+}
