@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node updates of inlined Compose layouts (what Compose's Updater does: set, reconcile, init) and
+ * click listeners that ignore repeated taps.
+ */
+public final class AppUtils11 {
+    /** Taps closer together than this are ignored by the throttled listeners. */
+    private static final long MIN_CLICK_INTERVAL_MS = 500L;
+    /** Time of each view's last accepted tap. */
+    private static final Map<View, Long> lastClickTimes = new WeakHashMap<>();
+
+    private AppUtils11() {
+    }
+
+    // ------------------------------------------------------------ Compose node updates
+
+    /** Applies {@code block(node, value)} when the node is new or {@code value} changed (Updater.set). */
+    public static void updateIfChanged(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        updateIfChanged(composer, value, block);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        updateIfChanged(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        updateIfChanged(composer, value, block);
+    }
+
+    /** Applies {@code block(node)} on every recomposition (Updater.reconcile). */
+    public static void reconcile(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, new Function2() {
+            @Override
+            public Object invoke(Object node, Object unit) {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyHook(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyNodeFactory(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runFactory(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** Applies {@code block(node)} once, when the node is created (Updater.init). */
+    public static void runSideEffectOnce(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            reconcile(composer, block);
+        }
+    }
+
+    // ------------------------------------------------------------ clicks
+
+    /** Whether enough time passed since the view's last accepted tap; records this tap if so. */
+    public static boolean canClickAgain(View view) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastClickTimes.get(view);
+        if (last != null && now - last < MIN_CLICK_INTERVAL_MS) {
+            return false;
+        }
+        lastClickTimes.put(view, now);
+        return true;
+    }
+
+    /** Runs {@code action(view)} on a tap, ignoring taps that follow the last one too closely. */
+    public static void setThrottledClickListener(View view, Function1 action) {
+        view.setOnClickListener(v -> {
+            if (canClickAgain(v)) {
+                action.invoke(v);
+            }
+        });
+    }
+
+    public static void setDebouncedClickListener(View view, Function1 action) {
+        setThrottledClickListener(view, action);
+    }
+
+    public static void setOnClickAction(View view, Function1 action) {
+        view.setOnClickListener(action::invoke);
+    }
+}
