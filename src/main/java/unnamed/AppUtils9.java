@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** String resources read in composition, argument checks, events and the hidden-string call B. */
+public final class AppUtils9 {
+    private AppUtils9() {
+    }
+
+    /** Hidden-string call: returns its text argument as it is (nothing is decoded). */
+    public static String B(String text, String key) {
+        return text;
+    }
+
+    public static String getStringRes(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String stringRes(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    /** The string resource formatted with {@code args}, read in composition. */
+    public static String getStringFormatted(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String formatRes(int id, Object[] args, Composer composer) {
+        return getStringFormatted(id, args, composer);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String requireNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void logAppEvent(Context context, String name, String value) {
+        CrashReporter.logEvent(context, name, value == null ? "" : value, "");
+    }
+}
