@@ -1,0 +1,146 @@
+package unnamed;
+
+/**
+ * Logging tag and string-building helpers. The (text, key, ...) forms put the hidden text (returned as it
+ * is, nothing is decoded) before the value and return the whole text.
+ */
+public final class Log2 {
+    private Log2() {
+    }
+
+    /** The root log tree, tagged for the next message on this thread. */
+    public static LogTree tag(String tag) {
+        return LogHelper.tag(tag);
+    }
+
+    /** Hidden-string call: returns its text argument as it is. */
+    public static String resolve(String text, String key) {
+        return text;
+    }
+
+    private static String labeled(String text, String key, Object value, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+    }
+
+    public static String append(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendField(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendKey(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendLog(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendPair(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendPart(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendParts(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendString(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendText(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendTo(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendDecodedText(String text, String key, Object value, StringBuilder builder) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendBoolean(String text, String key, StringBuilder builder, boolean value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendLong(String text, String key, StringBuilder builder, long value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendLabeledLong(String text, String key, StringBuilder builder, long value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendValue(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    // (text, key, builder): the hidden text closes the builder's text.
+
+    public static String finish(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String buildString(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String build(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String buildText(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String buildWith(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String finishDecoded(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String m(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String appendSuffix(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String appendDecoded(String text, String key, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).toString();
+    }
+
+    public static String concat(String text, String key, Object value) {
+        return AppUtils.decodeText(text, key) + value;
+    }
+
+    public static String format(String text, String key, Object value) {
+        return AppUtils.decodeText(text, key) + value;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static String formatMessage(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}
