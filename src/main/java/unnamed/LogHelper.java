@@ -29,6 +29,10 @@ public abstract class LogHelper {
         rootLogger.errorWithThrowable(throwable, message, objects);
     }
 
+    public static void logErrorWithMessage(Throwable throwable, String message) {
+        rootLogger.errorWithThrowable(throwable, message);
+    }
+
     public static void logInfo(String message, Object... objects) {
         rootLogger.info(message, objects);
     }

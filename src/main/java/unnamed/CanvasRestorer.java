@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * String-building helpers. The (text, key, ...) forms put the hidden text (returned as it is, nothing is
+ * decoded) before the value and return the whole text.
+ */
+public final class CanvasRestorer {
+    private CanvasRestorer() {
+    }
+
+    private static String labeled(String text, String key, Object value, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+    }
+
+    public static String appendAndBuild(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendElapsed(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendFormatted(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String appendId(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String buildMessage(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    public static String formatLong(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    /** The builder's text, then the value and the suffix. */
+    public static String appendTail(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder's text, then the value and the suffix. */
+    public static String appendValue(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder's text, then the value and the suffix. */
+    public static String closeWith(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder's text, then the value and the suffix. */
+    public static String k(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** prefix + value */
+    public static String concatInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String appendNumber(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String formatMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String toText(CharSequence text) {
+        return text.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Hidden-string calls. The (text, key, ...) forms put the hidden text (returned as it is, nothing is
+ * decoded) before the value and return the whole text.
+ */
+public final class StringCodec {
+    private StringCodec() {
+    }
+
+    private static String labeled(String text, String key, Object value, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+    }
+
+    /** Hidden-string call: returns its text argument as it is. */
+    public static String decode(String text, String key) {
+        return text;
+    }
+}
