@@ -21,6 +21,10 @@ public abstract class LogHelper {
         rootLogger.error(message, objects);
     }
 
+    public static void logError(Throwable throwable) {
+        rootLogger.errorThrowable(throwable);
+    }
+
     public static void logThrowable(Throwable throwable) {
         rootLogger.errorThrowable(throwable);
     }
