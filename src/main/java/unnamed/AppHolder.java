@@ -1,0 +1,31 @@
+package unnamed;
+
+import obdalor.yogaworkout.loseweight.workoutapps.App;
+
+import okio.ByteString;
+
+/** The running App (taken once App has been created), app-wide flags, and byte-string constants. */
+public final class AppHolder {
+    public static App app = App.instance;
+    public static App instance = App.instance;
+    public static App application = App.instance;
+    public static App w = App.instance;
+
+    /** Set when the user asked to leave the app. */
+    public static boolean exitRequested;
+    /** Set while a reset of the app's state waits to be applied. */
+    public static boolean resetPending;
+
+    private AppHolder() {
+    }
+
+    /** The UTF-8 bytes of the text. */
+    public static ByteString encodeUtf8(String text) {
+        return ByteString.Companion.encodeUtf8(text);
+    }
+
+    /** The bytes a hex text spells. */
+    public static ByteString fromHex(String hex) {
+        return ByteString.Companion.decodeHex(hex);
+    }
+}
