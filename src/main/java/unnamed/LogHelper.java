@@ -21,12 +21,20 @@ public abstract class LogHelper {
         rootLogger.error(message, objects);
     }
 
+    public static void logError(Throwable throwable) {
+        rootLogger.errorThrowable(throwable);
+    }
+
     public static void logThrowable(Throwable throwable) {
         rootLogger.errorThrowable(throwable);
     }
 
     public static void logErrorWithThrowable(Throwable throwable, String message, Object... objects) {
         rootLogger.errorWithThrowable(throwable, message, objects);
+    }
+
+    public static void logErrorWithMessage(Throwable throwable, String message) {
+        rootLogger.errorWithThrowable(throwable, message);
     }
 
     public static void logInfo(String message, Object... objects) {
