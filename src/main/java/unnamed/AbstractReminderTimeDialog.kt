@@ -50,10 +50,10 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
         duplicateDialog = ConfirmDialog(
             requireContext(),
             null,
-            com.core.ui.R.string.second_page_repeat_time_tip,
+            R.string.second_page_repeat_time_tip,
             null,
-            com.core.ui.R.string.second_page_repeat_time_positive,
-            com.core.ui.R.string.base_wan_not_task,
+            R.string.second_page_repeat_time_positive,
+            R.string.base_wan_not_task,
             ActionCallback(this, 28),
             790,
         ).also { dialog ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.data.vo.WorkoutVo

@@ -1,5 +1,6 @@
 package unnamed;
 
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

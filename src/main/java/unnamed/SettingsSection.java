@@ -1,5 +1,6 @@
 package unnamed;
 
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import android.content.Context;
 
 import kotlin.Unit;
