@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import obdalor.yogaworkout.loseweight.workoutapps.R
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.data.vo.WorkoutVo
