@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Drives create, open, upgrade and downgrade for the WorkoutStructure and WorkoutRes tables. Every
@@ -8,31 +13,29 @@ import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl
  * that onOpen compares against.
  */
 class WorkoutDatabaseOpenDelegate(
-    configuration: qs1,
+    configuration: DatabaseConfiguration,
     val dbHolder: MultiTypeDelegate
-) : OpenHelperDelegate(1, 2) {
+) : SupportSQLiteOpenHelper.Callback(1) {
 
-    val callbacks: List<TargetHolder>?
+    val callbacks: List<RoomDatabase.Callback>?
 
-    var configuration: qs1? = null
+    var configuration: DatabaseConfiguration? = null
 
     init {
         // The callback list is copied out at construction, so callbacks still run in onOpen even
         // after configuration is set to null there.
-        this.callbacks = configuration.e
+        this.callbacks = configuration.callbacks
         this.configuration = configuration
     }
 
-    override fun onPreMigrate(db: SqliteDatabaseWrapper) {}
+    fun onPreMigrate(db: SupportSQLiteDatabase) {}
 
-    override fun onCreate(db: SqliteDatabaseWrapper) {
-        // Queries go through the wrapper via rawQuery, while schema statements run on the
-        // underlying database object.
-        val targetDb = db.database
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        val targetDb = db
         // The database counts as empty when no table other than android_metadata exists.
-        val isEmptyDb = db.rawQuery(
-            il7("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")
-        ).use { cursor ->
+        val isEmptyDb = db.query(
+                "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'"
+            ).use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) == 0
         }
         targetDb.execSQL(
@@ -104,26 +107,22 @@ class WorkoutDatabaseOpenDelegate(
      * A downgrade reuses the upgrade logic with startVersion greater than endVersion. It ends in
      * the same migration lookup, destructive recreate, or exception.
      */
-    override fun onDowngrade(db: SqliteDatabaseWrapper, oldVersion: Int, newVersion: Int) {
+    override fun onDowngrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
         onUpgrade(db, oldVersion, newVersion)
     }
 
-    override fun onOpen(db: SqliteDatabaseWrapper) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         // If room_master_table does not exist, the existing tables must be validated before
         // the database is treated as Room-managed.
-        val hasMasterTable = db.rawQuery(
-            il7(
+        val hasMasterTable = db.query(
                 "SELECT 1 FROM sqlite_master "
                     + "WHERE type = 'table' AND name='room_master_table'"
-            )
-        ).use { cursor ->
+            ).use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) != 0
         }
         if (hasMasterTable) {
             // Only row 42 is read. The result is null when the table exists but that row does not.
-            val identityHashInDb = db.rawQuery(
-                il7(1, "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)
-            ).use { cursor ->
+            val identityHashInDb = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1").use { cursor ->
                 if (cursor.moveToFirst()) {
                     cursor.getString(0)
                 } else {
@@ -153,7 +152,7 @@ class WorkoutDatabaseOpenDelegate(
                 )
                 return
             }
-            db.database.apply {
+            db.apply {
                 execSQL(
                     "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
                         + "identity_hash TEXT)"
@@ -165,12 +164,12 @@ class WorkoutDatabaseOpenDelegate(
             }
         }
         (dbHolder.delegate as WorkoutConfigDatabase_Impl).initializeTables(
-            ForeignKeyCheck(db)
+            db
         )
         // Callbacks see the database only after initializeTables has run on it.
         if (callbacks != null) {
             for (callback in callbacks) {
-                callback.target(db)
+                callback.onOpen(db)
             }
         }
         // After the first open the configuration is dropped. A later onUpgrade then finds no
@@ -178,22 +177,23 @@ class WorkoutDatabaseOpenDelegate(
         configuration = null
     }
 
-    override fun onUpgrade(db: SqliteDatabaseWrapper, startVersion: Int, endVersion: Int) {
-        val targetDb = db.database
+    override fun onUpgrade(db: SupportSQLiteDatabase, startVersion: Int, endVersion: Int) {
+        val targetDb = db
         // This copies the mutable property into a local so the null check can smart-cast it for
         // the call below.
         val configuration = configuration
         val migrated = if (configuration == null) {
             null
         } else {
-            findMigrationPath(
-                configuration.d, startVersion, endVersion
+            configuration.migrationContainer.findMigrationPath(
+                startVersion, endVersion
             )
         }
         // This is null when there is no configuration or findMigrationPath returns no path.
         if (migrated != null) {
             // A migration path was found; the schema is still validated afterwards
-            enforceForeignKeyCheck(ForeignKeyCheck(db))
+            DBUtil.foreignKeyCheck(db, "WorkoutStructure")
+            DBUtil.foreignKeyCheck(db, "WorkoutRes")
             // Any migration step in the path is rejected
             val iterator = migrated.iterator()
             if (iterator.hasNext()) {
@@ -223,14 +223,14 @@ class WorkoutDatabaseOpenDelegate(
         val config = this.configuration
         // Destructive fallback requires a non-null config and isMigrationRequired returning false
         // for this version pair. Anything else falls to the exception below.
-        if (config != null && !isMigrationRequired(config, startVersion, endVersion)) {
+        if (config != null && !config.isMigrationRequired(startVersion, endVersion)) {
             // destructive migration
-            if (config.s) {
+            if (DROP_ALL_TABLES) {
                 // All names are read into a list, and the cursor closed, before any DROP runs, so
                 // the drops never change the sqlite_master rows still being read.
-                val entries = db.rawQuery(
-                    il7("SELECT name, type FROM sqlite_master WHERE type = 'table' OR type = 'view'")
-                ).use { cursor ->
+                val entries = db.query(
+                "SELECT name, type FROM sqlite_master WHERE type = 'table' OR type = 'view'"
+            ).use { cursor ->
                     buildList {
                         while (cursor.moveToNext()) {
                             val name = cursor.getString(0)
@@ -312,5 +312,14 @@ class WorkoutDatabaseOpenDelegate(
                     + " destructive migrations via one of the RoomDatabase.Builder"
                     + ".fallbackToDestructiveMigration* methods.")
         }
+    }
+
+    private fun throwIllegalStatePrefixed(message: String, prefix: String): Nothing =
+        throw IllegalStateException(prefix + message)
+
+    companion object {
+        // Room 2.6.1's DatabaseConfiguration carries no drop-all-tables option, so a destructive
+        // migration drops only the two workout tables.
+        const val DROP_ALL_TABLES = false
     }
 }

@@ -2,22 +2,21 @@ package androidx.core.util.workout.data.db;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ConnectivityMonitor;
-import unnamed.DatabaseConfiguration;
 import unnamed.GenericWrapper;
 import unnamed.MultiTypeDelegate;
 import unnamed.ServiceHolder;
-import unnamed.SupportOpenHelper;
-import unnamed.SyncRepository;
 import unnamed.WorkoutDatabaseOpenDelegate;
 
 /**
@@ -30,24 +29,24 @@ public final class WorkoutConfigDatabase_Impl extends WorkoutConfigDatabase {
   public volatile GenericWrapper _resDao;
 
   @Override
-  public final SyncRepository createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so only the two named tables are watched for changes.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new SyncRepository(this, _shadowTablesMap, _viewTables, "WorkoutStructure","WorkoutRes");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "WorkoutStructure","WorkoutRes");
   }
 
   @Override
-  public final SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final WorkoutDatabaseOpenDelegate _openCallback = new WorkoutDatabaseOpenDelegate(config, new MultiTypeDelegate(this));
     final Context _context = config.context;
     final String _name = config.name;
-    final ConnectivityMonitor _helperConfig1 = new ConnectivityMonitor(_context, _name, _openCallback);
+    final SupportSQLiteOpenHelper.Configuration _helperConfig1 = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     return config.sqliteOpenHelperFactory.create(_helperConfig1);
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 

@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.lifecycle.data.vo.ActionListVo
+
+class PlanActionsToken : TypeHolder<List<ActionListVo>>() {}
