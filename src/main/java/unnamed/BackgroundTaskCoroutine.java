@@ -204,7 +204,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             int nextInt2 = new Random().nextInt(60);
                             int nextInt3 = new Random().nextInt(60);
                             double randomValue = new Random().nextInt(50);
-                            WorkoutEntity workoutEntity = new WorkoutEntity(workoutId, nextInt1, 0, startOfDayMillis, randomTime, 0L, nextInt2, nextInt3, 5, 10, randomValue, null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481632);
+                            Workout workoutEntity = new Workout(workoutId, nextInt1, 0, startOfDayMillis, randomTime, SplashScreen.startOfDayMillis(randomTime), nextInt2, nextInt3, 5, 10, randomValue, "", 0.0, 0, 0.0, 0, 0, randomTime, false, "", "", "", "", "", 0L, 0L, 0L, 0L, 0L, 0.0, 0.0);
                             StoreHandle storeHandle = DatabaseHolder.workoutStore;
                             if (storeHandle != null) {
                                 CrashReporter3.performBlocking(storeHandle.database, false, true, new WorkoutStoreAction(storeHandle, workoutEntity, 1));

@@ -295,7 +295,7 @@ class ContinuationTask(
             21 -> {
                 val sql = first as String
                 val argument = second as String
-                val database = input as Database
+                val database = input as SqliteDatabase
                 val statement = database.prepare(sql)
                 try {
                     statement.bindText(1, argument)
@@ -307,7 +307,7 @@ class ContinuationTask(
             22 -> {
                 val runner = first as QueryRunner
                 val args = second as QueryArgs
-                val database = input as Database
+                val database = input as SqliteDatabase
                 return runner.adapter.query(database, args)
             }
             23 -> {

@@ -54,9 +54,9 @@ public final class DayActionsLoader extends k48 implements Function2 {
                 return coroutineSingletons;
             }
         }
-        WorkoutEntity workoutEntity = (WorkoutEntity) obj;
+        WorkoutConfigEntity workoutEntity = (WorkoutConfigEntity) obj;
         if (workoutEntity != null) {
-            String json = workoutEntity.dataJson;
+            String json = workoutEntity.data;
             if (json.length() != 0) {
                 ArrayList parseDayList = AnimateKt.parseDayList(json);
                 int size = parseDayList.size();

@@ -92,7 +92,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 10:
                     SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                     sqliteDatabase.getClass();
-                    SqlStatement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
+                    Statement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
                     try {
                         int s = CursorColumns.indexOf(statement, "workoutId");
                         int s2 = CursorColumns.indexOf(statement, "day");
@@ -112,7 +112,7 @@ public final class DispatchFunction3 implements Function1 {
                         int s16 = CursorColumns.indexOf(statement, "backup_long3");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement.step()) {
-                            arrayList2.add(new ProgressRecord(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
+                            arrayList2.add(new WorkoutProgress(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
                         }
                         return arrayList2;
                     } finally {
@@ -160,7 +160,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 17:
                     SqliteDatabase sqliteDatabase2 = (SqliteDatabase) obj;
                     sqliteDatabase2.getClass();
-                    SqlStatement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    Statement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s17 = CursorColumns.indexOf(statement2, "workoutId");
                         int s18 = CursorColumns.indexOf(statement2, "day");
@@ -191,7 +191,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 18:
                     SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
                     sqliteDatabase3.getClass();
-                    SqlStatement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    Statement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s35 = CursorColumns.indexOf(statement3, "workoutId");
                         int s36 = CursorColumns.indexOf(statement3, "day");
@@ -222,7 +222,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 19:
                     SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
                     sqliteDatabase4.getClass();
-                    SqlStatement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
+                    Statement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
                     try {
                         int s53 = CursorColumns.indexOf(statement4, "workoutId");
                         int s54 = CursorColumns.indexOf(statement4, "day");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,29 +28,29 @@ public final class RecordUpdater implements Function1 {
             }
             case 0: {
                 WorkoutProgress workoutProgress = this.workout;
-                long planId = workoutProgress.planId;
-                int dayIndex = workoutProgress.dayIndex;
+                long planId = workoutProgress.getWorkoutId();
+                int dayIndex = workoutProgress.getDay();
                 RoomDatabase database = this.owner.database;
                 Predicate predicate = new Predicate(dayIndex, 1, planId);
                 WorkoutProgress existing = (WorkoutProgress)DbQueryUtil.runInTransaction(database, true, false, predicate);
-                if (existing != null && existing.finished > 0) {
+                if (existing != null && existing.getFinished() > 0) {
                     WorkoutProgress updated = new WorkoutProgress(
-                            workoutProgress.planId,
-                            workoutProgress.dayIndex,
+                            workoutProgress.getWorkoutId(),
+                            workoutProgress.getDay(),
                             1,
-                            workoutProgress.completedSets,
-                            workoutProgress.totalSets,
-                            workoutProgress.durationMillis,
-                            workoutProgress.calories,
-                            workoutProgress.exerciseCount,
-                            workoutProgress.distance,
-                            workoutProgress.weight,
-                            workoutProgress.title,
-                            workoutProgress.category,
-                            workoutProgress.note,
-                            workoutProgress.startedAt,
-                            workoutProgress.endedAt,
-                            workoutProgress.updatedAt);
+                            workoutProgress.getCurActionIndex(),
+                            workoutProgress.getTotalActionCount(),
+                            workoutProgress.getUpdateTime(),
+                            workoutProgress.getBackupInt1(),
+                            workoutProgress.getBackupInt2(),
+                            workoutProgress.getBackupDouble1(),
+                            workoutProgress.getBackupDouble2(),
+                            workoutProgress.getBackupText1(),
+                            workoutProgress.getBackupText2(),
+                            workoutProgress.getBackupText3(),
+                            workoutProgress.getBackupLong1(),
+                            workoutProgress.getBackupLong2(),
+                            workoutProgress.getBackupLong3());
                     DbQueryUtil.runInTransaction(database, false, true, new RecordUpdater(this.owner, updated, 1));
                 } else {
                     RecordUpdater recordUpdater = new RecordUpdater(this.owner, this.workout, 1);

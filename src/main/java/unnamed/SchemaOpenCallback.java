@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.data.db.WorkoutDatabase_Impl;
 
 import java.util.LinkedHashMap;

@@ -108,7 +108,7 @@ public final class TaskAction implements Function1 {
                     String sql = (String)this.primary;
                     VelocityTracker2 tracker = (VelocityTracker2)this.secondary;
                     SqliteDatabase db = (SqliteDatabase)arg;
-                    SqlStatement statement = db.prepare(sql);
+                    Statement statement = db.prepare(sql);
                     try {
                         ((DispatchFunction1)tracker.binder).invoke(statement);
                         int workoutIdIndex = CursorColumns.indexOf(statement, "workoutId");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl;
 
 import java.util.ArrayList;
@@ -30,27 +32,27 @@ public final class WorkoutConfigQuery implements Callable<Object> {
                 // Reads the first row only; null when the result is empty
                 Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
                 try {
-                    int workoutIdColumn = CursorHelper.getColumnIndex(cursor, "workoutId");
-                    int createdTimeColumn = CursorHelper.getColumnIndex(cursor, "experimentCreatedTime");
-                    int experimentIdColumn = CursorHelper.getColumnIndex(cursor, "experimentId");
-                    int experimentGroupColumn = CursorHelper.getColumnIndex(cursor, "experimentGroup");
-                    int workoutTypeColumn = CursorHelper.getColumnIndex(cursor, "workoutType");
-                    int genderColumn = CursorHelper.getColumnIndex(cursor, "gender");
-                    int structureIdColumn = CursorHelper.getColumnIndex(cursor, "structureId");
-                    int involvedDayColumn = CursorHelper.getColumnIndex(cursor, "involvedDay");
-                    int dataColumn = CursorHelper.getColumnIndex(cursor, "data");
-                    int mappingColumn = CursorHelper.getColumnIndex(cursor, "mapping");
-                    int updateTimeColumn = CursorHelper.getColumnIndex(cursor, "updateTime");
-                    int data1Column = CursorHelper.getColumnIndex(cursor, "data1");
-                    int data2Column = CursorHelper.getColumnIndex(cursor, "data2");
-                    int data3Column = CursorHelper.getColumnIndex(cursor, "data3");
-                    int data4Column = CursorHelper.getColumnIndex(cursor, "data4");
-                    int data5Column = CursorHelper.getColumnIndex(cursor, "data5");
-                    int backupInt1Column = CursorHelper.getColumnIndex(cursor, "backup_int1");
-                    int backupInt2Column = CursorHelper.getColumnIndex(cursor, "backup_int2");
-                    int backupDouble1Column = CursorHelper.getColumnIndex(cursor, "backup_double1");
-                    int backupLong1Column = CursorHelper.getColumnIndex(cursor, "backup_long1");
-                    int backupLong2Column = CursorHelper.getColumnIndex(cursor, "backup_long2");
+                    int workoutIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutId");
+                    int createdTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentCreatedTime");
+                    int experimentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentId");
+                    int experimentGroupColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentGroup");
+                    int workoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutType");
+                    int genderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int structureIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "structureId");
+                    int involvedDayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "involvedDay");
+                    int dataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int mappingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mapping");
+                    int updateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                    int data1Column = CursorUtil.getColumnIndexOrThrow(cursor, "data1");
+                    int data2Column = CursorUtil.getColumnIndexOrThrow(cursor, "data2");
+                    int data3Column = CursorUtil.getColumnIndexOrThrow(cursor, "data3");
+                    int data4Column = CursorUtil.getColumnIndexOrThrow(cursor, "data4");
+                    int data5Column = CursorUtil.getColumnIndexOrThrow(cursor, "data5");
+                    int backupInt1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_int1");
+                    int backupInt2Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_int2");
+                    int backupDouble1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_double1");
+                    int backupLong1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_long1");
+                    int backupLong2Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_long2");
                     if (cursor.moveToFirst()) {
                         long workoutId = cursor.getLong(workoutIdColumn);
                         long createdTime = cursor.getLong(createdTimeColumn);
@@ -90,27 +92,27 @@ public final class WorkoutConfigQuery implements Callable<Object> {
                 Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
                 ArrayList<WorkoutConfigEntity> list;
                 try {
-                    int workoutIdColumn = CursorHelper.getColumnIndex(cursor, "workoutId");
-                    int createdTimeColumn = CursorHelper.getColumnIndex(cursor, "experimentCreatedTime");
-                    int experimentIdColumn = CursorHelper.getColumnIndex(cursor, "experimentId");
-                    int experimentGroupColumn = CursorHelper.getColumnIndex(cursor, "experimentGroup");
-                    int workoutTypeColumn = CursorHelper.getColumnIndex(cursor, "workoutType");
-                    int genderColumn = CursorHelper.getColumnIndex(cursor, "gender");
-                    int structureIdColumn = CursorHelper.getColumnIndex(cursor, "structureId");
-                    int involvedDayColumn = CursorHelper.getColumnIndex(cursor, "involvedDay");
-                    int dataColumn = CursorHelper.getColumnIndex(cursor, "data");
-                    int mappingColumn = CursorHelper.getColumnIndex(cursor, "mapping");
-                    int updateTimeColumn = CursorHelper.getColumnIndex(cursor, "updateTime");
-                    int data1Column = CursorHelper.getColumnIndex(cursor, "data1");
-                    int data2Column = CursorHelper.getColumnIndex(cursor, "data2");
-                    int data3Column = CursorHelper.getColumnIndex(cursor, "data3");
-                    int data4Column = CursorHelper.getColumnIndex(cursor, "data4");
-                    int data5Column = CursorHelper.getColumnIndex(cursor, "data5");
-                    int backupInt1Column = CursorHelper.getColumnIndex(cursor, "backup_int1");
-                    int backupInt2Column = CursorHelper.getColumnIndex(cursor, "backup_int2");
-                    int backupDouble1Column = CursorHelper.getColumnIndex(cursor, "backup_double1");
-                    int backupLong1Column = CursorHelper.getColumnIndex(cursor, "backup_long1");
-                    int backupLong2Column = CursorHelper.getColumnIndex(cursor, "backup_long2");
+                    int workoutIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutId");
+                    int createdTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentCreatedTime");
+                    int experimentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentId");
+                    int experimentGroupColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentGroup");
+                    int workoutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutType");
+                    int genderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int structureIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "structureId");
+                    int involvedDayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "involvedDay");
+                    int dataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int mappingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mapping");
+                    int updateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                    int data1Column = CursorUtil.getColumnIndexOrThrow(cursor, "data1");
+                    int data2Column = CursorUtil.getColumnIndexOrThrow(cursor, "data2");
+                    int data3Column = CursorUtil.getColumnIndexOrThrow(cursor, "data3");
+                    int data4Column = CursorUtil.getColumnIndexOrThrow(cursor, "data4");
+                    int data5Column = CursorUtil.getColumnIndexOrThrow(cursor, "data5");
+                    int backupInt1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_int1");
+                    int backupInt2Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_int2");
+                    int backupDouble1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_double1");
+                    int backupLong1Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_long1");
+                    int backupLong2Column = CursorUtil.getColumnIndexOrThrow(cursor, "backup_long2");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long workoutId = cursor.getLong(workoutIdColumn);

@@ -25,7 +25,7 @@ public final class WorkoutDbAction implements Function1 {
             SqliteDatabase db = (SqliteDatabase) obj;
             switch (this.action) {
                 case 0:
-                    SqlStatement updateStatement =
+                    Statement updateStatement =
                             db.prepare("UPDATE Progress SET curActionIndex = 0, totalActionCount = 0, finished = 0, backup_int1 = 0, updateTime = ? WHERE workoutId = ?");
                     try {
                         updateStatement.bindLong(1, curTime);
@@ -36,7 +36,7 @@ public final class WorkoutDbAction implements Function1 {
                         updateStatement.close();
                     }
                 case 1:
-                    SqlStatement countStatement =
+                    Statement countStatement =
                             db.prepare("SELECT COUNT(*) FROM Workout WHERE workoutId <= ? OR (workoutId >= ? AND workoutId <= ?)");
                     try {
                         countStatement.bindLong(1, 99999L);
@@ -51,7 +51,7 @@ public final class WorkoutDbAction implements Function1 {
                         countStatement.close();
                     }
                 default:
-                    SqlStatement queryStatement =
+                    Statement queryStatement =
                             db.prepare("SELECT * FROM Workout WHERE date BETWEEN ? AND ? AND isDeleted = 0 ORDER BY date DESC, updateTime DESC");
                     try {
                         queryStatement.bindLong(1, curTime);

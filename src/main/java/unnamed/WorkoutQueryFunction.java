@@ -21,48 +21,48 @@ public final class WorkoutQueryFunction implements Function1 {
       this.type = type;
    }
 
-   private final Object queryActiveWorkouts(Database db) throws Exception {
+   private final Object queryActiveWorkouts(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT * FROM Workout WHERE isDeleted = 0");
+      Statement statement = db.prepare("SELECT * FROM Workout WHERE isDeleted = 0");
       
       // 2. 使用 try-finally 确保 Statement 被关闭，并查找各列的索引
       try {
-         int workoutIdIndex = CursorUtil.getColumnIndex(statement, "workoutId");
-         int dayIndex = CursorUtil.getColumnIndex(statement, "day");
-         int variantIndex = CursorUtil.getColumnIndex(statement, "variant");
-         int startTimeIndex = CursorUtil.getColumnIndex(statement, "startTime");
-         int endTimeIndex = CursorUtil.getColumnIndex(statement, "endTime");
-         int dateIndex = CursorUtil.getColumnIndex(statement, "date");
-         int exerciseTimeIndex = CursorUtil.getColumnIndex(statement, "exerciseTime");
-         int restTimeIndex = CursorUtil.getColumnIndex(statement, "restTime");
-         int curActionIndexIndex = CursorUtil.getColumnIndex(statement, "curActionIndex");
-         int totalActionCountIndex = CursorUtil.getColumnIndex(statement, "totalActionCount");
-         int caloriesIndex = CursorUtil.getColumnIndex(statement, "calories");
-         int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-         int distanceIndex = CursorUtil.getColumnIndex(statement, "distance");
-         int distanceUnitIndex = CursorUtil.getColumnIndex(statement, "distance_unit");
-         int elevationGainedIndex = CursorUtil.getColumnIndex(statement, "elevation_gained");
-         int elevationGainedUnitIndex = CursorUtil.getColumnIndex(statement, "elevation_gained_unit");
-         int caloriesInputTypeIndex = CursorUtil.getColumnIndex(statement, "calories_input_type");
-         int updateTimeIndex = CursorUtil.getColumnIndex(statement, "updateTime");
-         int isDeletedIndex = CursorUtil.getColumnIndex(statement, "isDeleted");
-         int backupText1Index = CursorUtil.getColumnIndex(statement, "backup_text1");
-         int backupText2Index = CursorUtil.getColumnIndex(statement, "backup_text2");
-         int backupText3Index = CursorUtil.getColumnIndex(statement, "backup_text3");
-         int backupText4Index = CursorUtil.getColumnIndex(statement, "backup_text4");
-         int backupText5Index = CursorUtil.getColumnIndex(statement, "backup_text5");
-         int backupLong1Index = CursorUtil.getColumnIndex(statement, "backup_long1");
-         int backupLong2Index = CursorUtil.getColumnIndex(statement, "backup_long2");
-         int backupLong3Index = CursorUtil.getColumnIndex(statement, "backup_long3");
-         int backupLong4Index = CursorUtil.getColumnIndex(statement, "backup_long4");
-         int backupLong5Index = CursorUtil.getColumnIndex(statement, "backup_long5");
-         int backupDouble1Index = CursorUtil.getColumnIndex(statement, "backup_double1");
-         int backupDouble2Index = CursorUtil.getColumnIndex(statement, "backup_double2");
+         int workoutIdIndex = CursorColumns.getColumnIndex(statement, "workoutId");
+         int dayIndex = CursorColumns.getColumnIndex(statement, "day");
+         int variantIndex = CursorColumns.getColumnIndex(statement, "variant");
+         int startTimeIndex = CursorColumns.getColumnIndex(statement, "startTime");
+         int endTimeIndex = CursorColumns.getColumnIndex(statement, "endTime");
+         int dateIndex = CursorColumns.getColumnIndex(statement, "date");
+         int exerciseTimeIndex = CursorColumns.getColumnIndex(statement, "exerciseTime");
+         int restTimeIndex = CursorColumns.getColumnIndex(statement, "restTime");
+         int curActionIndexIndex = CursorColumns.getColumnIndex(statement, "curActionIndex");
+         int totalActionCountIndex = CursorColumns.getColumnIndex(statement, "totalActionCount");
+         int caloriesIndex = CursorColumns.getColumnIndex(statement, "calories");
+         int nameIndex = CursorColumns.getColumnIndex(statement, "name");
+         int distanceIndex = CursorColumns.getColumnIndex(statement, "distance");
+         int distanceUnitIndex = CursorColumns.getColumnIndex(statement, "distance_unit");
+         int elevationGainedIndex = CursorColumns.getColumnIndex(statement, "elevation_gained");
+         int elevationGainedUnitIndex = CursorColumns.getColumnIndex(statement, "elevation_gained_unit");
+         int caloriesInputTypeIndex = CursorColumns.getColumnIndex(statement, "calories_input_type");
+         int updateTimeIndex = CursorColumns.getColumnIndex(statement, "updateTime");
+         int isDeletedIndex = CursorColumns.getColumnIndex(statement, "isDeleted");
+         int backupText1Index = CursorColumns.getColumnIndex(statement, "backup_text1");
+         int backupText2Index = CursorColumns.getColumnIndex(statement, "backup_text2");
+         int backupText3Index = CursorColumns.getColumnIndex(statement, "backup_text3");
+         int backupText4Index = CursorColumns.getColumnIndex(statement, "backup_text4");
+         int backupText5Index = CursorColumns.getColumnIndex(statement, "backup_text5");
+         int backupLong1Index = CursorColumns.getColumnIndex(statement, "backup_long1");
+         int backupLong2Index = CursorColumns.getColumnIndex(statement, "backup_long2");
+         int backupLong3Index = CursorColumns.getColumnIndex(statement, "backup_long3");
+         int backupLong4Index = CursorColumns.getColumnIndex(statement, "backup_long4");
+         int backupLong5Index = CursorColumns.getColumnIndex(statement, "backup_long5");
+         int backupDouble1Index = CursorColumns.getColumnIndex(statement, "backup_double1");
+         int backupDouble2Index = CursorColumns.getColumnIndex(statement, "backup_double2");
 
-         ArrayList<WorkoutEntity> arrayList = new ArrayList<>();
+         ArrayList<Workout> arrayList = new ArrayList<>();
          // 3. 逐行读取结果集
-         while (statement.moveToNext()) {
-             WorkoutEntity entity = new WorkoutEntity(
+         while (statement.step()) {
+             Workout entity = new Workout(
                  statement.getLong(workoutIdIndex),
                  (int)statement.getLong(dayIndex),
                  (int)statement.getLong(variantIndex),
@@ -104,48 +104,48 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object queryWorkoutsByEndTime(Database db) throws Exception {
+   private final Object queryWorkoutsByEndTime(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT * FROM Workout ORDER BY endTime DESC");
+      Statement statement = db.prepare("SELECT * FROM Workout ORDER BY endTime DESC");
       
       // 2. 使用 try-finally 确保 Statement 被关闭，并查找各列的索引
       try {
-         int workoutIdIndex = CursorUtil.getColumnIndex(statement, "workoutId");
-         int dayIndex = CursorUtil.getColumnIndex(statement, "day");
-         int variantIndex = CursorUtil.getColumnIndex(statement, "variant");
-         int startTimeIndex = CursorUtil.getColumnIndex(statement, "startTime");
-         int endTimeIndex = CursorUtil.getColumnIndex(statement, "endTime");
-         int dateIndex = CursorUtil.getColumnIndex(statement, "date");
-         int exerciseTimeIndex = CursorUtil.getColumnIndex(statement, "exerciseTime");
-         int restTimeIndex = CursorUtil.getColumnIndex(statement, "restTime");
-         int curActionIndexIndex = CursorUtil.getColumnIndex(statement, "curActionIndex");
-         int totalActionCountIndex = CursorUtil.getColumnIndex(statement, "totalActionCount");
-         int caloriesIndex = CursorUtil.getColumnIndex(statement, "calories");
-         int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-         int distanceIndex = CursorUtil.getColumnIndex(statement, "distance");
-         int distanceUnitIndex = CursorUtil.getColumnIndex(statement, "distance_unit");
-         int elevationGainedIndex = CursorUtil.getColumnIndex(statement, "elevation_gained");
-         int elevationGainedUnitIndex = CursorUtil.getColumnIndex(statement, "elevation_gained_unit");
-         int caloriesInputTypeIndex = CursorUtil.getColumnIndex(statement, "calories_input_type");
-         int updateTimeIndex = CursorUtil.getColumnIndex(statement, "updateTime");
-         int isDeletedIndex = CursorUtil.getColumnIndex(statement, "isDeleted");
-         int backupText1Index = CursorUtil.getColumnIndex(statement, "backup_text1");
-         int backupText2Index = CursorUtil.getColumnIndex(statement, "backup_text2");
-         int backupText3Index = CursorUtil.getColumnIndex(statement, "backup_text3");
-         int backupText4Index = CursorUtil.getColumnIndex(statement, "backup_text4");
-         int backupText5Index = CursorUtil.getColumnIndex(statement, "backup_text5");
-         int backupLong1Index = CursorUtil.getColumnIndex(statement, "backup_long1");
-         int backupLong2Index = CursorUtil.getColumnIndex(statement, "backup_long2");
-         int backupLong3Index = CursorUtil.getColumnIndex(statement, "backup_long3");
-         int backupLong4Index = CursorUtil.getColumnIndex(statement, "backup_long4");
-         int backupLong5Index = CursorUtil.getColumnIndex(statement, "backup_long5");
-         int backupDouble1Index = CursorUtil.getColumnIndex(statement, "backup_double1");
-         int backupDouble2Index = CursorUtil.getColumnIndex(statement, "backup_double2");
+         int workoutIdIndex = CursorColumns.getColumnIndex(statement, "workoutId");
+         int dayIndex = CursorColumns.getColumnIndex(statement, "day");
+         int variantIndex = CursorColumns.getColumnIndex(statement, "variant");
+         int startTimeIndex = CursorColumns.getColumnIndex(statement, "startTime");
+         int endTimeIndex = CursorColumns.getColumnIndex(statement, "endTime");
+         int dateIndex = CursorColumns.getColumnIndex(statement, "date");
+         int exerciseTimeIndex = CursorColumns.getColumnIndex(statement, "exerciseTime");
+         int restTimeIndex = CursorColumns.getColumnIndex(statement, "restTime");
+         int curActionIndexIndex = CursorColumns.getColumnIndex(statement, "curActionIndex");
+         int totalActionCountIndex = CursorColumns.getColumnIndex(statement, "totalActionCount");
+         int caloriesIndex = CursorColumns.getColumnIndex(statement, "calories");
+         int nameIndex = CursorColumns.getColumnIndex(statement, "name");
+         int distanceIndex = CursorColumns.getColumnIndex(statement, "distance");
+         int distanceUnitIndex = CursorColumns.getColumnIndex(statement, "distance_unit");
+         int elevationGainedIndex = CursorColumns.getColumnIndex(statement, "elevation_gained");
+         int elevationGainedUnitIndex = CursorColumns.getColumnIndex(statement, "elevation_gained_unit");
+         int caloriesInputTypeIndex = CursorColumns.getColumnIndex(statement, "calories_input_type");
+         int updateTimeIndex = CursorColumns.getColumnIndex(statement, "updateTime");
+         int isDeletedIndex = CursorColumns.getColumnIndex(statement, "isDeleted");
+         int backupText1Index = CursorColumns.getColumnIndex(statement, "backup_text1");
+         int backupText2Index = CursorColumns.getColumnIndex(statement, "backup_text2");
+         int backupText3Index = CursorColumns.getColumnIndex(statement, "backup_text3");
+         int backupText4Index = CursorColumns.getColumnIndex(statement, "backup_text4");
+         int backupText5Index = CursorColumns.getColumnIndex(statement, "backup_text5");
+         int backupLong1Index = CursorColumns.getColumnIndex(statement, "backup_long1");
+         int backupLong2Index = CursorColumns.getColumnIndex(statement, "backup_long2");
+         int backupLong3Index = CursorColumns.getColumnIndex(statement, "backup_long3");
+         int backupLong4Index = CursorColumns.getColumnIndex(statement, "backup_long4");
+         int backupLong5Index = CursorColumns.getColumnIndex(statement, "backup_long5");
+         int backupDouble1Index = CursorColumns.getColumnIndex(statement, "backup_double1");
+         int backupDouble2Index = CursorColumns.getColumnIndex(statement, "backup_double2");
 
-         ArrayList<WorkoutEntity> arrayList = new ArrayList<>();
+         ArrayList<Workout> arrayList = new ArrayList<>();
          // 3. 逐行读取结果集
-         while (statement.moveToNext()) {
-             WorkoutEntity entity = new WorkoutEntity(
+         while (statement.step()) {
+             Workout entity = new Workout(
                  statement.getLong(workoutIdIndex),
                  (int)statement.getLong(dayIndex),
                  (int)statement.getLong(variantIndex),
@@ -187,15 +187,15 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object countActiveWorkouts(Database db) throws Exception {
+   private final Object countActiveWorkouts(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");
+      Statement statement = db.prepare("SELECT COUNT(*) FROM Workout WHERE isDeleted = 0");
       
       // 2. 使用 try-finally 确保 Statement 被关闭
       try {
          long count = 0L;
          // 3. 读取第一行，获取长整型值
-         if (statement.moveToNext()) {
+         if (statement.step()) {
              count = statement.getLong(0);
          }
          // 对于 SELECT COUNT(*)，返回 Long
@@ -205,48 +205,48 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object queryRecentNegativeIdWorkouts(Database db) throws Exception {
+   private final Object queryRecentNegativeIdWorkouts(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT * FROM Workout where isDeleted = 0 and workoutId < 0  GROUP BY workoutId ORDER BY updateTime DESC LIMIT 5");
+      Statement statement = db.prepare("SELECT * FROM Workout where isDeleted = 0 and workoutId < 0  GROUP BY workoutId ORDER BY updateTime DESC LIMIT 5");
       
       // 2. 使用 try-finally 确保 Statement 被关闭，并查找各列的索引
       try {
-         int workoutIdIndex = CursorUtil.getColumnIndex(statement, "workoutId");
-         int dayIndex = CursorUtil.getColumnIndex(statement, "day");
-         int variantIndex = CursorUtil.getColumnIndex(statement, "variant");
-         int startTimeIndex = CursorUtil.getColumnIndex(statement, "startTime");
-         int endTimeIndex = CursorUtil.getColumnIndex(statement, "endTime");
-         int dateIndex = CursorUtil.getColumnIndex(statement, "date");
-         int exerciseTimeIndex = CursorUtil.getColumnIndex(statement, "exerciseTime");
-         int restTimeIndex = CursorUtil.getColumnIndex(statement, "restTime");
-         int curActionIndexIndex = CursorUtil.getColumnIndex(statement, "curActionIndex");
-         int totalActionCountIndex = CursorUtil.getColumnIndex(statement, "totalActionCount");
-         int caloriesIndex = CursorUtil.getColumnIndex(statement, "calories");
-         int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-         int distanceIndex = CursorUtil.getColumnIndex(statement, "distance");
-         int distanceUnitIndex = CursorUtil.getColumnIndex(statement, "distance_unit");
-         int elevationGainedIndex = CursorUtil.getColumnIndex(statement, "elevation_gained");
-         int elevationGainedUnitIndex = CursorUtil.getColumnIndex(statement, "elevation_gained_unit");
-         int caloriesInputTypeIndex = CursorUtil.getColumnIndex(statement, "calories_input_type");
-         int updateTimeIndex = CursorUtil.getColumnIndex(statement, "updateTime");
-         int isDeletedIndex = CursorUtil.getColumnIndex(statement, "isDeleted");
-         int backupText1Index = CursorUtil.getColumnIndex(statement, "backup_text1");
-         int backupText2Index = CursorUtil.getColumnIndex(statement, "backup_text2");
-         int backupText3Index = CursorUtil.getColumnIndex(statement, "backup_text3");
-         int backupText4Index = CursorUtil.getColumnIndex(statement, "backup_text4");
-         int backupText5Index = CursorUtil.getColumnIndex(statement, "backup_text5");
-         int backupLong1Index = CursorUtil.getColumnIndex(statement, "backup_long1");
-         int backupLong2Index = CursorUtil.getColumnIndex(statement, "backup_long2");
-         int backupLong3Index = CursorUtil.getColumnIndex(statement, "backup_long3");
-         int backupLong4Index = CursorUtil.getColumnIndex(statement, "backup_long4");
-         int backupLong5Index = CursorUtil.getColumnIndex(statement, "backup_long5");
-         int backupDouble1Index = CursorUtil.getColumnIndex(statement, "backup_double1");
-         int backupDouble2Index = CursorUtil.getColumnIndex(statement, "backup_double2");
+         int workoutIdIndex = CursorColumns.getColumnIndex(statement, "workoutId");
+         int dayIndex = CursorColumns.getColumnIndex(statement, "day");
+         int variantIndex = CursorColumns.getColumnIndex(statement, "variant");
+         int startTimeIndex = CursorColumns.getColumnIndex(statement, "startTime");
+         int endTimeIndex = CursorColumns.getColumnIndex(statement, "endTime");
+         int dateIndex = CursorColumns.getColumnIndex(statement, "date");
+         int exerciseTimeIndex = CursorColumns.getColumnIndex(statement, "exerciseTime");
+         int restTimeIndex = CursorColumns.getColumnIndex(statement, "restTime");
+         int curActionIndexIndex = CursorColumns.getColumnIndex(statement, "curActionIndex");
+         int totalActionCountIndex = CursorColumns.getColumnIndex(statement, "totalActionCount");
+         int caloriesIndex = CursorColumns.getColumnIndex(statement, "calories");
+         int nameIndex = CursorColumns.getColumnIndex(statement, "name");
+         int distanceIndex = CursorColumns.getColumnIndex(statement, "distance");
+         int distanceUnitIndex = CursorColumns.getColumnIndex(statement, "distance_unit");
+         int elevationGainedIndex = CursorColumns.getColumnIndex(statement, "elevation_gained");
+         int elevationGainedUnitIndex = CursorColumns.getColumnIndex(statement, "elevation_gained_unit");
+         int caloriesInputTypeIndex = CursorColumns.getColumnIndex(statement, "calories_input_type");
+         int updateTimeIndex = CursorColumns.getColumnIndex(statement, "updateTime");
+         int isDeletedIndex = CursorColumns.getColumnIndex(statement, "isDeleted");
+         int backupText1Index = CursorColumns.getColumnIndex(statement, "backup_text1");
+         int backupText2Index = CursorColumns.getColumnIndex(statement, "backup_text2");
+         int backupText3Index = CursorColumns.getColumnIndex(statement, "backup_text3");
+         int backupText4Index = CursorColumns.getColumnIndex(statement, "backup_text4");
+         int backupText5Index = CursorColumns.getColumnIndex(statement, "backup_text5");
+         int backupLong1Index = CursorColumns.getColumnIndex(statement, "backup_long1");
+         int backupLong2Index = CursorColumns.getColumnIndex(statement, "backup_long2");
+         int backupLong3Index = CursorColumns.getColumnIndex(statement, "backup_long3");
+         int backupLong4Index = CursorColumns.getColumnIndex(statement, "backup_long4");
+         int backupLong5Index = CursorColumns.getColumnIndex(statement, "backup_long5");
+         int backupDouble1Index = CursorColumns.getColumnIndex(statement, "backup_double1");
+         int backupDouble2Index = CursorColumns.getColumnIndex(statement, "backup_double2");
 
-         ArrayList<WorkoutEntity> arrayList = new ArrayList<>();
+         ArrayList<Workout> arrayList = new ArrayList<>();
          // 3. 逐行读取结果集
-         while (statement.moveToNext()) {
-             WorkoutEntity entity = new WorkoutEntity(
+         while (statement.step()) {
+             Workout entity = new Workout(
                  statement.getLong(workoutIdIndex),
                  (int)statement.getLong(dayIndex),
                  (int)statement.getLong(variantIndex),
@@ -288,48 +288,48 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object queryLatestWorkout(Database db) throws Exception {
+   private final Object queryLatestWorkout(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT * FROM Workout ORDER BY endTime DESC LIMIT 1");
+      Statement statement = db.prepare("SELECT * FROM Workout ORDER BY endTime DESC LIMIT 1");
       
       // 2. 使用 try-finally 确保 Statement 被关闭，并查找各列的索引
       try {
-         int workoutIdIndex = CursorUtil.getColumnIndex(statement, "workoutId");
-         int dayIndex = CursorUtil.getColumnIndex(statement, "day");
-         int variantIndex = CursorUtil.getColumnIndex(statement, "variant");
-         int startTimeIndex = CursorUtil.getColumnIndex(statement, "startTime");
-         int endTimeIndex = CursorUtil.getColumnIndex(statement, "endTime");
-         int dateIndex = CursorUtil.getColumnIndex(statement, "date");
-         int exerciseTimeIndex = CursorUtil.getColumnIndex(statement, "exerciseTime");
-         int restTimeIndex = CursorUtil.getColumnIndex(statement, "restTime");
-         int curActionIndexIndex = CursorUtil.getColumnIndex(statement, "curActionIndex");
-         int totalActionCountIndex = CursorUtil.getColumnIndex(statement, "totalActionCount");
-         int caloriesIndex = CursorUtil.getColumnIndex(statement, "calories");
-         int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-         int distanceIndex = CursorUtil.getColumnIndex(statement, "distance");
-         int distanceUnitIndex = CursorUtil.getColumnIndex(statement, "distance_unit");
-         int elevationGainedIndex = CursorUtil.getColumnIndex(statement, "elevation_gained");
-         int elevationGainedUnitIndex = CursorUtil.getColumnIndex(statement, "elevation_gained_unit");
-         int caloriesInputTypeIndex = CursorUtil.getColumnIndex(statement, "calories_input_type");
-         int updateTimeIndex = CursorUtil.getColumnIndex(statement, "updateTime");
-         int isDeletedIndex = CursorUtil.getColumnIndex(statement, "isDeleted");
-         int backupText1Index = CursorUtil.getColumnIndex(statement, "backup_text1");
-         int backupText2Index = CursorUtil.getColumnIndex(statement, "backup_text2");
-         int backupText3Index = CursorUtil.getColumnIndex(statement, "backup_text3");
-         int backupText4Index = CursorUtil.getColumnIndex(statement, "backup_text4");
-         int backupText5Index = CursorUtil.getColumnIndex(statement, "backup_text5");
-         int backupLong1Index = CursorUtil.getColumnIndex(statement, "backup_long1");
-         int backupLong2Index = CursorUtil.getColumnIndex(statement, "backup_long2");
-         int backupLong3Index = CursorUtil.getColumnIndex(statement, "backup_long3");
-         int backupLong4Index = CursorUtil.getColumnIndex(statement, "backup_long4");
-         int backupLong5Index = CursorUtil.getColumnIndex(statement, "backup_long5");
-         int backupDouble1Index = CursorUtil.getColumnIndex(statement, "backup_double1");
-         int backupDouble2Index = CursorUtil.getColumnIndex(statement, "backup_double2");
+         int workoutIdIndex = CursorColumns.getColumnIndex(statement, "workoutId");
+         int dayIndex = CursorColumns.getColumnIndex(statement, "day");
+         int variantIndex = CursorColumns.getColumnIndex(statement, "variant");
+         int startTimeIndex = CursorColumns.getColumnIndex(statement, "startTime");
+         int endTimeIndex = CursorColumns.getColumnIndex(statement, "endTime");
+         int dateIndex = CursorColumns.getColumnIndex(statement, "date");
+         int exerciseTimeIndex = CursorColumns.getColumnIndex(statement, "exerciseTime");
+         int restTimeIndex = CursorColumns.getColumnIndex(statement, "restTime");
+         int curActionIndexIndex = CursorColumns.getColumnIndex(statement, "curActionIndex");
+         int totalActionCountIndex = CursorColumns.getColumnIndex(statement, "totalActionCount");
+         int caloriesIndex = CursorColumns.getColumnIndex(statement, "calories");
+         int nameIndex = CursorColumns.getColumnIndex(statement, "name");
+         int distanceIndex = CursorColumns.getColumnIndex(statement, "distance");
+         int distanceUnitIndex = CursorColumns.getColumnIndex(statement, "distance_unit");
+         int elevationGainedIndex = CursorColumns.getColumnIndex(statement, "elevation_gained");
+         int elevationGainedUnitIndex = CursorColumns.getColumnIndex(statement, "elevation_gained_unit");
+         int caloriesInputTypeIndex = CursorColumns.getColumnIndex(statement, "calories_input_type");
+         int updateTimeIndex = CursorColumns.getColumnIndex(statement, "updateTime");
+         int isDeletedIndex = CursorColumns.getColumnIndex(statement, "isDeleted");
+         int backupText1Index = CursorColumns.getColumnIndex(statement, "backup_text1");
+         int backupText2Index = CursorColumns.getColumnIndex(statement, "backup_text2");
+         int backupText3Index = CursorColumns.getColumnIndex(statement, "backup_text3");
+         int backupText4Index = CursorColumns.getColumnIndex(statement, "backup_text4");
+         int backupText5Index = CursorColumns.getColumnIndex(statement, "backup_text5");
+         int backupLong1Index = CursorColumns.getColumnIndex(statement, "backup_long1");
+         int backupLong2Index = CursorColumns.getColumnIndex(statement, "backup_long2");
+         int backupLong3Index = CursorColumns.getColumnIndex(statement, "backup_long3");
+         int backupLong4Index = CursorColumns.getColumnIndex(statement, "backup_long4");
+         int backupLong5Index = CursorColumns.getColumnIndex(statement, "backup_long5");
+         int backupDouble1Index = CursorColumns.getColumnIndex(statement, "backup_double1");
+         int backupDouble2Index = CursorColumns.getColumnIndex(statement, "backup_double2");
 
-         WorkoutEntity entity = null;
+         Workout entity = null;
          // 3. 读取第一行结果
-         if (statement.moveToNext()) {
-             entity = new WorkoutEntity(
+         if (statement.step()) {
+             entity = new Workout(
                  statement.getLong(workoutIdIndex),
                  (int)statement.getLong(dayIndex),
                  (int)statement.getLong(variantIndex),
@@ -370,48 +370,48 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object queryLatestActiveWorkout(Database db) throws Exception {
+   private final Object queryLatestActiveWorkout(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT * FROM Workout WHERE isDeleted = 0 ORDER BY endTime DESC LIMIT 1");
+      Statement statement = db.prepare("SELECT * FROM Workout WHERE isDeleted = 0 ORDER BY endTime DESC LIMIT 1");
       
       // 2. 使用 try-finally 确保 Statement 被关闭，并查找各列的索引
       try {
-         int workoutIdIndex = CursorUtil.getColumnIndex(statement, "workoutId");
-         int dayIndex = CursorUtil.getColumnIndex(statement, "day");
-         int variantIndex = CursorUtil.getColumnIndex(statement, "variant");
-         int startTimeIndex = CursorUtil.getColumnIndex(statement, "startTime");
-         int endTimeIndex = CursorUtil.getColumnIndex(statement, "endTime");
-         int dateIndex = CursorUtil.getColumnIndex(statement, "date");
-         int exerciseTimeIndex = CursorUtil.getColumnIndex(statement, "exerciseTime");
-         int restTimeIndex = CursorUtil.getColumnIndex(statement, "restTime");
-         int curActionIndexIndex = CursorUtil.getColumnIndex(statement, "curActionIndex");
-         int totalActionCountIndex = CursorUtil.getColumnIndex(statement, "totalActionCount");
-         int caloriesIndex = CursorUtil.getColumnIndex(statement, "calories");
-         int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-         int distanceIndex = CursorUtil.getColumnIndex(statement, "distance");
-         int distanceUnitIndex = CursorUtil.getColumnIndex(statement, "distance_unit");
-         int elevationGainedIndex = CursorUtil.getColumnIndex(statement, "elevation_gained");
-         int elevationGainedUnitIndex = CursorUtil.getColumnIndex(statement, "elevation_gained_unit");
-         int caloriesInputTypeIndex = CursorUtil.getColumnIndex(statement, "calories_input_type");
-         int updateTimeIndex = CursorUtil.getColumnIndex(statement, "updateTime");
-         int isDeletedIndex = CursorUtil.getColumnIndex(statement, "isDeleted");
-         int backupText1Index = CursorUtil.getColumnIndex(statement, "backup_text1");
-         int backupText2Index = CursorUtil.getColumnIndex(statement, "backup_text2");
-         int backupText3Index = CursorUtil.getColumnIndex(statement, "backup_text3");
-         int backupText4Index = CursorUtil.getColumnIndex(statement, "backup_text4");
-         int backupText5Index = CursorUtil.getColumnIndex(statement, "backup_text5");
-         int backupLong1Index = CursorUtil.getColumnIndex(statement, "backup_long1");
-         int backupLong2Index = CursorUtil.getColumnIndex(statement, "backup_long2");
-         int backupLong3Index = CursorUtil.getColumnIndex(statement, "backup_long3");
-         int backupLong4Index = CursorUtil.getColumnIndex(statement, "backup_long4");
-         int backupLong5Index = CursorUtil.getColumnIndex(statement, "backup_long5");
-         int backupDouble1Index = CursorUtil.getColumnIndex(statement, "backup_double1");
-         int backupDouble2Index = CursorUtil.getColumnIndex(statement, "backup_double2");
+         int workoutIdIndex = CursorColumns.getColumnIndex(statement, "workoutId");
+         int dayIndex = CursorColumns.getColumnIndex(statement, "day");
+         int variantIndex = CursorColumns.getColumnIndex(statement, "variant");
+         int startTimeIndex = CursorColumns.getColumnIndex(statement, "startTime");
+         int endTimeIndex = CursorColumns.getColumnIndex(statement, "endTime");
+         int dateIndex = CursorColumns.getColumnIndex(statement, "date");
+         int exerciseTimeIndex = CursorColumns.getColumnIndex(statement, "exerciseTime");
+         int restTimeIndex = CursorColumns.getColumnIndex(statement, "restTime");
+         int curActionIndexIndex = CursorColumns.getColumnIndex(statement, "curActionIndex");
+         int totalActionCountIndex = CursorColumns.getColumnIndex(statement, "totalActionCount");
+         int caloriesIndex = CursorColumns.getColumnIndex(statement, "calories");
+         int nameIndex = CursorColumns.getColumnIndex(statement, "name");
+         int distanceIndex = CursorColumns.getColumnIndex(statement, "distance");
+         int distanceUnitIndex = CursorColumns.getColumnIndex(statement, "distance_unit");
+         int elevationGainedIndex = CursorColumns.getColumnIndex(statement, "elevation_gained");
+         int elevationGainedUnitIndex = CursorColumns.getColumnIndex(statement, "elevation_gained_unit");
+         int caloriesInputTypeIndex = CursorColumns.getColumnIndex(statement, "calories_input_type");
+         int updateTimeIndex = CursorColumns.getColumnIndex(statement, "updateTime");
+         int isDeletedIndex = CursorColumns.getColumnIndex(statement, "isDeleted");
+         int backupText1Index = CursorColumns.getColumnIndex(statement, "backup_text1");
+         int backupText2Index = CursorColumns.getColumnIndex(statement, "backup_text2");
+         int backupText3Index = CursorColumns.getColumnIndex(statement, "backup_text3");
+         int backupText4Index = CursorColumns.getColumnIndex(statement, "backup_text4");
+         int backupText5Index = CursorColumns.getColumnIndex(statement, "backup_text5");
+         int backupLong1Index = CursorColumns.getColumnIndex(statement, "backup_long1");
+         int backupLong2Index = CursorColumns.getColumnIndex(statement, "backup_long2");
+         int backupLong3Index = CursorColumns.getColumnIndex(statement, "backup_long3");
+         int backupLong4Index = CursorColumns.getColumnIndex(statement, "backup_long4");
+         int backupLong5Index = CursorColumns.getColumnIndex(statement, "backup_long5");
+         int backupDouble1Index = CursorColumns.getColumnIndex(statement, "backup_double1");
+         int backupDouble2Index = CursorColumns.getColumnIndex(statement, "backup_double2");
 
-         WorkoutEntity entity = null;
+         Workout entity = null;
          // 3. 读取第一行结果
-         if (statement.moveToNext()) {
-             entity = new WorkoutEntity(
+         if (statement.step()) {
+             entity = new Workout(
                  statement.getLong(workoutIdIndex),
                  (int)statement.getLong(dayIndex),
                  (int)statement.getLong(variantIndex),
@@ -451,13 +451,13 @@ public final class WorkoutQueryFunction implements Function1 {
       }
    }
 
-   private final Object queryActiveWorkoutDates(Database db) throws Exception {
+   private final Object queryActiveWorkoutDates(SqliteDatabase db) throws Exception {
       // 1. 执行查询，获取 Statement
-      Statement statement = db.query("SELECT DISTINCT date FROM Workout WHERE isDeleted = 0 ORDER BY date DESC");
+      Statement statement = db.prepare("SELECT DISTINCT date FROM Workout WHERE isDeleted = 0 ORDER BY date DESC");
       try {
          // 2. 逐行读取日期值
          ArrayList<Long> dates = new ArrayList<>();
-         while (statement.moveToNext()) {
+         while (statement.step()) {
              // DISTINCT date 列的索引是 0
              dates.add(statement.getLong(0));
          }
@@ -523,21 +523,21 @@ public final class WorkoutQueryFunction implements Function1 {
             case 8:
                return (ItemHolder) obj;
             case 9:
-               return ((WorkoutEntity) obj).workoutId > 0L;
+               return ((Workout) obj).workoutId > 0L;
             case 10:
-               return queryActiveWorkouts((Database) obj);
+               return queryActiveWorkouts((SqliteDatabase) obj);
             case 11:
-               return queryWorkoutsByEndTime((Database) obj);
+               return queryWorkoutsByEndTime((SqliteDatabase) obj);
             case 12:
-               return queryLatestActiveWorkout((Database) obj);
+               return queryLatestActiveWorkout((SqliteDatabase) obj);
             case 13:
-               return queryActiveWorkoutDates((Database) obj);
+               return queryActiveWorkoutDates((SqliteDatabase) obj);
             case 14:
-               return queryLatestWorkout((Database) obj);
+               return queryLatestWorkout((SqliteDatabase) obj);
             case 15:
-               return countActiveWorkouts((Database) obj);
+               return countActiveWorkouts((SqliteDatabase) obj);
             case 16:
-               return queryRecentNegativeIdWorkouts((Database) obj);
+               return queryRecentNegativeIdWorkouts((SqliteDatabase) obj);
             case 17:
                AnalyticsEvent2 analyticsEvent = (AnalyticsEvent2) obj;
                CrashReporter.log(analyticsEvent, Strings.decodeText("", ""));

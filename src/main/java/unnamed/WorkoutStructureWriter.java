@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,16 +26,16 @@ public final class WorkoutStructureWriter implements Callable {
       ServiceHolder daoHolder = this.daoHolder;
       switch(mode) {
       case 0: {
-         DatabaseBase database = (WorkoutConfigDatabase_Impl)daoHolder.database;
+         RoomDatabase database = (WorkoutConfigDatabase_Impl)daoHolder.database;
          database.beginTransaction();
 
          try {
             InsertAdapter adapter = (InsertAdapter)daoHolder.ignoreAdapter;
-            DatabaseBase adapterDatabase = adapter.database;
+            RoomDatabase adapterDatabase = adapter.database;
             adapterDatabase.assertNotMainThread();
-            SqlStatement statement;
+            SupportSQLiteStatement statement;
             if (adapter.locked.compareAndSet(false, true)) {
-               statement = (SqlStatement)adapter.statement.getValue();
+               statement = (SupportSQLiteStatement)adapter.statement.getValue();
             } else {
                adapterDatabase.assertNotMainThread();
                adapterDatabase.assertNotSuspendingTransaction();
@@ -54,16 +56,16 @@ public final class WorkoutStructureWriter implements Callable {
          }
       }
       default: {
-         DatabaseBase database = (WorkoutConfigDatabase_Impl)daoHolder.database;
+         RoomDatabase database = (WorkoutConfigDatabase_Impl)daoHolder.database;
          database.beginTransaction();
 
          try {
             InsertAdapter adapter = (InsertAdapter)daoHolder.replaceAdapter;
-            DatabaseBase adapterDatabase = adapter.database;
+            RoomDatabase adapterDatabase = adapter.database;
             adapterDatabase.assertNotMainThread();
-            SqlStatement statement;
+            SupportSQLiteStatement statement;
             if (adapter.locked.compareAndSet(false, true)) {
-               statement = (SqlStatement)adapter.statement.getValue();
+               statement = (SupportSQLiteStatement)adapter.statement.getValue();
             } else {
                adapterDatabase.assertNotMainThread();
                adapterDatabase.assertNotSuspendingTransaction();

@@ -119,7 +119,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
 
             while(configIterator.hasNext()) {
                Object config = configIterator.next();
-               if (((WorkoutConfigEntity)config).dayData.length() > 0) {
+               if (((WorkoutConfigEntity)config).data.length() > 0) {
                   withDays.add(config);
                }
             }
@@ -130,8 +130,8 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
                WorkoutConfigEntity config = (WorkoutConfigEntity)pending.next();
 
                try {
-                  ArrayList days = DayListParser.parseDays(config.dayData);
-                  Iterable indices = IndexParsing.parseIndices(config.dayIndices);
+                  ArrayList days = DayListParser.parseDays(config.data);
+                  Iterable indices = IndexParsing.parseIndices(config.involvedDay);
                   Iterator indexIterator = indices.iterator();
 
                   while(indexIterator.hasNext()) {

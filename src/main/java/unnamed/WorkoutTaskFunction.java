@@ -158,7 +158,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 10: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("UPDATE Progress SET curActionIndex = 0, backup_int1 = 0, updateTime = ? WHERE workoutId = ? AND curActionIndex < totalActionCount");
+            Statement statement = database.prepare("UPDATE Progress SET curActionIndex = 0, backup_int1 = 0, updateTime = ? WHERE workoutId = ? AND curActionIndex < totalActionCount");
 
             try {
                statement.bindLong(1, this.value);
@@ -173,7 +173,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 11: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
+            Statement statement = database.prepare("SELECT * FROM Progress WHERE workoutId = ? ORDER BY day ASC");
 
             ArrayList progressList;
             try {
@@ -224,7 +224,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 12: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("SELECT * FROM Workout WHERE endTime=?");
+            Statement statement = database.prepare("SELECT * FROM Workout WHERE endTime=?");
 
             Workout workout;
             try {
@@ -306,7 +306,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 13: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("SELECT COUNT(*) FROM Workout WHERE workoutId = ? AND day = ?");
+            Statement statement = database.prepare("SELECT COUNT(*) FROM Workout WHERE workoutId = ? AND day = ?");
 
             long count;
             try {
@@ -322,7 +322,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 14: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("SELECT * FROM Workout WHERE isDeleted=0 AND workoutId=? ORDER BY date DESC LIMIT 1");
+            Statement statement = database.prepare("SELECT * FROM Workout WHERE isDeleted=0 AND workoutId=? ORDER BY date DESC LIMIT 1");
 
             Workout workout;
             try {
@@ -404,7 +404,7 @@ public final class WorkoutTaskFunction implements Function1 {
          case 15: {
             SqliteDatabase database = (SqliteDatabase)input;
             database.getClass();
-            SqlStatement statement = database.prepare("SELECT COUNT(*) FROM Workout WHERE workoutId = ?");
+            Statement statement = database.prepare("SELECT COUNT(*) FROM Workout WHERE workoutId = ?");
 
             long count;
             try {
