@@ -27,12 +27,29 @@ public class DownloadService extends Service {
 
     public final RatingHandler workerTask = new RatingHandler(this, 3);
 
+    /**
+     * Scheme, host and port (e.g. "http://127.0.0.1:8080") that replace those of every address
+     * this service downloads from; taken from the system property "download.base.url", and empty
+     * to download from the addresses as stored.
+     */
+    public static String baseUrl = System.getProperty("download.base.url", "");
+
+    static String resolveUrl(String urlPath) throws java.net.MalformedURLException {
+        if (baseUrl == null || baseUrl.isEmpty()) {
+            return urlPath;
+        }
+        URL url = new URL(urlPath);
+        String file = url.getFile();
+        String base = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+        return base + file;
+    }
+
     public static String downloadToFile(File destFile, String urlPath) {
         HttpURLConnection conn = null;
         InputStream in = null;
         FileOutputStream out = null;
         try {
-            URL url = new URL(urlPath);
+            URL url = new URL(resolveUrl(urlPath));
             conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(30 * 1000);
             conn.setReadTimeout(30 * 1000);
