@@ -725,7 +725,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         ExerciseProto.TextData data = null;
         GeneratedMessageLite message = null;
         if (isText) {
-            Map textData = DataCache.loadTextData(application);
+            Map textData = ExerciseDataStore.loadTextMap(application);
             if (textData != null) {
                 Integer key = id;
                 data = (ExerciseProto.TextData) ((LinkedHashMap) textData).get(key);
@@ -742,12 +742,12 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (!(item instanceof AttrAsset)) {
                 return false;
             }
-            Map attrs = DataCache.attrData;
+            Map attrs = ExerciseDataStore.attrMap;
             if (attrs == null) {
-                synchronized (DataCache.attrLock) {
-                    attrs = DataCache.attrData;
+                synchronized (ExerciseDataStore.attrLock) {
+                    attrs = ExerciseDataStore.attrMap;
                     if (attrs == null) {
-                        attrs = DataCache.attrData = DataCache.loadAttrData(application);
+                        attrs = ExerciseDataStore.attrMap = ExerciseDataStore.loadAttrMap(application);
                     }
                 }
             }

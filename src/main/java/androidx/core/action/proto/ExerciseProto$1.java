@@ -1,6 +1,6 @@
 package androidx.core.action.proto;
 
-import unnamed.ProtoMethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 // 按枚举序号建立的 switch 映射表
 class ExerciseProto$1 {
@@ -8,7 +8,7 @@ class ExerciseProto$1 {
      * Indexed by each constant's ordinal; a slot holds the case number used by the switch, and 0
      * means no case.
      */
-    static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[ProtoMethodToInvoke.values().length];
+    static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each store has its own guard so one constant that no longer exists does not stop the
