@@ -634,7 +634,7 @@ object DataCache {
         if (planId < 0) {
             // Negative plan ids are read only from TrainingPlanStore, with no DayRepository
             // fallback.
-            actions = TrainingPlanStore.find(planId)?.actions ?: ArrayList()
+            actions = TrainingPlanStore.getPlan(planId)?.actions ?: ArrayList()
         } else {
             if (AppConfig.actionsProvider != null) {
                 // runBlocking blocks the calling thread until the provider returns. An empty

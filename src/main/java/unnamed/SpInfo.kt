@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 class SpInfo<T>(
-        @field:JsonName("value") val value: T?,
-        @field:JsonName("updateTime") val updateTime: Long
+        @field:SerializedName("value") val value: T?,
+        @field:SerializedName("updateTime") val updateTime: Long
 ) : Serializable {
 
     override fun equals(other: Any?): Boolean {

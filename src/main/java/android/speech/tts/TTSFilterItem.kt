@@ -1,11 +1,11 @@
 package android.speech.tts
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys differ from property names: name is read from TTS_NAMES.
  */
 data class TTSFilterItem(
-    @field:JsonName("TTS_NAMES") val name: String,
-    @field:JsonName("languages") val languages: List<String>,
+    @field:SerializedName("TTS_NAMES") val name: String,
+    @field:SerializedName("languages") val languages: List<String>,
 )

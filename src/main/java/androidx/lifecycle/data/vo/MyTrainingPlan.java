@@ -16,6 +16,10 @@ public class MyTrainingPlan implements Serializable {
         return deleted;
     }
 
+    public List<ActionListVo> getActions() {
+        return actions;
+    }
+
     public void setActions(List<ActionListVo> actions) {
         this.actions = actions;
     }
