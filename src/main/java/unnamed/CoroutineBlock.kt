@@ -198,7 +198,7 @@ class CoroutineBlock private constructor(
 
         viewModel.updateState(ProgressUpdate(26))
         viewModel.sendEvent(DownloadSucceeded)
-        val loaded = WorkoutRepository.load(value.id, value.index)
+        val loaded = DataCache.loadWorkoutVo(value.id, value.index)
 
         val pair = if (WorkoutHelpers.isPrepared(loaded)) {
             WorkoutHelpers.countAndAmount(loaded, value.primaryFactor, value.secondaryFactor, value.baseFactor)

@@ -643,7 +643,7 @@ object DataCache {
                     AppConfig.actionsProvider!!.loadDayActions(workoutId, planId)
                 }
                 if (actions.isEmpty()) {
-                    actions = DayRepository.loadActions(workoutId, planId)
+                    actions = ScheduleCache.loadActions(workoutId, planId)
                 }
             } else {
                 val sharedPreferences = PlanPrefs(planId, workoutId).prefs()
@@ -660,7 +660,7 @@ object DataCache {
                     }
                 }
                 if (actions.isEmpty()) {
-                    actions = DayRepository.loadActions(workoutId, planId)
+                    actions = ScheduleCache.loadActions(workoutId, planId)
                 }
             }
         }

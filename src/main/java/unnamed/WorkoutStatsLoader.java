@@ -281,7 +281,7 @@ public final class WorkoutStatsLoader extends SuspendLambda2 implements Composab
             Collection currentActions;
             WorkoutVo workout;
             if (actionProgress2 != null && (currentActions = actionProgress2.actions) != null && !currentActions.isEmpty()) {
-                workout = WorkoutRepository.getWorkout(actionProgress2.index, planId);
+                workout = DataCache.getWorkoutVo(actionProgress2.index, planId);
             } else {
                 workout = null;
             }

@@ -71,7 +71,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
                Object planIdObject = planIds.get(planIndex);
                planIndex++;
                long planId = ((Number) planIdObject).longValue();
-               ArrayList days = PlanDayReader.readDays(ctx, planId);
+               ArrayList days = ScheduleCache.loadDays(ctx, planId);
                ArrayList dayNames = new ArrayList<>();
                int dayCount = days.size();
                int dayIndex = 0;
@@ -140,7 +140,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
             this.I$1 = spilledIndex;
             this.J$0 = workoutId;
             this.label = 1;
-            workout = WorkoutRepository.loadWorkout(workoutId, 0, this);
+            workout = DataCache.loadWorkoutVo(workoutId, 0, this);
             if (workout == suspended) {
                return suspended;
             }
@@ -180,7 +180,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
             this.I$1 = spilledIndex;
             this.J$0 = workoutId;
             this.label = 1;
-            workout = WorkoutRepository.loadWorkout(workoutId, 0, this);
+            workout = DataCache.loadWorkoutVo(workoutId, 0, this);
          } while (workout != suspended);
          return suspended;
       }

@@ -107,7 +107,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
             Context context = (Context) this.firstArg;
             // Collect every action id used by the days of the given plans
             for (Number planId : (Iterable<Number>) planIds) {
-                ArrayList days = DayRepository.loadDays(context, planId.intValue() + 400000L);
+                ArrayList days = ScheduleCache.loadDays(context, planId.intValue() + 400000L);
                 int size = days.size();
                 int i = 0;
                 while (i < size) {

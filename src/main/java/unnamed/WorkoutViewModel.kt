@@ -77,7 +77,7 @@ class WorkoutViewModel(
         val context = application
         val id = workoutId
         val day = workoutDay
-        val workout = WorkoutRepository.loadWorkout(day, id)
+        val workout = DataCache.loadWorkoutVo(id, day)
         val actions = ArrayList<ActionListVo>()
         var rounds: Int
         if (WorkoutIds.isRepeatable(id)) {

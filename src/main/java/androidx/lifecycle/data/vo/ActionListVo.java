@@ -13,6 +13,16 @@ public class ActionListVo implements Serializable {
     public int actionId;
 
     /**
+     * 替换前的原动作ID
+     */
+    public int srcActionId;
+
+    /**
+     * 动作类型
+     */
+    public int actype;
+
+    /**
      * 时长或次数
      */
     public int time;
