@@ -9,7 +9,7 @@ import androidx.lifecycle.data.vo.WorkoutVo
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import com.google.android.decode.AoeUtils
 import com.google.gson.Gson
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap

@@ -3,7 +3,7 @@ package unnamed
 import androidx.core.util.workout.data.db.WorkoutConfigDatabase_Impl
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.foreignKeyCheck
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
@@ -192,8 +192,8 @@ class WorkoutDatabaseOpenDelegate(
         // This is null when there is no configuration or findMigrationPath returns no path.
         if (migrated != null) {
             // A migration path was found; the schema is still validated afterwards
-            DBUtil.foreignKeyCheck(db, "WorkoutStructure")
-            DBUtil.foreignKeyCheck(db, "WorkoutRes")
+            foreignKeyCheck(db, "WorkoutStructure")
+            foreignKeyCheck(db, "WorkoutRes")
             // Any migration step in the path is rejected
             val iterator = migrated.iterator()
             if (iterator.hasNext()) {
