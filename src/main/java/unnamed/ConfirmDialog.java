@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.framework.view.roundview.DJRoundConstraintLayout;
@@ -189,7 +191,7 @@ public final class ConfirmDialog extends Dialog {
             marginParams.topMargin = (int) Navigator.dp(40);
             positiveView.setLayoutParams(marginParams);
             messageView.setTextSize(0, Navigator.sp(Integer.valueOf(18)));
-            messageView.setTypeface(FontLoader.load(this.getContext(), R.font.plusjakartasans_medium));
+            messageView.setTypeface(ResourcesCompat.getFont(this.getContext(), R.font.plusjakartasans_medium));
         }
         int n;
         if (message == null && messageRes == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.app.framework.view.roundview.DJRoundConstraintLayout;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,7 +35,7 @@ public final class HistoryCalendarView extends ConstraintLayout {
         this.binding = itemHistoryCalendarBinding;
         int itemHeight = DpConverter.toPixels(Dimensions.dp(42));
         calendarView.setCalendarItemHeight(itemHeight);
-        calendarView.setWeekTypeface(FontLoader.load(context, R.font.plusjakartasans_regular));
+        calendarView.setWeekTypeface(ResourcesCompat.getFont(context, R.font.plusjakartasans_regular));
     }
 
     public final ItemHistoryCalendarBinding getBinding() {

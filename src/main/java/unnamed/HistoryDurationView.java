@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.app.framework.view.roundview.DJRoundConstraintLayout;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -86,7 +88,7 @@ public final class HistoryDurationView extends FrameLayout {
                             YAxis axisLeft = chart.getAxisLeft();
                             Transformer yAxisTransformer = chart.leftAxisTransformer;
                             AxisLeftRenderer leftRenderer = new AxisLeftRenderer(yAxisViewPort, axisLeft, yAxisTransformer);
-                            Typeface typeface = FontLoader.getFont(yAxisContext, R.font.plusjakartasans_regular);
+                            Typeface typeface = ResourcesCompat.getFont(yAxisContext, R.font.plusjakartasans_regular);
                             leftRenderer.paint.setTypeface(typeface);
                             chart.setRendererLeftYAxis(leftRenderer);
                             chart.getXAxis().valueFormatter = new AxisValueFormatter(this, 1);
@@ -100,7 +102,7 @@ public final class HistoryDurationView extends FrameLayout {
                             yAxisLeft.drawAxisLine = false;
                             yAxisLeft.labelCount = 6;
                             yAxisLeft.forceLabels = true;
-                            yAxisLeft.typeface = FontLoader.getFont(this.getContext(), R.font.plusjakartasans_regular);
+                            yAxisLeft.typeface = ResourcesCompat.getFont(this.getContext(), R.font.plusjakartasans_regular);
                             yAxisLeft.refreshStyle();
                             yAxisLeft.textColor = this.getContext().getColor(R.color.text_color_86909C);
                             XAxis bottomAxis = chart.getXAxis();
@@ -110,7 +112,7 @@ public final class HistoryDurationView extends FrameLayout {
                             bottomAxis.drawGridLines = false;
                             bottomAxis.height = 2;
                             bottomAxis.spacing = DimensionUtils.toPx(12.0F);
-                            bottomAxis.typeface = FontLoader.getFont(this.getContext(), R.font.plusjakartasans_regular);
+                            bottomAxis.typeface = ResourcesCompat.getFont(this.getContext(), R.font.plusjakartasans_regular);
                             bottomAxis.refreshStyle();
                             bottomAxis.textColor = this.getContext().getColor(R.color.text_color_86909C);
                             return;
@@ -267,7 +269,7 @@ public final class HistoryDurationView extends FrameLayout {
         StackedBarDataSet durationSet = new StackedBarDataSet(LABEL_DURATION, barEntries);
         BarDataSet emptySet = new StackedBarDataSet(LABEL_EMPTY_DAYS, entryXList);
         emptySet.drawValues = false;
-        durationSet.valueTypeface = FontLoader.getFont(this.getContext(), R.font.philosopher_bold);
+        durationSet.valueTypeface = ResourcesCompat.getFont(this.getContext(), R.font.philosopher_bold);
         int colorMain = PriceFormatter.withAlpha(-1, 224);
         ArrayList colors = durationSet.colors;
         colors.clear();

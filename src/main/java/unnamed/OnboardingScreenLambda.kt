@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.content.res.ResourcesCompat
+
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Paint
@@ -461,7 +463,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                     paint.textSize = (composer.consume(LocalsKeys.DENSITY) as ConfigContext).toPx(labelTextSize)
                     paint.textAlign = Paint.Align.CENTER
                     paint.color = ColorArgb.toArgb(textColor)
-                    val typeface: Typeface = FontLoader.load(
+                    val typeface: Typeface = ResourcesCompat.getFont(
                         composer.consume(LocalContext) as Context,
                         R.font.plusjakartasans_regular
                     )

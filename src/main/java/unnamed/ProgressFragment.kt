@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.content.res.ResourcesCompat
+
 import android.app.Activity
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -189,7 +191,7 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
                 textView.ellipsize = TextUtils.TruncateAt.END
                 textView.maxLines = 1
                 textView.typeface =
-                    FontLoader.load(activity, R.font.plusjakartasans_medium)
+                    ResourcesCompat.getFont(activity, R.font.plusjakartasans_medium)
             }
         }
 
@@ -207,7 +209,7 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
                 textView.ellipsize = TextUtils.TruncateAt.END
                 textView.maxLines = 1
                 textView.typeface =
-                    FontLoader.load(activity, R.font.plusjakartasans_medium)
+                    ResourcesCompat.getFont(activity, R.font.plusjakartasans_medium)
             }
         }
     }

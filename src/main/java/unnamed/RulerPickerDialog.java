@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -104,7 +106,7 @@ public abstract class RulerPickerDialog extends BaseBottomSheetDialog {
 		layerChooseDate = findViewById(R.id.layerChooseDate);
 
 		if (rulerView != null) {
-			rulerView.setTextTypeFace(FontLoader.load(
+			rulerView.setTextTypeFace(ResourcesCompat.getFont(
 					getContext(), R.font.plusjakartasans_medium));
 		}
 		BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) view.getParent());

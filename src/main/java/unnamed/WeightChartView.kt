@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.content.res.ResourcesCompat
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.DashPathEffect
@@ -148,7 +150,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
                     this.label = label
                     lineColor = getContext().getColor(R.color.weight_chart_axis_line_color)
                     textColor = getContext().getColor(R.color.weight_chart_axis_text_color)
-                    typeface = FontLoader.load(getContext(), R.font.plusjakartasans_regular)
+                    typeface = ResourcesCompat.getFont(getContext(), R.font.plusjakartasans_regular)
                 })
             }
 
@@ -300,7 +302,7 @@ class WeightChartView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             this@apply.label = "$weight_goal"
             this@apply.labelAlignment = 1
             prepareLabel()
-            typeface = FontLoader.load(getContext(), R.font.plusjakartasans_regular)
+            typeface = ResourcesCompat.getFont(getContext(), R.font.plusjakartasans_regular)
             }
         var limitLines = tempChart.axisLeft.limitLines
         limitLines.add(weight_goal_line)

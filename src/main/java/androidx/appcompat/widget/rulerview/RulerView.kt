@@ -1,5 +1,7 @@
 package androidx.appcompat.widget.rulerview
 
+import androidx.core.content.res.ResourcesCompat
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -27,7 +29,6 @@ import kotlin.properties.Delegates
 import unnamed.DpConverter
 import unnamed.FloatFormatter
 import unnamed.FloatIntFormatter
-import unnamed.FontLoader
 import unnamed.MathUtils
 import unnamed.MutableStateHolder2
 import unnamed.OnScrollListener
@@ -200,7 +201,7 @@ public class RulerView @JvmOverloads constructor(
       val resourceId : Int = array.getResourceId(0, -1)
       if (resourceId != -1) {
         // A null typeface throws here, is caught, and the family-name branch then runs.
-        val typeface : Typeface = FontLoader.loadFont(getContext(), resourceId)!!
+        val typeface : Typeface = ResourcesCompat.getFont(getContext(), resourceId)!!
         this.textPaint.setTypeface(typeface)
         fontLoaded = true
       }

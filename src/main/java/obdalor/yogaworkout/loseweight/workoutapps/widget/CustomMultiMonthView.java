@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.widget;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -21,7 +23,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import unnamed.CalendarDate;
 import unnamed.DateHelper;
 import unnamed.DpConverter;
-import unnamed.FontLoader;
 import unnamed.Navigator;
 
 public class CustomMultiMonthView extends SchemeMonthView {
@@ -57,13 +58,13 @@ public class CustomMultiMonthView extends SchemeMonthView {
         mGrayBgPaint.setStyle(Paint.Style.FILL);
         mGrayBgPaint.setAntiAlias(true);
         mCurDayBgPaint.setStyle(Paint.Style.FILL);
-        Typeface semiBold = FontLoader.a(getContext(), R.font.plusjakartasans_medium);
+        Typeface semiBold = ResourcesCompat.getFont(getContext(), R.font.plusjakartasans_medium);
         mCurDayBgPaint.setTypeface(semiBold);
         mCurDayBgPaint.setAntiAlias(true);
 
         mGrayBgPaint.setColor(getContext().getColor(R.color.calendar_day_bg_color));
 
-        Typeface regular = FontLoader.a(getContext(), R.font.plusjakartasans_regular);
+        Typeface regular = ResourcesCompat.getFont(getContext(), R.font.plusjakartasans_regular);
         mCurMonthTextPaint.setColor(getContext().getColor(R.color.calendar_day_text_color));
         mCurMonthTextPaint.setTypeface(regular);
         mOtherMonthTextPaint.setColor(getContext().getColor(R.color.calendar_day_text_color));
@@ -71,9 +72,9 @@ public class CustomMultiMonthView extends SchemeMonthView {
 
         Typeface semiLight;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            semiLight = FontLoader.a(context, R.font.plusjakartasans_medium);
+            semiLight = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium);
         } else {
-            semiLight = FontLoader.a(context, R.font.plusjakartasans_medium);
+            semiLight = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium);
         }
         mSchemeTextPaint.setTypeface(semiLight);
         mCurDayTextPaint.setTypeface(semiLight);

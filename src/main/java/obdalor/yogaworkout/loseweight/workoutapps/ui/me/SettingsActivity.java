@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +41,6 @@ import unnamed.BaseActivity;
 import unnamed.ContainerBinding;
 import unnamed.DispatchFunction1;
 import unnamed.DpConverter;
-import unnamed.FontLoader;
 import unnamed.FunctionAdapter;
 import unnamed.GeneralHelpers;
 import unnamed.IntentFactory;
@@ -253,8 +254,8 @@ public final class SettingsActivity extends BaseActivity implements ScreenLifecy
         containerBottomView.setItemHeight(DpConverter.roundToInt(Navigator.dp(60)));
         containerBottomView.setItemPadding(DpConverter.roundToInt(Navigator.dp(18)));
         containerBottomView.setHeaderSize(DpConverter.roundToInt(Navigator.sp(16)));
-        containerBottomView.setHeaderStyle(FontLoader.load(this, R.font.plusjakartasans_medium));
-        Typeface medium = FontLoader.load(this, R.font.plusjakartasans_medium);
+        containerBottomView.setHeaderStyle(ResourcesCompat.getFont(this, R.font.plusjakartasans_medium));
+        Typeface medium = ResourcesCompat.getFont(this, R.font.plusjakartasans_medium);
         containerBottomView.setTitleColor(R.color.black);
         containerBottomView.setRightTextStyle(medium);
         containerBottomView.setTitleStyle(medium);

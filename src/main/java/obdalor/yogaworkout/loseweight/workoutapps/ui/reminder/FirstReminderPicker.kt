@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.reminder
 
+import androidx.core.content.res.ResourcesCompat
+
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
@@ -11,7 +13,6 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import java.util.Calendar
 import java.util.Locale
 import obdalor.yogaworkout.loseweight.workoutapps.R
-import unnamed.FontLoader
 import unnamed.OnValueChangedListener
 import unnamed.PickerTime
 import unnamed.StringCipher
@@ -44,8 +45,8 @@ class FirstReminderPicker : ConstraintLayout, OnValueChangedListener {
         hourPicker = findViewById(R.id.hourPicker)
         minutePicker = findViewById(R.id.minutePicker)
 
-        val typeface = FontLoader.loadFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
-        val normalTextTypeface = FontLoader.loadFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
+        val typeface = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
+        val normalTextTypeface = ResourcesCompat.getFont(context, R.font.plusjakartasans_medium) ?: Typeface.DEFAULT
         hourPicker.setContentNormalTextTypeface(normalTextTypeface)
         hourPicker.setContentSelectedTextTypeface(typeface)
         minutePicker.setContentNormalTextTypeface(normalTextTypeface)

@@ -1,6 +1,6 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.database
 
-import unnamed.RoomDatabase
+import androidx.room.RoomDatabase
 import unnamed.MusicDao
 
 abstract class MusicDatabase : RoomDatabase() {
