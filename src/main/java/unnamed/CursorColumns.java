@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * Column lookups on a prepared {@link Statement}.
+ * Column lookups on a prepared {@link Statement}; and, under the same name, a drawable resource
+ * as a Compose Painter and an activity's Compose content.
  */
 public final class CursorColumns {
     private CursorColumns() {
@@ -23,5 +32,13 @@ public final class CursorColumns {
             return index;
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
     }
 }
