@@ -9,7 +9,7 @@ import androidx.lifecycle.data.vo.WorkoutVo
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import com.google.android.decode.AoeUtils
 import com.google.gson.Gson
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -634,7 +634,7 @@ object DataCache {
         if (planId < 0) {
             // Negative plan ids are read only from TrainingPlanStore, with no DayRepository
             // fallback.
-            actions = TrainingPlanStore.find(planId)?.actions ?: ArrayList()
+            actions = TrainingPlanStore.getPlan(planId)?.actions ?: ArrayList()
         } else {
             if (AppConfig.actionsProvider != null) {
                 // runBlocking blocks the calling thread until the provider returns. An empty
@@ -643,7 +643,7 @@ object DataCache {
                     AppConfig.actionsProvider!!.loadDayActions(workoutId, planId)
                 }
                 if (actions.isEmpty()) {
-                    actions = DayRepository.loadActions(workoutId, planId)
+                    actions = ScheduleCache.loadActions(workoutId, planId)
                 }
             } else {
                 val sharedPreferences = PlanPrefs(planId, workoutId).prefs()
@@ -660,7 +660,7 @@ object DataCache {
                     }
                 }
                 if (actions.isEmpty()) {
-                    actions = DayRepository.loadActions(workoutId, planId)
+                    actions = ScheduleCache.loadActions(workoutId, planId)
                 }
             }
         }

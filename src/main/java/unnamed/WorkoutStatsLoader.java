@@ -285,7 +285,7 @@ public final class WorkoutStatsLoader extends SuspendLambda implements Composabl
             Collection currentActions;
             WorkoutVo workout;
             if (actionProgress2 != null && (currentActions = actionProgress2.actions) != null && !currentActions.isEmpty()) {
-                workout = WorkoutRepository.getWorkout(actionProgress2.index, planId);
+                workout = DataCache.getWorkoutVo(actionProgress2.index, planId);
             } else {
                 workout = null;
             }

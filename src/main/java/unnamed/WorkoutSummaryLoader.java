@@ -74,7 +74,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
                Object planIdObject = planIds.get(planIndex);
                planIndex++;
                long planId = ((Number) planIdObject).longValue();
-               ArrayList days = PlanDayReader.readDays(ctx, planId);
+               ArrayList days = ScheduleCache.loadDays(ctx, planId);
                ArrayList dayNames = new ArrayList<>();
                int dayCount = days.size();
                int dayIndex = 0;
@@ -143,7 +143,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
             this.I$1 = spilledIndex;
             this.J$0 = workoutId;
             this.label = 1;
-            workout = WorkoutRepository.loadWorkout(workoutId, 0, this);
+            workout = DataCache.loadWorkoutVo(workoutId, 0, this);
             if (workout == suspended) {
                return suspended;
             }
@@ -183,7 +183,7 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
             this.I$1 = spilledIndex;
             this.J$0 = workoutId;
             this.label = 1;
-            workout = WorkoutRepository.loadWorkout(workoutId, 0, this);
+            workout = DataCache.loadWorkoutVo(workoutId, 0, this);
          } while (workout != suspended);
          return suspended;
       }
