@@ -1,5 +1,11 @@
 package unnamed;
 
-public interface ResultListener {
+import android.os.IInterface;
+
+import java.util.List;
+
+public interface ResultListener extends IInterface {
     void onResult(ResultPayload payload);
+
+    void onResults(List list);
 }

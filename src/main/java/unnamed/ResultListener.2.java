@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-import java.util.List;
-
-public interface ResultListener extends IInterface {
-    void onResults(List list);
-}
