@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class AnimationAction implements Function1 {
     public final int id;

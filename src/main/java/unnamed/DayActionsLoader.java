@@ -7,8 +7,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DayActionsLoader extends k48 implements Function2 {
+public final class DayActionsLoader extends SuspendLambda implements Function2 {
     public final int $dayIndex;
     public final long $now;
     public int label;

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MainActivityCoroutine extends k48 implements Function2 {
+public final class MainActivityCoroutine extends SuspendLambda implements Function2 {
    public final int index;
    public final MainActivity activity;
 

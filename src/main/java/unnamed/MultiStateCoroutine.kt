@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -7,9 +8,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
-class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
+class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField val caseIndex: Int
     @JvmField var firstArg: Any? = null

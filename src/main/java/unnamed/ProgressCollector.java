@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressCollector implements Function1 {
     public final int kind;
@@ -18,22 +19,22 @@ public final class ProgressCollector implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 1:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 2:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 3:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 4:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 5:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 6:
                 float fx = ((Float) obj).floatValue();
@@ -49,37 +50,37 @@ public final class ProgressCollector implements Function1 {
                 this.target.setValue(((Float) obj).floatValue());
                 return Unit.INSTANCE;
             case 9:
-                ((GraphicsLayerScope) obj).n(this.target.getValue());
-                ((GraphicsLayerScope) obj).o(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleX(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleY(this.target.getValue());
                 return Unit.INSTANCE;
             case 10:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 11:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 12:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 13:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 14:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 15:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 16:
-                ((GraphicsLayerScope) obj).n(this.target.getValue());
-                ((GraphicsLayerScope) obj).o(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleX(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleY(this.target.getValue());
                 return Unit.INSTANCE;
             case 17:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 18:
-                ((GraphicsLayerScope) obj).n(this.target.getValue());
-                ((GraphicsLayerScope) obj).o(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleX(this.target.getValue());
+                ((GraphicsLayerScope) obj).setScaleY(this.target.getValue());
                 return Unit.INSTANCE;
             case 19:
                 this.target.setValue(((Float) obj).floatValue());
@@ -103,13 +104,13 @@ public final class ProgressCollector implements Function1 {
                 this.target.setValue(((Float) obj).floatValue());
                 return Unit.INSTANCE;
             case 26:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             case 27:
                 this.target.setValue(((Float) obj).floatValue());
                 return Unit.INSTANCE;
             case 28:
-                ((GraphicsLayerScope) obj).c(this.target.getValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.target.getValue());
                 return Unit.INSTANCE;
             default:
                 this.target.setValue(((Float) obj).floatValue());

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProgressCoroutine extends k48 implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final int $downloadProgress;
     public final int $index;

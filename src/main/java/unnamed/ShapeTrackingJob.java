@@ -7,8 +7,9 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShapeTrackingJob extends k48 implements Function2 {
+public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
     public final String param;
     public final Context context;
     public final int caseIndex;

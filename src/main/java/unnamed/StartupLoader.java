@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartupLoader extends k48 implements Function2 {
+public final class StartupLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final qc6 firstAnim;
     public final float targetValue;

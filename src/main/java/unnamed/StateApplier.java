@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class StateApplier implements Function1 {
     public final int mode;
@@ -43,21 +44,21 @@ public final class StateApplier implements Function1 {
             case 14: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 float value = animationTarget.getFloatValue();
-                float density = graphicsLayerScope.layerDensity.getDensity();
+                float density = graphicsLayerScope.getDensity();
                 graphicsLayerScope.setTranslationY(value * density);
                 return Unit.INSTANCE;
             }
             case 13: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 float value = animationTarget.getFloatValue();
-                float density = graphicsLayerScope.layerDensity.getDensity();
+                float density = graphicsLayerScope.getDensity();
                 graphicsLayerScope.setTranslationY(value * density);
                 return Unit.INSTANCE;
             }
             case 12: {
                 graphicsLayerScope = (GraphicsLayerScope)object;
                 float value = animationTarget.getFloatValue();
-                float density = graphicsLayerScope.layerDensity.getDensity();
+                float density = graphicsLayerScope.getDensity();
                 graphicsLayerScope.setTranslationY(value * density);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendAction extends k48 implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public Object receiver;
     public int label;
     public final Context context;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -6,11 +7,12 @@ import kotlin.Unit
 import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
  */
-class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
+class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Int
     val payload: Any?
     var resumeLabel: Int = 0

@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
  * For the onboarding event tasks {@code resumeState} carries the tracked value.
  */
-public final class TaskDispatchCoroutine extends k48 implements Function2 {
+public final class TaskDispatchCoroutine extends SuspendLambda implements Function2 {
 
     public final int taskIndex;
     public final Context context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ValueSetterLambda implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ValueSetterLambda implements Function1 {
             case 0: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.c(target.h());
+                graphicsLayerScope.setAlpha(target.h());
                 return Unit.a;
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class ValueSetterLambda implements Function1 {
             case 7: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.c(target.h());
+                graphicsLayerScope.setAlpha(target.h());
                 return Unit.a;
             }
             case 8: {
@@ -51,7 +52,7 @@ public final class ValueSetterLambda implements Function1 {
             case 9: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.c(target.h());
+                graphicsLayerScope.setAlpha(target.h());
                 return Unit.a;
             }
             case 10:
@@ -64,7 +65,7 @@ public final class ValueSetterLambda implements Function1 {
             case 12: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.c(target.h());
+                graphicsLayerScope.setAlpha(target.h());
                 return Unit.a;
             }
             case 13:
@@ -76,14 +77,14 @@ public final class ValueSetterLambda implements Function1 {
             case 17: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.c(target.h());
+                graphicsLayerScope.setAlpha(target.h());
                 return Unit.a;
             }
             case 18: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.n(target.h());
-                graphicsLayerScope.o(target.h());
+                graphicsLayerScope.setScaleX(target.h());
+                graphicsLayerScope.setScaleY(target.h());
                 return Unit.a;
             }
             case 19:
