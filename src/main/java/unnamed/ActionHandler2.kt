@@ -39,7 +39,7 @@ class ActionHandler2(
                     message,
                     StringBuilder()
                 )
-                SyncStatusStore.setStatus(SyncStatus(3, 0L, 2, null))
+                SyncStatusStore.update(SyncStatus(3, 0L, 2, null))
                 val continuation = target as pa7<Any?>
                 continuation.resumeWith(SyncResult(2, message))
                 Unit

@@ -47,16 +47,16 @@ public final class ActionLambda2 implements Function1 {
                             str = str2;
                         }
                     }
-                    PreferenceStoreHolder.setFileId(str);
+                    SyncStatusStore.markSynced(str);
                     new StringBuilder().append(Strings.decodeText("", "")).append(str);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Strings.decodeText("", "");
                 }
                 SyncStatus syncStatus = new SyncStatus(2, 0L, 2, null);
-                PreferenceStoreHolder.setSyncStatus(syncStatus);
+                SyncStatusStore.update(syncStatus);
                 long time = syncStatus.getTime();
-                PreferenceStoreHolder.setLastSyncTime(time);
+                SyncStatusStore.setLastSync(time);
                 ContinuationHolder continuation = (ContinuationHolder) obj2;
                 ResultCompanion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));

@@ -28,7 +28,7 @@ public final class RemoteFilesSyncAction extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         DownloadTaskState state = (DownloadTaskState) obj;
         LazyImpl lazy = SyncStatusStore.lazyState;
-        SyncStatusStore.beginSync(this.userId);
+        SyncStatusStore.markSynced(this.userId);
         Context context = this.syncWorker.getContext();
         context.getClass();
         String outputDirectory = AppHelpers2.resolveDir(context, "remote_data_files").getAbsolutePath();

@@ -78,13 +78,13 @@ class SyncTaskContinuation(
                     }
 
                     if (!Bits.isNetworkAvailable(context)) {
-                        SyncStatusStore.post(
+                        SyncStatusStore.update(
                             SyncStatus
                                 (3)
                         )
                         syncCallback?.onFailure(BaseException())
                     } else if (!AppHelpers2.isLoggedIn()) {
-                        SyncStatusStore.post(
+                        SyncStatusStore.update(
                             SyncStatus
                                 (3)
                         )
@@ -155,7 +155,7 @@ class SyncTaskContinuation(
                             }
                         }
                         if (notify) {
-                            SyncStatusStore.post(
+                            SyncStatusStore.update(
                                 SyncStatus
                                     (1)
                             )

@@ -15,7 +15,7 @@ import unnamed.FirebaseHolder
 import unnamed.IoDispatcher
 import unnamed.BaseException
 import unnamed.CoroutineLauncher
-import unnamed.PreferenceStoreHolder
+import unnamed.SyncStatusStore
 import unnamed.SuccessCallbackAdapter
 import unnamed.SyncTask
 import unnamed.TaskCompleteListener
@@ -43,7 +43,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 		val remoteData = try {
 			// The cached copy is used only when a non-empty remote generation matches the stored
 			// one.
-			if ( remoteGeneration.length > 0 && PreferenceStoreHolder.getGeneration() == remoteGeneration ) {
+			if ( remoteGeneration.length > 0 && SyncStatusStore.currentVersion() == remoteGeneration ) {
 				getRemoteDataFromLocalCache()
 			} else if (remoteGeneration.isEmpty() || forcePush) {
 				getFirebaseBackup(remoteGeneration)
@@ -56,7 +56,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 	        // was.
 	        if (e !is VersionConflictException){
 				// 3: 同步失败
-				PreferenceStoreHolder.setSyncStatus(SyncStatus(3))
+				SyncStatusStore.update(SyncStatus(3))
 	        }
 	        return FailureResult(2, e.message)
         }
@@ -64,7 +64,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 		//远端数据与本地数据合并，如果出现错误，则直接返回
 		val mergedData = CoroutineLauncher.runWithContext(IoDispatcher, SyncTask(this, remoteData, null, 15))
 			?: run {
-				PreferenceStoreHolder.setSyncStatus(SyncStatus(3))
+				SyncStatusStore.update(SyncStatus(3))
 				return FailureResult(2, "merge data error")
 			}
 		setWorkProgress(65)
@@ -72,9 +72,9 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 		if (mergedData.isEmpty()) {
 			// 2: 同步成功
 			val status = SyncStatus(2)
-			PreferenceStoreHolder.setSyncStatus(status)
+			SyncStatusStore.update(status)
 			// The last sync time is the status creation time, so both values agree.
-			PreferenceStoreHolder.setLastSyncTime(status.time)
+			SyncStatusStore.setLastSync(status.time)
 			return FailureResult(1)
 		}
 		//合并后的用户数据推送到firebase远端
@@ -83,8 +83,8 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 		} else {
 			setWorkProgress(100)
 			val status = SyncStatus(2)
-			PreferenceStoreHolder.setSyncStatus(status)
-			PreferenceStoreHolder.setLastSyncTime(status.time)
+			SyncStatusStore.update(status)
+			SyncStatusStore.setLastSync(status.time)
 			FailureResult(1)
 		}
 	}
@@ -93,7 +93,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 	suspend fun fetchRemoteData(): String? {
 		val remoteGeneration = getFirebaseGeneration()
 		try {
-			if (remoteGeneration.length > 0 && PreferenceStoreHolder.getGeneration() == remoteGeneration) {
+			if (remoteGeneration.length > 0 && SyncStatusStore.currentVersion() == remoteGeneration) {
 				return getRemoteDataFromLocalCache()
 			}
 			if (remoteGeneration.length <= 0) {
@@ -169,7 +169,7 @@ open class FileSyncUserDataWorker: BackgroundWorker() {
 			uploadTask.addOnFailureListener(FirebaseBackupFailureListener(continuation, 5))
 		} catch (e: java.lang.Exception) {
 			e.printStackTrace()
-			PreferenceStoreHolder.setSyncStatus(SyncStatus(3))
+			SyncStatusStore.update(SyncStatus(3))
 			// Setup errors resume with a FailureResult instead of throwing, so syncData returns it
 			// normally.
 			continuation.resumeWith(Result.success(FailureResult(2, e.message)))

@@ -58,7 +58,7 @@ public final class FacebookFindDataActivity extends BaseActivity {
     AssetCompat.prepare(this);
     super.onCreate(savedInstanceState);
     Navigator.applyWindowFlags(this);
-    LazyImpl syncStatus = SyncStatusStore.lazyInstance;
+    LazyImpl syncStatus = SyncStatusStore.lazyState;
     AppUtils9.logAppEvent(this, "fb_nosupport_show", "N");
     LazyImpl bindingLazy = this.binding$delegate;
     Navigator.applyFont(((ActivityBinding) bindingLazy.getValue()).header);
