@@ -26,6 +26,9 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.behavior.SwipeDismissBehavior
 
+import androidx.room.RoomOpenHelper
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -526,104 +529,102 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         }
 
         @JvmStatic
-        fun validateWorkoutTables(db: DatabaseConnection): ValidationResult {
-            val hashMap: HashMap<String, TableColumn> = HashMap(21)
-            hashMap.put("workoutId", TableColumn(1, 1, "workoutId", "INTEGER", null, true))
+        fun validateWorkoutTables(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+            val hashMap: HashMap<String, TableInfo.Column> = HashMap(21)
+            hashMap.put("workoutId", TableInfo.Column("workoutId", "INTEGER", true, 1, null, 1))
             val str: String = "experimentCreatedTime"
             val str2: String = "INTEGER"
-            hashMap.put(str, TableColumn(0, 1, str, str2, null, true))
+            hashMap.put(str, TableInfo.Column(str, str2, true, 0, null, 1))
             val str3: String = "experimentId"
-            hashMap.put(str3, TableColumn(0, 1, str3, str2, null, true))
+            hashMap.put(str3, TableInfo.Column(str3, str2, true, 0, null, 1))
             val str4: String = "experimentGroup"
-            hashMap.put(str4, TableColumn(0, 1, str4, str2, null, true))
+            hashMap.put(str4, TableInfo.Column(str4, str2, true, 0, null, 1))
             val str5: String = "workoutType"
-            hashMap.put(str5, TableColumn(0, 1, str5, str2, null, true))
+            hashMap.put(str5, TableInfo.Column(str5, str2, true, 0, null, 1))
             val str6: String = "gender"
-            hashMap.put(str6, TableColumn(0, 1, str6, str2, null, true))
+            hashMap.put(str6, TableInfo.Column(str6, str2, true, 0, null, 1))
             val str7: String = "structureId"
-            hashMap.put(str7, TableColumn(0, 1, str7, str2, null, true))
+            hashMap.put(str7, TableInfo.Column(str7, str2, true, 0, null, 1))
             val str8: String = "involvedDay"
             val str9: String = "TEXT"
-            hashMap.put(str8, TableColumn(0, 1, str8, str9, null, true))
+            hashMap.put(str8, TableInfo.Column(str8, str9, true, 0, null, 1))
             val str10: String = "data"
-            hashMap.put(str10, TableColumn(0, 1, str10, str9, null, true))
+            hashMap.put(str10, TableInfo.Column(str10, str9, true, 0, null, 1))
             val str11: String = "mapping"
-            hashMap.put(str11, TableColumn(0, 1, str11, str9, null, true))
+            hashMap.put(str11, TableInfo.Column(str11, str9, true, 0, null, 1))
             val str12: String = "updateTime"
-            hashMap.put(str12, TableColumn(0, 1, str12, str2, null, true))
+            hashMap.put(str12, TableInfo.Column(str12, str2, true, 0, null, 1))
             val str13: String = "data1"
             // The data1 to data5 columns default to the SQL empty string, and the backup columns
             // default to 0.
             val str14: String = "''"
-            hashMap.put(str13, TableColumn(0, 1, str13, str9, str14, true))
+            hashMap.put(str13, TableInfo.Column(str13, str9, true, 0, str14, 1))
             val str15: String = "data2"
-            hashMap.put(str15, TableColumn(0, 1, str15, str9, str14, true))
+            hashMap.put(str15, TableInfo.Column(str15, str9, true, 0, str14, 1))
             val str16: String = "data3"
-            hashMap.put(str16, TableColumn(0, 1, str16, str9, str14, true))
+            hashMap.put(str16, TableInfo.Column(str16, str9, true, 0, str14, 1))
             val str17: String = "data4"
-            hashMap.put(str17, TableColumn(0, 1, str17, str9, str14, true))
+            hashMap.put(str17, TableInfo.Column(str17, str9, true, 0, str14, 1))
             val str18: String = "data5"
-            hashMap.put(str18, TableColumn(0, 1, str18, str9, str14, true))
+            hashMap.put(str18, TableInfo.Column(str18, str9, true, 0, str14, 1))
             val str19: String = "0"
             val str20: String = "backup_int1"
-            hashMap.put(str20, TableColumn(0, 1, str20, str2, str19, true))
+            hashMap.put(str20, TableInfo.Column(str20, str2, true, 0, str19, 1))
             val str21: String = "backup_int2"
-            hashMap.put(str21, TableColumn(0, 1, str21, str2, str19, true))
+            hashMap.put(str21, TableInfo.Column(str21, str2, true, 0, str19, 1))
             val str22: String = "backup_double1"
             val str23: String = "REAL"
-            hashMap.put(str22, TableColumn(0, 1, str22, str23, str19, true))
+            hashMap.put(str22, TableInfo.Column(str22, str23, true, 0, str19, 1))
             val str24: String = "backup_long1"
-            hashMap.put(str24, TableColumn(0, 1, str24, str2, str19, true))
+            hashMap.put(str24, TableInfo.Column(str24, str2, true, 0, str19, 1))
             val str25: String = "backup_long2"
-            hashMap.put(str25, TableColumn(0, 1, str25, str2, str19, true))
-            val expected = TableSchema(
-                    "WorkoutStructure", hashMap, HashSet<Any>(0), HashSet<Any>(0)
+            hashMap.put(str25, TableInfo.Column(str25, str2, true, 0, str19, 1))
+            val expected = TableInfo(
+                    "WorkoutStructure", hashMap, HashSet<TableInfo.ForeignKey>(0), HashSet<TableInfo.Index>(0)
             )
-            val found: TableSchema? = SchemaReader.read(ConnectionReader(db), "WorkoutStructure")
+            val found: TableInfo? = TableInfo.read(db, "WorkoutStructure")
             if (!expected.equals(found)) {
-                return ValidationResult(
+                return RoomOpenHelper.ValidationResult(
                         false,
-                        "WorkoutStructure(androidx.core.util.workout.data.model.WorkoutStructure).\n Expected:\n" + expected + "\n Found:\n" + found,
-                        2
+                        "WorkoutStructure(androidx.core.util.workout.data.model.WorkoutStructure).\n Expected:\n" + expected + "\n Found:\n" + found
                 )
             }
             // WorkoutRes shares most columns with WorkoutStructure but has languages,
             // illustration, title and description instead of structureId, involvedDay, data and
             // mapping.
-            val hashMap2: HashMap<String, TableColumn> = HashMap(21)
-            hashMap2.put("workoutId", TableColumn(1, 1, "workoutId", str2, null, true))
-            hashMap2.put(str, TableColumn(0, 1, str, str2, null, true))
-            hashMap2.put(str3, TableColumn(0, 1, str3, str2, null, true))
-            hashMap2.put(str4, TableColumn(0, 1, str4, str2, null, true))
-            hashMap2.put(str5, TableColumn(0, 1, str5, str2, null, true))
-            hashMap2.put(str6, TableColumn(0, 1, str6, str2, null, true))
-            hashMap2.put("languages", TableColumn(0, 1, "languages", str9, null, true))
-            hashMap2.put("illustration", TableColumn(0, 1, "illustration", str9, null, true))
-            hashMap2.put("title", TableColumn(0, 1, "title", str9, null, true))
-            hashMap2.put("description", TableColumn(0, 1, "description", str9, null, true))
-            hashMap2.put(str12, TableColumn(0, 1, str12, str2, null, true))
-            hashMap2.put(str13, TableColumn(0, 1, str13, str9, str14, true))
-            hashMap2.put(str15, TableColumn(0, 1, str15, str9, str14, true))
-            hashMap2.put(str16, TableColumn(0, 1, str16, str9, str14, true))
-            hashMap2.put(str17, TableColumn(0, 1, str17, str9, str14, true))
-            hashMap2.put(str18, TableColumn(0, 1, str18, str9, str14, true))
-            hashMap2.put(str20, TableColumn(0, 1, str20, str2, str19, true))
-            hashMap2.put(str21, TableColumn(0, 1, str21, str2, str19, true))
-            hashMap2.put(str22, TableColumn(0, 1, str22, str23, str19, true))
-            hashMap2.put(str24, TableColumn(0, 1, str24, str2, str19, true))
-            hashMap2.put(str25, TableColumn(0, 1, str25, str2, str19, true))
-            val expected2 = TableSchema(
-                    "WorkoutRes", hashMap2, HashSet<Any>(0), HashSet<Any>(0)
+            val hashMap2: HashMap<String, TableInfo.Column> = HashMap(21)
+            hashMap2.put("workoutId", TableInfo.Column("workoutId", str2, true, 1, null, 1))
+            hashMap2.put(str, TableInfo.Column(str, str2, true, 0, null, 1))
+            hashMap2.put(str3, TableInfo.Column(str3, str2, true, 0, null, 1))
+            hashMap2.put(str4, TableInfo.Column(str4, str2, true, 0, null, 1))
+            hashMap2.put(str5, TableInfo.Column(str5, str2, true, 0, null, 1))
+            hashMap2.put(str6, TableInfo.Column(str6, str2, true, 0, null, 1))
+            hashMap2.put("languages", TableInfo.Column("languages", str9, true, 0, null, 1))
+            hashMap2.put("illustration", TableInfo.Column("illustration", str9, true, 0, null, 1))
+            hashMap2.put("title", TableInfo.Column("title", str9, true, 0, null, 1))
+            hashMap2.put("description", TableInfo.Column("description", str9, true, 0, null, 1))
+            hashMap2.put(str12, TableInfo.Column(str12, str2, true, 0, null, 1))
+            hashMap2.put(str13, TableInfo.Column(str13, str9, true, 0, str14, 1))
+            hashMap2.put(str15, TableInfo.Column(str15, str9, true, 0, str14, 1))
+            hashMap2.put(str16, TableInfo.Column(str16, str9, true, 0, str14, 1))
+            hashMap2.put(str17, TableInfo.Column(str17, str9, true, 0, str14, 1))
+            hashMap2.put(str18, TableInfo.Column(str18, str9, true, 0, str14, 1))
+            hashMap2.put(str20, TableInfo.Column(str20, str2, true, 0, str19, 1))
+            hashMap2.put(str21, TableInfo.Column(str21, str2, true, 0, str19, 1))
+            hashMap2.put(str22, TableInfo.Column(str22, str23, true, 0, str19, 1))
+            hashMap2.put(str24, TableInfo.Column(str24, str2, true, 0, str19, 1))
+            hashMap2.put(str25, TableInfo.Column(str25, str2, true, 0, str19, 1))
+            val expected2 = TableInfo(
+                    "WorkoutRes", hashMap2, HashSet<TableInfo.ForeignKey>(0), HashSet<TableInfo.Index>(0)
             )
-            val found2: TableSchema? = SchemaReader.read(ConnectionReader(db), "WorkoutRes")
+            val found2: TableInfo? = TableInfo.read(db, "WorkoutRes")
             if (!expected2.equals(found2)) {
-                return ValidationResult(
+                return RoomOpenHelper.ValidationResult(
                         false,
-                        "WorkoutRes(androidx.core.util.workout.data.model.WorkoutRes).\n Expected:\n" + expected2 + "\n Found:\n" + found2,
-                        2
+                        "WorkoutRes(androidx.core.util.workout.data.model.WorkoutRes).\n Expected:\n" + expected2 + "\n Found:\n" + found2
                 )
             }
-            return ValidationResult(true, null, 2)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
 
         @JvmStatic

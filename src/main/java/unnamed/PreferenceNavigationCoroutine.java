@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
+import kotlin.ResultKt;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;
@@ -61,7 +62,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             IntentLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (navigationEvent instanceof NavClose) {
                activity.finish();
             } else if (navigationEvent instanceof NavSingle) {
@@ -106,7 +107,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             MutableValue selection = (MutableValue)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (reminder instanceof ReminderCallbackImpl) {
                int ordinal = ((PreferenceState)selection.getValue()).ordinal();
                if (ordinal != 0) {

@@ -24,6 +24,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity;
+import kotlin.ResultKt;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
@@ -216,7 +217,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          switch (caseIndex) {
             case 0: {
                ActivityAddActivity activity = (ActivityAddActivity)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ListItem item = (ListItem)this.firstArg;
                long typeId = item.typeId;
                long now = System.currentTimeMillis();
@@ -235,7 +236,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 1: {
                List items = (List)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
                StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
@@ -249,11 +250,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 2:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((SizeProvider2)this.secondArg).setSize(((String)this.firstArg).length());
                return Unit.INSTANCE;
             case 3: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
                   target.onMessage(HashUtils.joinWith("", "", (String)this.secondArg, new StringBuilder()), 3L);
@@ -262,7 +263,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 4: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
                   target.onBatch(((BatchRequest)this.secondArg).items);
@@ -271,7 +272,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 5: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                SizeProvider2 callback = (SizeProvider2)this.secondArg;
                CountingAction skuIds = new CountingAction(0, callback);
@@ -280,7 +281,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 6: {
                ChallengeAction action = (ChallengeAction)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ChallengesActivity activity = (ChallengesActivity)this.firstArg;
                ChallengeState state = (ChallengeState)activity.getViewModel().configHolder.state.getValue();
                int progressDay = state.progressDay;
@@ -297,14 +298,14 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 7:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((ChallengeState)this.firstArg).shouldNotify) {
                   ((Function1)this.secondArg).invoke(ChallengeNotifyEvent.INSTANCE);
                }
 
                return Unit.INSTANCE;
             case 8: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
                ModifierBinder binder = (ModifierBinder)this.secondArg;
                StateFlowHolder stateHolder = viewModel.mutableState();
@@ -321,7 +322,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 9: {
                CancellableContinuation continuation = (CancellableContinuation)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   Object value = ((Callable)this.firstArg).call();
                   continuation.resumeWith(value);
@@ -333,7 +334,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 10: {
                CrashReporter reporter = (CrashReporter)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   LinkedHashMap tags = new LinkedHashMap<>();
                   CrashReporter.collectTags(reporter, tags);
@@ -345,7 +346,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 11: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                YoHolder holder = (YoHolder)this.secondArg;
                Job previous = (Job)holder.jobRef.getAndSet(null);
@@ -362,12 +363,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return success;
             }
             case 12: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FeedbackState state = (FeedbackState)this.firstArg;
                return !(state instanceof FeedbackPending) || state.timestamp > ((FeedbackState)this.secondArg).timestamp ? false : success;
             }
             case 13: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                long now = System.currentTimeMillis();
                Workout workout = new Workout(((WorkoutSource)this.secondArg).getWorkoutId(), -1, 0, now, now, 0L, 0, 0, 0,
                      0, 0.0, null, 0.0, 0, 0.0, 0, 0, 0L, true, 2147219488);
@@ -380,11 +381,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 14:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((SizeProvider2)this.firstArg).setSize(((ScanParams)this.secondArg).size.value);
                return Unit.INSTANCE;
             case 15:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   merged = ((FileSyncUserDataWorker)this.firstArg).mergeUserData((String)this.secondArg);
                } catch (Exception e) {
@@ -393,7 +394,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                return merged;
             case 16:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((IapState)this.firstArg).showDiscount) {
                   IapActivityV2 activity = (IapActivityV2)this.secondArg;
                   if ((String)activity.pendingSku.getValue() == null) {
@@ -410,7 +411,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                return Unit.INSTANCE;
             case 17: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                AppUtils2.launch(PurchaseUtils.scope, null, new TrackingContinuation(null, "", context, 19), 3);
                AppUtils.decodeText("", "");
@@ -439,7 +440,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 18: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                if (FeatureFlags.loaded) {
                   ViewFinder.logEvent(context, FeatureFlags.isFalseFit() ? "falsefit_iap" : "truefit_iap", "");
@@ -460,14 +461,14 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 19:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((ScreenState)this.firstArg).visible) {
                   ((Function1)this.secondArg).invoke(CloseEvent.INSTANCE);
                }
 
                return Unit.INSTANCE;
             case 20: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineContext context = ((CoroutineScope)this.firstArg).getCoroutineContext();
                Function0 block = (Function0)this.secondArg;
                try {
@@ -501,7 +502,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                }
             }
             case 21: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                LifecycleScope lifecycleScope = (LifecycleScope)this.secondArg;
                Lifecycle lifecycle = lifecycleScope.lifecycle;
@@ -514,7 +515,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 22: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TextLayoutFactory factory = (TextLayoutFactory)this.firstArg;
                String text = ((ActionData)this.secondArg).text;
                return TextLayoutFactory.measure(factory, text,
@@ -523,7 +524,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 23: {
                Pair pair = (Pair)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (pair != null) {
                   ((PlanViewModel)this.secondArg).applyUpdates((SettingsUpdateCallback[])new PendingStateBase[]{
                         new FlagWithTimestamp((Boolean)pair.getFirst(), ((Number)pair.getSecond()).longValue())});
@@ -532,7 +533,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 24: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (PlanViewModel)this.firstArg;
                AppUtils6 settings = (AppUtils6)this.secondArg;
                StateFlowHolder stateHolder = viewModel.mutableState();
@@ -548,7 +549,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 25: {
                CoroutineScope scope = (CoroutineScope)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MeFragment fragment;
                AppUtils2.launch(scope, null, new MeFragmentTask(fragment = (MeFragment)this.secondArg, null, 0), 3);
                AppUtils2.launch(scope, null, new MeFragmentTask(fragment, null, 1), 3);
@@ -556,7 +557,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 26: {
                HistoryUiState newState = (HistoryUiState)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (HistoryViewModel)this.secondArg;
                StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
@@ -569,18 +570,18 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 27: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                HistoryViewModel viewModel = (HistoryViewModel)this.firstArg;
                long duration = ((DurationHolder)(ToastUtils)this.secondArg).value;
                return HistoryViewModel.selectRange(viewModel, Ranges.of(KotlinUtils.startOf(duration), KotlinUtils.endOf(duration)));
             }
             case 28: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                throw null;
             }
             default:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MusicService.handleAction((MusicService)this.firstArg, (Intent)this.secondArg);
                return Unit.INSTANCE;
          }
