@@ -28,6 +28,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.ButtonToggleGroup
 import obdalor.yogaworkout.loseweight.workoutapps.widget.FlameView
 import obdalor.yogaworkout.loseweight.workoutapps.widget.UpDownView
 
+import androidx.viewbinding.ViewBindings
 class SwitchAction(
     val kind: Int,
     val first: Any?,
@@ -303,16 +304,16 @@ class SwitchAction(
                 val push = second as DistanceInputView
                 LayoutInflater.from(context).inflate(R.layout.view_input_distance, push)
                 var missingId = R.id.selectUnit
-                val layout = ViewHelpers.findChildViewById(push, R.id.container) as ConstraintLayout?
+                val layout = ViewBindings.findChildViewById<View>(push, R.id.container) as ConstraintLayout?
                 if (layout != null) {
-                    val layer = ViewHelpers.findChildViewById(push, R.id.selectUnit) as Layer?
+                    val layer = ViewBindings.findChildViewById<View>(push, R.id.selectUnit) as Layer?
                     if (layer != null) {
-                        val title = ViewHelpers.findChildViewById(push, R.id.title) as AppCompatTextView?
+                        val title = ViewBindings.findChildViewById<View>(push, R.id.title) as AppCompatTextView?
                         if (title != null) {
-                            val unit = ViewHelpers.findChildViewById(push, R.id.unit) as TextView?
+                            val unit = ViewBindings.findChildViewById<View>(push, R.id.unit) as TextView?
                             if (unit != null) {
-                                if ((ViewHelpers.findChildViewById(push, R.id.updown) as UpDownView?) != null) {
-                                    val value = ViewHelpers.findChildViewById(push, R.id.value) as AppCompatEditText?
+                                if ((ViewBindings.findChildViewById<View>(push, R.id.updown) as UpDownView?) != null) {
+                                    val value = ViewBindings.findChildViewById<View>(push, R.id.value) as AppCompatEditText?
                                     if (value != null) {
                                         return InputDistanceBinding(push, layout, layer, title, unit, value)
                                     }
@@ -349,27 +350,27 @@ class SwitchAction(
                 val cl = second as DurationInputView
                 LayoutInflater.from(context).inflate(R.layout.view_input_duration, cl)
                 val missingId: Int
-                val layout = ViewHelpers.findChildViewById(cl, R.id.container) as ConstraintLayout?
+                val layout = ViewBindings.findChildViewById<View>(cl, R.id.container) as ConstraintLayout?
                 if (layout != null) {
                     var checkedId = R.id.hour
-                    val hour = ViewHelpers.findChildViewById(cl, R.id.hour) as AppCompatEditText?
+                    val hour = ViewBindings.findChildViewById<View>(cl, R.id.hour) as AppCompatEditText?
                     if (hour != null) {
                         checkedId = R.id.hour_container
-                        if ((ViewHelpers.findChildViewById(cl, R.id.hour_container) as ConstraintLayout?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(cl, R.id.hour_container) as ConstraintLayout?) != null) {
                             checkedId = R.id.hour_unit
-                            if ((ViewHelpers.findChildViewById(cl, R.id.hour_unit) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById<View>(cl, R.id.hour_unit) as TextView?) != null) {
                                 checkedId = R.id.min
-                                val minute = ViewHelpers.findChildViewById(cl, R.id.min) as AppCompatEditText?
+                                val minute = ViewBindings.findChildViewById<View>(cl, R.id.min) as AppCompatEditText?
                                 if (minute != null) {
                                     checkedId = R.id.min_container
-                                    if ((ViewHelpers.findChildViewById(cl, R.id.min_container) as ConstraintLayout?) != null) {
+                                    if ((ViewBindings.findChildViewById<View>(cl, R.id.min_container) as ConstraintLayout?) != null) {
                                         checkedId = R.id.min_unit
-                                        if ((ViewHelpers.findChildViewById(cl, R.id.min_unit) as TextView?) != null) {
+                                        if ((ViewBindings.findChildViewById<View>(cl, R.id.min_unit) as TextView?) != null) {
                                             checkedId = R.id.space1
-                                            if ((ViewHelpers.findChildViewById(cl, R.id.space1) as Space?) != null) {
+                                            if ((ViewBindings.findChildViewById<View>(cl, R.id.space1) as Space?) != null) {
                                                 checkedId = R.id.space2
-                                                if ((ViewHelpers.findChildViewById(cl, R.id.space2) as Space?) != null) {
-                                                    if ((ViewHelpers.findChildViewById(cl, R.id.title) as AppCompatTextView?) != null) {
+                                                if ((ViewBindings.findChildViewById<View>(cl, R.id.space2) as Space?) != null) {
+                                                    if ((ViewBindings.findChildViewById<View>(cl, R.id.title) as AppCompatTextView?) != null) {
                                                         return InputDurationBinding(cl, layout, hour, minute)
                                                     }
                                                     val resourceName = cl.resources.getResourceName(R.id.title)
@@ -396,16 +397,16 @@ class SwitchAction(
                 val old = second as ElevationGainInputView
                 LayoutInflater.from(context).inflate(R.layout.view_input_elevation, old)
                 var missingId = R.id.selectUnit
-                val layout = ViewHelpers.findChildViewById(old, R.id.container) as ConstraintLayout?
+                val layout = ViewBindings.findChildViewById<View>(old, R.id.container) as ConstraintLayout?
                 if (layout != null) {
-                    val layer = ViewHelpers.findChildViewById(old, R.id.selectUnit) as Layer?
+                    val layer = ViewBindings.findChildViewById<View>(old, R.id.selectUnit) as Layer?
                     if (layer != null) {
-                        val title = ViewHelpers.findChildViewById(old, R.id.title) as AppCompatTextView?
+                        val title = ViewBindings.findChildViewById<View>(old, R.id.title) as AppCompatTextView?
                         if (title != null) {
-                            val unit = ViewHelpers.findChildViewById(old, R.id.unit) as TextView?
+                            val unit = ViewBindings.findChildViewById<View>(old, R.id.unit) as TextView?
                             if (unit != null) {
-                                if ((ViewHelpers.findChildViewById(old, R.id.updown) as UpDownView?) != null) {
-                                    val value = ViewHelpers.findChildViewById(old, R.id.value) as AppCompatEditText?
+                                if ((ViewBindings.findChildViewById<View>(old, R.id.updown) as UpDownView?) != null) {
+                                    val value = ViewBindings.findChildViewById<View>(old, R.id.value) as AppCompatEditText?
                                     if (value != null) {
                                         return InputElevationBinding(old, layout, layer, title, unit, value)
                                     }
@@ -434,25 +435,25 @@ class SwitchAction(
                 var missingId = R.id.updown
                 var checkedId = R.id.calories
 
-                val calories = ViewHelpers.findChildViewById(srcView, R.id.calories) as AppCompatEditText?
+                val calories = ViewBindings.findChildViewById<View>(srcView, R.id.calories) as AppCompatEditText?
                 if (calories != null) {
-                    val layout = ViewHelpers.findChildViewById(srcView, R.id.container) as ConstraintLayout?
+                    val layout = ViewBindings.findChildViewById<View>(srcView, R.id.container) as ConstraintLayout?
                     if (layout == null) {
                         missingId = R.id.container
                     } else {
                         checkedId = R.id.help
-                        val help = ViewHelpers.findChildViewById(srcView, R.id.help) as AppCompatImageView?
+                        val help = ViewBindings.findChildViewById<View>(srcView, R.id.help) as AppCompatImageView?
                         if (help != null) {
                             checkedId = R.id.layerHelp
-                            val layerHelp = ViewHelpers.findChildViewById(srcView, R.id.layerHelp) as Layer?
+                            val layerHelp = ViewBindings.findChildViewById<View>(srcView, R.id.layerHelp) as Layer?
                             if (layerHelp != null) {
                                 checkedId = R.id.selectMode
-                                val selectMode = ViewHelpers.findChildViewById(srcView, R.id.selectMode) as Layer?
+                                val selectMode = ViewBindings.findChildViewById<View>(srcView, R.id.selectMode) as Layer?
                                 if (selectMode != null) {
-                                    val title = ViewHelpers.findChildViewById(srcView, R.id.title) as AppCompatTextView?
+                                    val title = ViewBindings.findChildViewById<View>(srcView, R.id.title) as AppCompatTextView?
                                     if (title != null) {
-                                        if ((ViewHelpers.findChildViewById(srcView, R.id.unit) as AppCompatTextView?) != null) {
-                                            val upDown = ViewHelpers.findChildViewById(srcView, R.id.updown) as UpDownView?
+                                        if ((ViewBindings.findChildViewById<View>(srcView, R.id.unit) as AppCompatTextView?) != null) {
+                                            val upDown = ViewBindings.findChildViewById<View>(srcView, R.id.updown) as UpDownView?
                                             if (upDown != null) {
                                                 return InputCaloriesBinding(srcView, calories, layout, help, layerHelp, selectMode, title, upDown)
                                             }
@@ -490,7 +491,7 @@ class SwitchAction(
                 val flameView = second as FlameView
                 val value = FlameView.INITIAL_VALUE
                 LayoutInflater.from(context).inflate(R.layout.view_flame, flameView)
-                val valueView = ViewHelpers.findChildViewById(flameView, R.id.value) as AppCompatTextView?
+                val valueView = ViewBindings.findChildViewById<View>(flameView, R.id.value) as AppCompatTextView?
                 var binding: FlameBinding? = null
                 if (valueView != null) {
                     binding = FlameBinding(flameView, valueView)

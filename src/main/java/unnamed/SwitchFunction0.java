@@ -83,7 +83,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches18.size(); k++) {
                     ids18.add(Long.valueOf(((WorkoutInfo) matches18.get(k)).id));
                 }
-                WorkoutCategory category18 = new WorkoutCategory(18, 6, 2131953471, start18, end18, ids18);
+                LayoutSpec category18 = new LayoutSpec(18, 6, 2131953471, start18, end18, ids18);
 
                 int start19 = ColorUtils.toArgb(ColorUtils.color(4294561229L));
                 int end19 = ColorUtils.toArgb(ColorUtils.color(4294951618L));
@@ -97,7 +97,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches19.size(); k++) {
                     ids19.add(Long.valueOf(((WorkoutInfo) matches19.get(k)).id));
                 }
-                WorkoutCategory category19 = new WorkoutCategory(19, 7, 2131952655, start19, end19, ids19);
+                LayoutSpec category19 = new LayoutSpec(19, 7, 2131952655, start19, end19, ids19);
 
                 int start20 = ColorUtils.toArgb(ColorUtils.color(4294566388L));
                 int end20 = ColorUtils.toArgb(ColorUtils.color(4294755823L));
@@ -111,7 +111,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches20.size(); k++) {
                     ids20.add(Long.valueOf(((WorkoutInfo) matches20.get(k)).id));
                 }
-                WorkoutCategory category20 = new WorkoutCategory(20, 8, 2131952209, start20, end20, ids20);
+                LayoutSpec category20 = new LayoutSpec(20, 8, 2131952209, start20, end20, ids20);
 
                 int start21 = ColorUtils.toArgb(ColorUtils.color(4293254648L));
                 int end21 = ColorUtils.toArgb(ColorUtils.color(4292199932L));
@@ -125,7 +125,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches21.size(); k++) {
                     ids21.add(Long.valueOf(((WorkoutInfo) matches21.get(k)).id));
                 }
-                WorkoutCategory category21 = new WorkoutCategory(21, 9, 2131952406, start21, end21, ids21);
+                LayoutSpec category21 = new LayoutSpec(21, 9, 2131952406, start21, end21, ids21);
 
                 int start22 = ColorUtils.toArgb(ColorUtils.color(4291752938L));
                 int end22 = ColorUtils.toArgb(ColorUtils.color(4289654752L));
@@ -139,8 +139,8 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches22.size(); k++) {
                     ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
                 }
-                return ListHelpers.listOf(new WorkoutCategory[]{category18, category19, category20, category21,
-                        new WorkoutCategory(22, 10, 2131951845, start22, end22, ids22)});
+                return ListHelpers.listOf(new LayoutSpec[]{category18, category19, category20, category21,
+                        new LayoutSpec(22, 10, 2131951845, start22, end22, ids22)});
             }
             case 10: {
                 float value = FloatConstants.value;
