@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Function whose behaviour is chosen by {@link #kind}; {@link #negate} mirrors or flips the result.
@@ -50,7 +51,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                React layer = (React) receiverObject;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiverObject;
                 if (negate) {
                     // Kinds 3 to 7 behave the same: the element is rotated 180 degrees about Y
                     // only when negate is set. Otherwise the rotation is left unchanged, not reset
@@ -60,28 +61,28 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                React layer = (React) receiverObject;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiverObject;
                 if (negate) {
                     layer.setRotationY(180.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                React layer = (React) receiverObject;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiverObject;
                 if (negate) {
                     layer.setRotationY(180.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                React layer = (React) receiverObject;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiverObject;
                 if (negate) {
                     layer.setRotationY(180.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                React layer = (React) receiverObject;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiverObject;
                 if (negate) {
                     layer.setRotationY(180.0F);
                 }
@@ -104,10 +105,10 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((React) receiverObject).setScaleX(negate ? -1.0F : 1.0F);
+                ((GraphicsLayerScope) receiverObject).setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             case 11:
-                ((React) receiverObject).setScaleX(negate ? -1.0F : 1.0F);
+                ((GraphicsLayerScope) receiverObject).setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             case 12: {
                 SpreadAnimator scope = (SpreadAnimator) receiverObject;

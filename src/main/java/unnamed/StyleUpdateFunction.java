@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class StyleUpdateFunction implements Function1 {
     public final int mode;
@@ -50,7 +51,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 7: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 6: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 5: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 4: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 3: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 2: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             case 1: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class StyleUpdateFunction implements Function1 {
             }
 
             default: {
-                LayerTransform layer = (LayerTransform) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 PageLoader pipeline = (PageLoader) first;
                 layer.getClass();
                 if (value != 0) return Unit.INSTANCE;
