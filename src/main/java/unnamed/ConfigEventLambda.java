@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ConfigEventLambda extends BaseLambda implements Function1 {
 
@@ -20,103 +21,103 @@ public final class ConfigEventLambda extends BaseLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                BackupScope backupScope = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope, this.emitter);
                 return unit;
             case 1:
-                BackupScope backupScope2 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope2 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope2, this.emitter);
                 return unit;
             case 2:
-                BackupScope backupScope3 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope3 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope3, this.emitter);
                 return unit;
             case 3:
-                BackupScope backupScope4 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope4 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope4, this.emitter);
                 return unit;
             case 4:
-                BackupScope backupScope5 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope5 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope5, this.emitter);
                 return unit;
             case 5:
-                BackupScope backupScope6 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope6 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope6, this.emitter);
                 return unit;
             case 6:
-                BackupScope backupScope7 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope7 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope7, this.emitter);
                 return unit;
             case 7:
-                BackupScope backupScope8 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope8 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope8, this.emitter);
                 return unit;
             case 8:
-                BackupScope backupScope9 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope9 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope9, this.emitter);
                 return unit;
             case 9:
-                BackupScope backupScope10 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope10 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope10, this.emitter);
                 return unit;
             case 10:
-                BackupScope backupScope11 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope11 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope11, this.emitter);
                 return unit;
             case 11:
-                BackupScope backupScope12 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope12 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope12, this.emitter);
                 return unit;
             case 12:
-                BackupScope backupScope13 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope13 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope13, this.emitter);
                 return unit;
             case 13:
-                BackupScope backupScope14 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope14 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope14, this.emitter);
                 return unit;
             case 14:
-                BackupScope backupScope15 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope15 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope15, this.emitter);
                 return unit;
             case 15:
-                BackupScope backupScope16 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope16 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope16, this.emitter);
                 return unit;
             case 16:
-                BackupScope backupScope17 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope17 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope17, this.emitter);
                 return unit;
             case 17:
-                BackupScope backupScope18 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope18 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope18, this.emitter);
                 return unit;
             case 18:
-                BackupScope backupScope19 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope19 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope19, this.emitter);
                 return unit;
             case 19:
-                BackupScope backupScope20 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope20 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope20, this.emitter);
                 return unit;
             case 20:
-                BackupScope backupScope21 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope21 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope21, this.emitter);
                 return unit;
             case 21:
-                BackupScope backupScope22 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope22 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope22, this.emitter);
                 return unit;
             case 22:
-                BackupScope backupScope23 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope23 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope23, this.emitter);
                 return unit;
             case 23:
-                BackupScope backupScope24 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope24 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope24, this.emitter);
                 return unit;
             default:
-                BackupScope backupScope25 = (BackupScope) obj;
+                SemanticsPropertyReceiver backupScope25 = (SemanticsPropertyReceiver) obj;
                 EventDispatcher.dispatch(backupScope25, this.emitter);
                 return unit;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ConversionFunction implements Function1 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class ConversionFunction implements Function1 {
                 }
                 return ArrayLists.listOf(new SpanRange[]{spanRange});
             case 6:
-                BackupScope scope = (BackupScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 scope.set(BackupKeys.flagKey, unit);
                 return unit;
             case 7:

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;
@@ -119,7 +120,7 @@ public final class DispatchFunction3 implements Function1 {
                         statement.close();
                     }
                 case 11:
-                    BackupScope insertAll = (BackupScope) obj;
+                    SemanticsPropertyReceiver insertAll = (SemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 case 12:
                     KeyframeTimeline cursorColumn = (KeyframeTimeline) obj;
@@ -134,7 +135,7 @@ public final class DispatchFunction3 implements Function1 {
                     cursorColumn2.at(Float.valueOf(290.0f), cursorColumn2.durationMillis);
                     return Unit.INSTANCE;
                 case 14:
-                    BackupScope insertAll2 = (BackupScope) obj;
+                    SemanticsPropertyReceiver insertAll2 = (SemanticsPropertyReceiver) obj;
                     es6 zeroRange = es6.c;
                     PropertyRef[] properties = PropertyTable.properties;
                     PropertyKey rangeKey = PropertyKeys.rangeKey;

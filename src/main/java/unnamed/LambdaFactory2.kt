@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -221,7 +223,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 !(holder != null && holder.mode == 2)
             }
             12 -> {
-                (p1 as BackupScope).put(ScopeKeys.markerKey, Unit)
+                (p1 as SemanticsPropertyReceiver).set(ScopeKeys.markerKey, Unit)
                 Unit
             }
             13 -> {
@@ -283,7 +285,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 Unit
             }
             22 -> {
-                (p1 as BackupScope).put(ScopeKeys.enabledKey, true)
+                (p1 as SemanticsPropertyReceiver).set(ScopeKeys.enabledKey, true)
                 Unit
             }
             23 -> {

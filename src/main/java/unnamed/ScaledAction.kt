@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class ScaledAction(
     val factor: Float,
     val target: Any,
@@ -89,7 +90,7 @@ class ScaledAction(
 
             2 -> {
                 val oVar = target as RangeSpec
-                val scope = p1 as BackupScope
+                val scope = p1 as SemanticsPropertyReceiver
                 val scaled = ScaledValue((ValueMath.scale(factor, oVar) as Number).toFloat(), oVar)
                 scope.set(SemanticKeys.rangeInfo, scaled)
                 return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class ScrollSemanticsNode (
     var canScroll: () -> Any?,
     var scrollState: ListSemanticsState,
@@ -25,7 +27,7 @@ class ScrollSemanticsNode (
         return false
     }
 
-    override fun applySemantics(receiver: BackupScope) {
+    override fun applySemantics(receiver: SemanticsPropertyReceiver) {
         receiver.set(SemanticsKeys.groupFlag, true)
         receiver.set(SemanticsKeys.indexForKey, scrollAction)
         if (orientation == ScrollOrientation.Vertical) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync.AppSyncWorker
 import java.util.Collections
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class SyncTaskContinuation(
     val mode: Int,
     val flag: Boolean,
@@ -53,17 +54,17 @@ class SyncTaskContinuation(
                 val enabled = flag
                 val controller = target as BackupController
                 val scope = callback as CoroutineScope
-                val receiver = value as BackupScope
+                val receiver = value as SemanticsPropertyReceiver
                 if (enabled) {
                     val action = BackupAction(0, scope, controller)
-                    receiver.put(BackupEvents.enabledKey, d5(null, action))
+                    receiver.set(BackupEvents.enabledKey, d5(null, action))
                     val altAction = BackupAction(1, scope, controller)
-                    receiver.put(BackupEvents.enabledAltKey, d5(null, altAction))
+                    receiver.set(BackupEvents.enabledAltKey, d5(null, altAction))
                 } else {
                     val action = BackupAction(2, scope, controller)
-                    receiver.put(BackupEvents.disabledKey, d5(null, action))
+                    receiver.set(BackupEvents.disabledKey, d5(null, action))
                     val altAction = BackupAction(3, scope, controller)
-                    receiver.put(BackupEvents.disabledAltKey, d5(null, altAction))
+                    receiver.set(BackupEvents.disabledAltKey, d5(null, altAction))
                 }
                 return Unit
             }

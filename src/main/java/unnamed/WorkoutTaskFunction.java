@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class WorkoutTaskFunction implements Function1 {
    public final int kind;
@@ -72,7 +73,7 @@ public final class WorkoutTaskFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            BackupScope backupScope = (BackupScope)input;
+            SemanticsPropertyReceiver backupScope = (SemanticsPropertyReceiver)input;
             PropertyKey key = SelectionHandleUtil.SELECTION_HANDLE_INFO;
             HandleKind handleKind = HandleKind.Cursor;
             HandleAnchor anchor = HandleAnchor.Middle;
