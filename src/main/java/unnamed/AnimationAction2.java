@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 /**
  * Function whose behaviour is chosen by {@link #kind}; {@link #negate} mirrors or flips the result.
@@ -27,23 +28,23 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return negate ? -intValue : intValue;
             }
             case 1: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                VerticalAnchor.linkTo(scope.end, parent.end, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 scope.setWidth(new SpreadSpec(null, "spread"));
                 // A scaleX of -1 mirrors the element horizontally when negate is set.
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
                 // The end margin is 15 when negate is set, otherwise 20.
-                VerticalAnchor.linkTo(scope.end, parent.end, negate ? 15.0F : 20.0F, 4);
-                HorizontalAnchor.linkTo(scope.top, parent.top, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.end, negate ? 15.0F : 20.0F, 4);
+                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 // The height spreads but is capped at 400.
                 height.limits.setMax(400.0F);
@@ -89,19 +90,19 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
                 scope.centerHorizontallyTo(parent, 0.49F);
                 // Kinds 8 and 9 use the same two vertical biases with the choice reversed: kind 8
                 // takes 0.17956656 when negate is clear, and kind 9 takes it when negate is set.
-                SpreadAnimator.linkVertically(scope, parent.top, parent.bottom, !negate ? 0.17956656F : 0.84829724F, 60);
+                Anchor.linkBetween(scope, parent.top, parent.bottom, !negate ? 0.17956656F : 0.84829724F, 60);
                 return Unit.INSTANCE;
             }
             case 9: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
                 scope.centerHorizontallyTo(parent, 0.49F);
-                SpreadAnimator.linkVertically(scope, parent.top, parent.bottom, negate ? 0.17956656F : 0.84829724F, 60);
+                Anchor.linkBetween(scope, parent.top, parent.bottom, negate ? 0.17956656F : 0.84829724F, 60);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -111,35 +112,35 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 ((GraphicsLayerScope) receiverObject).setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             case 12: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                VerticalAnchor.linkTo(scope.end, parent.end, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.top, parent.top, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
+                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 Log2.trace(null, "spread", scope, null, "spread");
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
                 if (negate) {
                     // Kind 13 picks a whole bias pair for the element's position depending on
                     // negate.
-                    SpreadAnimator.linkHorizontally(scope, parent.start, parent.end, 0.60633487F, 60);
-                    SpreadAnimator.linkVertically(scope, parent.top, parent.bottom, 0.86453336F, 60);
+                    Anchor.linkBetween(scope, parent.start, parent.end, 0.60633487F, 60);
+                    Anchor.linkBetween(scope, parent.top, parent.bottom, 0.86453336F, 60);
                 } else {
-                    SpreadAnimator.linkHorizontally(scope, parent.start, parent.end, 0.04524887F, 60);
-                    SpreadAnimator.linkVertically(scope, parent.top, parent.bottom, 0.88533336F, 60);
+                    Anchor.linkBetween(scope, parent.start, parent.end, 0.04524887F, 60);
+                    Anchor.linkBetween(scope, parent.top, parent.bottom, 0.88533336F, 60);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 // Kinds 14 and 15 are identical: the element is pinned to start and bottom with a
                 // fixed height of 203 dp.
                 scope.setHeight(new SpreadSpec(new Dp(203.0F), null));
@@ -147,20 +148,20 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 scope.setHeight(new SpreadSpec(new Dp(203.0F), null));
                 scope.setScaleX(negate ? -1.0F : 1.0F);
                 return Unit.INSTANCE;
             }
             case 16: {
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                VerticalAnchor.linkTo(scope.end, parent.end, 0.0F, 6);
-                SpreadAnimator.linkVertically(scope, parent.top, parent.bottom, 1.0F, 60);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getEnd(), parent.end, 0.0F, 6);
+                Anchor.linkBetween(scope, parent.top, parent.bottom, 1.0F, 60);
                 scope.setWidth(new SpreadSpec(null, "spread"));
                 SpreadSpec height = new SpreadSpec(null, "spread");
                 height.limits.setMax(345.0F);
@@ -184,11 +185,11 @@ public final class AnimationAction2 implements Function1<Object, Object> {
             }
             default: {
                 // Any kind not listed above, including negative values, ends up here.
-                SpreadAnimator scope = (SpreadAnimator) receiverObject;
-                LayoutReference parent = scope.parent;
-                VerticalAnchor.linkTo(scope.start, parent.start, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.top, parent.top, 0.0F, 6);
-                HorizontalAnchor.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
+                ConstrainScope scope = (ConstrainScope) receiverObject;
+                LayoutReference parent = scope.getParent();
+                Anchor.connectAnchor(scope.getStart(), parent.start, 0.0F, 6);
+                Anchor.connectAnchor(scope.getTop(), parent.top, 0.0F, 6);
+                Anchor.connectAnchor(scope.getBottom(), parent.bottom, 0.0F, 6);
                 scope.setHeight(new SpreadSpec(null, "spread"));
                 scope.setWidth(new SpreadSpec(new Dp(222.0F), null));
                 scope.setScaleX(negate ? -1.0F : 1.0F);

@@ -282,21 +282,21 @@ public final class DispatchFunction3 implements Function1 {
                     ConstraintBlock align = (ConstraintBlock) obj;
                     align.getClass();
                     ApiSpec.linkTo(align.start, align.parent.start, 0.0f, 6);
-                    VerticalAnchor.linkTo(align.top, align.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align.top, align.parent.top, 0.0f, 6);
                     return Unit.INSTANCE;
                 case 27:
                     ConstraintBlock align2 = (ConstraintBlock) obj;
                     align2.getClass();
                     ApiSpec.linkTo(align2.end, align2.parent.end, 0.0f, 6);
-                    VerticalAnchor.linkTo(align2.top, align2.parent.top, 0.0f, 6);
-                    VerticalAnchor.linkTo(align2.bottom, align2.parent.bottom, 0.0f, 6);
+                    Anchor.connectAnchor(align2.top, align2.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align2.bottom, align2.parent.bottom, 0.0f, 6);
                     Log2.setChainStyle(null, "spread", align2, null, "wrap");
                     return Unit.INSTANCE;
                 case 28:
                     ConstraintBlock align3 = (ConstraintBlock) obj;
                     align3.getClass();
                     ApiSpec.linkTo(align3.start, align3.parent.start, 0.0f, 6);
-                    VerticalAnchor.linkTo(align3.top, align3.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align3.top, align3.parent.top, 0.0f, 6);
                     return Unit.INSTANCE;
                 default:
                     ActionStore alignFromTypes = (ActionStore) obj;

@@ -44,13 +44,13 @@ public final class SemanticsConfigurator implements Function1 {
                 ApiSpec.link(constrain.startRef, layoutSpec2.end, f, 6);
                 LayoutSpec2 layoutSpec22 = (LayoutSpec2) obj2;
                 ApiSpec.link(constrain.endRef, layoutSpec22.start, f, 6);
-                Anchor.connect(constrain.topRef, constrain.spec.top, f2, 4);
-                Anchor.connect(constrain.bottomRef, constrain.spec.bottom, 160.0f, 4);
+                Anchor.connectAnchor(constrain.topRef, constrain.spec.top, f2, 4);
+                Anchor.connectAnchor(constrain.bottomRef, constrain.spec.bottom, 160.0f, 4);
                 Log2.log(null, "spread", constrain);
                 return unit;
             case 1:
                 LayoutScope constrain2 = (LayoutScope) obj;
-                Anchor.connect(constrain2.topRef, constrain2.spec.top, f2, 4);
+                Anchor.connectAnchor(constrain2.topRef, constrain2.spec.top, f2, 4);
                 ApiSpec.link(constrain2.startRef, layoutSpec2.end, f, 6);
                 LayoutSpec2 layoutSpec23 = (LayoutSpec2) obj2;
                 ApiSpec.link(constrain2.endRef, layoutSpec23.end, 25.0f, 4);
@@ -60,8 +60,8 @@ public final class SemanticsConfigurator implements Function1 {
                 LayoutScope constrain3 = (LayoutScope) obj;
                 ApiSpec.link(constrain3.startRef, layoutSpec2.start, f, 6);
                 ApiSpec.link(constrain3.endRef, layoutSpec2.end, f, 6);
-                Anchor.connect(constrain3.topRef, ((LayoutSpec2) obj2).top, f, 6);
-                Anchor.connect(constrain3.bottomRef, ((LayoutSpec2) obj2).bottom, f, 6);
+                Anchor.connectAnchor(constrain3.topRef, ((LayoutSpec2) obj2).top, f, 6);
+                Anchor.connectAnchor(constrain3.bottomRef, ((LayoutSpec2) obj2).bottom, f, 6);
                 DimensionSpec widthSpec = new DimensionSpec(null, "spread");
                 widthSpec.limit.setValue(f2 * 0.345f);
                 constrain3.applyWidth(widthSpec);

@@ -14,12 +14,12 @@ public final class SpreadLayoutApplier implements Function1 {
             case 0: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 constraintScope.getClass();
-                HorizontalAnchor.linkHorizontal(constraintScope.start, this.from.end, 18.0f, 4);
+                Anchor.connectAnchor(constraintScope.start, this.from.end, 18.0f, 4);
                 HorizontalAnchor end = constraintScope.end;
                 LayoutSpec2 parent = constraintScope.parent;
-                HorizontalAnchor.linkHorizontal(end, parent.end, 0.0f, 6);
-                VerticalAnchor.linkVertical(constraintScope.top, parent.top, 0.0f, 6);
-                VerticalAnchor.linkVertical(constraintScope.bottom, this.to, 22.0f, 4);
+                Anchor.connectAnchor(end, parent.end, 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.top, parent.top, 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.bottom, this.to, 22.0f, 4);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
             }
@@ -29,10 +29,10 @@ public final class SpreadLayoutApplier implements Function1 {
                 constraintScope.getClass();
                 HorizontalAnchor start = constraintScope.start;
                 LayoutSpec2 parent = constraintScope.parent;
-                HorizontalAnchor.linkHorizontal(start, parent.start, 30.0f, 4);
-                HorizontalAnchor.linkHorizontal(constraintScope.end, this.from.start, 12.0f, 4);
-                VerticalAnchor.linkVertical(constraintScope.top, this.to, 22.0f, 4);
-                VerticalAnchor.linkVertical(constraintScope.bottom, parent.bottom, 0.0f, 6);
+                Anchor.connectAnchor(start, parent.start, 30.0f, 4);
+                Anchor.connectAnchor(constraintScope.end, this.from.start, 12.0f, 4);
+                Anchor.connectAnchor(constraintScope.top, this.to, 22.0f, 4);
+                Anchor.connectAnchor(constraintScope.bottom, parent.bottom, 0.0f, 6);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
             }

@@ -22,8 +22,8 @@ public final class SpreadTransitionInvoker implements Function1 {
     public final Object invoke(Object scope) {
         ConstraintBlock block = (ConstraintBlock) scope;
         block.getClass();
-        ConstraintBlock.linkHorizontal(block, this.startSpec, this.endSpec, 1f, 60);
-        ConstraintBlock.linkVertical(block, this.startStyle.bottom, this.endStyle.top, 0f, 124);
+        Anchor.linkBetween(block, this.startSpec, this.endSpec, 1f, 60);
+        Anchor.linkBetween(block, this.startStyle.bottom, this.endStyle.top, 0f, 124);
         block.setWidth(new DimensionSpec(null, "spread"));
         block.setHeight(new DimensionSpec(null, "160:54"));
 
