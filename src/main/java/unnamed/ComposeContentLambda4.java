@@ -111,7 +111,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1: {
                 Modifier2 modifier = (Modifier2) value1;
                 MutableState2 state = (MutableState2) value2;
-                ColorSpec colorSpec = (ColorSpec) value3;
+                ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) value3;
                 ContentHolder contentHolder = (ContentHolder) value4;
                 Composer2 composer = (Composer2) first;
                 int changed = ((Number) second).intValue();
@@ -249,7 +249,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ArrayList arrayList = new ArrayList(CollectionsSizes.sizeOrDefault(iterable, 10));
                 for (String slot : (Iterable<String>) iterable) {
                     ComposeLambdaAdapter composeLambdaAdapter = new ComposeLambdaAdapter(8, slot, shapeStyle);
-                    Iterable measurables = scope.subcompose(slot, new ColorSpec(composeLambdaAdapter, true, -290322525));
+                    Iterable measurables = scope.subcompose(slot, new ComposableLambdaImpl(composeLambdaAdapter, true, -290322525));
                     ArrayList measured = new ArrayList(CollectionsSizes.sizeOrDefault(measurables, 10));
                     for (MeasurableItem measurable : (Iterable<MeasurableItem>) measurables) {
                         measured.add(measurable.measure(constraints.value));
@@ -388,7 +388,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ContentScope contentScope = (ContentScope) value1;
                 ContentState contentState = (ContentState) value2;
                 ContentPadding contentPadding = (ContentPadding) value3;
-                ColorSpec colorSpec = (ColorSpec) value4;
+                ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) value4;
                 Composer2 composer = (Composer2) first;
                 ((Number) second).intValue();
                 SizeUtil.contentLayout(contentScope, contentState, contentPadding, colorSpec, composer, ChangeFlags.updateFlags(3463));

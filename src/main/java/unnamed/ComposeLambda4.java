@@ -49,7 +49,7 @@ public final class ComposeLambda4 implements Function2 {
             case 2:
                 Composer2 composer2 = (Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposeViewModelHost.render((ContentSlotCallback) obj4, (ColorSpec) obj3, composer2, 0);
+                    ComposeViewModelHost.render((ContentSlotCallback) obj4, (ComposableLambdaImpl) obj3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ public final class ContentWrapper extends co4 implements Function2 {
     public final LongCombiner combiner;
     public final String text;
     public final Function1 secondCallback;
-    public final ColorSpec colorSpec;
+    public final ComposableLambdaImpl colorSpec;
 
-    public ContentWrapper(Integer number, do5 modifier, Function1 callback, LongCombiner combiner, String text, Function1 secondCallback, ColorSpec colorSpec, int i) {
+    public ContentWrapper(Integer number, do5 modifier, Function1 callback, LongCombiner combiner, String text, Function1 secondCallback, ComposableLambdaImpl colorSpec, int i) {
         super(2);
         this.number = number;
         this.modifier = modifier;

@@ -267,10 +267,10 @@ class LambdaDispatcher(
                     if (item is TextContextItem) {
                         val contextItem = item
                         val label = ComposeActionLambda(contextItem, 10)
-                        val icon: ColorSpec? = if (contextItem.iconRes == 0) {
+                        val icon: ComposableLambdaImpl? = if (contextItem.iconRes == 0) {
                             null
                         } else {
-                            ColorSpec(IntentAction(contextItem, 0), true, -1930700965)
+                            ComposableLambdaImpl(IntentAction(contextItem, 0), true, -1930700965)
                         }
                         SelectionScope.addItem(scope, label, icon, RemoteActionMenuItem(13, contextItem, callback), 6)
                     } else if (item is ClassifierActionItem) {
@@ -282,8 +282,8 @@ class LambdaDispatcher(
                                 if (actionIndex < 0) {
                                     val label = LambdaDispatch(classification, 12)
                                     val drawable: Drawable? = classification.icon
-                                    val icon: ColorSpec? = if (drawable != null) {
-                                        ColorSpec(IntentAction(drawable, 2), true, -1123224187)
+                                    val icon: ComposableLambdaImpl? = if (drawable != null) {
+                                        ComposableLambdaImpl(IntentAction(drawable, 2), true, -1123224187)
                                     } else {
                                         null
                                     }
@@ -292,10 +292,10 @@ class LambdaDispatcher(
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = if (actionIndex == 0) 1 else 0
                                     val label = LambdaDispatch(action, 13)
-                                    val icon: ColorSpec? = if (isPrimary == 0 && !action.shouldShowIcon()) {
+                                    val icon: ComposableLambdaImpl? = if (isPrimary == 0 && !action.shouldShowIcon()) {
                                         null
                                     } else {
-                                        ColorSpec(IntentAction(action, 3), true, -1261173016)
+                                        ComposableLambdaImpl(IntentAction(action, 3), true, -1261173016)
                                     }
                                     SelectionScope.addItem(scope, label, icon, ClickHandler3(action, 15), 6)
                                 }
@@ -355,7 +355,7 @@ class LambdaDispatcher(
                 val size = pages.size
                 val keyLambda = IndexedLambda(28, pages)
                 val contentLambda = ItemContentLambda(pages, function, context, 1)
-                listScope.items(size, null, keyLambda, ColorSpec(contentLambda, true, 802480018))
+                listScope.items(size, null, keyLambda, ComposableLambdaImpl(contentLambda, true, 802480018))
                 return Unit
             }
             16 -> {
@@ -369,7 +369,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(17, selector, entries)
                 val contentType = ContentTypeLambda(0, entries)
                 val row = ItemRowLambda(entries, holder, function, function1, 1)
-                listScope.items(size, keyBlock, contentType, ColorSpec(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
                 return Unit
             }
             17 -> {
@@ -1079,7 +1079,7 @@ class LambdaDispatcher(
                 val keyBlock = ConstraintBlockSix(23, mapper, list)
                 val contentType = ContentTypeLambda(23, list)
                 val row = ItemRowLambda(list, list, map, state, 2)
-                listScope.items(size, keyBlock, contentType, ColorSpec(row, true, 802480018))
+                listScope.items(size, keyBlock, contentType, ComposableLambdaImpl(row, true, 802480018))
                 return Unit
             }
         }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int iIntValue2 = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
                 if (composer4.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    UiComponents.icon(ColorSpec.painterResource(R.drawable.icon_general_close, 0, composer4), SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer4, 56, 4);
+                    UiComponents.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_general_close, composer4, 0), SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer4, 56, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int iIntValue3 = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
                 if (composer7.shouldSkip(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    UiComponents.icon(ColorSpec.painterResource(R.drawable.ic_iap_fall_close, 0, composer7), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer7, 56, 4);
+                    UiComponents.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_iap_fall_close, composer7, 0), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer7, 56, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }

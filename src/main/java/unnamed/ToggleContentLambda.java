@@ -8,9 +8,9 @@ public final class ToggleContentLambda implements Function2 {
    public final boolean enabled;
    public final BaseDialogFragment2 dialog;
    public final float cornerRadius;
-   public final ColorSpec content;
+   public final ComposableLambdaImpl content;
 
-   public ToggleContentLambda(boolean enabled, BaseDialogFragment2 dialog, float cornerRadius, ColorSpec content, int id) {
+   public ToggleContentLambda(boolean enabled, BaseDialogFragment2 dialog, float cornerRadius, ComposableLambdaImpl content, int id) {
       this.id = id;
       this.enabled = enabled;
       this.dialog = dialog;
@@ -46,7 +46,7 @@ public final class ToggleContentLambda implements Function2 {
                   tablet = false;
                }
 
-               ColorSpec content = this.content;
+               ComposableLambdaImpl content = this.content;
                if (tablet) {
                   // On tablets the content is wrapped in a clipped, scrollable box.
                   composer.startReplaceableGroup(-48381584);

@@ -44,10 +44,10 @@ public final class UiHelpers {
     public static boolean initialized;
     public static int counter;
 
-    public static final ColorSpec firstCache;
-    public static final ColorSpec secondCache;
-    public static final ColorSpec thirdCache;
-    public static final ColorSpec fourthCache;
+    public static final ComposableLambdaImpl firstCache;
+    public static final ComposableLambdaImpl secondCache;
+    public static final ComposableLambdaImpl thirdCache;
+    public static final ComposableLambdaImpl fourthCache;
 
     public static final Object removedSentinel;
     public static final Object placeholder;
@@ -2297,15 +2297,15 @@ public final class UiHelpers {
 
     static {
         ArityLambda firstBody = new ArityLambda(18);
-        firstCache = new ColorSpec(firstBody, false, 332491938);
+        firstCache = new ComposableLambdaImpl(firstBody, false, 332491938);
         ArityLambda secondBody = new ArityLambda(19);
-        secondCache = new ColorSpec(secondBody, false, 1861962714);
+        secondCache = new ComposableLambdaImpl(secondBody, false, 1861962714);
         ArityLambda thirdBody = new ArityLambda(20);
-        thirdCache = new ColorSpec(thirdBody, false, -58579353);
+        thirdCache = new ComposableLambdaImpl(thirdBody, false, -58579353);
         ScreenContentLambda4 fourthBody = new ScreenContentLambda4(7);
-        fourthCache = new ColorSpec(fourthBody, false, -2044735823);
+        fourthCache = new ComposableLambdaImpl(fourthBody, false, -2044735823);
         ScreenContentLambda4 unusedBody = new ScreenContentLambda4(8);
-        new ColorSpec(unusedBody, false, -1132477703);
+        new ComposableLambdaImpl(unusedBody, false, -1132477703);
         removedSentinel = new Object();
         placeholder = new Object();
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ClassReferences;
-import unnamed.ColorSpec;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
 import unnamed.FavouriteListCollector;
@@ -22,7 +22,7 @@ public final class FavouriteListActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         FavouriteSetupCallback callback = new FavouriteSetupCallback(this, 0);
-        CursorUtil.setContent(this, new ColorSpec(callback, true, 1058983619));
+        CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1058983619));
         CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
     }
 }

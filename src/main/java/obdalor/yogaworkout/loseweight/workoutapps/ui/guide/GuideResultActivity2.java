@@ -10,7 +10,7 @@ import unnamed.Cache2;
 import unnamed.Caches;
 import unnamed.ClassReferences;
 import unnamed.ColorFill;
-import unnamed.ColorSpec;
+import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
 import unnamed.DefaultValueInitializer;
@@ -36,7 +36,7 @@ public final class GuideResultActivity2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         PaddingModifiers.bindObserver(getOnBackPressedDispatcher(), this, new SetHistoryAction(this, 25));
         ResultSetupCallback callback = new ResultSetupCallback(this, 0);
-        CursorUtil.setContent(this, new ColorSpec(callback, true, -1322587072));
+        CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, -1322587072));
         if (!((Boolean) isPremium.getValue()).booleanValue()) {
             CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new GuideResultFinishAction(this, null, 1), 3);
         }

@@ -21,7 +21,7 @@ import unnamed.BillingManager;
 import unnamed.Cache2;
 import unnamed.CampaignView;
 import unnamed.ClassReferences;
-import unnamed.ColorSpec;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConstantAction;
 import unnamed.CoroutineLauncher;
@@ -159,7 +159,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
 
         this.isPremium = hasOfferTag;
         PurchaseSetupCallback callback = new PurchaseSetupCallback(this, 0);
-        ComposeHost.setContent(this, new ColorSpec(callback, true, -1044838314));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(callback, true, -1044838314));
         if (!BillingManager.sdkReady) {
             AssetReader.logEvent(this, Strings.decode("", ""), "");
         }
