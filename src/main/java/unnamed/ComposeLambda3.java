@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
          AnimatedFloat animated = (AnimatedFloat)remembered;
          Object loaderSlot = composer.P();
          if (loaderSlot == empty) {
-            long current = ((ReviewRequest)animated.getValue()).value;
+            long current = ((ReviewRequest)animated.getValue()).packedValue;
             ReviewRequest initial = new ReviewRequest(current);
             EasingSpec easing = gi7.b;
             long targetValue = gi7.c;

@@ -54,7 +54,7 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                IntentFactory.render(sizeProvider2.getSize(), 0, ((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowColor, composer, AppUtils4.withPadding(SizeModifiers.withHeight(SizeModifiers.withWidth(ModifierRoot.EMPTY, SizePacking.width(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), SizePacking.height(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packed >> 32))), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packed & 0xFFFFFFFFL)))));
+                IntentFactory.render(sizeProvider2.getSize(), 0, ((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowColor, composer, AppUtils4.withPadding(SizeModifiers.withHeight(SizeModifiers.withWidth(ModifierRoot.EMPTY, SizePacking.width(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), SizePacking.height(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue >> 32))), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue & 0xFFFFFFFFL)))));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class GestureActionLambda implements Function2 {
                 ReviewRequest point = (ReviewRequest) obj2;
 
                 pointerEvent.consume();
-                float f = this.reverse ? (Float.intBitsToFloat((int) (point.packed >> 32)) * -1.0f) : Float.intBitsToFloat((int) (point.packed >> 32));
+                float f = this.reverse ? (Float.intBitsToFloat((int) (point.packedValue >> 32)) * -1.0f) : Float.intBitsToFloat((int) (point.packedValue >> 32));
                 PickerState enabledState = WheelPickerKt.enabledState;
                 horizontalSelector.setValue(MathUtils.clamp(horizontalSelector.getValue() + f, 0.0f, sizeProvider.getSize() - this.range));
                 return Unit.INSTANCE;

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * A boxed Compose [Offset] (its packed x/y floats), and the Offset arithmetic the gesture
+ * handlers do on packed values.
+ */
+class ReviewRequest(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?): Boolean = other is ReviewRequest && packedValue == other.packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = Offset(packedValue).toString()
+
+    companion object {
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        @JvmStatic
+        fun add(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        @JvmStatic
+        fun subtract(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+    }
+}
