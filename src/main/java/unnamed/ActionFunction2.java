@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class ActionFunction2 implements Function1 {
     public final int mode;
@@ -16,11 +18,11 @@ public final class ActionFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ConfigBuilder2 colorScheme = (ConfigBuilder2) obj;
+                CacheDrawScope colorScheme = (CacheDrawScope) obj;
                 colorScheme.getClass();
-                return colorScheme.onDraw(new ActionFunction2(this.state, 1));
+                return colorScheme.onDrawWithContent(new ActionFunction2(this.state, 1));
             default:
-                AudioPlayer audioPlayer = (AudioPlayer) obj;
+                ContentDrawScope audioPlayer = (ContentDrawScope) obj;
                 audioPlayer.getClass();
                 ChallengeAssets challengeAssets = ChallengeAssets.INSTANCE;
                 nd2.fillRect(audioPlayer, ChallengeAssets.getCardColor(this.state.type), 0L, 0L, 0.0f, 0, 126);

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class AnimationAction implements Function1 {
     public final int id;
@@ -46,7 +47,7 @@ public final class AnimationAction implements Function1 {
                 return drawCache.drawWith(new AnimationAction(animatedFloat, 4));
             }
             case 4: {
-                AudioPlayer drawScope = (AudioPlayer)object;
+                ContentDrawScope drawScope = (ContentDrawScope)object;
                 drawScope.drawContent();
                 Path path = new Path();
                 CanvasState canvasState = drawScope.canvasState;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Function whose behaviour is chosen by {@link #kind}; {@link #negate} mirrors or flips the result.
@@ -170,7 +171,7 @@ public final class AnimationAction2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AudioPlayer state = (AudioPlayer) receiverObject;
+                ContentDrawScope state = (ContentDrawScope) receiverObject;
                 // reset always runs; the translucent color is applied only when negate is set.
                 state.reset();
                 if (negate) {

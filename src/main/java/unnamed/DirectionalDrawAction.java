@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class DirectionalDrawAction implements Function1 {
     public final int variant;
@@ -24,12 +26,12 @@ public final class DirectionalDrawAction implements Function1 {
         Direction layout = this.layoutDirection;
         switch (this.variant) {
             case 0: {
-                ConfigBuilder2 builder = (ConfigBuilder2) receiver;
+                CacheDrawScope builder = (CacheDrawScope) receiver;
                 builder.getClass();
-                return builder.onDraw(new DirectionalDrawAction(layout, fraction, 1));
+                return builder.onDrawWithContent(new DirectionalDrawAction(layout, fraction, 1));
             }
             case 1: {
-                AudioPlayer player = (AudioPlayer) receiver;
+                ContentDrawScope player = (ContentDrawScope) receiver;
                 player.getClass();
                 CanvasState canvas = player.canvasScope;
                 if (layout == Direction.Rtl) {
@@ -57,7 +59,7 @@ public final class DirectionalDrawAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AudioPlayer player = (AudioPlayer) receiver;
+                ContentDrawScope player = (ContentDrawScope) receiver;
                 player.getClass();
                 player.drawContent();
                 DrawScope scope = player.canvasScope;

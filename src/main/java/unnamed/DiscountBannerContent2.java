@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class DiscountBannerContent2 extends BaseLambda implements Function2 {
     public final boolean isCompact;
@@ -154,7 +155,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
 
             composer.endGroup(true);
 
-            LocalKey densityKey = LocalsKeys.DENSITY;
+            CompositionLocal densityKey = LocalsKeys.DENSITY;
             Strings.decodeText("", "");
             ScreenDensity currentDensity =
                     (ScreenDensity) composer.consume(densityKey);
@@ -232,7 +233,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             0.0F, 400.0F, 1),
                     0, false, 1, 0, titleStyle, null, null, composer, 24576, 428);
 
-            LocalKey inspectionKey = Locale_androidKt.INSPECTION_MODE;
+            CompositionLocal inspectionKey = Locale_androidKt.INSPECTION_MODE;
             Strings.decodeText("", "");
             boolean inspectionMode = (Boolean) composer.consume(inspectionKey);
             int countdownDuration = 300;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class LambdaAction implements Function1 {
     public final int kind;
@@ -22,12 +24,12 @@ public final class LambdaAction implements Function1 {
         // itself.
         switch (this.kind) {
             case 0: {
-                final ConfigBuilder2 configBuilder2 = (ConfigBuilder2) target;
+                final CacheDrawScope configBuilder2 = (CacheDrawScope) target;
                 configBuilder2.getClass();
-                return configBuilder2.onDraw(new LambdaAction(this.enabled, this.image, this.atStart, 1));
+                return configBuilder2.onDrawWithContent(new LambdaAction(this.enabled, this.image, this.atStart, 1));
             }
             default: {
-                final AudioPlayer audioPlayer = (AudioPlayer) target;
+                final ContentDrawScope audioPlayer = (ContentDrawScope) target;
                 audioPlayer.getClass();
                 audioPlayer.drawContent();
                 // With atStart, x is 0. Otherwise x is the width minus the icon: 1080 px wide with

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class MeasuredListContent {
     
@@ -27,7 +28,7 @@ public abstract class MeasuredListContent {
                 return;
             }
             int spacing = MathHelpers.roundToInt(AppUtils2.dpToPx(10.0F, composer));
-            LocalKey visibleKey = LocalsProvider.startVisible;
+            CompositionLocal visibleKey = LocalsProvider.startVisible;
             AppUtils.decodeText("", "");
             boolean startVisible = (Boolean) composer.j(visibleKey);
             AppUtils.decodeText("", "");
@@ -78,7 +79,7 @@ public abstract class MeasuredListContent {
             AppUtils.decodeText("", "");
             float lineHeight = measureTextWidth(composer);
             float minHeight = AppUtils2.dpToPx(30.0F, composer);
-            LocalKey densityKey = LocalsKt.density;
+            CompositionLocal densityKey = LocalsKt.density;
             AppUtils.decodeText("", "");
             ConfigContext density = (ConfigContext) composer.j(densityKey);
             // half of the free space left when one line is shorter than the minimum height
@@ -108,7 +109,7 @@ public abstract class MeasuredListContent {
     public static final float measureTextWidth(vd3 composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        LocalKey densityKey = LocalsKt.density;
+        CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
         ConfigContext density = (ConfigContext) composer.j(densityKey);
         AppUtils.decodeText("", "");
@@ -128,7 +129,7 @@ public abstract class MeasuredListContent {
     public static final float maxItemWidth(List items, float padding, vd3 composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        LocalKey densityKey = LocalsKt.density;
+        CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
         ConfigContext density = (ConfigContext) composer.j(densityKey);
         float lineHeight = measureTextWidth(composer);

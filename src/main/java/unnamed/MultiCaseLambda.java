@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class MultiCaseLambda implements Function1 {
 	// Selects which lambda body invoke runs
@@ -45,10 +47,10 @@ public final class MultiCaseLambda implements Function1 {
 				ViewHolderSource item = (ViewHolderSource) it;
 				return BorderStyles.createSharedFlow(item, 0);
 			case 3:
-				ConfigBuilder2 spec = (ConfigBuilder2) it;
+				CacheDrawScope spec = (CacheDrawScope) it;
 				return spec.configure(new MultiCaseLambda(4));
 			case 4:
-				AudioPlayer state = (AudioPlayer) it;
+				ContentDrawScope state = (ContentDrawScope) it;
 				state.clearState();
 				nd2.H0(state, SubtitleAppFactory.fromPairsDefault(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorStop(AppConstants.COLOR_START)), new Pair(Float.valueOf(1.0f), new ColorStop(AppConstants.COLOR_END))}, 14), 0L, 0L, 0.0f, null, 126);
 				return Unit.INSTANCE;
@@ -135,10 +137,10 @@ public final class MultiCaseLambda implements Function1 {
 				StubValue jsonElement = (StubValue) it;
 				return Unit.INSTANCE;
 			case 22:
-				spec = (ConfigBuilder2) it;
+				spec = (CacheDrawScope) it;
 				return spec.configure(new MultiCaseLambda(23));
 			case 23:
-				AudioPlayer state2 = (AudioPlayer) it;
+				ContentDrawScope state2 = (ContentDrawScope) it;
 				state2.clearState();
 				nd2.H0(state2, SubtitleAppFactory.fromPairsDefault(new Pair[]{new Pair(Float.valueOf(0.5f), new ColorStop(AppConstants.COLOR_START)), new Pair(Float.valueOf(0.9f), new ColorStop(AppConstants.COLOR_END))}, 14), 0L, 0L, 0.0f, null, 126);
 				return Unit.INSTANCE;

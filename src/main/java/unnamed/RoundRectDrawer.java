@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Modes 0, 2, 4 and 7, and any mode from 9 up, register a draw step. They pair with modes 1, 3, 5,
@@ -39,13 +41,13 @@ public final class RoundRectDrawer implements Function1 {
 
         switch (mode) {
             case 0:
-                ConfigBuilder2 builder = (ConfigBuilder2)arg;
+                CacheDrawScope builder = (CacheDrawScope)arg;
                 builder.getClass();
                 // Passes a copy with mode 1, which draws with the radius of 50.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 1));
             case 1:
                 ImageHandle drawContext = this.brush;
-                AudioPlayer drawScope = (AudioPlayer) arg;
+                ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.getClass();
                 // The content is drawn first, so the image below lands on top of it.
                 drawScope.drawContent();
@@ -93,12 +95,12 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 2:
-                builder = (ConfigBuilder2)arg;
+                builder = (CacheDrawScope)arg;
                 builder.getClass();
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 3));
             case 3:
                 drawContext = this.brush;
-                drawScope = (AudioPlayer) arg;
+                drawScope = (ContentDrawScope) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -137,12 +139,12 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 4:
-                builder = (ConfigBuilder2)arg;
+                builder = (CacheDrawScope)arg;
                 builder.getClass();
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 5));
             case 5:
                 drawContext = this.brush;
-                drawScope = (AudioPlayer) arg;
+                drawScope = (ContentDrawScope) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -182,7 +184,7 @@ public final class RoundRectDrawer implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 drawContext = this.brush;
-                drawScope = (AudioPlayer) arg;
+                drawScope = (ContentDrawScope) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -221,13 +223,13 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             case 7:
-                builder = (ConfigBuilder2)arg;
+                builder = (CacheDrawScope)arg;
                 builder.getClass();
                 // Mode 7 pairs with mode 6, not mode 8.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 6));
             case 8:
                 drawContext = this.brush;
-                drawScope = (AudioPlayer) arg;
+                drawScope = (ContentDrawScope) arg;
                 drawScope.getClass();
                 drawScope.drawContent();
                 path = new Path();
@@ -266,7 +268,7 @@ public final class RoundRectDrawer implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                builder = (ConfigBuilder2)arg;
+                builder = (CacheDrawScope)arg;
                 builder.getClass();
                 // Every mode without its own case registers mode 8.
                 return builder.onDrawWithContent(new RoundRectDrawer(this.brush, this.offsetX, this.offsetY, this.alphaState, 8));

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -45,7 +46,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(scopeSlot);
             }
             LaunchScope scope = (LaunchScope) scopeSlot;
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SettingsStore store = SettingsStore.INSTANCE;

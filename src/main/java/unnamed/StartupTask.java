@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -65,7 +66,7 @@ public final class StartupTask implements Function0 {
                 case 5:
                     return Unit.INSTANCE;
                 case 6:
-                    LocalKey playerLocal = IapPlayerKt.PlayerLocal;
+                    CompositionLocal playerLocal = IapPlayerKt.PlayerLocal;
                     return null;
                 case 7:
                     return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -149,7 +150,7 @@ public final class SwitchFunction0 implements Function0 {
             case 11:
                 return Unit.INSTANCE;
             case 12: {
-                LocalKey key = LocalsHolder.instance;
+                CompositionLocal key = LocalsHolder.instance;
                 return DefaultValue.INSTANCE;
             }
             case 13:

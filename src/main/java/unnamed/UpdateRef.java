@@ -26,6 +26,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstruct
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.NewSelectPlanActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -449,7 +450,7 @@ public final class UpdateRef implements Function2 {
                 composer.updateRememberedValue(scopeObj);
             }
             ScopeHandle scope = (ScopeHandle) scopeObj;
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SurfaceBox.surface(null, null, AppConstants.pageColor, 0L, null, 0.0F, AppUtils12.rememberState(48703937, new PlanSelectionContent(state, scope, context, activity, plans, 1), composer), composer,
@@ -672,7 +673,7 @@ public final class UpdateRef implements Function2 {
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                        CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(contextKey);
                         AppUtils.decodeText("", "");
@@ -770,7 +771,7 @@ public final class UpdateRef implements Function2 {
                         List items = (List) AppHelpers3.rememberValueState(activity.getViewModel().items, composer).getValue();
                         Boolean eligible = settings.eligible;
                         boolean purchased = settings.purchased;
-                        LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                        CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(contextKey);
                         AppUtils.decodeText("", "");
@@ -999,7 +1000,7 @@ public final class UpdateRef implements Function2 {
                                 "");
                         long id = config.id;
                         String idText = CanvasRestorer.formatLong("", "", new StringBuilder(), id);
-                        LocalKey typographyKey = ThemeLocals.typography;
+                        CompositionLocal typographyKey = ThemeLocals.typography;
                         TextViews.text(idText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                                 65534);
                         long updateTime = config.updateTime;
@@ -1060,7 +1061,7 @@ public final class UpdateRef implements Function2 {
                             composer.updateRememberedValue(thirdAction);
                         }
                         DbQueryUtil.errorDialog(onFirst, onSecond, (Function0) thirdAction, composer, 0);
-                        LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                        CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(contextKey);
                         Unit unit = Unit.INSTANCE;

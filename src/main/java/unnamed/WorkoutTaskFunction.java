@@ -8,6 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class WorkoutTaskFunction implements Function1 {
    public final int kind;
@@ -27,11 +29,11 @@ public final class WorkoutTaskFunction implements Function1 {
       try {
          switch(this.kind) {
          case 0: {
-            ConfigBuilder2 builder = (ConfigBuilder2)input;
+            CacheDrawScope builder = (CacheDrawScope)input;
             float radius = Float.intBitsToFloat((int)(builder.params.getSize() >> 32)) / 2.0F;
             OutlineShape shape = LayoutRenderer.build(builder, radius);
             ColorLambda colorLambda = new ColorLambda(this.value, 5);
-            return builder.onDraw(new DrawAction(radius, 0, shape, colorLambda));
+            return builder.onDrawWithContent(new DrawAction(radius, 0, shape, colorLambda));
          }
          case 1: {
             CallbackHolder holder = (CallbackHolder)input;
@@ -126,7 +128,7 @@ public final class WorkoutTaskFunction implements Function1 {
             ((PropertySink)input).put(PropertyKeys.VALUE, this.value);
             return null;
          case 7: {
-            AudioPlayer player = (AudioPlayer)input;
+            ContentDrawScope player = (ContentDrawScope)input;
             player.getClass();
             player.drawContent();
             Pair[] stops = new Pair[3];
@@ -145,9 +147,9 @@ public final class WorkoutTaskFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ConfigBuilder2 builder = (ConfigBuilder2)input;
+            CacheDrawScope builder = (CacheDrawScope)input;
             builder.getClass();
-            return builder.onDraw(new WorkoutTaskFunction(this.value, 7));
+            return builder.onDrawWithContent(new WorkoutTaskFunction(this.value, 7));
          }
          case 9: {
             WeightChartView chart = (WeightChartView)input;

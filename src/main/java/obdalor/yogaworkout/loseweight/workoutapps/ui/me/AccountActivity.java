@@ -59,7 +59,7 @@ import unnamed.InteractionTracker;
 import unnamed.LayoutKit;
 import unnamed.LazyValueSupplier2;
 import unnamed.LazyViewModelDelegate;
-import unnamed.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.NodeApplier;
@@ -202,7 +202,7 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 String str1 = (String) avatarUrl.getValue();
-                LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Strings.decodeText("", "");
                 AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
                         LayoutKit.clip(FractionModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);

@@ -56,7 +56,7 @@ import unnamed.ImageResources;
 import unnamed.KeyHashUpdater;
 import unnamed.LifecycleOwnerHolder;
 import unnamed.ListState3;
-import unnamed.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalsHolder;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
@@ -316,7 +316,7 @@ public final class NotificationsActivity extends BaseActivity {
             if (isLoggedIn) {
                 $composer.startReplaceGroup(1231975089);
                 Strings.decodeText("", "");
-                LocalKey lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
+                CompositionLocal lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
                 Strings.decodeText("", "");
                 LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) $composer.consume(lifecycleKey);
                 Unit unit = Unit.a;
