@@ -36,6 +36,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
+import androidx.core.view.WindowInsetsCompat
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -554,13 +555,13 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         return null
     }
 
-    override fun onApplyInsets(view: View, windowInsets: InsetsCompat): InsetsCompat? {
+    override fun onApplyInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat? {
         when (kind) {
             6 -> {
                 val container: View = target as View
                 if (TabletUtils.isTablet()) {
                     if (DebugFlags.isEnabled()) {
-                        return InsetsCompat.CONSUMED
+                        return WindowInsetsCompat.CONSUMED
                     }
                 }
 
@@ -582,7 +583,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 layoutParams = (layoutParams as ViewGroup.MarginLayoutParams)
                 layoutParams.bottomMargin = navigationBarHeight
                 container.layoutParams = layoutParams
-                return InsetsCompat.CONSUMED
+                return WindowInsetsCompat.CONSUMED
             }
             else -> return PolicyActivity.applyInsets(target as PolicyActivity, view, windowInsets)
         }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsListener extends AbstractListener {
     public final int kind;
@@ -16,7 +17,7 @@ public final class InsetsListener extends AbstractListener {
     }
 
     @Override
-    public final InsetsCompat applyWindowInsets(InsetsCompat insets, List list) {
+    public final WindowInsetsCompat applyWindowInsets(WindowInsetsCompat insets, List list) {
         View childAt;
         int kind = this.kind;
         ViewGroup target = this.target;
@@ -89,7 +90,7 @@ public final class InsetsListener extends AbstractListener {
                     ProtoRect protoRect3 = (ProtoRect) pair.first;
                     ProtoRect protoRect4 = (ProtoRect) pair.second;
                     ProtoRect childInsets = ProtoRect.of(max, max2, max5, max6);
-                    pair = new ScrollCallbackAdapter(7, InsetsCompat.insetRect(protoRect3, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), InsetsCompat.insetRect(protoRect4, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
+                    pair = new ScrollCallbackAdapter(7, WindowInsetsCompat.insetRect(protoRect3, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), WindowInsetsCompat.insetRect(protoRect4, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
                 }
                 return pair;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsPaddingListener implements WindowInsetsListener {
     public final int left;
@@ -14,7 +15,7 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
     }
 
     @Override
-    public final InsetsCompat onApplyInsets(final View view, final InsetsCompat insetsCompat) {
+    public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insetsCompat) {
         final ProtoRect rect = insetsCompat.impl.getInsets(647);
         view.setPadding(rect.left + this.left, view.getPaddingTop(), rect.right + this.right, rect.bottom + this.bottom);
         return insetsCompat;

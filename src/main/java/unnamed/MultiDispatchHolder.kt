@@ -24,6 +24,7 @@ import kotlin.concurrent.withLock
 import org.json.JSONException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
+import androidx.core.view.WindowInsetsCompat
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
@@ -168,7 +169,7 @@ class MultiDispatchHolder(
         }
     }
 
-    override fun onApplyInsets(v: View, insets: InsetsCompat): InsetsCompat {
+    override fun onApplyInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val dialog = delegate as SheetDialog
         if (dialog.insetsCallback != null) {
             dialog.behavior.W.remove(dialog.insetsCallback)

@@ -45,6 +45,7 @@ import javax.crypto.KeyAgreement;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicActivity;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsListener, ContextFactory, ActivityCallback, ValueChangeListener, StateObserver, ResultCallback, ActivityResultListener, ResultHolder, MenuCallback, DialogHost, ConfigSource, Reporter, CampaignView, Dispatcher {
     public static volatile TypedWrapper sInstance;
@@ -429,7 +430,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     }
 
     @Override
-    public InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         int d = insets.getSystemWindowInsetTop();
         SnackState state = (SnackState) this.target;
         Context context = state.context;
@@ -478,7 +479,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
                 int i3 = rect.right;
                 ViewGroup viewGroup2 = state.parentView;
                 WeakHashMap weakHashMap = OverlayUtils.cache;
-                InsetsCompat rootInsets = ViewCompatHelper.getRootInsets(viewGroup2);
+                WindowInsetsCompat rootInsets = ViewCompatHelper.getRootInsets(viewGroup2);
                 int b = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
                 int c = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
                 boolean marginsChanged = false;

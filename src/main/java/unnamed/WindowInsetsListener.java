@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
 
     /**
      * Gets a view's insets and returns the insets that apply afterwards.
      */
-    public InsetsCompat onApplyInsets(View view, InsetsCompat insets);
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets);
 }

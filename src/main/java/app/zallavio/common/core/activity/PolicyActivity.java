@@ -21,7 +21,7 @@ import unnamed.ActionDispatcher;
 import unnamed.BaseCompatActivity;
 import unnamed.BuilderUtils;
 import unnamed.ColorSpaceUtils;
-import unnamed.InsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.InsetsControllerImpl;
 import unnamed.InsetsControllerImpl35;
 import unnamed.InsetsListenerUtils;
@@ -81,7 +81,7 @@ public class PolicyActivity extends BaseCompatActivity {
         webView.loadUrl(url);
     }
 
-    private InsetsCompat handleInsets(View s, InsetsCompat info) {
+    private WindowInsetsCompat handleInsets(View s, WindowInsetsCompat info) {
         try {
             // 1. 获取系统栏 Insets
             SystemInsets systemBars = info.impl.getInsets(519);
@@ -128,7 +128,7 @@ public class PolicyActivity extends BaseCompatActivity {
         return info;
     }
 
-    public static InsetsCompat dispatchInsets(PolicyActivity activity, View view, InsetsCompat info) {
+    public static WindowInsetsCompat dispatchInsets(PolicyActivity activity, View view, WindowInsetsCompat info) {
         return activity.handleInsets(view, info);
     }
 
