@@ -100,7 +100,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                             this.savedFlag = flag;
                             this.savedResult = result;
                             this.state = 5;
-                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             workoutViewModel.h(new CacheEvent(17));
@@ -120,7 +120,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
@@ -135,7 +135,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
@@ -170,7 +170,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
@@ -193,7 +193,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
@@ -253,7 +253,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                             this.savedFlag = flag;
                             this.savedResult = result;
                             this.state = 5;
-                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             settingsKeys.h(new ValueMapper(2));
@@ -273,7 +273,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
@@ -288,7 +288,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
@@ -323,7 +323,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
@@ -346,7 +346,7 @@ public final class StatusPollCoroutine extends SuspendLambda2 implements Functio
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));

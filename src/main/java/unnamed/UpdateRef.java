@@ -27,6 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.NewSelectPlanActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -273,7 +274,7 @@ public final class UpdateRef implements Function2 {
                 firstEffect = new ExerciseEffect(state, activity, null, 0);
                 composer.updateRememberedValue(firstEffect);
             }
-            AppAnyHelpers.launchedEffect(composer, indexKey, (Function2) firstEffect);
+            EffectsKt.LaunchedEffect(indexKey, (Function2) firstEffect, composer, 0);
             Integer secondIndexKey = index;
             AppUtils.decodeText("", "");
             boolean secondChanged = composer.changedInstance(state) | composer.changedInstance(activity);
@@ -282,7 +283,7 @@ public final class UpdateRef implements Function2 {
                 secondEffect = new ExerciseEffect(state, activity, null, 1);
                 composer.updateRememberedValue(secondEffect);
             }
-            AppAnyHelpers.launchedEffect(composer, secondIndexKey, (Function2) secondEffect);
+            EffectsKt.LaunchedEffect(secondIndexKey, (Function2) secondEffect, composer, 0);
             Integer exerciseKey = state.exerciseId;
             AppUtils.decodeText("", "");
             boolean exerciseChanged = composer.changedInstance(state) | composer.changedInstance(activity);
@@ -291,7 +292,7 @@ public final class UpdateRef implements Function2 {
                 exerciseEffect = new ExerciseEffect(state, activity, null, 2);
                 composer.updateRememberedValue(exerciseEffect);
             }
-            AppAnyHelpers.launchedEffect(composer, exerciseKey, (Function2) exerciseEffect);
+            EffectsKt.LaunchedEffect(exerciseKey, (Function2) exerciseEffect, composer, 0);
             Boolean restKey = state.restState;
             AppUtils.decodeText("", "");
             boolean restChanged = composer.changedInstance(activity);
@@ -300,7 +301,7 @@ public final class UpdateRef implements Function2 {
                 restEffect = new ExerciseRestEffect(activity, null, 2);
                 composer.updateRememberedValue(restEffect);
             }
-            AppAnyHelpers.launchedEffect(composer, restKey, (Function2) restEffect);
+            EffectsKt.LaunchedEffect(restKey, (Function2) restEffect, composer, 0);
             Unit unit = Unit.INSTANCE;
             AppUtils.decodeText("", "");
             boolean stateChanged = composer.changedInstance(activity) | composer.changedInstance(state);
@@ -309,7 +310,7 @@ public final class UpdateRef implements Function2 {
                 stateEffect = new ExerciseStateEffect(activity, state, null, 7);
                 composer.updateRememberedValue(stateEffect);
             }
-            AppAnyHelpers.launchedEffect(composer, unit, (Function2) stateEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) stateEffect, composer, 0);
             LifecycleLocalKey localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             AppUtils.decodeText("", "");
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(localLifecycleOwner);
@@ -320,7 +321,7 @@ public final class UpdateRef implements Function2 {
                 observerEffect = new LifecycleObserverEffect(20, lifecycleOwner, activity);
                 composer.updateRememberedValue(observerEffect);
             }
-            AppAnyHelpers.disposableEffect(unit, (Function1) observerEffect, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) observerEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +447,7 @@ public final class UpdateRef implements Function2 {
                     "", "", "", composer);
             ComposeConstants empty = SharedHolder.sharedPool;
             if (scopeObj == empty) {
-                scopeObj = AppAnyHelpers.createScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             ScopeHandle scope = (ScopeHandle) scopeObj;
@@ -580,7 +581,7 @@ public final class UpdateRef implements Function2 {
                             startEffect = new InstructionEffect(activity, null, 1);
                             composer.updateRememberedValue(startEffect);
                         }
-                        AppAnyHelpers.launchedEffect(composer, unit, (Function2) startEffect);
+                        EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer, 0);
                         if (state.showStatus) {
                             composer.startReplaceGroup(-929541990);
                             Object titleObj = HashUtils.startRemember("", "",
@@ -622,7 +623,7 @@ public final class UpdateRef implements Function2 {
                                     titleEffect = new TaggedFunction12(state, titleState, null, 11);
                                     composer.updateRememberedValue(titleEffect);
                                 }
-                                AppAnyHelpers.launchedEffect(composer, unit, (Function2) titleEffect);
+                                EffectsKt.LaunchedEffect(unit, (Function2) titleEffect, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-927597484);
@@ -700,7 +701,7 @@ public final class UpdateRef implements Function2 {
                             effect = new CoroutineTask(fragment, null, 7);
                             composer.updateRememberedValue(effect);
                         }
-                        AppAnyHelpers.launchedEffect(composer, unit, (Function2) effect);
+                        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -787,7 +788,7 @@ public final class UpdateRef implements Function2 {
                             Object scopeObj = HashUtils.startRemember("",
                                     "", "", "", composer);
                             if (scopeObj == empty) {
-                                scopeObj = AppAnyHelpers.createScope(EmptyCoroutineContext.INSTANCE, composer);
+                                scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                                 composer.updateRememberedValue(scopeObj);
                             }
                             ScopeHandle scope = (ScopeHandle) scopeObj;
@@ -819,7 +820,7 @@ public final class UpdateRef implements Function2 {
                                     effect = new ContextEffect(context, null, 0);
                                     composer.updateRememberedValue(effect);
                                 }
-                                AppAnyHelpers.launchedEffect(composer, unit, (Function2) effect);
+                                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                                 composer.endGroup(false);
                             } else if (eligible && !purchased && variant == 1) {
                                 composer.startReplaceGroup(-424395278);
@@ -851,7 +852,7 @@ public final class UpdateRef implements Function2 {
                                     effect = new ContextEffect(context, null, 1);
                                     composer.updateRememberedValue(effect);
                                 }
-                                AppAnyHelpers.launchedEffect(composer, unit, (Function2) effect);
+                                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-423362792);
@@ -889,7 +890,7 @@ public final class UpdateRef implements Function2 {
                                     effect = new ChristmasEffect(activity, context, null);
                                     composer.updateRememberedValue(effect);
                                 }
-                                AppAnyHelpers.launchedEffect(composer, unit, (Function2) effect);
+                                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -1072,7 +1073,7 @@ public final class UpdateRef implements Function2 {
                             effect = new ContextEffect(context, null, 16);
                             composer.updateRememberedValue(effect);
                         }
-                        AppAnyHelpers.launchedEffect(composer, unit, (Function2) effect);
+                        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
    public final int state;
@@ -81,7 +82,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
       SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
       switch(state){
          case 0:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterator entries = ((WorkoutVo)viewModel.getValue()).getExerciseVoMap().entrySet().iterator();
 
             while(entries.hasNext()) {
@@ -99,19 +100,19 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
 
             return Unit.INSTANCE;
          case 1:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 2:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 3:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(SettingsRegistry2.instance.isEnabled());
             return Unit.INSTANCE;
          case 4:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable configs = (List)viewModel.getValue();
             Set actionIds = new LinkedHashSet();
             ArrayList withDays = new ArrayList();
@@ -168,15 +169,15 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
 
             return CollectionsKt.Z(actionIds);
          case 5:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 6:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          default:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
       }
