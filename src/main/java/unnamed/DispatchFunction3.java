@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;
@@ -93,7 +93,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 10:
                     SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                     sqliteDatabase.getClass();
-                    Statement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
+                    SqlStatement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
                     try {
                         int s = CursorColumns.indexOf(statement, "workoutId");
                         int s2 = CursorColumns.indexOf(statement, "day");
@@ -113,14 +113,14 @@ public final class DispatchFunction3 implements Function1 {
                         int s16 = CursorColumns.indexOf(statement, "backup_long3");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement.step()) {
-                            arrayList2.add(new WorkoutProgress(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
+                            arrayList2.add(new ProgressRecord(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
                         }
                         return arrayList2;
                     } finally {
                         statement.close();
                     }
                 case 11:
-                    BackupScope insertAll = (BackupScope) obj;
+                    SemanticsPropertyReceiver insertAll = (SemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 case 12:
                     KeyframeTimeline cursorColumn = (KeyframeTimeline) obj;
@@ -135,11 +135,11 @@ public final class DispatchFunction3 implements Function1 {
                     cursorColumn2.at(Float.valueOf(290.0f), cursorColumn2.durationMillis);
                     return Unit.INSTANCE;
                 case 14:
-                    BackupScope insertAll2 = (BackupScope) obj;
+                    SemanticsPropertyReceiver insertAll2 = (SemanticsPropertyReceiver) obj;
                     es6 zeroRange = es6.c;
-                    KProperty[] properties = PropertyTable.properties;
+                    PropertyRef[] properties = PropertyTable.properties;
                     PropertyKey rangeKey = PropertyKeys.rangeKey;
-                    KProperty property = PropertyTable.properties[1];
+                    PropertyRef property = PropertyTable.properties[1];
                     insertAll2.set(rangeKey, zeroRange);
                     return Unit.INSTANCE;
                 case 15:
@@ -161,7 +161,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 17:
                     SqliteDatabase sqliteDatabase2 = (SqliteDatabase) obj;
                     sqliteDatabase2.getClass();
-                    Statement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    SqlStatement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s17 = CursorColumns.indexOf(statement2, "workoutId");
                         int s18 = CursorColumns.indexOf(statement2, "day");
@@ -192,7 +192,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 18:
                     SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
                     sqliteDatabase3.getClass();
-                    Statement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    SqlStatement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s35 = CursorColumns.indexOf(statement3, "workoutId");
                         int s36 = CursorColumns.indexOf(statement3, "day");
@@ -223,7 +223,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 19:
                     SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
                     sqliteDatabase4.getClass();
-                    Statement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
+                    SqlStatement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
                     try {
                         int s53 = CursorColumns.indexOf(statement4, "workoutId");
                         int s54 = CursorColumns.indexOf(statement4, "day");
@@ -282,21 +282,21 @@ public final class DispatchFunction3 implements Function1 {
                     ConstraintBlock align = (ConstraintBlock) obj;
                     align.getClass();
                     ApiSpec.linkTo(align.start, align.parent.start, 0.0f, 6);
-                    VerticalAnchor.linkTo(align.top, align.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align.top, align.parent.top, 0.0f, 6);
                     return Unit.INSTANCE;
                 case 27:
                     ConstraintBlock align2 = (ConstraintBlock) obj;
                     align2.getClass();
                     ApiSpec.linkTo(align2.end, align2.parent.end, 0.0f, 6);
-                    VerticalAnchor.linkTo(align2.top, align2.parent.top, 0.0f, 6);
-                    VerticalAnchor.linkTo(align2.bottom, align2.parent.bottom, 0.0f, 6);
+                    Anchor.connectAnchor(align2.top, align2.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align2.bottom, align2.parent.bottom, 0.0f, 6);
                     Log2.setChainStyle(null, "spread", align2, null, "wrap");
                     return Unit.INSTANCE;
                 case 28:
                     ConstraintBlock align3 = (ConstraintBlock) obj;
                     align3.getClass();
                     ApiSpec.linkTo(align3.start, align3.parent.start, 0.0f, 6);
-                    VerticalAnchor.linkTo(align3.top, align3.parent.top, 0.0f, 6);
+                    Anchor.connectAnchor(align3.top, align3.parent.top, 0.0f, 6);
                     return Unit.INSTANCE;
                 default:
                     ActionStore alignFromTypes = (ActionStore) obj;

@@ -8,13 +8,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
-class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
+class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField val caseIndex: Int
     @JvmField var firstArg: Any? = null
@@ -25,14 +22,14 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     @JvmField var sixthArg: Any? = null
     @JvmField var label: Int = 0
 
-    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: wi1?) : super(2, completion) {
         caseIndex = 2
         thirdArg = registry
         fourthArg = repository
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: wi1?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -42,19 +39,19 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         thirdArg = target
     }
 
-    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
         caseIndex = 7
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
         caseIndex = 8
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
         caseIndex = 10
         sixthArg = pointerScope
         secondArg = firstHandler
@@ -63,12 +60,12 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = thirdHandler
     }
 
-    constructor(viewModel: WorkoutViewModel, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: WorkoutViewModel, completion: wi1?) : super(2, completion) {
         caseIndex = 3
         fifthArg = viewModel
     }
 
-    constructor(context: Context, key: String, event: String, details: String, type: String, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(context: Context, key: String, event: String, details: String, type: String, completion: wi1?) : super(2, completion) {
         caseIndex = 11
         firstArg = context
         secondArg = key
@@ -77,7 +74,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = type
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: wi1?, index: Int) : super(2, completion) {
         caseIndex = index
         secondArg = second
         thirdArg = third
@@ -85,13 +82,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = fifth
     }
 
-    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: wi1?) : super(2, completion) {
         caseIndex = 1
         fourthArg = migrations
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: wi1?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -101,7 +98,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -112,7 +109,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         thirdArg = truncated
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: wi1): wi1 {
         when (caseIndex) {
             0 -> {
                 val copy = MultiStateCoroutine(secondArg, thirdArg, fourthArg, fifthArg, completion, 0)
@@ -153,13 +150,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as MultiStateCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as MultiStateCoroutine).invokeSuspend(Unit)
 
     private fun invokeCase0(o: Any?): Any? {
         val channel = secondArg as qy0
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         var iterator: tn0
-        var scope: CoroutineScope
+        var scope: pk1
         var received: Any? = null
         var phase: Int
         if (label != 0) {
@@ -168,13 +165,13 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 return null
             }
             iterator = sixthArg as tn0
-            scope = firstArg as CoroutineScope
-            Result<Any?>(o).throwOnFailure()
+            scope = firstArg as pk1
+            em9.n0(o)
             received = o
             phase = 1
         } else {
-            Result<Any?>(o).throwOnFailure()
-            scope = firstArg as CoroutineScope
+            em9.n0(o)
+            scope = firstArg as pk1
             iterator = channel.iterator()
             phase = 0
         }
@@ -184,7 +181,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4) as suspend CoroutineScope.() -> Unit)
+                    ev9.h0(scope, null, EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4), 3)
                     phase = 0
                     continue
                 }
@@ -202,7 +199,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase1(o: Any?): Any? {
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val migrations: Iterator<*>
         var data: Any?
@@ -217,7 +214,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 }
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 data = o
                 phase = 0
             } else {
@@ -225,12 +222,12 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 migration = secondArg as lo7
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 shouldMigrate = o
                 phase = 1
             }
         } else {
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             data = thirdArg
             val all = fourthArg as List<*>
             cleanups = fifthArg as ArrayList<Any?>
@@ -278,7 +275,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase2(o: Any?): Any? {
         val registry = thirdArg as ComponentRegistry
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val key: zo6
         val prefs: ov5
         val target: ov5
@@ -291,10 +288,10 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             key = secondArg as zo6
             prefs = sixthArg as ov5
             target = firstArg as ov5
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             loaded = o
         } else {
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             prefs = firstArg as ov5
             key = registry.preferenceKey()
             val repository = fourthArg as BillingRepository
@@ -326,7 +323,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val countdown = br.countdownSeconds
         val workoutId = br.workoutId
         val context = br.appContext
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         lateinit var exercise: ExerciseState
         lateinit var exerciseName: String
         lateinit var countText: String
@@ -339,7 +336,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         var step: Int
         when (label) {
             0 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 label = 1
                 if (br.saveStats(false, false) === qk) {
                     return qk
@@ -347,21 +344,21 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 1
             }
             2 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 savedFlag = o
                 step = 2
             }
             3 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 reminderFlag = o
                 step = 3
             }
             4 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 4
             }
             5 -> {
@@ -369,7 +366,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 countText = secondArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 storedCount = o
                 step = 5
             }
@@ -377,7 +374,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 resultText = fourthArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 counterValue = o
                 step = 7
             }
@@ -515,16 +512,16 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             val followLabel = kotlin.text.c.l(HashUtils.appendAndBuild("", "", followText, StringBuilderUtils.startWith(followEvent)),
                     StringCodec.decode("", ""), StringCodec.decode("", ""))
             val reporterScope = WorkoutReporter.scope
-            (reporterScope.value as CoroutineScope).launch(block = MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null) as suspend CoroutineScope.() -> Unit)
+            ev9.h0(reporterScope.value as pk1, null, MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null), 3)
             val reportId = br.workoutId
             val reportDay = br.workoutDay
-            (reporterScope.value as CoroutineScope).launch(block = ExportWorkoutCoroutine(reportDay, reportId, null, context) as suspend CoroutineScope.() -> Unit)
+            ev9.h0(reporterScope.value as pk1, null, ExportWorkoutCoroutine(reportDay, reportId, null, context), 3)
             val followUpId = br.workoutId
             val followUpDay = br.workoutDay
             if (StringCodec.hasFollowUpReport(followUpId)) {
-                val scope = reporterScope.value as CoroutineScope
+                val scope = reporterScope.value as pk1
                 val task = ExportWorkoutFollowUpCoroutine(followUpDay, followUpId, null, context)
-                scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+                ev9.h0(scope, null, task, 3)
             }
             val preference = AppPreferences.instance.intPreference()
             sixthArg = exercise
@@ -581,7 +578,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val app: App? = AppHolder.app
         val exportScope = pg3.a
         if (app != null) {
-            exportScope.launch(lz1.c, block = ExportTask(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
+            ev9.h0(exportScope, lz1.c, ExportTask(app, true, true, finishText, null), 2)
         }
         try {
             val systemService = context.getSystemService(StringCodec.decode("", ""))
@@ -597,7 +594,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     maxVolume
             val currentApp: App? = AppHolder.app
             if (currentApp != null) {
-                exportScope.launch(lz1.c, block = ExportTask(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
+                ev9.h0(exportScope, lz1.c, ExportTask(currentApp, true, true, audioState, null), 2)
             }
         } catch (e: Throwable) {
         }
@@ -646,7 +643,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val text = firstArg as String
         val displayed = fifthArg as zv5
         val expanded = fourthArg as zv5
-        Result<Any?>(o).throwOnFailure()
+        em9.n0(o)
         val layout = sixthArg as wc8?
         if (layout == null) {
             return Unit
@@ -662,11 +659,11 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase5(o: Any?): Any? {
         val target = thirdArg as AnimationTarget
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val step: Int
         when (label) {
             0 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 (fourthArg as zv5).value = true
                 label = 1
                 if (qq1.I(50L, this) === qk) {
@@ -675,27 +672,27 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 1
             }
             2 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 2
             }
             3 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 3
             }
             4 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 4
             }
             5 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 step = 5
             }
             6 -> {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 (secondArg as Function0<*>).invoke()
                 return Unit
             }
@@ -747,20 +744,20 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         val secondMark = fifthArg as zv5
         val firstMark = fourthArg as zv5
         val progress = sixthArg as ProgressFraction
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    Result<Any?>(o).throwOnFailure()
+                    em9.n0(o)
                     onFinished!!.invoke()
                     return Unit
                 }
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
         } else {
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             if (progress.fraction() >= 0.438f) {
                 if (!(firstMark.value as Boolean)) {
                     firstMark.value = true
@@ -796,7 +793,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase7(o: Any?): Any? {
         var mutex = fourthArg as iw5
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: gw5
         var outcome: Any? = null
@@ -806,7 +803,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as gw5
             try {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -818,10 +815,10 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as gw5
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
             } else if (label == 0) {
-                Result<Any?>(o).throwOnFailure()
-                val scope = thirdArg as CoroutineScope
+                em9.n0(o)
+                val scope = thirdArg as pk1
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = gw5(ew5.Default, element as wi4)
                 iw5.a(mutex, mutator)
@@ -882,7 +879,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase8(o: Any?): Any? {
         var mutex = fourthArg as jw5
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: hw5
         var outcome: Any? = null
@@ -892,7 +889,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as hw5
             try {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -900,8 +897,8 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         } else {
             val block: Function1<Any?, Any?>
             if (label == 0) {
-                Result<Any?>(o).throwOnFailure()
-                val scope = thirdArg as CoroutineScope
+                em9.n0(o)
+                val scope = thirdArg as pk1
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = hw5(element as wi4)
                 val current = mutex.a
@@ -940,7 +937,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as hw5
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
             } else {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -987,12 +984,12 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun runLifecycleCase(o: Any?): Any? {
         val lifecycle = secondArg as vu4
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val jobRef: zz6
         val observerRef: zz6
         var failure: Throwable? = null
         if (label == 0) {
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             if (lifecycle.b() == tu4.DESTROYED) {
                 return Unit
             }
@@ -1001,7 +998,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             var pending: Any? = null
             try {
                 val state = thirdArg as tu4
-                val scope = fourthArg as CoroutineScope
+                val scope = fourthArg as pk1
                 val block = fifthArg as Function2<Any?, Any?, Any?>
                 sixthArg = jobRef
                 firstArg = observerRef
@@ -1029,7 +1026,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             observerRef = firstArg as zz6
             jobRef = sixthArg as zz6
             try {
-                Result<Any?>(o).throwOnFailure()
+                em9.n0(o)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1050,16 +1047,16 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase10(o: Any?): Any? {
         val pointerScope = sixthArg as tm6
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
         } else {
-            Result<Any?>(o).throwOnFailure()
-            val scope = firstArg as CoroutineScope
+            em9.n0(o)
+            val scope = firstArg as pk1
             val handlerScope = bq6(pointerScope)
             val gestureBlock = c88(scope, handlerScope, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3,
                     fifthArg as Function1<Any?, Any?>, null)
@@ -1074,18 +1071,18 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
     private fun invokeCase11(o: Any?): Any? {
         val key = secondArg as String
         val context = firstArg as Context
-        val qk = COROUTINE_SUSPENDED
+        val qk = qk1.COROUTINE_SUSPENDED
         val markerKey: String
         val alreadyRecorded: Any?
         if (label == 2) {
             markerKey = sixthArg as String
-            Result<Any?>(o).throwOnFailure()
+            em9.n0(o)
             alreadyRecorded = o
         } else {
             val recorded: Any?
             when (label) {
                 0 -> {
-                    Result<Any?>(o).throwOnFailure()
+                    em9.n0(o)
                     label = 1
                     recorded = WorkoutReporter.isRecorded(context, key, this)
                     if (recorded === qk) {
@@ -1093,11 +1090,11 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    Result<Any?>(o).throwOnFailure()
+                    em9.n0(o)
                     recorded = o
                 }
                 3, 4 -> {
-                    Result<Any?>(o).throwOnFailure()
+                    em9.n0(o)
                     return Unit
                 }
                 else -> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;
@@ -61,8 +61,8 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
             IntentLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Results.throwOnFailure(result);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             if (navigationEvent instanceof NavClose) {
                activity.finish();
             } else if (navigationEvent instanceof NavSingle) {
@@ -106,8 +106,8 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             Function1 callback = (Function1)target;
             MutableValue selection = (MutableValue)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Results.throwOnFailure(result);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             if (reminder instanceof ReminderCallbackImpl) {
                int ordinal = ((PreferenceState)selection.getValue()).ordinal();
                if (ordinal != 0) {

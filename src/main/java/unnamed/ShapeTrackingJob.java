@@ -7,30 +7,28 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShapeTrackingJob extends k48 implements Function2 {
+public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
     public final String param;
     public final Context context;
     public final int caseIndex;
 
-    public ShapeTrackingJob(String param, Context context, Continuation completion) {
+    public ShapeTrackingJob(String param, Context context, wi1 completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.param = param;
         this.context = context;
     }
 
-    public ShapeTrackingJob(Continuation completion, Context context, String param, int caseIndex) {
+    public ShapeTrackingJob(wi1 completion, Context context, String param, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.context = context;
         this.param = param;
     }
 
-    public ShapeTrackingJob(Continuation completion, String param, Context context, int caseIndex) {
+    public ShapeTrackingJob(wi1 completion, String param, Context context, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.param = param;
@@ -38,7 +36,7 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final wi1 create(Object value, wi1 completion) {
         Context context = this.context;
         String param = this.param;
         switch (this.caseIndex) {
@@ -106,8 +104,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ShapeTrackingJob) create((CoroutineScope) value,
-                (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ShapeTrackingJob) create((pk1) value,
+                (wi1) completion)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -116,13 +114,13 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
         String param = this.param;
         switch (this.caseIndex) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
                 aw0.l.L(context, param, true);
                 return Unit.a;
             default: {
                 {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    em9.n0(result);
+                    v9 scope = PurchaseUtils.scope;
                     String prefix = PurchaseUtils.getSkuPrefix();
                     String suffix = "android_guide_exp_click";
                     String eventName = prefix.concat(suffix);
@@ -141,64 +139,64 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 }
             }
             case 27: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_duration_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 26: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_td_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 25: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_gs_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 24: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state4_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 23: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state3_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 22: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state2_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 21: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state1_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 20: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
 
                 if (StringsKt.y(param, ",", false)) {
@@ -214,8 +212,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 19: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_show".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -224,8 +222,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 18: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_close".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -234,8 +232,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 17: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_click".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -244,8 +242,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 16: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
 
@@ -262,8 +260,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 15: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_ready3_click";
@@ -273,8 +271,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 14: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready2_click");
 
@@ -282,8 +280,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 13: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready1_click");
 
@@ -291,8 +289,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 12: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_role_click");
 
@@ -300,8 +298,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 11: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_motive_click";
                 String eventName = prefix.concat(suffix);
@@ -319,8 +317,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 10: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_mg_click";
                 String eventName = prefix.concat(suffix);
@@ -338,8 +336,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 9: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_leg_click");
 
@@ -347,8 +345,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 8: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_injure_click";
                 String eventName = prefix.concat(suffix);
@@ -366,8 +364,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 7: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = "android_guideiap_show#".concat(param);
 
@@ -375,8 +373,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 6: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = "android_guideiap_close#".concat(param);
 
@@ -384,8 +382,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_hip_click");
 
@@ -393,9 +391,9 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
 
-                CoroutineScope scope = PurchaseUtils.scope;
+                v9 scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_fg_click";
                 String eventName = prefix.concat(suffix);
@@ -414,8 +412,8 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = PurchaseUtils.scope;
+                em9.n0(result);
+                v9 scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_fl_click");
 
@@ -424,17 +422,17 @@ public final class ShapeTrackingJob extends k48 implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
 
-                CoroutineScope scope = PurchaseUtils.scope;
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_cs_click");
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 1: {
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
 
-                CoroutineScope scope = PurchaseUtils.scope;
+                v9 scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_belly_click");
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;

@@ -104,7 +104,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             this.savedFlag = flag;
                             this.savedResult = result;
                             this.state = 5;
-                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             workoutViewModel.h(new CacheEvent(17));
@@ -124,7 +124,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
@@ -139,7 +139,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
@@ -174,7 +174,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
@@ -197,7 +197,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
@@ -257,7 +257,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             this.savedFlag = flag;
                             this.savedResult = result;
                             this.state = 5;
-                            if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             settingsKeys.h(new ValueMapper(2));
@@ -277,7 +277,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
@@ -292,7 +292,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedIndex = index;
                         this.savedFlag = flag;
                         this.state = 2;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
@@ -327,7 +327,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
@@ -350,7 +350,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         this.savedFlag = flag;
                         this.savedResult = result;
                         this.state = 5;
-                        if (DelayKt.I(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));

@@ -4,19 +4,16 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendAction extends k48 implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public Object receiver;
     public int label;
     public final Context context;
     public final String text;
     public final int variant;
 
-    public SuspendAction(Continuation continuation, Context context, String text, int i) {
+    public SuspendAction(wi1 continuation, Context context, String text, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -24,7 +21,7 @@ public final class SuspendAction extends k48 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final wi1 create(Object obj, wi1 continuation) {
         switch (this.variant) {
             case 0:
                 String text = this.text;
@@ -63,17 +60,17 @@ public final class SuspendAction extends k48 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -84,11 +81,11 @@ public final class SuspendAction extends k48 implements Function2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope = (pk1) this.receiver;
+                qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope, text, true, this) == coroutineSingletons) {
@@ -96,7 +93,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -104,11 +101,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope2 = (pk1) this.receiver;
+                qk1 coroutineSingletons2 = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope2, text, true, this) == coroutineSingletons2) {
@@ -116,7 +113,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -124,11 +121,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope3 = (pk1) this.receiver;
+                qk1 coroutineSingletons3 = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope3, text, true, this) == coroutineSingletons3) {
@@ -136,7 +133,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -144,11 +141,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope4 = (pk1) this.receiver;
+                qk1 coroutineSingletons4 = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope4, text, true, this) == coroutineSingletons4) {
@@ -156,7 +153,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -164,11 +161,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope5 = (pk1) this.receiver;
+                qk1 coroutineSingletons5 = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope5, text, true, this) == coroutineSingletons5) {
@@ -176,7 +173,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -184,11 +181,11 @@ public final class SuspendAction extends k48 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                pk1 coroutineScope6 = (pk1) this.receiver;
+                qk1 coroutineSingletons6 = qk1.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope6, text, true, this) == coroutineSingletons6) {
@@ -196,7 +193,7 @@ public final class SuspendAction extends k48 implements Function2 {
                         }
                         break;
                     case 1:
-                        ResultKt.throwOnFailure(obj);
+                        em9.n0(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));

@@ -24,25 +24,20 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public Object firstArg;
    public final Object secondArg;
 
-   public SuspendActionTask(Object secondArg, Continuation completion, int caseIndex) {
+   public SuspendActionTask(Object secondArg, Continuation2 completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.secondArg = secondArg;
    }
 
-   public SuspendActionTask(Object param, Object arg2, Continuation completion, int caseIndex) {
+   public SuspendActionTask(Object param, Object arg2, Continuation2 completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.firstArg = param;
@@ -50,7 +45,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation2 create(Object value, Continuation2 completion) {
       int caseIndex = this.caseIndex;
       Object captured = this.secondArg;
       switch (caseIndex) {
@@ -76,7 +71,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 8:
             return new SuspendActionTask((FeedbackViewModel)this.firstArg, (ModifierBinder)captured, completion, 8);
          case 9:
-            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuationImpl)captured, completion, 9);
+            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuation)captured, completion, 9);
          case 10:
             return new SuspendActionTask((CrashReporter)this.firstArg, (Throwable)captured, completion, 10);
          case 11: {
@@ -149,66 +144,66 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
       int caseIndex = this.caseIndex;
       switch (caseIndex) {
          case 0:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SuspendActionTask)this.create((List)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((List)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((SuspendActionTask)this.create((Pair)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Pair)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
             throw null;
          default:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -222,7 +217,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          switch (caseIndex) {
             case 0: {
                ActivityAddActivity activity = (ActivityAddActivity)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ListItem item = (ListItem)this.firstArg;
                long typeId = item.typeId;
                long now = System.currentTimeMillis();
@@ -241,9 +236,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 1: {
                List items = (List)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
-               MutableStateFlow stateHolder = viewModel.mutableState();
+               StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
                MutableStateFlowImpl stateFlow = (MutableStateFlowImpl)stateHolder;
@@ -255,11 +250,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 2:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((SizeProvider2)this.secondArg).setSize(((String)this.firstArg).length());
                return Unit.INSTANCE;
             case 3: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
                   target.onMessage(HashUtils.joinWith("", "", (String)this.secondArg, new StringBuilder()), 3L);
@@ -268,7 +263,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 4: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Callback2 target = (Callback2)this.firstArg;
                if (target != null) {
                   target.onBatch(((BatchRequest)this.secondArg).items);
@@ -277,7 +272,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 5: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                SizeProvider2 callback = (SizeProvider2)this.secondArg;
                CountingAction skuIds = new CountingAction(0, callback);
@@ -286,7 +281,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 6: {
                ChallengeAction action = (ChallengeAction)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ChallengesActivity activity = (ChallengesActivity)this.firstArg;
                ChallengeState state = (ChallengeState)activity.getViewModel().configHolder.state.getValue();
                int progressDay = state.progressDay;
@@ -303,17 +298,17 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 7:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((ChallengeState)this.firstArg).shouldNotify) {
                   ((Function1)this.secondArg).invoke(ChallengeNotifyEvent.INSTANCE);
                }
 
                return Unit.INSTANCE;
             case 8: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
                ModifierBinder binder = (ModifierBinder)this.secondArg;
-               MutableStateFlow stateHolder = viewModel.mutableState();
+               StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
@@ -326,8 +321,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 9: {
-               CancellableContinuationImpl continuation = (CancellableContinuationImpl)this.secondArg;
-               KotlinUtils.throwOnFailure(result);
+               CancellableContinuation continuation = (CancellableContinuation)this.secondArg;
+               ResultKt.throwOnFailure(result);
                try {
                   Object value = ((Callable)this.firstArg).call();
                   continuation.resumeWith(value);
@@ -339,7 +334,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 10: {
                CrashReporter reporter = (CrashReporter)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   LinkedHashMap tags = new LinkedHashMap<>();
                   CrashReporter.collectTags(reporter, tags);
@@ -351,7 +346,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 11: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                YoHolder holder = (YoHolder)this.secondArg;
                Job previous = (Job)holder.jobRef.getAndSet(null);
@@ -368,12 +363,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return success;
             }
             case 12: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FeedbackState state = (FeedbackState)this.firstArg;
                return !(state instanceof FeedbackPending) || state.timestamp > ((FeedbackState)this.secondArg).timestamp ? false : success;
             }
             case 13: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                long now = System.currentTimeMillis();
                Workout workout = new Workout(((WorkoutSource)this.secondArg).getWorkoutId(), -1, 0, now, now, 0L, 0, 0, 0,
                      0, 0.0, null, 0.0, 0, 0.0, 0, 0, 0L, true, 2147219488);
@@ -386,11 +381,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 14:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((SizeProvider2)this.firstArg).setSize(((ScanParams)this.secondArg).size.value);
                return Unit.INSTANCE;
             case 15:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   merged = ((FileSyncUserDataWorker)this.firstArg).mergeUserData((String)this.secondArg);
                } catch (Exception e) {
@@ -399,7 +394,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                return merged;
             case 16:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((IapState)this.firstArg).showDiscount) {
                   IapActivityV2 activity = (IapActivityV2)this.secondArg;
                   if ((String)activity.pendingSku.getValue() == null) {
@@ -416,7 +411,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                return Unit.INSTANCE;
             case 17: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                AppUtils2.launch(PurchaseUtils.scope, null, new TrackingContinuation(null, "", context, 19), 3);
                AppUtils.decodeText("", "");
@@ -445,7 +440,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 18: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context)this.firstArg;
                if (FeatureFlags.loaded) {
                   ViewFinder.logEvent(context, FeatureFlags.isFalseFit() ? "falsefit_iap" : "truefit_iap", "");
@@ -466,14 +461,14 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 19:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((ScreenState)this.firstArg).visible) {
                   ((Function1)this.secondArg).invoke(CloseEvent.INSTANCE);
                }
 
                return Unit.INSTANCE;
             case 20: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineContext context = ((CoroutineScope)this.firstArg).getCoroutineContext();
                Function0 block = (Function0)this.secondArg;
                try {
@@ -507,7 +502,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                }
             }
             case 21: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                LifecycleScope lifecycleScope = (LifecycleScope)this.secondArg;
                Lifecycle lifecycle = lifecycleScope.lifecycle;
@@ -520,7 +515,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 22: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TextLayoutFactory factory = (TextLayoutFactory)this.firstArg;
                String text = ((ActionData)this.secondArg).text;
                return TextLayoutFactory.measure(factory, text,
@@ -529,7 +524,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 23: {
                Pair pair = (Pair)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (pair != null) {
                   ((PlanViewModel)this.secondArg).applyUpdates((SettingsUpdateCallback[])new PendingStateBase[]{
                         new FlagWithTimestamp((Boolean)pair.getFirst(), ((Number)pair.getSecond()).longValue())});
@@ -538,10 +533,10 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 24: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (PlanViewModel)this.firstArg;
                AppUtils6 settings = (AppUtils6)this.secondArg;
-               MutableStateFlow stateHolder = viewModel.mutableState();
+               StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
@@ -554,7 +549,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 25: {
                CoroutineScope scope = (CoroutineScope)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MeFragment fragment;
                AppUtils2.launch(scope, null, new MeFragmentTask(fragment = (MeFragment)this.secondArg, null, 0), 3);
                AppUtils2.launch(scope, null, new MeFragmentTask(fragment, null, 1), 3);
@@ -562,9 +557,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 26: {
                HistoryUiState newState = (HistoryUiState)this.firstArg;
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (HistoryViewModel)this.secondArg;
-               MutableStateFlow stateHolder = viewModel.mutableState();
+               StateFlowHolder stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
                ((MutableStateFlowImpl)stateHolder).setValue(newState);
@@ -575,18 +570,18 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 27: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                HistoryViewModel viewModel = (HistoryViewModel)this.firstArg;
                long duration = ((DurationHolder)(ToastUtils)this.secondArg).value;
                return HistoryViewModel.selectRange(viewModel, Ranges.of(KotlinUtils.startOf(duration), KotlinUtils.endOf(duration)));
             }
             case 28: {
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                throw null;
             }
             default:
-               KotlinUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MusicService.handleAction((MusicService)this.firstArg, (Intent)this.secondArg);
                return Unit.INSTANCE;
          }

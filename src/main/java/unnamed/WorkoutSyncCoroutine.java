@@ -14,21 +14,20 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
    public final int state;
    public final MutableStateHolder2 viewModel;
 
-   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation completion, int state) {
+   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation2 completion, int state) {
       super(2, completion);
       this.state = state;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation2 create(Object value, Continuation2 completion) {
       int state = this.state;
       MutableStateHolder2 viewModel = this.viewModel;
       switch(state){
@@ -55,7 +54,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object completion) {
       int state = this.state;
       CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
-      Continuation continuation = (Continuation)completion;
+      Continuation2 continuation = (Continuation2)completion;
       switch(state){
          case 0:
             return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -83,7 +82,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
       SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
       switch(state){
          case 0:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterator entries = ((WorkoutVo)viewModel.getValue()).getExerciseVoMap().entrySet().iterator();
 
             while(entries.hasNext()) {
@@ -101,19 +100,19 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
 
             return Unit.INSTANCE;
          case 1:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 2:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 3:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(SettingsRegistry2.instance.isEnabled());
             return Unit.INSTANCE;
          case 4:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable configs = (List)viewModel.getValue();
             Set actionIds = new LinkedHashSet();
             ArrayList withDays = new ArrayList();
@@ -121,7 +120,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
 
             while(configIterator.hasNext()) {
                Object config = configIterator.next();
-               if (((WorkoutConfigEntity)config).data.length() > 0) {
+               if (((WorkoutConfigEntity)config).dayData.length() > 0) {
                   withDays.add(config);
                }
             }
@@ -132,8 +131,8 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
                WorkoutConfigEntity config = (WorkoutConfigEntity)pending.next();
 
                try {
-                  ArrayList days = DayListParser.parseDays(config.data);
-                  Iterable indices = IndexParsing.parseIndices(config.involvedDay);
+                  ArrayList days = DayListParser.parseDays(config.dayData);
+                  Iterable indices = IndexParsing.parseIndices(config.dayIndices);
                   Iterator indexIterator = indices.iterator();
 
                   while(indexIterator.hasNext()) {
@@ -170,15 +169,15 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
 
             return CollectionsKt.Z(actionIds);
          case 5:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 6:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          default:
-            UiComponents.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             viewModel.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
       }
