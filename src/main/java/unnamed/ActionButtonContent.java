@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonContent implements ComposableFunction3 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ComposeConstants empty = ComposerSentinels.EMPTY;
         Context context = this.context;
         WorkoutPlanState state = this.state;
@@ -34,7 +36,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     int flags = ComposeChecks.checkedFlags((Integer) object2, scope,
                             "",
                             "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skippable)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skippable, flags & 1)) {
                         int count = state.count;
                         AppUtils.checkExpression("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -58,7 +60,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     int changed = (Integer) object2;
                     AppUtils.checkExpression("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int count = state.count;
                         AppUtils.checkExpression("", "");
                         boolean contextChanged = composer.changedInstance(context);

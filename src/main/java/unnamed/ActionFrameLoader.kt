@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
+import androidx.compose.runtime.MutableState
 /**
  * 加载动作帧图片
  * 1. 检查是否已缓存
@@ -19,9 +20,9 @@ internal suspend fun loadActionFrames(
     exoPlayer: ExoPlayer?,
     currentPlayId: Int,
     pageSnapshotFlow: SizeProvider2,
-    actionTaskExecuting: MutableState2,
-    actionFrames: MutableState2,
-    stopDelayFinish: MutableState2
+    actionTaskExecuting: MutableState,
+    actionFrames: MutableState,
+    stopDelayFinish: MutableState
 ) {
     if (!shouldLoad) return
     val cachedFrames = DataCache.getFramesForType(categoryId, actionId)

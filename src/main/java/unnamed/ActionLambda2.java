@@ -11,6 +11,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -73,11 +74,11 @@ public final class ActionLambda2 implements Function1 {
                 return Unit.a;
             case 2:
                 long size = ((PackedLong) p1).value;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 f42 density = (f42) obj3;
                 float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
                 mutableState2.setValue(new DpValue(f));
-                MutableState2 mutableState22 = (MutableState2) obj2;
+                MutableState mutableState22 = (MutableState) obj2;
                 float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
                 mutableState22.setValue(new DpValue(f2));
                 return Unit.a;

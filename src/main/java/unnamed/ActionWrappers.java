@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ActionWrappers {
     public static final AtomicInteger counter;
 
-    public static final Modifier2 wrapModifier(Modifier2 modifier, boolean enabled, Function1 action) {
+    public static final Modifier wrapModifier(Modifier modifier, boolean enabled, Function1 action) {
         return modifier.then(new ActionModifierElement(action, enabled));
     }
 

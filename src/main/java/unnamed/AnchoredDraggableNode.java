@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AnchoredDraggableNode implements zc3 {
    public final Map anchors;
@@ -24,14 +26,14 @@ public final class AnchoredDraggableNode implements zc3 {
    @Override
    public final Object b(Object receiverObject, Object composerObject, Object flagsObject) {
       r96 orientation = r96.Horizontal;
-      do5 receiver = (do5)receiverObject;
-      vd3 composer = (vd3)composerObject;
+      Modifier receiver = (Modifier)receiverObject;
+      Composer composer = (Composer)composerObject;
       ((Integer)flagsObject).getClass();
-      composer.b0(43594985);
+      composer.startReplaceGroup(43594985);
       Map anchors = this.anchors;
       if (!anchors.isEmpty()) {
          if (CollectionsKt.B((Iterable)anchors.values()).size() == anchors.size()) {
-            f42 density = (f42)composer.j(rd1.h);
+            f42 density = (f42)composer.consume(rd1.h);
             z48 state = this.state;
             if (((Map)state.i.getValue()).isEmpty()) {
                Float initialOffset = zga.k(state.c.getValue(), anchors);
@@ -44,41 +46,41 @@ public final class AnchoredDraggableNode implements zc3 {
                state.g.j(initialOffset.floatValue());
             }
 
-            boolean stateChanged = composer.f(state);
-            boolean anchorsChanged = composer.h(anchors);
+            boolean stateChanged = composer.changed(state);
+            boolean anchorsChanged = composer.changedInstance(anchors);
             o47 config = this.config;
-            boolean configChanged = composer.f(config);
+            boolean configChanged = composer.changed(config);
 
             Function2 function = this.function;
-            boolean functionChanged = composer.f(function);
-            boolean densityChanged = composer.f(density);
+            boolean functionChanged = composer.changed(function);
+            boolean densityChanged = composer.changed(density);
             boolean changed;
-            if (!composer.c(125.0F) && !densityChanged && !configChanged && !stateChanged && !anchorsChanged && !functionChanged) {
+            if (!composer.changed(125.0F) && !densityChanged && !configChanged && !stateChanged && !anchorsChanged && !functionChanged) {
                changed = false;
             } else {
                changed = true;
             }
 
-            Object remembered = composer.P();
-            nw2 empty = oc1.a;
+            Object remembered = composer.rememberedValue();
+            nw2 empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                SuspendTask4 task = new SuspendTask4(state, anchors, config, density, function, null, 14);
-               composer.m0(task);
+               composer.updateRememberedValue(task);
                remembered = task;
             }
 
             aw0.p(anchors, state, (Function2)remembered, composer);
             boolean animationRunning = ((Boolean)state.d.getValue()).booleanValue();
             kw1 draggableState = state.p;
-            boolean stateChangedAgain = composer.f(state);
-            Object stopHandler = composer.P();
+            boolean stateChangedAgain = composer.changed(state);
+            Object stopHandler = composer.rememberedValue();
             if (stateChangedAgain || stopHandler == empty) {
                stopHandler = new DragStoppedTask(state, null, 2);
-               composer.m0(stopHandler);
+               composer.updateRememberedValue(stopHandler);
             }
 
-            do5 result = fd2.a(ao5.a, draggableState, orientation, true, null, animationRunning, (zc3)stopHandler, this.enabled);
-            composer.p(false);
+            Modifier result = fd2.a(Modifier.Companion, draggableState, orientation, true, null, animationRunning, (zc3)stopHandler, this.enabled);
+            composer.endReplaceGroup();
             return result;
          }
 

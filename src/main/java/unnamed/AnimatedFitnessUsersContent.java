@@ -4,10 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedFitnessUsersContent extends LambdaBase implements Function2 {
 
-    public final MutableStateHolder2 invalidationState;
+    public final MutableState invalidationState;
 
     public final LayoutBuilder layoutScope;
 
@@ -45,7 +48,7 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
 
     public final PageLoader image7SecondaryLoader;
 
-    public AnimatedFitnessUsersContent(MutableStateHolder2 mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float sizeScale, int animationStep, PageLoader pageLoader, PageLoader pageLoader2, PageLoader pageLoader3, PageLoader pageLoader4, PageLoader pageLoader5, PageLoader pageLoader6, PageLoader pageLoader7, PageLoader pageLoader8, PageLoader pageLoader9, PageLoader pageLoader10, PageLoader pageLoader11, PageLoader pageLoader12, PageLoader pageLoader13, PageLoader pageLoader14) {
+    public AnimatedFitnessUsersContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float sizeScale, int animationStep, PageLoader pageLoader, PageLoader pageLoader2, PageLoader pageLoader3, PageLoader pageLoader4, PageLoader pageLoader5, PageLoader pageLoader6, PageLoader pageLoader7, PageLoader pageLoader8, PageLoader pageLoader9, PageLoader pageLoader10, PageLoader pageLoader11, PageLoader pageLoader12, PageLoader pageLoader13, PageLoader pageLoader14) {
         super(2);
         this.invalidationState = mutableStateHolder2;
         this.layoutScope = layoutBuilder;
@@ -70,7 +73,7 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        CompositionLocalMap composer = (CompositionLocalMap) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             this.invalidationState.setValue(Unit.INSTANCE);
             LayoutBuilder layoutBuilder = this.layoutScope;
@@ -89,17 +92,17 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
             LayoutReferences references = layoutBuilder.createRefs();
             references.advance();
             ((LayoutBuilder)references.scope).createRef();
-            Modifier2 baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = AppUtils4.withPaddingDefaults(baseModifier, -10.0f, 0.0f, 2);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier paddedModifier = AppUtils4.withPaddingDefaults(baseModifier, -10.0f, 0.0f, 2);
             Object constraints1 = composer.rememberedValue();
             Object empty = SharedHolder.EMPTY;
             if (constraints1 == empty) {
                 constraints1 = ComposeLambdas.constrainImage1;
                 composer.updateRememberedValue(constraints1);
             }
-            Modifier2 constrained1 = LayoutBuilder.constrainAs(paddedModifier, ref1, (Function1) constraints1);
+            Modifier constrained1 = LayoutBuilder.constrainAs(paddedModifier, ref1, (Function1) constraints1);
             float f2 = this.sizeScale;
-            Modifier2 sized1 = SizeModifiers.size(constrained1, 118.0f * f2 / 222.0f);
+            Modifier sized1 = SizeModifiers.size(constrained1, 118.0f * f2 / 222.0f);
             long color = AppConstants.BASE_COLOR;
             ColorStop.of(0.1f, color);
             sized1.getClass();
@@ -109,15 +112,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock1 = new StyleUpdateFunction(this.animationStep, this.image1PrimaryLoader, this.image1SecondaryLoader, 4);
                 composer.updateRememberedValue(layerBlock1);
             }
-            Modifier2 layered1 = CommonExtensions.withLayer(sized1, (Function1) layerBlock1);
+            Modifier layered1 = CommonExtensions.withLayer(sized1, (Function1) layerBlock1);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_1, null, layered1, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints2 = composer.rememberedValue();
             if (constraints2 == empty) {
                 constraints2 = ComposeLambdas.constrainImage2;
                 composer.updateRememberedValue(constraints2);
             }
-            Modifier2 constrained2 = LayoutBuilder.constrainAs(baseModifier, ref2, (Function1) constraints2);
-            Modifier2 sized2 = SizeModifiers.size(constrained2, this.sizeScale * 88.0f / 222.0f);
+            Modifier constrained2 = LayoutBuilder.constrainAs(baseModifier, ref2, (Function1) constraints2);
+            Modifier sized2 = SizeModifiers.size(constrained2, this.sizeScale * 88.0f / 222.0f);
             ColorStop.of(0.2f, color);
             sized2.getClass();
             boolean changed2 = composer.changed(this.animationStep) | composer.changedInstance(this.image2PrimaryLoader) | composer.changedInstance(this.image2SecondaryLoader);
@@ -126,15 +129,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock2 = new StyleUpdateFunction(this.animationStep, this.image2PrimaryLoader, this.image2SecondaryLoader, 5);
                 composer.updateRememberedValue(layerBlock2);
             }
-            Modifier2 layered2 = CommonExtensions.withLayer(sized2, (Function1) layerBlock2);
+            Modifier layered2 = CommonExtensions.withLayer(sized2, (Function1) layerBlock2);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_2, null, layered2, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints3 = composer.rememberedValue();
             if (constraints3 == empty) {
                 constraints3 = ComposeLambdas.constrainImage3;
                 composer.updateRememberedValue(constraints3);
             }
-            Modifier2 constrained3 = LayoutBuilder.constrainAs(baseModifier, ref3, (Function1) constraints3);
-            Modifier2 sized3 = SizeModifiers.size(constrained3, this.sizeScale * 190.0f / 222.0f);
+            Modifier constrained3 = LayoutBuilder.constrainAs(baseModifier, ref3, (Function1) constraints3);
+            Modifier sized3 = SizeModifiers.size(constrained3, this.sizeScale * 190.0f / 222.0f);
             ColorStop.of(0.3f, color);
             sized3.getClass();
             boolean changed3 = composer.changed(this.animationStep) | composer.changedInstance(this.image3PrimaryLoader) | composer.changedInstance(this.image3SecondaryLoader);
@@ -143,15 +146,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock3 = new StyleUpdateFunction(this.animationStep, this.image3PrimaryLoader, this.image3SecondaryLoader, 6);
                 composer.updateRememberedValue(layerBlock3);
             }
-            Modifier2 layered3 = CommonExtensions.withLayer(sized3, (Function1) layerBlock3);
+            Modifier layered3 = CommonExtensions.withLayer(sized3, (Function1) layerBlock3);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_3, null, layered3, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints4 = composer.rememberedValue();
             if (constraints4 == empty) {
                 constraints4 = ComposeLambdas.constrainImage4;
                 composer.updateRememberedValue(constraints4);
             }
-            Modifier2 constrained4 = LayoutBuilder.constrainAs(baseModifier, ref4, (Function1) constraints4);
-            Modifier2 sized4 = SizeModifiers.size(constrained4, this.sizeScale * 120.0f / 222.0f);
+            Modifier constrained4 = LayoutBuilder.constrainAs(baseModifier, ref4, (Function1) constraints4);
+            Modifier sized4 = SizeModifiers.size(constrained4, this.sizeScale * 120.0f / 222.0f);
             ColorStop.of(0.4f, color);
             sized4.getClass();
             boolean changed4 = composer.changed(this.animationStep) | composer.changedInstance(this.image4PrimaryLoader) | composer.changedInstance(this.image4SecondaryLoader);
@@ -160,15 +163,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock4 = new StyleUpdateFunction(this.animationStep, this.image4PrimaryLoader, this.image4SecondaryLoader, 7);
                 composer.updateRememberedValue(layerBlock4);
             }
-            Modifier2 layered4 = CommonExtensions.withLayer(sized4, (Function1) layerBlock4);
+            Modifier layered4 = CommonExtensions.withLayer(sized4, (Function1) layerBlock4);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_4, null, layered4, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints5 = composer.rememberedValue();
             if (constraints5 == empty) {
                 constraints5 = ComposeLambdas.constrainImage5;
                 composer.updateRememberedValue(constraints5);
             }
-            Modifier2 constrained5 = LayoutBuilder.constrainAs(baseModifier, ref5, (Function1) constraints5);
-            Modifier2 sized5 = SizeModifiers.size(constrained5, this.sizeScale * 72.0f / 222.0f);
+            Modifier constrained5 = LayoutBuilder.constrainAs(baseModifier, ref5, (Function1) constraints5);
+            Modifier sized5 = SizeModifiers.size(constrained5, this.sizeScale * 72.0f / 222.0f);
             ColorStop.of(0.5f, color);
             sized5.getClass();
             boolean changed5 = composer.changed(this.animationStep) | composer.changedInstance(this.image5PrimaryLoader) | composer.changedInstance(this.image5SecondaryLoader);
@@ -177,15 +180,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock5 = new StyleUpdateFunction(this.animationStep, this.image5PrimaryLoader, this.image5SecondaryLoader, 0);
                 composer.updateRememberedValue(layerBlock5);
             }
-            Modifier2 layered5 = CommonExtensions.withLayer(sized5, (Function1) layerBlock5);
+            Modifier layered5 = CommonExtensions.withLayer(sized5, (Function1) layerBlock5);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_5, null, layered5, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints6 = composer.rememberedValue();
             if (constraints6 == empty) {
                 constraints6 = ComposeLambdas.constrainImage6;
                 composer.updateRememberedValue(constraints6);
             }
-            Modifier2 constrained6 = LayoutBuilder.constrainAs(baseModifier, ref6, (Function1) constraints6);
-            Modifier2 sized6 = SizeModifiers.size(constrained6, this.sizeScale * 85.0f / 222.0f);
+            Modifier constrained6 = LayoutBuilder.constrainAs(baseModifier, ref6, (Function1) constraints6);
+            Modifier sized6 = SizeModifiers.size(constrained6, this.sizeScale * 85.0f / 222.0f);
             ColorStop.of(0.6f, color);
             sized6.getClass();
             boolean changed6 = composer.changed(this.animationStep) | composer.changedInstance(this.image6PrimaryLoader) | composer.changedInstance(this.image6SecondaryLoader);
@@ -194,15 +197,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock6 = new StyleUpdateFunction(this.animationStep, this.image6PrimaryLoader, this.image6SecondaryLoader, 1);
                 composer.updateRememberedValue(layerBlock6);
             }
-            Modifier2 layered6 = CommonExtensions.withLayer(sized6, (Function1) layerBlock6);
+            Modifier layered6 = CommonExtensions.withLayer(sized6, (Function1) layerBlock6);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_6, null, layered6, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints7 = composer.rememberedValue();
             if (constraints7 == empty) {
                 constraints7 = ComposeLambdas.constrainImage7;
                 composer.updateRememberedValue(constraints7);
             }
-            Modifier2 constrained7 = LayoutBuilder.constrainAs(baseModifier, ref7, (Function1) constraints7);
-            Modifier2 sized7 = SizeModifiers.size(constrained7, this.sizeScale * 134.0f / 222.0f);
+            Modifier constrained7 = LayoutBuilder.constrainAs(baseModifier, ref7, (Function1) constraints7);
+            Modifier sized7 = SizeModifiers.size(constrained7, this.sizeScale * 134.0f / 222.0f);
             ColorStop.of(0.7f, color);
             sized7.getClass();
             boolean changed7 = composer.changed(this.animationStep) | composer.changedInstance(this.image7PrimaryLoader) | composer.changedInstance(this.image7SecondaryLoader);
@@ -211,15 +214,15 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock7 = new StyleUpdateFunction(this.animationStep, this.image7PrimaryLoader, this.image7SecondaryLoader, 2);
                 composer.updateRememberedValue(layerBlock7);
             }
-            Modifier2 layered7 = CommonExtensions.withLayer(sized7, (Function1) layerBlock7);
+            Modifier layered7 = CommonExtensions.withLayer(sized7, (Function1) layerBlock7);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_7, null, layered7, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             Object constraints8 = composer.rememberedValue();
             if (constraints8 == empty) {
                 constraints8 = ComposeLambdas.constrainImage8;
                 composer.updateRememberedValue(constraints8);
             }
-            Modifier2 constrained8 = LayoutBuilder.constrainAs(baseModifier, ref8, (Function1) constraints8);
-            Modifier2 sized8 = SizeModifiers.size(constrained8, this.sizeScale * 85.0f / 222.0f);
+            Modifier constrained8 = LayoutBuilder.constrainAs(baseModifier, ref8, (Function1) constraints8);
+            Modifier sized8 = SizeModifiers.size(constrained8, this.sizeScale * 85.0f / 222.0f);
             ColorStop.of(0.8f, color);
             sized8.getClass();
             boolean changed8 = composer.changed(this.animationStep) | composer.changedInstance(this.image7PrimaryLoader) | composer.changedInstance(this.image7SecondaryLoader);
@@ -228,7 +231,7 @@ public final class AnimatedFitnessUsersContent extends LambdaBase implements Fun
                 layerBlock8 = new StyleUpdateFunction(this.animationStep, this.image7PrimaryLoader, this.image7SecondaryLoader, 3);
                 composer.updateRememberedValue(layerBlock8);
             }
-            Modifier2 layered8 = CommonExtensions.withLayer(sized8, (Function1) layerBlock8);
+            Modifier layered8 = CommonExtensions.withLayer(sized8, (Function1) layerBlock8);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_8, null, layered8, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             composer.end(false);
             if (layoutBuilder.helpersHashCode != previousHelpersHashCode) {

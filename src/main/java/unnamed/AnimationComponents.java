@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
@@ -15,7 +18,7 @@ public abstract class AnimationComponents {
         defaultSpring = spring;
     }
 
-    public static final void ButtonContent(Modifier2 modifier, boolean flag, long j, int i, Function0 function0, Composer composer, int i2, int i3) {
+    public static final void ButtonContent(Modifier modifier, boolean flag, long j, int i, Function0 function0, Composer composer, int i2, int i3) {
         int i4;
         function0.getClass();
         composer.startRestartGroup(1474394790);
@@ -37,7 +40,7 @@ public abstract class AnimationComponents {
         if ((i2 & 24576) == 0) {
             i4 |= composer.changedInstance(function0) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             composer.startDefaults();
             if ((i2 & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i3 & 8) != 0) {
@@ -52,22 +55,22 @@ public abstract class AnimationComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? HashUtils.createInteractionSource(composer) : rememberedValue);
             MutableState state = AnimatableKt.collectPressed(interactionSource, composer);
             AnimatedFloat scale = DpAnimationsKt.animateFloat(((Boolean) state.getValue()).booleanValue() ? 0.95F : 1.0F, null, "", composer, 3072, 22);
-            Modifier2 paddedModifier = UiHelpers.paddingSymmetricDefault(modifier, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
+            Modifier paddedModifier = UiHelpers.paddingSymmetricDefault(modifier, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            Modifier2 defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(paddedModifier, floatValue, floatValue), 1.0F), 54.0F);
-            Modifier2 backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
+            Modifier defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(paddedModifier, floatValue, floatValue), 1.0F), 54.0F);
+            Modifier backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
             RippleEffect border = StrokeFactory.create(3, AppConstants.COLOR_G, false);
-            Modifier2 clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
+            Modifier clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
             IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState locals = composer.currentCompositionLocals();
-            Modifier2 materialized = ViewFinder.materialize(composer, clickableAnimation);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
             CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }  else {
                 composer.useNode();
@@ -81,15 +84,15 @@ public abstract class AnimationComponents {
             DecorationSpec textDecoration;
             if (flag) {
                 composer.startReplaceGroup(25004591);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textDecoration = DecorationSpec.create(MaterialTheme2.COLOR_E, AppConstants.COLOR_E, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             } else {
                 composer.startReplaceGroup(25007887);
                 textDecoration = DecorationSpec.create(MaterialTheme2.COLOR_E, AppUtils8.resolveColor(R.color.text_color_30ffffff, composer), AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextKt.Text(AppUtils9.getStringRes(i, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textDecoration, composer, 0, 0, 65534);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,35 +102,35 @@ public abstract class AnimationComponents {
         }
     }
 
-    public static final void IconButton(Modifier2 modifier, Function0 function0, Integer num, Composer composer, int i) {
+    public static final void IconButton(Modifier modifier, Function0 function0, Integer num, Composer composer, int i) {
         function0.getClass();
         composer.startRestartGroup(-1971948668);
         int i2 = i | 6 | ((i & 48) == 0 ? composer.changed(true) ? 32 : 16 : 0) | ((i & 384) == 0 ? composer.changedInstance(function0) ? 256 : 128 : 0) | ((i & 3072) == 0 ? composer.changed(num) ? 2048 : 1024 : 0);
         int i3 = 0x493 & i2;
-        Modifier2 restartModifier;
-        if (composer.shouldExecute(i2 & 1, i3 != 1170)) {
+        Modifier restartModifier;
+        if (composer.shouldExecute(i3 != 1170, i2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
             Object obj = SharedHolder.sharedPool;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? HashUtils.createInteractionSource(composer) : rememberedValue);
             MutableState state = AnimatableKt.collectPressed(interactionSource, composer);
             AnimatedFloat scale = DpAnimationsKt.animateFloat(((Boolean) state.getValue()).booleanValue() ? 0.95F : 1.0F, null, "", composer, 3072, 22);
-            Modifier2 pad = UiHelpers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
+            Modifier pad = UiHelpers.paddingSymmetricDefault(Modifier.Companion, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            Modifier2 defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(pad, floatValue, floatValue), 1.0F), 54.0F);
+            Modifier defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(pad, floatValue, floatValue), 1.0F), 54.0F);
             RoundedCornerShape uniformCorners = CornerSizes.uniformCorners(50.0F);
-            Modifier2 clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
-            Modifier2 background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
-            Modifier2 clickableAnimation = clickableAnimation(background, interactionSource, StrokeFactory.create(3, AppConstants.COLOR_K, false), true, function0, composer, 8);
+            Modifier clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
+            Modifier background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
+            Modifier clickableAnimation = clickableAnimation(background, interactionSource, StrokeFactory.create(3, AppConstants.COLOR_K, false), true, function0, composer, 8);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState locals = composer.currentCompositionLocals();
-            Modifier2 materialized = ViewFinder.materialize(composer, clickableAnimation);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
             CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -141,11 +144,11 @@ public abstract class AnimationComponents {
             int textRes = num != null ? num.intValue() : 2131953360;
 
             composer.startReplaceGroup(-1916731719);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DecorationSpec create = DecorationSpec.create(MaterialTheme2.COLOR_E, AppConstants.COLOR_D, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.Text(AppUtils9.getStringRes(textRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 65534);
-            composer.endGroup(true);
-            restartModifier = ModifierCompanion.INSTANCE;
+            composer.endNode();
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -156,24 +159,24 @@ public abstract class AnimationComponents {
         }
     }
 
-    public static final void ActionCard(Modifier2 modifier, Function0 function0, Function0 onTextClick, Composer composer, int i) {
+    public static final void ActionCard(Modifier modifier, Function0 function0, Function0 onTextClick, Composer composer, int i) {
         function0.getClass();
         onTextClick.getClass();
         composer.startRestartGroup(-2082204464);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(onTextClick) ? 256 : 128);
-        boolean shouldExecute = composer.shouldExecute(i2 & 1, (i2 & 147) != 146);
+        boolean shouldExecute = composer.shouldExecute((i2 & 147) != 146, i2 & 1);
         if (shouldExecute) {
-            Modifier2 fillMaxSize = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState locals = composer.currentCompositionLocals();
-            Modifier2 materialized = ViewFinder.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
             CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -187,7 +190,7 @@ public abstract class AnimationComponents {
             IconButton(null, function0, 2131953909, composer, (i2 << 3) & 0x380 | 0x30);
             String stringRes = AppUtils9.getStringRes(2131952954, composer);
             BrushModifier modifier2 = new BrushModifier(ComposeConstants.BRUSH);
-            Modifier2 pad = UiHelpers.paddingFourSidesDefault(modifier2, 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Modifier pad = UiHelpers.paddingFourSidesDefault(modifier2, 0.0F, 13.0F, 0.0F, 0.0F, 13);
 
             DecorationSpec create = DecorationSpec.create(MaterialTheme2.COLOR_H, AppConstants.COLOR_J, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             boolean z3 = (i2 & 896) == 256;
@@ -197,9 +200,9 @@ public abstract class AnimationComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Modifier2 clickable = DbQueryUtil.clickable(pad, false, null, (Function0) rememberedValue, 15);
+            Modifier clickable = DbQueryUtil.clickable(pad, false, null, (Function0) rememberedValue, 15);
             TextKt.Text(stringRes, clickable, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 65532);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -209,7 +212,7 @@ public abstract class AnimationComponents {
         }
     }
 
-    public static final Modifier2 clickableAnimation(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, RippleEffect indication, boolean flag, Function0 function0, Composer composer, int i) {
+    public static final Modifier clickableAnimation(Modifier modifier, MutableInteractionSource mutableInteractionSource, RippleEffect indication, boolean flag, Function0 function0, Composer composer, int i) {
         PressIndication spec = indication;
         modifier.getClass();
         function0.getClass();

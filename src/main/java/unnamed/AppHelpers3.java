@@ -45,6 +45,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -264,14 +267,14 @@ public abstract class AppHelpers3 {
         return arrayList.isEmpty() ? null : new VorbisComments(arrayList);
     }
 
-    public static final MutableStateHolder2 rememberProducedState(Composer vd, Object obj, Function2 function2) {
+    public static final MutableState rememberProducedState(Composer vd, Object obj, Function2 function2) {
         Object remembered = vd.rememberedValue();
         ComposeConstants empty = ComposerCompanion.empty;
         if (remembered == empty) {
             remembered = createState(obj);
             vd.updateRememberedValue(remembered);
         }
-        MutableStateHolder2 state = (MutableStateHolder2) remembered;
+        MutableState state = (MutableState) remembered;
         Unit unit = Unit.INSTANCE;
         boolean changed = vd.changedInstance(function2);
         Object task = vd.rememberedValue();
@@ -312,17 +315,17 @@ public abstract class AppHelpers3 {
         Function0 factory = (Function0) remembered;
         BundleSavedStateStore store = (BundleSavedStateStore) SaveableHelpers.rememberSaveable(objArr, BundleSavedStateStore.SAVER, factory, vd, 384);
         store.modelStoreOwner = (KeyValueStore) vd.consume(SavedStateLocalHolder.LOCAL);
-        vd.end(false);
+        vd.endReplaceGroup();
         return store;
     }
 
-    public static final MutableStateHolder2 rememberCurrentValue(Object obj, Composer vd) {
+    public static final MutableState rememberCurrentValue(Object obj, Composer vd) {
         Object remembered = vd.rememberedValue();
         if (remembered == ComposerCompanion.empty) {
             remembered = createState(obj);
             vd.updateRememberedValue(remembered);
         }
-        MutableStateHolder2 state = (MutableStateHolder2) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(obj);
         return state;
     }
@@ -407,7 +410,7 @@ public abstract class AppHelpers3 {
     public static final void showSection(CurrentWorkout ki, ComposableLambdaImpl ea, Composer vd, int i) {
         vd.startRestartGroup(-954926513);
         int dirty = (vd.changedInstance(ki) ? 4 : 2) | i;
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (vd.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DbQueryUtil.renderSection(ki, ea, vd, dirty & 0x7e);
         } else {
             vd.skipToGroupEnd();
@@ -449,7 +452,7 @@ public abstract class AppHelpers3 {
         if ((i & 0x30) == 0) {
             dirty |= vd.changedInstance(ea) ? 32 : 16;
         }
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (vd.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DbQueryUtil.renderBlock(ob, ea, vd, dirty & 0x7e);
         } else {
             vd.skipToGroupEnd();
@@ -482,7 +485,7 @@ public abstract class AppHelpers3 {
         Checks.checked("",
                 "");
         int dirty = (vd.changedInstance(ty) ? 4 : 2) | i;
-        if (vd.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (vd.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Checks.checked("", "");
             Context context = (Context) vd.consume(localContext);
@@ -580,7 +583,7 @@ public abstract class AppHelpers3 {
         }
         ScopeUpdater scope;
         QuotePageRestartLambda restart;
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (vd.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (!visible) {
                 scope = vd.endRestartGroup();
                 if (scope != null) {
@@ -594,12 +597,12 @@ public abstract class AppHelpers3 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize;
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
-            int hashCode = Long.hashCode(vd.compoundKeyHash);
-            LocalMap localMap = vd.currentLocalMap();
-            Modifier2 materialize = ViewFinder.materialize(vd, fillMaxSize);
+            int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
+            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
             NodeFactory factory = ComposeNodeKeys.constructor;
             vd.startReusableNode();
-            if (vd.inserting) {
+            if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
@@ -611,21 +614,21 @@ public abstract class AppHelpers3 {
             Updater.set(vd, materialize, ComposeNodeKeys.setModifier);
             TitleText.show(AppUtils9.getStringRes(2131952536, vd), vd, 0);
             boolean isExpanded = windowInfo.isExpanded;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isExpanded && !windowInfo.isLandscape) {
                 vd.startReplaceGroup(-528491551);
                 PaddedSpacer.weightSpacer(1.0F, vd, 54);
-                vd.end(false);
+                vd.endReplaceGroup();
             } else {
                 vd.startReplaceGroup(-528370930);
                 Spacers.spacer(vd, SizeKt.fillMaxHeight(modifier, 0.16F));
-                vd.end(false);
+                vd.endReplaceGroup();
             }
             showQuoteText(dirty << 3 & 0x70, vd, SizeKt.fillMaxWidth(UiHelpers.paddingHorizontal(modifier, Dimensions.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
             PaddedSpacer.weightSpacer(1.0F, vd, 54);
             AppUtils3.renderContent(null, ComposableLambdaFactory.rememberLambda(1895563684, new QuoteActionsLambda(21, windowInfo, function1), vd), vd, 48);
             Spacers.spacer(vd, SizeKt.fillMaxHeight(modifier, 0.27F));
-            vd.end(true);
+            vd.endNode();
         } else {
             vd.skipToGroupEnd();
         }
@@ -648,29 +651,29 @@ public abstract class AppHelpers3 {
         return null;
     }
 
-    public static final void showCard(Modifier2 modifier, int iconRes, int labelRes, boolean fixedHeight, Function0 function0, Composer vd, int changedFlags) {
+    public static final void showCard(Modifier modifier, int iconRes, int labelRes, boolean fixedHeight, Function0 function0, Composer vd, int changedFlags) {
         vd.startRestartGroup(-317644974);
         int dirty = changedFlags | (vd.changed(modifier) ? 4 : 2) | (vd.changed(iconRes) ? 32 : 16) | (vd.changed(labelRes) ? 256 : 128) | (vd.changed(fixedHeight) ? 2048 : 1024)
                 | (vd.changedInstance(function0) ? 16384 : 8192);
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (vd.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedValue = vd.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerCompanion.empty ? HashUtils.createInteractionSource(vd) : rememberedValue);
             float floatValue = ((Number) AnimateFloatKt.animateFloat(((Boolean) AnimatableKt.collectIsPressed(interactionSource, vd).getValue()).booleanValue() ? 0.95F : 1.0F, null,
                     "", vd, 3072, 22).getValue()).floatValue();
-            Modifier2 scaleBy = BorderFactory.scaleBy(modifier, floatValue, floatValue);
+            Modifier scaleBy = BorderFactory.scaleBy(modifier, floatValue, floatValue);
             CornerSizes shape = CornerShapes.rounded(75.0F);
-            Modifier2 withLayerStyle = AppUtils.withLayerStyle(scaleBy, 20.0F, AppConstants.shadowColor, shape, 0L, 24);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeKt.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
+            Modifier withLayerStyle = AppUtils.withLayerStyle(scaleBy, 20.0F, AppConstants.shadowColor, shape, 0L, 24);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeKt.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
-            int hashCode = Long.hashCode(vd.compoundKeyHash);
-            LocalMap localMap = vd.currentLocalMap();
-            Modifier2 materialize = ViewFinder.materialize(vd, clickable);
+            int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
+            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            Modifier materialize = ViewFinder.materialize(vd, clickable);
             NodeFactory factory = ComposeNodeKeys.constructor;
             vd.startReusableNode();
-            if (vd.inserting) {
+            if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
@@ -687,7 +690,7 @@ public abstract class AppHelpers3 {
             long fontSize = AppUtils6.sp(18);
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy(baseStyle, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), vd, 0, 0, 65534);
-            vd.end(true);
+            vd.endNode();
         } else {
             vd.skipToGroupEnd();
         }
@@ -697,7 +700,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final void showQuoteText(int i, Composer vd, Modifier2 modifier, String str) {
+    public static final void showQuoteText(int i, Composer vd, Modifier modifier, String str) {
         vd.startRestartGroup(-416007994);
         int dirty;
         if ((i & 6) == 0) {
@@ -708,15 +711,15 @@ public abstract class AppHelpers3 {
         if ((i & 0x30) == 0) {
             dirty |= vd.changed(str) ? 32 : 16;
         }
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (vd.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
-            int hashCode = Long.hashCode(vd.compoundKeyHash);
-            LocalMap localMap = vd.currentLocalMap();
-            Modifier2 materialize = ViewFinder.materialize(vd, modifier);
+            int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
+            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            Modifier materialize = ViewFinder.materialize(vd, modifier);
             NodeFactory factory = ComposeNodeKeys.constructor;
             vd.startReusableNode();
-            if (vd.inserting) {
+            if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
@@ -732,16 +735,16 @@ public abstract class AppHelpers3 {
             Updater.runCheck(vd, onDeactivatedCheck);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             Updater.set(vd, materialize, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 box = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
-            Modifier2 background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier box = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
+            Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
-            int hashCode2 = Long.hashCode(vd.compoundKeyHash);
-            LocalMap localMap2 = vd.currentLocalMap();
-            Modifier2 materialize2 = ViewFinder.materialize(vd, background);
+            int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
+            LocalMap localMap2 = vd.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ViewFinder.materialize(vd, background);
             vd.startReusableNode();
-            if (vd.inserting) {
+            if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
@@ -750,18 +753,18 @@ public abstract class AppHelpers3 {
             Updater.set(vd, localMap2, setLocalMap);
             NodeKeyUpdater.setCompositeKey(hashCode2, vd, setCompositeKeyHash, vd, onDeactivatedCheck);
             Updater.set(vd, materialize2, setModifier);
-            Modifier2 textModifier = SizeKt.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
+            Modifier textModifier = SizeKt.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
             ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             ShapeStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, new FontFamilyHolder(5), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
-            vd.end(true);
+            vd.endNode();
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);
             Alignment quoteMarkAlignment = ComposeConstants.quoteMarkAlignment;
             // Quotation mark is mirrored for right-to-left locales
             ImageKt.image(painter, BorderFactory.scaleBy(SizeKt.size(RowColumnLayouts.instance.align(modifierCompanion, quoteMarkAlignment), 60.0F), AppUtils2.isRtlLocale(context) ? -1.0F : 1.0F, 1.0F), null, null, 0.0F, vd,
                     8, 60);
-            vd.end(true);
+            vd.endNode();
         } else {
             vd.skipToGroupEnd();
         }
@@ -771,7 +774,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final void showSelectableItem(Modifier2 modifier, String id, String fileName, boolean loop, boolean autoPlay, Function1 callback,
+    public static final void showSelectableItem(Modifier modifier, String id, String fileName, boolean loop, boolean autoPlay, Function1 callback,
             Function1 secondCallback, Function0 action, Function0 finishAction, Composer vd, int changedFlags, int defaultFlags) {
         vd.startRestartGroup(-1736630219);
         int loopDefault = defaultFlags & 8;
@@ -805,7 +808,7 @@ public abstract class AppHelpers3 {
         Function0 resolvedFinishAction;
         Function0 resolvedAction;
         Function1 resolvedSecondCallback;
-        if (vd.shouldExecute(finalDirty & 1, (0x12492493 & finalDirty) != 306783378)) {
+        if (vd.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
             if (loopDefault != 0) {
                 loop = true;
             }
@@ -853,7 +856,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final void showVideoPlayer(Modifier2 modifier, String id, List fileNames, boolean loop, boolean autoPlay, Function1 callback,
+    public static final void showVideoPlayer(Modifier modifier, String id, List fileNames, boolean loop, boolean autoPlay, Function1 callback,
             Function1 secondCallback, Function0 action, Function0 finishAction, Composer vd, int changedFlags, int extraFlags) {
         vd.startRestartGroup(1831067778);
         int dirty;
@@ -890,11 +893,11 @@ public abstract class AppHelpers3 {
             dirty |= vd.changedInstance(action) ? 536870912 : 268435456;
         }
         int extraDirty = (extraFlags & 6) == 0 ? extraFlags | (vd.changedInstance(finishAction) ? 4 : 2) : extraFlags;
-        if (vd.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 3) != 2)) {
-            MutableStateHolder2 finishState = rememberCurrentValue(finishAction, vd);
-            MutableStateHolder2 callbackState = rememberCurrentValue(callback, vd);
-            MutableStateHolder2 secondCallbackState = rememberCurrentValue(secondCallback, vd);
-            MutableStateHolder2 actionState = rememberCurrentValue(action, vd);
+        if (vd.shouldExecute((dirty & 0x12492493) != 306783378 || (extraDirty & 3) != 2, dirty & 1)) {
+            MutableState finishState = rememberCurrentValue(finishAction, vd);
+            MutableState callbackState = rememberCurrentValue(callback, vd);
+            MutableState secondCallbackState = rememberCurrentValue(secondCallback, vd);
+            MutableState actionState = rememberCurrentValue(action, vd);
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = vd.rememberedValue();
             ComposeConstants empty = ComposerCompanion.empty;
@@ -922,7 +925,7 @@ public abstract class AppHelpers3 {
                 vd.updateRememberedValue(listener);
             }
             ComposeLambdas.disposableEffect(navigator, (Function1) listener, vd);
-            Modifier2 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object rememberedFactory = vd.rememberedValue();
             if (rememberedFactory == empty) {
                 rememberedFactory = ProgressListenerHolder.INSTANCE;
@@ -977,7 +980,7 @@ public abstract class AppHelpers3 {
         return sb.append("]").toString();
     }
 
-    public static final MutableStateHolder2 rememberProducedStateContext(ItemSource a1, Object obj, CoroutineContext coroutineContext, Composer vd, int changedFlags, int defaultFlags) {
+    public static final MutableState rememberProducedStateContext(ItemSource a1, Object obj, CoroutineContext coroutineContext, Composer vd, int changedFlags, int defaultFlags) {
         if ((defaultFlags & 2) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -994,7 +997,7 @@ public abstract class AppHelpers3 {
             rememberedState = createState(obj);
             vd.updateRememberedValue(rememberedState);
         }
-        MutableStateHolder2 state = (MutableStateHolder2) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         boolean collectorChanged = vd.changedInstance(collector);
         Object task = vd.rememberedValue();
         if (collectorChanged || task == empty) {
@@ -1005,19 +1008,19 @@ public abstract class AppHelpers3 {
         return state;
     }
 
-    public static final MutableStateHolder2 rememberValueState(StateFlow vx, Composer vd) {
+    public static final MutableState rememberValueState(StateFlow vx, Composer vd) {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return rememberProducedStateContext(vx, vx.getValue(), context, vd, 0, 0);
     }
 
-    public static final MutableStateHolder2 rememberFlagState(MutableInteractionSource xu, Composer vd, int changedFlags) {
+    public static final MutableState rememberFlagState(MutableInteractionSource xu, Composer vd, int changedFlags) {
         Object rememberedValue = vd.rememberedValue();
         ComposeConstants empty = ComposerCompanion.empty;
         if (rememberedValue == empty) {
             rememberedValue = createState(Boolean.FALSE);
             vd.updateRememberedValue(rememberedValue);
         }
-        MutableStateHolder2 state = (MutableStateHolder2) rememberedValue;
+        MutableState state = (MutableState) rememberedValue;
         boolean sourceChanged = (changedFlags & 0xe ^ 6) > 4 && vd.changed(xu) || (changedFlags & 6) == 4;
         Object effect = vd.rememberedValue();
         if (sourceChanged || effect == empty) {

@@ -30,6 +30,11 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -76,7 +81,7 @@ abstract class AppUtils4 {
         val microVideoOffsetKeys: Array<String> = arrayOf("Camera:MicroVideoOffset", "GCamera:MicroVideoOffset")
 
         @JvmStatic
-        fun withLayerStyle(modifier: do5, radius: Float, color: Long, shape: w87, offset: Long, mask: Int): do5? {
+        fun withLayerStyle(modifier: Modifier, radius: Float, color: Long, shape: w87, offset: Long, mask: Int): Modifier? {
             var layerOffset = offset
             if ((mask and 8) != 0) {
                 layerOffset = 0L
@@ -102,12 +107,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun applyColorFilter(modifier: do5, brush: gw4): do5 {
+        fun applyColorFilter(modifier: Modifier, brush: gw4): Modifier {
             return zw.B(az9.Q(modifier, 0.0f, null, 65535), fe(brush, 23))
         }
 
         @JvmStatic
-        fun withGradientBackground(modifier: do5): do5 {
+        fun withGradientBackground(modifier: Modifier): Modifier {
             val edgeColor = z51.h
             val centerColor = z51.b
             val stops = arrayOf(
@@ -348,17 +353,17 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun withLayoutCallback(modifier: do5, callback: Function1<*, *>): do5 {
+        fun withLayoutCallback(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.d(y56(callback, kp3(27, callback)))
         }
 
         @JvmStatic
-        fun withPadding(modifier: do5, horizontalPadding: Float, verticalPadding: Float): do5 {
+        fun withPadding(modifier: Modifier, horizontalPadding: Float, verticalPadding: Float): Modifier {
             return modifier.d(t56(horizontalPadding, verticalPadding, qe5(24)))
         }
 
         @JvmStatic
-        fun withPaddingDefaults(modifier: do5, horizontal: Float, vertical: Float, mask: Int): do5 {
+        fun withPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
             return withPadding(
                 modifier,
                 if ((mask and 1) != 0) 0.0f else horizontal,
@@ -696,10 +701,10 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun PaywallScreen(changed: Int, composer: vd3) {
+        fun PaywallScreen(changed: Int, composer: Composer) {
             val dirty = changed or (if (ht0.w(-827286012, 2131951664, composer, "", "")) 4 else 2)
-            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-                val base = ao5.a
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val base = Modifier
                 val background = ne4.t(
                     mv9.V(base, 18.0f, 0.0f, 18.0f, 0.0f, 10),
                     pg8.t(R.color.bg_color_374053, composer),
@@ -708,22 +713,22 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val boxPolicy = nl0.d(nw2.t, false)
                 cw6.B("", "")
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, background)
-                val factory = ic1.b
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, background)
+                val factory = ComposeUiNode.Constructor
                 cw6.B("", "")
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy, ic1.f)
-                yf3.Q(composer, localMap, ic1.e)
-                yf3.Q(composer, compositeKey, ic1.g)
-                yf3.N(composer, ic1.h)
-                yf3.Q(composer, materialized, ic1.d)
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 cw6.B("", "")
                 cw6.B("", "")
                 val title = pr8.C0(2131951664, composer)
@@ -735,11 +740,11 @@ abstract class AppUtils4 {
                     title, mv9.S(base, 15.0f, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 65532
                 )
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = oa1(changed, 2)
             }
@@ -768,60 +773,60 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun ActionButton(onPrimary: Function0<*>, onSecondary: Function0<*>, composer: vd3, changed: Int) {
-            composer.d0(1359308724)
+        fun ActionButton(onPrimary: Function0<*>, onSecondary: Function0<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1359308724)
             cw6.B("", "")
-            val dirty = (if (composer.h(onPrimary)) 32 else 16) or changed or (if (composer.h(onSecondary)) 256 else 128)
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = (if (composer.changedInstance(onPrimary)) 32 else 16) or changed or (if (composer.changedInstance(onSecondary)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val modifier = mv9.V(jr7.c, 16.0f, 0.0f, 14.0f, 72.0f, 2)
                 tq8.r(-1003410150, 212064437, composer, "", "")
                 cw6.B("", "")
-                composer.p(false)
+                composer.endReplaceGroup()
                 val densityLocal = rd1.h
                 cw6.B("", "")
-                val density = composer.j(densityLocal) as f42
+                val density = composer.consume(densityLocal) as f42
                 cw6.B("", "")
-                val cached = composer.P()
-                val empty = oc1.a
+                val cached = composer.rememberedValue()
+                val empty = Composer.Empty
                 val measurer = (if (cached == empty) f02.e(density, composer) else cached) as dh5
                 cw6.B("", "")
-                val cached1 = composer.P()
+                val cached1 = composer.rememberedValue()
                 val layoutScope = (if (cached1 == empty) f02.c(composer) else cached1) as eg1
                 cw6.B("", "")
-                var cached2 = composer.P()
+                var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
                     cached2 = o30.I(false)
-                    composer.m0(cached2)
+                    composer.updateRememberedValue(cached2)
                 }
-                val remeasureState = cached2 as zv5
+                val remeasureState = cached2 as MutableState
                 cw6.B("", "")
-                val cached3 = composer.P()
+                val cached3 = composer.rememberedValue()
                 val constraintSet = (if (cached3 == empty) f02.d(layoutScope, composer) else cached3) as tg1
                 cw6.B("", "")
-                val cached4 = composer.P()
-                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as zv5
+                val cached4 = composer.rememberedValue()
+                val contentTracker = (if (cached4 == empty) f02.g(Unit, pf4.t, composer) else cached4) as MutableState
                 cw6.B("", "")
-                val policyChanged = composer.h(measurer) or composer.d(257)
-                var cached5 = composer.P()
+                val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
+                var cached5 = composer.rememberedValue()
                 if (policyChanged || cached5 == empty) {
                     val policy = og(contentTracker, measurer, constraintSet, remeasureState, 6)
-                    composer.m0(policy)
+                    composer.updateRememberedValue(policy)
                     cached5 = policy
                 }
                 val measurePolicy = cached5 as ug5
                 cw6.B("", "")
-                var cached6 = composer.P()
+                var cached6 = composer.rememberedValue()
                 if (cached6 == empty) {
                     cached6 = pg(remeasureState, constraintSet, 6)
-                    composer.m0(cached6)
+                    composer.updateRememberedValue(cached6)
                 }
                 val onHelpersChanged = cached6 as Function0<*>
                 cw6.B("", "")
-                val measurerChanged = composer.h(measurer)
-                var cached7 = composer.P()
+                val measurerChanged = composer.changedInstance(measurer)
+                var cached7 = composer.rememberedValue()
                 if (measurerChanged || cached7 == empty) {
                     cached7 = qg(measurer, 6)
-                    composer.m0(cached7)
+                    composer.updateRememberedValue(cached7)
                 }
                 pg8.j(
                     ri7.a(modifier, false, cached7 as Function1<*, *>),
@@ -832,11 +837,11 @@ abstract class AppUtils4 {
                     ),
                     measurePolicy, composer, 48
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ru0(changed, 1, onPrimary, onSecondary)
             }
@@ -870,30 +875,30 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun CaptionText(text: String, composer: vd3, changed: Int) {
-            composer.d0(1801964695)
-            val dirty = changed or (if (composer.f(text)) 4 else 2)
-            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        fun CaptionText(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1801964695)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2)
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val modifier = zf3.r(
-                    ne4.t(jr7.f(jr7.o(ao5.a, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
+                    ne4.t(jr7.f(jr7.o(Modifier, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
                     x87.b(9.0f)
                 )
                 val boxPolicy = nl0.d(nw2.G, false)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, modifier)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, modifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy, ic1.f)
-                yf3.Q(composer, localMap, ic1.e)
-                yf3.Q(composer, compositeKey, ic1.g)
-                yf3.N(composer, ic1.h)
-                yf3.Q(composer, materialized, ic1.d)
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val textStyle = ny.d
                 val fontSize = j59.K(18)
                 rc8.b(
@@ -901,11 +906,11 @@ abstract class AppUtils4 {
                     sd8.b(textStyle, kt.e, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     composer, dirty and 0xe, 0, 65534
                 )
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = vo3(text, changed, 4)
             }
@@ -929,65 +934,65 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun PriceCard(price: String, originalPrice: String, composer: vd3, changed: Int) {
-            composer.d0(-340976542)
+        fun PriceCard(price: String, originalPrice: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-340976542)
             val dirty = changed and 1
-            if (composer.S(dirty, dirty != 0)) {
-                val base = ao5.a
+            if (composer.shouldExecute(dirty != 0, dirty)) {
+                val base = Modifier
                 val fillWidth = jr7.d(base, 1.0f)
                 val horizontal = nw2.P
                 val arrangement = zf3.c
                 val column = m61.a(arrangement, horizontal, composer, 48)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, fillWidth)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, fillWidth)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = ic1.f
-                yf3.Q(composer, column, setMeasurePolicy)
-                val setLocalMap = ic1.e
-                yf3.Q(composer, localMap, setLocalMap)
-                val setCompositeKey = ic1.g
-                yf3.Q(composer, compositeKey, setCompositeKey)
-                val setReused = ic1.h
-                yf3.N(composer, setReused)
-                val setModifier = ic1.d
-                yf3.Q(composer, materialized, setModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                NodeUpdater.set(composer, column, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                NodeUpdater.set(composer, compositeKey, setCompositeKey)
+                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                NodeUpdater.run(composer, setReused)
+                val setModifier = ComposeUiNode.SetModifier
+                NodeUpdater.set(composer, materialized, setModifier)
                 val offsetModifier = zga.F(base, -4.0f)
                 val boxPolicy = nl0.d(nw2.t, false)
-                val compositeKey1 = java.lang.Long.hashCode(composer.T)
-                val localMap1 = composer.l()
-                val materialized1 = gma.N(composer, offsetModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap1 = composer.currentCompositionLocalMap
+                val materialized1 = materializeModifier(composer, offsetModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy, setMeasurePolicy)
-                yf3.Q(composer, localMap1, setLocalMap)
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized1, setModifier)
+                NodeUpdater.set(composer, materialized1, setModifier)
                 val titleModifier = mv9.T(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
-                val compositeKey2 = java.lang.Long.hashCode(composer.T)
-                val localMap2 = composer.l()
-                val materialized2 = gma.N(composer, titleModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap2 = composer.currentCompositionLocalMap
+                val materialized2 = materializeModifier(composer, titleModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column1, setMeasurePolicy)
-                yf3.Q(composer, localMap2, setLocalMap)
+                NodeUpdater.set(composer, column1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized2, setModifier)
+                NodeUpdater.set(composer, materialized2, setModifier)
                 val transition = mv9.W("", composer, 0)
                 val easing = zr7.a
                 val spec = cp6.U(300, 0, easing, 2)
@@ -1003,27 +1008,27 @@ abstract class AppUtils4 {
                     transition, 0.8f, 1.0f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
                 )
                 val row = e97.a(zf3.a, nw2.L, composer, 0)
-                val compositeKey3 = java.lang.Long.hashCode(composer.T)
-                val localMap3 = composer.l()
-                val materialized3 = gma.N(composer, base)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap3 = composer.currentCompositionLocalMap
+                val materialized3 = materializeModifier(composer, base)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row, setMeasurePolicy)
-                yf3.Q(composer, localMap3, setLocalMap)
+                NodeUpdater.set(composer, row, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap3, setLocalMap)
                 tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized3, setModifier)
+                NodeUpdater.set(composer, materialized3, setModifier)
                 val star = gw.C(R.drawable.img_star, 0, composer)
                 val starModifier = jr7.o(zga.F(mv9.V(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
-                val scalesChanged = composer.f(scaleA) or composer.f(scaleB)
-                var cached = composer.P()
-                val empty = oc1.a
+                val scalesChanged = composer.changed(scaleA) or composer.changed(scaleB)
+                var cached = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (scalesChanged || cached == empty) {
                     cached = xm3(scaleA, scaleB, 1)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 az9.g(star, az9.P(starModifier, cached as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
                 val headline = pr8.C0(2131953232, composer)
@@ -1041,14 +1046,14 @@ abstract class AppUtils4 {
                 val star1 = gw.C(R.drawable.img_star, 0, composer)
                 val bottomAlignment = nw2.N
                 val star1Modifier = jr7.o(zga.F(mv9.V(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
-                val scalesChanged1 = composer.f(scaleC) or composer.f(scaleD)
-                var cached1 = composer.P()
+                val scalesChanged1 = composer.changed(scaleC) or composer.changed(scaleD)
+                var cached1 = composer.rememberedValue()
                 if (scalesChanged1 || cached1 == empty) {
                     cached1 = xm3(scaleC, scaleD, 2)
-                    composer.m0(cached1)
+                    composer.updateRememberedValue(cached1)
                 }
                 az9.g(star1, az9.P(star1Modifier, cached1 as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
-                composer.p(true)
+                composer.endNode()
                 val subtitle = pr8.C0(2131952660, composer)
                 val subtitleStyle = ny.f
                 val subtitleSize = j59.K(16)
@@ -1057,30 +1062,30 @@ abstract class AppUtils4 {
                     sd8.b(subtitleStyle, kt.n0, subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     null, null, null, composer, 48, 48, 120828
                 )
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
                 xv1.W(composer, jr7.f(base, 28.0f))
                 val fillWidth1 = jr7.d(base, 1.0f)
                 val topCenter = nw2.v
                 val boxPolicy1 = nl0.d(topCenter, false)
-                val compositeKey4 = java.lang.Long.hashCode(composer.T)
-                val localMap4 = composer.l()
-                val materialized4 = gma.N(composer, fillWidth1)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap4 = composer.currentCompositionLocalMap
+                val materialized4 = materializeModifier(composer, fillWidth1)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
-                yf3.Q(composer, localMap4, setLocalMap)
+                NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap4, setLocalMap)
                 tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized4, setModifier)
+                NodeUpdater.set(composer, materialized4, setModifier)
                 az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
-                var cached2 = composer.P()
+                var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
                     cached2 = em9.K(iq5.x)
-                    composer.m0(cached2)
+                    composer.updateRememberedValue(cached2)
                 }
                 val language = cached2 as String
                 val banner = gw.C(
@@ -1108,7 +1113,7 @@ abstract class AppUtils4 {
                 val bannerAlignment = rh0(0.0f, -0.4f)
                 val boxScope = yl0.a
                 az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
-                var cached3 = composer.P()
+                var cached3 = composer.rememberedValue()
                 if (cached3 == empty) {
                     val widthPixels = Resources.getSystem().displayMetrics.widthPixels
                     val heightPixels = Resources.getSystem().displayMetrics.heightPixels
@@ -1116,13 +1121,13 @@ abstract class AppUtils4 {
                     val ratio = heightPixels * 1.0f / widthPixels
                     hf8.a(prefix + ratio)
                     cached3 = ratio >= 1.9f
-                    composer.m0(cached3)
+                    composer.updateRememberedValue(cached3)
                 }
                 val isTallScreen = cached3 as Boolean
-                var cached4 = composer.P()
+                var cached4 = composer.rememberedValue()
                 if (cached4 == empty) {
                     cached4 = fc0.Y()
-                    composer.m0(cached4)
+                    composer.updateRememberedValue(cached4)
                 }
                 val isCompact = cached4 as Boolean
                 val buttonModifier = jr7.d(
@@ -1130,19 +1135,19 @@ abstract class AppUtils4 {
                     if (isCompact) 0.3f else 0.6f
                 )
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
-                val compositeKey5 = java.lang.Long.hashCode(composer.T)
-                val localMap5 = composer.l()
-                val materialized5 = gma.N(composer, buttonModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey5 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap5 = composer.currentCompositionLocalMap
+                val materialized5 = materializeModifier(composer, buttonModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column2, setMeasurePolicy)
-                yf3.Q(composer, localMap5, setLocalMap)
+                NodeUpdater.set(composer, column2, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap5, setLocalMap)
                 tn5.p(compositeKey5, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized5, setModifier)
+                NodeUpdater.set(composer, materialized5, setModifier)
                 val note = pr8.C0(2131952563, composer)
                 val noteStyle = ny.d
                 val noteSize = j59.K(16)
@@ -1157,9 +1162,9 @@ abstract class AppUtils4 {
                 fh4.h(180, fc0.b, composer, 54)
                 ht0.q(composer, true, true, true)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = gs(price, originalPrice, changed, 13)
             }
@@ -1195,13 +1200,13 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun FeedbackDialog(state: op2, onSubmit: Function0<*>, onSelect: Function1<*, *>, composer: vd3, changed: Int) {
-            composer.d0(1726868763)
-            val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onSubmit)) 32 else 16) or
-                (if (composer.h(onSelect)) 256 else 128)
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        fun FeedbackDialog(state: op2, onSubmit: Function0<*>, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1726868763)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onSubmit)) 32 else 16) or
+                (if (composer.changedInstance(onSelect)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val scrollState = xf3.D(composer)
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val insets = ev9.I(composer)
                 val inset = insets.c
                 val isWide = insets.a
@@ -1213,71 +1218,71 @@ abstract class AppUtils4 {
                 val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
                 val topStart = nw2.t
                 val boxPolicy = nl0.d(topStart, false)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, rootModifier)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, rootModifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = ic1.f
-                yf3.Q(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ic1.e
-                yf3.Q(composer, localMap, setLocalMap)
-                val setCompositeKey = ic1.g
-                yf3.Q(composer, compositeKey, setCompositeKey)
-                val setReused = ic1.h
-                yf3.N(composer, setReused)
-                val setModifier = ic1.d
-                yf3.Q(composer, materialized, setModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                NodeUpdater.set(composer, compositeKey, setCompositeKey)
+                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                NodeUpdater.run(composer, setReused)
+                val setModifier = ComposeUiNode.SetModifier
+                NodeUpdater.set(composer, materialized, setModifier)
                 val horizontal = nw2.P
                 val column = m61.a(zf3.c, horizontal, composer, 48)
-                val compositeKey1 = java.lang.Long.hashCode(composer.T)
-                val localMap1 = composer.l()
-                val materialized1 = gma.N(composer, fillMax)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap1 = composer.currentCompositionLocalMap
+                val materialized1 = materializeModifier(composer, fillMax)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column, setMeasurePolicy)
-                yf3.Q(composer, localMap1, setLocalMap)
+                NodeUpdater.set(composer, column, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized1, setModifier)
-                val base = ao5.a
+                NodeUpdater.set(composer, materialized1, setModifier)
+                val base = Modifier
                 val headerModifier = mv9.V(jr7.d(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
                 val row = e97.a(zf3.b, nw2.L, composer, 6)
-                val compositeKey2 = java.lang.Long.hashCode(composer.T)
-                val localMap2 = composer.l()
-                val materialized2 = gma.N(composer, headerModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap2 = composer.currentCompositionLocalMap
+                val materialized2 = materializeModifier(composer, headerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row, setMeasurePolicy)
-                yf3.Q(composer, localMap2, setLocalMap)
+                NodeUpdater.set(composer, row, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized2, setModifier)
+                NodeUpdater.set(composer, materialized2, setModifier)
                 val closeIcon = gw.C(R.drawable.ic_christmas_close, 0, composer)
                 val closeSize = jr7.l(base, 22.0f)
                 val selectBits = dirty and 0x380
                 val selectChanged = selectBits == 256
-                var cached = composer.P()
-                val empty = oc1.a
+                var cached = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (selectChanged || cached == empty) {
                     cached = yf(10, onSelect)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val closeModifier = se9.x(closeSize, false, null, cached as Function0<*>, 15)
                 val closeTint = kt.x0
                 cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
-                composer.p(true)
+                composer.endNode()
                 val title = pr8.C0(2131952524, composer)
                 val titleModifier = jr7.d(mv9.U(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
                 val titleStyle = ny.e
@@ -1311,19 +1316,19 @@ abstract class AppUtils4 {
                     scrollState, 14
                 )
                 val column1 = m61.a(spacing, nw2.O, composer, 6)
-                val compositeKey3 = java.lang.Long.hashCode(composer.T)
-                val localMap3 = composer.l()
-                val materialized3 = gma.N(composer, optionsModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap3 = composer.currentCompositionLocalMap
+                val materialized3 = materializeModifier(composer, optionsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column1, setMeasurePolicy)
-                yf3.Q(composer, localMap3, setLocalMap)
+                NodeUpdater.set(composer, column1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap3, setLocalMap)
                 tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized3, setModifier)
+                NodeUpdater.set(composer, materialized3, setModifier)
                 if (!(1.0f > 0.0)) {
                     zb4.a("invalid weight; must be greater than zero")
                 }
@@ -1333,71 +1338,71 @@ abstract class AppUtils4 {
                 val firstIcon = gw.C(R.drawable.ic_feedback_01, 0, composer)
                 val firstLabel = pr8.C0(2131951895, composer)
                 val firstChanged = selectBits == 256
-                var cached1 = composer.P()
+                var cached1 = composer.rememberedValue()
                 if (firstChanged || cached1 == empty) {
                     cached1 = yf(11, onSelect)
-                    composer.m0(cached1)
+                    composer.updateRememberedValue(cached1)
                 }
                 FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
                 val secondSelected = selection == ix2.d
                 val secondIcon = gw.C(R.drawable.ic_feedback_02, 0, composer)
                 val secondLabel = pr8.C0(2131952577, composer)
                 val secondChanged = selectBits == 256
-                var cached2 = composer.P()
+                var cached2 = composer.rememberedValue()
                 if (secondChanged || cached2 == empty) {
                     cached2 = yf(12, onSelect)
-                    composer.m0(cached2)
+                    composer.updateRememberedValue(cached2)
                 }
                 FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
                 val thirdSelected = selection == ix2.e
                 val thirdIcon = gw.C(R.drawable.ic_feedback_03, 0, composer)
                 val thirdLabel = pr8.C0(2131952380, composer)
                 val thirdChanged = selectBits == 256
-                var cached3 = composer.P()
+                var cached3 = composer.rememberedValue()
                 if (thirdChanged || cached3 == empty) {
                     cached3 = yf(13, onSelect)
-                    composer.m0(cached3)
+                    composer.updateRememberedValue(cached3)
                 }
                 FeedbackOption(thirdSelected, thirdIcon, thirdLabel, optionPadding, cached3 as Function0<*>, composer, 64)
                 xv1.W(composer, jr7.f(base, 32.0f))
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
                 val bottomCenter = nw2.J
                 val footerAlignment = yl0.a.a(base, bottomCenter)
                 val fadeColors = arrayOf(z51(z51.c(0.0f, background)), z51(z51.c(1.0f, background)))
                 val footerModifier = ne4.s(footerAlignment, qr8.v(r51.i(*fadeColors)), null, 6)
                 val boxPolicy1 = nl0.d(topStart, false)
-                val compositeKey4 = java.lang.Long.hashCode(composer.T)
-                val localMap4 = composer.l()
-                val materialized4 = gma.N(composer, footerModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap4 = composer.currentCompositionLocalMap
+                val materialized4 = materializeModifier(composer, footerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
-                yf3.Q(composer, localMap4, setLocalMap)
+                NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap4, setLocalMap)
                 tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized4, setModifier)
+                NodeUpdater.set(composer, materialized4, setModifier)
                 val buttonModifier = mv9.V(
                     mv9.T(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
                 )
                 val buttonLabel = pr8.C0(2131953360, composer)
                 val enabled = selection != ix2.b
                 val submitChanged = (dirty and 0x70) == 32
-                var cached4 = composer.P()
+                var cached4 = composer.rememberedValue()
                 if (submitChanged || cached4 == empty) {
                     cached4 = p92(9, onSubmit)
-                    composer.m0(cached4)
+                    composer.updateRememberedValue(cached4)
                 }
                 c81.d(buttonModifier, buttonLabel, 0L, 0L, null, enabled, cached4 as Function0<*>, composer, 0, 60)
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = z95(state, onSubmit, onSelect, changed, 14)
             }
@@ -1422,38 +1427,38 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun CountdownTimer(index: Int, hours: Int, minutes: Int, seconds: Int, composer: vd3, changed: Int) {
-            composer.d0(1164234596)
+        fun CountdownTimer(index: Int, hours: Int, minutes: Int, seconds: Int, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1164234596)
             var dirty: Int
             if ((changed and 0x30) == 0) {
-                dirty = (if (composer.d(hours)) 32 else 16) or changed
+                dirty = (if (composer.changed(hours)) 32 else 16) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(minutes)) 256 else 128)
+                dirty = dirty or (if (composer.changed(minutes)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.d(seconds)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(seconds)) 2048 else 1024)
             }
-            if (composer.S(dirty and 1, (dirty and 0x491) != 1168)) {
-                val fillWidth = jr7.d(ao5.a, 1.0f)
+            if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
+                val fillWidth = jr7.d(Modifier, 1.0f)
                 val row = e97.a(zf3.e, nw2.M, composer, 54)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, fillWidth)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, fillWidth)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row, ic1.f)
-                yf3.Q(composer, localMap, ic1.e)
-                yf3.Q(composer, compositeKey, ic1.g)
-                yf3.N(composer, ic1.h)
-                yf3.Q(composer, materialized, ic1.d)
+                NodeUpdater.set(composer, row, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 CaptionText(if (hours < 10) yp3.f(hours, "0") else hours.toString(), composer, 0)
                 c81.i(6.0f, 6, composer, null)
                 val separatorStyle = ny.d
@@ -1474,11 +1479,11 @@ abstract class AppUtils4 {
                 )
                 c81.i(6.0f, 6, composer, null)
                 CaptionText(if (seconds < 10) yp3.f(seconds, "0") else seconds.toString(), composer, 0)
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = m04(index, hours, minutes, seconds, changed, 0)
             }
@@ -1494,25 +1499,25 @@ abstract class AppUtils4 {
 
         @JvmStatic
         fun DiscountPromoScreen(
-            modifier: do5?,
+            modifier: Modifier?,
             price: String?,
             originalPrice: String?,
             onPurchase: Function0<*>,
             onClose: Function0<*>,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.d0(-931622507)
+            composer.startRestartGroup(-931622507)
             val modifierDefault = defaults and 1
             var dirty: Int
-            var currentModifier: do5?
+            var currentModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = changed or 6
                 currentModifier = modifier
             } else {
                 currentModifier = modifier
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             }
             val priceDefault = defaults and 2
             var priceText: String?
@@ -1521,7 +1526,7 @@ abstract class AppUtils4 {
                 priceText = price
             } else {
                 priceText = price
-                dirty = dirty or (if (composer.f(price)) 32 else 16)
+                dirty = dirty or (if (composer.changed(price)) 32 else 16)
             }
             val originalDefault = defaults and 4
             var originalText: String?
@@ -1530,16 +1535,16 @@ abstract class AppUtils4 {
                 originalText = originalPrice
             } else {
                 originalText = originalPrice
-                dirty = dirty or (if (composer.f(originalPrice)) 256 else 128)
+                dirty = dirty or (if (composer.changed(originalPrice)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onPurchase)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onPurchase)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(onClose)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClose)) 16384 else 8192)
             }
-            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val base = ao5.a
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                val base = Modifier
                 if (modifierDefault != 0) {
                     currentModifier = base
                 }
@@ -1548,130 +1553,130 @@ abstract class AppUtils4 {
                 }
                 originalText = if (originalDefault != 0) "\$69.99" else originalText
                 val background = ne4.t(jr7.c, kt.o, o30.m).d(currentModifier)
-                var cached = composer.P()
-                val empty = oc1.a
+                var cached = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (cached == empty) {
                     cached = dx3(4)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val rootModifier = l47.N(7, background, cached as Function0<*>, false)
                 val boxPolicy = nl0.d(nw2.G, false)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, rootModifier)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, rootModifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = ic1.f
-                yf3.Q(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ic1.e
-                yf3.Q(composer, localMap, setLocalMap)
-                val setCompositeKey = ic1.g
-                yf3.Q(composer, compositeKey, setCompositeKey)
-                val setReused = ic1.h
-                yf3.N(composer, setReused)
-                val setModifier = ic1.d
-                yf3.Q(composer, materialized, setModifier)
-                val cached1 = composer.P()
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                NodeUpdater.set(composer, compositeKey, setCompositeKey)
+                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                NodeUpdater.run(composer, setReused)
+                val setModifier = ComposeUiNode.SetModifier
+                NodeUpdater.set(composer, materialized, setModifier)
+                val cached1 = composer.rememberedValue()
                 val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as qc6
-                val cached2 = composer.P()
+                val cached2 = composer.rememberedValue()
                 val offset = (if (cached2 == empty) fk1.j(0.0f, composer) else cached2) as qc6
                 val effectKey = Unit
-                var cached3 = composer.P()
+                var cached3 = composer.rememberedValue()
                 if (cached3 == empty) {
                     cached3 = i21(alpha, offset, null, 6)
-                    composer.m0(cached3)
+                    composer.updateRememberedValue(cached3)
                 }
                 aw0.n(composer, effectKey, cached3 as Function2<*, *, *>)
-                var cached4 = composer.P()
+                var cached4 = composer.rememberedValue()
                 if (cached4 == empty) {
                     cached4 = a21(offset, alpha, 5)
-                    composer.m0(cached4)
+                    composer.updateRememberedValue(cached4)
                 }
                 val contentModifier = az9.P(base, cached4 as Function1<*, *>)
                 val horizontal = nw2.P
                 val column = m61.a(zf3.c, horizontal, composer, 48)
-                val compositeKey1 = java.lang.Long.hashCode(composer.T)
-                val localMap1 = composer.l()
-                val materialized1 = gma.N(composer, contentModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap1 = composer.currentCompositionLocalMap
+                val materialized1 = materializeModifier(composer, contentModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column, setMeasurePolicy)
-                yf3.Q(composer, localMap1, setLocalMap)
+                NodeUpdater.set(composer, column, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized1, setModifier)
+                NodeUpdater.set(composer, materialized1, setModifier)
                 val headerModifier = mv9.T(jr7.d(base, 1.0f), 34.0f, 0.0f, 2)
                 val topStart = nw2.t
                 val boxPolicy1 = nl0.d(topStart, false)
-                val compositeKey2 = java.lang.Long.hashCode(composer.T)
-                val localMap2 = composer.l()
-                val materialized2 = gma.N(composer, headerModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap2 = composer.currentCompositionLocalMap
+                val materialized2 = materializeModifier(composer, headerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy1, setMeasurePolicy)
-                yf3.Q(composer, localMap2, setLocalMap)
+                NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized2, setModifier)
+                NodeUpdater.set(composer, materialized2, setModifier)
                 val closeSize = jr7.l(base, 36.0f)
                 val closeChanged = (dirty and 0xe000) == 16384
-                var cached5 = composer.P()
+                var cached5 = composer.rememberedValue()
                 if (closeChanged || cached5 == empty) {
                     cached5 = l04(0, onClose)
-                    composer.m0(cached5)
+                    composer.updateRememberedValue(cached5)
                 }
                 val closeModifier = l47.N(7, closeSize, cached5 as Function0<*>, false)
                 cw6.j(
                     gw.C(R.drawable.promote_btn_close, 0, composer), null, closeModifier, null, ii1.d, 0.0f, null,
                     composer, 24632, 104
                 )
-                composer.p(true)
+                composer.endNode()
                 PriceCard(priceText!!, originalText!!, composer, (dirty shr 3) and 0x7e)
                 c81.n(35.0f, 6, 2, composer, null)
                 val planModifier = jr7.p(base, 0.0f, 500.0f, 1)
                 val boxPolicy2 = nl0.d(topStart, false)
-                val compositeKey3 = java.lang.Long.hashCode(composer.T)
-                val localMap3 = composer.l()
-                val materialized3 = gma.N(composer, planModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap3 = composer.currentCompositionLocalMap
+                val materialized3 = materializeModifier(composer, planModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, boxPolicy2, setMeasurePolicy)
-                yf3.Q(composer, localMap3, setLocalMap)
+                NodeUpdater.set(composer, boxPolicy2, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap3, setLocalMap)
                 tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized3, setModifier)
+                NodeUpdater.set(composer, materialized3, setModifier)
                 xf3.f(onPurchase, composer, (dirty shr 9) and 0xe)
-                composer.p(true)
+                composer.endNode()
                 c81.n(8.0f, 6, 2, composer, null)
                 val fillWidth = jr7.d(base, 1.0f)
                 val row = e97.a(zf3.e, nw2.L, composer, 6)
-                val compositeKey4 = java.lang.Long.hashCode(composer.T)
-                val localMap4 = composer.l()
-                val materialized4 = gma.N(composer, fillWidth)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap4 = composer.currentCompositionLocalMap
+                val materialized4 = materializeModifier(composer, fillWidth)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row, setMeasurePolicy)
-                yf3.Q(composer, localMap4, setLocalMap)
+                NodeUpdater.set(composer, row, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap4, setLocalMap)
                 tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized4, setModifier)
+                NodeUpdater.set(composer, materialized4, setModifier)
                 val priceLine = pr8.D0(2131952987, arrayOf<Any?>(priceText), composer)
                 val priceStyle = ny.g
                 val priceSize = j59.K(14)
@@ -1681,9 +1686,9 @@ abstract class AppUtils4 {
                     sd8.b(priceStyle, priceColor, priceSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     composer, 0, 0, 65534
                 )
-                composer.b0(852034101)
+                composer.startReplaceGroup(852034101)
                 val builder = bs()
-                composer.b0(852035536)
+                composer.startReplaceGroup(852035536)
                 val styleIndex = builder.i(
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
                 )
@@ -1692,9 +1697,9 @@ abstract class AppUtils4 {
                 } finally {
                     builder.g(styleIndex)
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 val struckPrice = builder.j()
-                composer.p(false)
+                composer.endReplaceGroup()
                 rc8.c(
                     struckPrice, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     sd8.b(priceStyle, priceColor, j59.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -1702,9 +1707,9 @@ abstract class AppUtils4 {
                 )
                 ht0.q(composer, true, true, true)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = l53(currentModifier, priceText, originalText, onPurchase, onClose, changed, defaults)
             }
@@ -1728,22 +1733,22 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun OptionItemCard(option: ou4, content: Function2<*, *, *>, index: Int, current: Int, composer: vd3, changed: Int) {
-            composer.d0(-25862283)
+        fun OptionItemCard(option: ou4, content: Function2<*, *, *>, index: Int, current: Int, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-25862283)
             cw6.B("", "")
-            val dirty = changed or (if (composer.f(option)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
-                (if (composer.d(index)) 256 else 128) or (if (composer.d(current)) 2048 else 1024)
-            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-                val fillWidth = jr7.d(ao5.a, 1.0f)
+            val dirty = changed or (if (composer.changed(option)) 4 else 2) or (if (composer.changedInstance(content)) 32 else 16) or
+                (if (composer.changed(index)) 256 else 128) or (if (composer.changed(current)) 2048 else 1024)
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                val fillWidth = jr7.d(Modifier, 1.0f)
                 val background = kt.e
                 uk.a(
                     fillWidth, x87.b(6.0f), background, null, 1.0f,
                     yl9.I(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ia9(option, content, index, current, changed)
             }
@@ -1764,19 +1769,19 @@ abstract class AppUtils4 {
         @JvmStatic
         fun AnimatedComposition(
             composition: p35?,
-            modifier: do5,
+            modifier: Modifier,
             playing: Boolean,
             iterations: Int,
             keepImageBounds: Boolean,
             alignment: zd?,
             contentScale: ji1?,
             clip: Boolean,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            composer.d0(1541656025)
+            composer.startRestartGroup(1541656025)
             var isPlaying = playing
             if ((defaults and 4) != 0) {
                 isPlaying = true
@@ -1793,14 +1798,14 @@ abstract class AppUtils4 {
             val scale: ji1? = if ((0x8000 and defaults) != 0) ii1.b else contentScale
             val clipToBounds = if ((0x10000 and defaults) != 0) true else clip
             val progress = nj5.v(composition, isPlaying, repeatCount, composer, 896)
-            composer.c0(1157296644)
-            val progressChanged = composer.f(progress)
-            var cached = composer.P()
-            if (progressChanged || cached == oc1.a) {
+            composer.startReplaceableGroup(1157296644)
+            val progressChanged = composer.changed(progress)
+            var cached = composer.rememberedValue()
+            if (progressChanged || cached == Composer.Empty) {
                 cached = k1(progress, 21)
-                composer.m0(cached)
+                composer.updateRememberedValue(cached)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val progressProvider = cached as Function0<*>
             val shiftedRight = changed shr 12
             val shiftedLeft1 = changed1 shl 15
@@ -1813,7 +1818,7 @@ abstract class AppUtils4 {
                 (shiftedRight1 and 0xe) or 0x200 or (shiftedRight1 and 0x70),
                 0
             )
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
@@ -1827,7 +1832,7 @@ abstract class AppUtils4 {
         fun AnimatedCompositionFrame(
             composition: p35?,
             progress: Function0<*>,
-            modifier: do5,
+            modifier: Modifier,
             drawOutlines: Boolean,
             applyOpacity: Boolean,
             mergePaths: Boolean,
@@ -1838,12 +1843,12 @@ abstract class AppUtils4 {
             clip: Boolean,
             fonts: Map<*, *>?,
             asyncMode: l10?,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            composer.d0(-1070242582)
+            composer.startRestartGroup(-1070242582)
             var outlines = drawOutlines
             if ((defaults and 8) != 0) {
                 outlines = false
@@ -1869,35 +1874,35 @@ abstract class AppUtils4 {
             }
             val fontMap: Map<*, *>? = if ((defaults and 0x1000) != 0) null else fonts
             val async: l10? = if ((defaults and 0x2000) != 0) l10.AUTOMATIC else asyncMode
-            composer.c0(-492369756)
-            var cached = composer.P()
-            val empty = oc1.a
+            composer.startReplaceableGroup(-492369756)
+            var cached = composer.rememberedValue()
+            val empty = Composer.Empty
             if (cached == empty) {
                 cached = j45()
-                composer.m0(cached)
+                composer.updateRememberedValue(cached)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val drawable = cached as j45
-            composer.c0(-492369756)
-            var cached1 = composer.P()
+            composer.startReplaceableGroup(-492369756)
+            var cached1 = composer.rememberedValue()
             if (cached1 == empty) {
                 cached1 = Matrix()
-                composer.m0(cached1)
+                composer.updateRememberedValue(cached1)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val matrix = cached1 as Matrix
-            composer.c0(1157296644)
-            val compositionChanged = composer.f(composition)
-            var cached2 = composer.P()
+            composer.startReplaceableGroup(1157296644)
+            val compositionChanged = composer.changed(composition)
+            var cached2 = composer.rememberedValue()
             if (compositionChanged || cached2 == empty) {
                 cached2 = o30.I(null)
-                composer.m0(cached2)
+                composer.updateRememberedValue(cached2)
             }
-            composer.p(false)
-            val fontState = cached2 as zv5
-            composer.c0(185151773)
+            composer.endReplaceGroup()
+            val fontState = cached2 as MutableState
+            composer.startReplaceableGroup(185151773)
             if (composition != null && composition.b() != 0.0f) {
-                composer.p(false)
+                composer.endReplaceGroup()
                 val density = ur8.c()
                 f9.a(
                     jr7.m(modifier, composition.j.width() / density, composition.j.height() / density),
@@ -1907,7 +1912,7 @@ abstract class AppUtils4 {
                     ),
                     composer, 0
                 )
-                val scope = composer.t()
+                val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.d = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
@@ -1917,8 +1922,8 @@ abstract class AppUtils4 {
                 }
             } else {
                 nl0.a(modifier, composer, (changed shr 6) and 0xe)
-                composer.p(false)
-                val scope = composer.t()
+                composer.endReplaceGroup()
+                val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.d = g35(
                         composition, progress, modifier, outlines, opacity, merge, mode, keepBounds, resolvedAlignment,
@@ -1936,38 +1941,38 @@ abstract class AppUtils4 {
             label: String,
             horizontalPadding: Float,
             onClick: Function0<*>,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.d0(627020587)
-            val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(icon)) 32 else 16) or
-                (if (composer.f(label)) 256 else 128) or (if (composer.c(horizontalPadding)) 2048 else 1024) or
-                (if (composer.h(onClick)) 16384 else 8192)
-            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.startRestartGroup(627020587)
+            val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changedInstance(icon)) 32 else 16) or
+                (if (composer.changed(label)) 256 else 128) or (if (composer.changed(horizontalPadding)) 2048 else 1024) or
+                (if (composer.changedInstance(onClick)) 16384 else 8192)
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val borderColor = if (selected) kt.y else kt.c
-                val base = ao5.a
+                val base = Modifier
                 val paddedModifier = mv9.T(jr7.d(base, 1.0f), horizontalPadding, 0.0f, 2)
                 val boxPolicy = nl0.d(nw2.t, false)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = gma.N(composer, paddedModifier)
-                val factory = ic1.b
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, paddedModifier)
+                val factory = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = ic1.f
-                yf3.Q(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ic1.e
-                yf3.Q(composer, localMap, setLocalMap)
-                val setCompositeKey = ic1.g
-                yf3.Q(composer, compositeKey, setCompositeKey)
-                val setReused = ic1.h
-                yf3.N(composer, setReused)
-                val setModifier = ic1.d
-                yf3.Q(composer, materialized, setModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                NodeUpdater.set(composer, compositeKey, setCompositeKey)
+                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                NodeUpdater.run(composer, setReused)
+                val setModifier = ComposeUiNode.SetModifier
+                NodeUpdater.set(composer, materialized, setModifier)
                 val centerVertically = nw2.M
                 val startArrangement = zf3.a
                 val fillWidth = jr7.d(base, 1.0f)
@@ -1979,45 +1984,45 @@ abstract class AppUtils4 {
                     ),
                     20.0f, 0.0f, 2
                 )
-                val cached = composer.P()
-                val empty = oc1.a
+                val cached = composer.rememberedValue()
+                val empty = Composer.Empty
                 val interactionSource = (if (cached == empty) fk1.i(composer) else cached) as xu5
                 val clickChanged = (dirty and 0xe000) == 16384
-                var cached1 = composer.P()
+                var cached1 = composer.rememberedValue()
                 if (clickChanged || cached1 == empty) {
                     cached1 = p92(10, onClick)
-                    composer.m0(cached1)
+                    composer.updateRememberedValue(cached1)
                 }
                 val clickableModifier = se9.w(cardModifier, interactionSource, null, false, null, cached1 as Function0<*>, 28)
                 val row = e97.a(startArrangement, centerVertically, composer, 54)
-                val compositeKey1 = java.lang.Long.hashCode(composer.T)
-                val localMap1 = composer.l()
-                val materialized1 = gma.N(composer, clickableModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap1 = composer.currentCompositionLocalMap
+                val materialized1 = materializeModifier(composer, clickableModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row, setMeasurePolicy)
-                yf3.Q(composer, localMap1, setLocalMap)
+                NodeUpdater.set(composer, row, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized1, setModifier)
+                NodeUpdater.set(composer, materialized1, setModifier)
                 val fillMax = jr7.c
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
-                val compositeKey2 = java.lang.Long.hashCode(composer.T)
-                val localMap2 = composer.l()
-                val materialized2 = gma.N(composer, fillMax)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(factory)
+                val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap2 = composer.currentCompositionLocalMap
+                val materialized2 = materializeModifier(composer, fillMax)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, row1, setMeasurePolicy)
-                yf3.Q(composer, localMap2, setLocalMap)
+                NodeUpdater.set(composer, row1, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
-                yf3.Q(composer, materialized2, setModifier)
+                NodeUpdater.set(composer, materialized2, setModifier)
                 cw6.j(icon, null, jr7.l(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
                 xv1.W(composer, jr7.o(base, 14.0f))
                 val labelStyle = ny.g
@@ -2032,9 +2037,9 @@ abstract class AppUtils4 {
                 )
                 ht0.q(composer, true, true, true)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = jx2(selected, icon, label, horizontalPadding, onClick, changed)
             }
@@ -2048,22 +2053,22 @@ abstract class AppUtils4 {
             current: Int,
             selected: Boolean,
             onClick: Function0<*>,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.d0(1807065818)
+            composer.startRestartGroup(1807065818)
             cw6.B("", "")
-            val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
-                (if (composer.d(index)) 256 else 128) or (if (composer.d(current)) 2048 else 1024) or
-                (if (composer.g(selected)) 16384 else 8192) or (if (composer.h(onClick)) 131072 else 65536)
-            if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val fillWidth = jr7.d(ao5.a, 1.0f)
+            val dirty = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changedInstance(content)) 32 else 16) or
+                (if (composer.changed(index)) 256 else 128) or (if (composer.changed(current)) 2048 else 1024) or
+                (if (composer.changed(selected)) 16384 else 8192) or (if (composer.changedInstance(onClick)) 131072 else 65536)
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+                val fillWidth = jr7.d(Modifier, 1.0f)
                 cw6.B("", "")
                 val clickChanged = (dirty and 0x70000) == 131072
-                var cached = composer.P()
-                if (clickChanged || cached == oc1.a) {
+                var cached = composer.rememberedValue()
+                if (clickChanged || cached == Composer.Empty) {
                     cached = ec5(29, onClick)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val clickableModifier = se9.x(fillWidth, false, null, cached as Function0<*>, 15)
                 val background = if (selected) l47.e(4293457384L) else kt.e
@@ -2072,44 +2077,44 @@ abstract class AppUtils4 {
                     yl9.I(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ft0(item, content, index, current, selected, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun OptionCardSection(changed: Int, composer: vd3) {
-            composer.d0(630749541)
+        fun OptionCardSection(changed: Int, composer: Composer) {
+            composer.startRestartGroup(630749541)
             cw6.B("", "")
-            if (composer.S(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 hya.i(cw6.B("", ""), false, em9.f, composer, 390, 2)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = hc7(changed, 28)
             }
         }
 
         @JvmStatic
-        fun ReorderSettingsPanel(changed: Int, composer: vd3) {
-            composer.d0(-897840943)
+        fun ReorderSettingsPanel(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-897840943)
             cw6.B("", "")
-            if (composer.S(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 var cached = fk1.l("", "", "", "", composer)
-                val empty = oc1.a
+                val empty = Composer.Empty
                 if (cached == empty) {
                     cached = aw0.F(EmptyCoroutineContext, composer)
-                    composer.m0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val coroutineScope = cached as pk1
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
-                val context = composer.j(contextLocal) as Context
+                val context = composer.consume(contextLocal) as Context
                 val firstGroup = df7.b
                 val secondGroup = df7.c
                 val thirdGroup = df7.d
@@ -2164,8 +2169,8 @@ abstract class AppUtils4 {
                 val preferences = wv1.e
                 val savedValue = o30.k(wv1.I.C(preferences, wv1.f[33]), "", null, composer, 48, 2).value as String
                 cw6.B("", "")
-                val valueChanged = composer.f(savedValue)
-                var cached1 = composer.P()
+                val valueChanged = composer.changed(savedValue)
+                var cached1 = composer.rememberedValue()
                 if (valueChanged || cached1 == empty) {
                     val first: String
                     val second: String
@@ -2255,36 +2260,36 @@ abstract class AppUtils4 {
                             cached1 = Pair(order, itemOrder)
                         }
                     }
-                    composer.m0(cached1)
+                    composer.updateRememberedValue(cached1)
                 }
                 val orderState = cached1 as Pair<*, *>
                 val order = orderState.first as lt7<af7>
                 val itemOrder = orderState.second as nt7<String, lt7<ou4>>
                 cw6.B("", "")
-                var cached2 = composer.P()
+                var cached2 = composer.rememberedValue()
                 if (cached2 == empty) {
                     cached2 = o30.I(categories.first().a)
-                    composer.m0(cached2)
+                    composer.updateRememberedValue(cached2)
                 }
-                val selectedKey: rx7 = cached2 as zv5
-                val base = ao5.a
+                val selectedKey: rx7 = cached2 as MutableState
+                val base = Modifier
                 val padded = mv9.R(base, 12.0f)
                 val panelModifier = mv9.R(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
                 cw6.B("", "")
                 val column = m61.a(zf3.c, nw2.O, composer, 0)
                 val compositeKey = ht0.d("", "", composer)
-                val localMap = composer.z()
-                val materialized = gma.N(composer, panelModifier)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, panelModifier)
                 val factory = ic1.a()
                 cw6.B("", "")
-                composer.f0()
-                if (composer.D()) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
-                yf3.Q(composer, column, ic1.b())
-                yf3.Q(composer, localMap, ic1.c())
+                NodeUpdater.set(composer, column, ComposeUiNode.Constructor())
+                NodeUpdater.set(composer, localMap, ic1.c())
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
                 cw6.B("", "")
@@ -2294,13 +2299,13 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val headerRow = e97.a(spaceBetween, centerVertically, composer, 54)
                 val compositeKey1 = ht0.d("", "", composer)
-                val localMap1 = composer.z()
-                val materialized1 = gma.N(composer, headerModifier)
+                val localMap1 = composer.currentCompositionLocalMap
+                val materialized1 = materializeModifier(composer, headerModifier)
                 val factory1 = ht0.e("", "", composer)
-                if (composer.D()) {
-                    composer.k(factory1)
+                if (composer.inserting) {
+                    composer.createNode(factory1)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 yp3.r(composer, ht0.j(composer, headerRow, composer, localMap1, compositeKey1), composer, composer, materialized1)
                 cw6.B("", "")
@@ -2314,23 +2319,23 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val buttonRow = e97.a(zf3.a, nw2.L, composer, 0)
                 val compositeKey2 = ht0.d("", "", composer)
-                val localMap2 = composer.z()
-                val materialized2 = gma.N(composer, base)
+                val localMap2 = composer.currentCompositionLocalMap
+                val materialized2 = materializeModifier(composer, base)
                 val factory2 = ht0.e("", "", composer)
-                if (composer.D()) {
-                    composer.k(factory2)
+                if (composer.inserting) {
+                    composer.createNode(factory2)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 yp3.r(composer, ht0.j(composer, buttonRow, composer, localMap2, compositeKey2), composer, composer, materialized2)
                 cw6.B("", "")
                 cw6.B("", "")
                 cw6.B("", "")
-                val resetChanged = composer.h(coroutineScope) or composer.h(context)
-                var cached3 = composer.P()
+                val resetChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
+                var cached3 = composer.rememberedValue()
                 if (resetChanged || cached3 == empty) {
                     cached3 = va1(coroutineScope, context, 23)
-                    composer.m0(cached3)
+                    composer.updateRememberedValue(cached3)
                 }
                 val resetModifier = mv9.S(
                     ne4.t(se9.x(base, false, null, cached3 as Function0<*>, 15), l47.e(4294198070L), x87.b(6.0f)),
@@ -2340,13 +2345,13 @@ abstract class AppUtils4 {
                 val topStart = nw2.t
                 val resetBox = nl0.d(topStart, false)
                 val compositeKey3 = ht0.d("", "", composer)
-                val localMap3 = composer.z()
-                val materialized3 = gma.N(composer, resetModifier)
+                val localMap3 = composer.currentCompositionLocalMap
+                val materialized3 = materializeModifier(composer, resetModifier)
                 val factory3 = ht0.e("", "", composer)
-                if (composer.D()) {
-                    composer.k(factory3)
+                if (composer.inserting) {
+                    composer.createNode(factory3)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 yp3.r(composer, f02.i(composer, resetBox, composer, localMap3, compositeKey3), composer, composer, materialized3)
                 cw6.B("", "")
@@ -2362,11 +2367,11 @@ abstract class AppUtils4 {
                 composer.r()
                 c81.i(8.0f, 6, composer, null)
                 cw6.B("", "")
-                val saveChanged = composer.h(coroutineScope) or composer.f(order) or composer.f(itemOrder) or composer.h(context)
-                var cached4 = composer.P()
+                val saveChanged = composer.changedInstance(coroutineScope) or composer.changed(order) or composer.changed(itemOrder) or composer.changedInstance(context)
+                var cached4 = composer.rememberedValue()
                 if (saveChanged || cached4 == empty) {
                     val saveAction = o20(coroutineScope, order, itemOrder, context, 10)
-                    composer.m0(saveAction)
+                    composer.updateRememberedValue(saveAction)
                     cached4 = saveAction
                 }
                 val saveModifier = mv9.S(
@@ -2376,13 +2381,13 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val saveBox = nl0.d(topStart, false)
                 val compositeKey4 = ht0.d("", "", composer)
-                val localMap4 = composer.z()
-                val materialized4 = gma.N(composer, saveModifier)
+                val localMap4 = composer.currentCompositionLocalMap
+                val materialized4 = materializeModifier(composer, saveModifier)
                 val factory4 = ht0.e("", "", composer)
-                if (composer.D()) {
-                    composer.k(factory4)
+                if (composer.inserting) {
+                    composer.createNode(factory4)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 yp3.r(composer, f02.i(composer, saveBox, composer, localMap4, compositeKey4), composer, composer, materialized4)
                 cw6.B("", "")
@@ -2411,12 +2416,12 @@ abstract class AppUtils4 {
                 val categoryListModifier = jr7.f(base, 180.0f)
                 val categorySpacing = bz(4.0f, true, xw(1))
                 cw6.B("", "")
-                val orderChanged = composer.f(order)
-                var cached5 = composer.P()
+                val orderChanged = composer.changed(order)
+                var cached5 = composer.rememberedValue()
                 val current: rx7 = selectedKey
                 if (orderChanged || cached5 == empty) {
                     cached5 = rj8(13, order, current)
-                    composer.m0(cached5)
+                    composer.updateRememberedValue(cached5)
                 }
                 yl9.c(
                     categoryListModifier, null, null, categorySpacing, null, null, false, null,
@@ -2440,11 +2445,11 @@ abstract class AppUtils4 {
                 val itemListModifier = jr7.f(base, 200.0f)
                 val itemSpacing = bz(4.0f, true, xw(1))
                 cw6.B("", "")
-                val itemsChanged = composer.h(groupItems) or composer.f(itemOrder)
-                var cached6 = composer.P()
+                val itemsChanged = composer.changedInstance(groupItems) or composer.changed(itemOrder)
+                var cached6 = composer.rememberedValue()
                 if (itemsChanged || cached6 == empty) {
                     cached6 = ap(groupItems, itemOrder, current, 29)
-                    composer.m0(cached6)
+                    composer.updateRememberedValue(cached6)
                 }
                 yl9.c(
                     itemListModifier, null, null, itemSpacing, null, null, false, null,
@@ -2467,18 +2472,18 @@ abstract class AppUtils4 {
                 val sortedGroups = itemOrder.entries.sortedWith(n25(23))
                 val groupSeparator = cw6.B("", "")
                 cw6.B("", "")
-                var cached7 = composer.P()
+                var cached7 = composer.rememberedValue()
                 if (cached7 == empty) {
                     cached7 = b99(3)
-                    composer.m0(cached7)
+                    composer.updateRememberedValue(cached7)
                 }
                 val groupSummary = sortedGroups.joinToString(
                     separator = groupSeparator,
                     transform = cached7 as (Map.Entry<String, lt7<ou4>>) -> CharSequence
                 )
                 cw6.B("", "")
-                val summaryChanged = composer.f(orderSummary) or composer.f(groupSummary)
-                var cached8 = composer.P()
+                val summaryChanged = composer.changed(orderSummary) or composer.changed(groupSummary)
+                var cached8 = composer.rememberedValue()
                 if (summaryChanged || cached8 == empty) {
                     hf8.a(cw6.B("", ""))
                     val keys = ArrayList<String>(s51.n(order, 10))
@@ -2496,7 +2501,7 @@ abstract class AppUtils4 {
                         groups.put(key, names)
                     }
                     cached8 = ha9(groups, keys).b()
-                    composer.m0(cached8)
+                    composer.updateRememberedValue(cached8)
                 }
                 val json = cached8 as String
                 val preview = c08.w(200, json)
@@ -2511,9 +2516,9 @@ abstract class AppUtils4 {
                 )
                 composer.r()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.e(hc7(changed, 27))
             }
@@ -2534,7 +2539,7 @@ abstract class AppUtils4 {
             resId: Int,
             args: Array<Any?>,
             boldStyle: wu7?,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ): ds {
@@ -2559,7 +2564,7 @@ abstract class AppUtils4 {
             text: String,
             boldStyle: wu7?,
             underlineStyle: wu7?,
-            composer: vd3,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ): ds {
@@ -2574,39 +2579,39 @@ abstract class AppUtils4 {
                 underlineStyle
             }
             if (text.contains("\n")) {
-                composer.b0(-2135988479)
+                composer.startReplaceGroup(-2135988479)
                 val lines = text.split("\n")
                 val builder = bs()
-                composer.b0(-900183639)
+                composer.startReplaceGroup(-900183639)
                 lines.forEachIndexed { index, line ->
                     builder.c(htmlLineToAnnotatedString(line, bold, underline, composer, changed and 0x3f0))
                     if (index < lines.size - 1) {
                         builder.e("\n")
                     }
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 val result = builder.j()
-                composer.p(false)
+                composer.endReplaceGroup()
                 return result
             }
-            composer.b0(-2135589943)
+            composer.startReplaceGroup(-2135589943)
             val result = htmlLineToAnnotatedString(text, bold, underline, composer, changed and 0x3fe)
-            composer.p(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
-        fun htmlLineToAnnotatedString(text: String, boldStyle: wu7?, underlineStyle: wu7?, composer: vd3, changed: Int): ds {
-            val textChanged = ((changed and 0xe) xor 6) > 4 && composer.f(text) || (changed and 6) == 4
-            var cached = composer.P()
-            val empty = oc1.a
+        fun htmlLineToAnnotatedString(text: String, boldStyle: wu7?, underlineStyle: wu7?, composer: Composer, changed: Int): ds {
+            val textChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(text) || (changed and 6) == 4
+            var cached = composer.rememberedValue()
+            val empty = Composer.Empty
             if (textChanged || cached == empty) {
                 cached = Html.fromHtml(text, 0)
-                composer.m0(cached)
+                composer.updateRememberedValue(cached)
             }
             val spanned = cached as Spanned
-            val spannedChanged = composer.f(spanned)
-            var cached1 = composer.P()
+            val spannedChanged = composer.changed(spanned)
+            var cached1 = composer.rememberedValue()
             if (spannedChanged || cached1 == empty) {
                 val builder = bs()
                 builder.e(spanned.toString())
@@ -2646,7 +2651,7 @@ abstract class AppUtils4 {
                     }
                 }
                 cached1 = builder.j()
-                composer.m0(cached1)
+                composer.updateRememberedValue(cached1)
             }
             return cached1 as ds
         }
@@ -2758,7 +2763,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun withOnDraw(modifier: do5, block: Function0<*>): do5 {
+        fun withOnDraw(modifier: Modifier, block: Function0<*>): Modifier {
             return gma.C(modifier, dc8(block, 2))
         }
 

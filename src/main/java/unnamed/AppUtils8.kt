@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -216,7 +218,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun withDecorator(modifier: Modifier2, function: Function1<*, *>): Modifier2 {
+        fun withDecorator(modifier: androidx.compose.ui.Modifier, function: Function1<*, *>): androidx.compose.ui.Modifier {
             return modifier.then(LambdaModifierElement(function))
         }
 
@@ -387,11 +389,11 @@ abstract class AppUtils8 {
         /** Three messages fading and sliding in one after another inside a box. */
         @JvmStatic
         fun showMdmFlows(
-            modifier: Modifier2,
-            messageModifier: Modifier2,
+            modifier: androidx.compose.ui.Modifier,
+            messageModifier: androidx.compose.ui.Modifier,
             alignment: LongCombiner?,
             fontHolder: FontFamilyHolder?,
-            composer: Composer2,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int
         ) {
@@ -418,7 +420,7 @@ abstract class AppUtils8 {
                 currentFont = fontHolder
                 fullDirty = dirty or (if (composer.changed(fontHolder)) 2048 else 1024)
             }
-            if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((fullDirty and 0x493) != 1170, fullDirty and 1)) {
                 if (alignmentDefault != 0) {
                     currentAlignment = ComposeConstants.defaultAlignment
                 }
@@ -426,8 +428,8 @@ abstract class AppUtils8 {
                     currentFont = null
                 }
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(currentAlignment, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
                 val factory = ComposeNodeFactories.constructor
                 composer.startReusableNode()
@@ -447,19 +449,19 @@ abstract class AppUtils8 {
                     firstRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(firstRemembered)
                 }
-                val firstVisible = firstRemembered as MutableState2
+                val firstVisible = firstRemembered as MutableState
                 var secondRemembered = composer.rememberedValue()
                 if (secondRemembered === empty) {
                     secondRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(secondRemembered)
                 }
-                val secondVisible = secondRemembered as MutableState2
+                val secondVisible = secondRemembered as MutableState
                 var thirdRemembered = composer.rememberedValue()
                 if (thirdRemembered === empty) {
                     thirdRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(thirdRemembered)
                 }
-                val thirdVisible = thirdRemembered as MutableState2
+                val thirdVisible = thirdRemembered as MutableState
                 val offset = ScreenMetrics.scaled(20.0f, composer)
                 val headline = TextStyles.headline
                 val fontSize = TextUnits.fromInt(44)
@@ -471,7 +473,7 @@ abstract class AppUtils8 {
                 val firstShown = firstVisible.value as Boolean
                 val easing = Easings.standard
                 val firstSpec = AnimationSpecs.tween(300, 0, easing, 2)
-                val firstChanged = composer.changedFloat(offset)
+                val firstChanged = composer.changed(offset)
                 var firstOffset = composer.rememberedValue()
                 if (firstChanged || firstOffset === empty) {
                     firstOffset = OffsetLambda(7, offset)
@@ -488,7 +490,7 @@ abstract class AppUtils8 {
 
                 val secondShown = secondVisible.value as Boolean
                 val secondSpec = AnimationSpecs.tween(300, 0, easing, 2)
-                val secondChanged = composer.changedFloat(offset)
+                val secondChanged = composer.changed(offset)
                 var secondOffset = composer.rememberedValue()
                 if (secondChanged || secondOffset === empty) {
                     secondOffset = OffsetLambda(8, offset)
@@ -505,7 +507,7 @@ abstract class AppUtils8 {
 
                 val thirdShown = thirdVisible.value as Boolean
                 val thirdSpec = AnimationSpecs.tween(300, 0, easing, 2)
-                val thirdChanged = composer.changedFloat(offset)
+                val thirdChanged = composer.changed(offset)
                 var thirdOffset = composer.rememberedValue()
                 if (thirdChanged || thirdOffset === empty) {
                     thirdOffset = OffsetLambda(9, offset)
@@ -526,7 +528,7 @@ abstract class AppUtils8 {
                     composer.updateRememberedValue(sequence)
                 }
                 ComposeCalls.launchedEffect(composer, Unit, sequence as Function2<Any?, Any?, Any?>)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -537,9 +539,9 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun ambientGiftVideo(state: MutableState2, composer: Composer2, changedFlags: Int) {
+        fun ambientGiftVideo(state: MutableState, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1901982943)
-            if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                 val fillModifier = SizeModifiers.fillMaxSize
                 var callback = composer.rememberedValue()
                 if (callback === ComposerStatics.empty) {
@@ -557,25 +559,25 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun countBadge(count: Int, label: String, compact: Boolean, composer: Composer2, changedFlags: Int) {
+        fun countBadge(count: Int, label: String, compact: Boolean, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1824037289)
             StringDecoder.decode("", "")
             var dirty: Int
             if ((changedFlags and 6) == 0) {
-                dirty = (if (composer.changedInt(count)) 4 else 2) or changedFlags
+                dirty = (if (composer.changed(count)) 4 else 2) or changedFlags
             } else {
                 dirty = changedFlags
             }
             if ((changedFlags and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(compact)) 256 else 128)
+                dirty = dirty or (if (composer.changed(compact)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
+            if (composer.shouldExecute((dirty and 0x83) != 130, dirty and 1)) {
                 val width = if (compact) 38.0f else 50.0f
                 val height = if (compact) 34.0f else 40.0f
                 val radius = if (compact) 16.0f else 23.0f
                 val fontSize = TextUnits.fromInt(if (compact) 16 else 19)
                 val modifier = Backgrounds.background(
-                    LayoutHelpers.clip(SizeModifiers.size(EmptyModifier.instance, width, height), Shapes2.rounded(radius)),
+                    LayoutHelpers.clip(SizeModifiers.size(androidx.compose.ui.Modifier, width, height), Shapes2.rounded(radius)),
                     ColorValue.withAlpha(0.7f, Colors2.fromLong(4278660387L)),
                     UiHelpers.rectangleShape
                 )
@@ -583,8 +585,8 @@ abstract class AppUtils8 {
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
                 StringDecoder.decode("", "")
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
                 val factory = ComposeNodeFactories.constructor
                 StringDecoder.decode("", "")
@@ -607,7 +609,7 @@ abstract class AppUtils8 {
                     TextStyle2.copy(TextStyles.badge, Colors2.fromLong(4294965485L), fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                     composer, 0, 0, 65534
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -624,7 +626,7 @@ abstract class AppUtils8 {
             action: Function0<Unit>,
             secondaryAction: Function0<Unit>,
             onBack: Function0<Unit>,
-            composer: Composer2,
+            composer: Composer,
             changedFlags: Int
         ) {
             composer.startRestartGroup(-318727206)
@@ -633,7 +635,7 @@ abstract class AppUtils8 {
                 (if (composer.changedInstance(action)) 256 else 128) or (if (composer.changedInstance(secondaryAction)) 2048 else 1024) or
                 (if (composer.changedInstance(onBack)) 16384 else 8192)
             val stateChangedDefault = true
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val screen = ScreenMetrics.current(composer)
                 val sidePadding = if (screen.wide) screen.sidePadding else 20.0f
                 StringDecoder.decode("", "")
@@ -664,10 +666,10 @@ abstract class AppUtils8 {
                         composer.updateRememberedValue(scrollEffect)
                     }
                     ComposeCalls.launchedEffect(composer, key, scrollEffect as Function2<Any?, Any?, Any?>)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(971682952)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val visibleKey = state.isVisible
                 StringDecoder.decode("", "")
@@ -681,7 +683,7 @@ abstract class AppUtils8 {
                 val fillModifier = SizeModifiers.fillMaxSize
                 Traces2.trace(-1003410150, 212064437, composer, "", "")
                 StringDecoder.decode("", "")
-                composer.end(false)
+                composer.endReplaceGroup()
                 val densityLocal = Locals2.density
                 StringDecoder.decode("", "")
                 val density = composer.consume(densityLocal) as Density2
@@ -697,15 +699,15 @@ abstract class AppUtils8 {
                     expandedRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(expandedRemembered)
                 }
-                val expanded = expandedRemembered as MutableState2
+                val expanded = expandedRemembered as MutableState
                 StringDecoder.decode("", "")
                 val coroutineRemembered = composer.rememberedValue()
                 val coroutine = (if (coroutineRemembered === empty) Remembers.rememberCoroutine(scopeHolder, composer) else coroutineRemembered) as CoroutineHolder
                 StringDecoder.decode("", "")
                 val triggerRemembered = composer.rememberedValue()
-                val trigger = (if (triggerRemembered === empty) Remembers.rememberState(Unit, Policies2.neverEqual, composer) else triggerRemembered) as MutableState2
+                val trigger = (if (triggerRemembered === empty) Remembers.rememberState(Unit, Policies2.neverEqual, composer) else triggerRemembered) as MutableState
                 StringDecoder.decode("", "")
-                val policyChanged = composer.changedInstance(controller) or composer.changedInt(257)
+                val policyChanged = composer.changedInstance(controller) or composer.changed(257)
                 var policyRemembered = composer.rememberedValue()
                 if (policyChanged || policyRemembered === empty) {
                     policyRemembered = ControllerMeasurePolicy(trigger, controller, coroutine, expanded, 7)
@@ -735,7 +737,7 @@ abstract class AppUtils8 {
                     ),
                     measurePolicy, composer, 48
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -746,11 +748,11 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun pulsingGiftButton(changedFlags: Int, composer: Composer2, label: String, onClick: Function0<Unit>, compact: Boolean) {
+        fun pulsingGiftButton(changedFlags: Int, composer: Composer, label: String, onClick: Function0<Unit>, compact: Boolean) {
             composer.startRestartGroup(-1353795371)
             StringDecoder.decode("", "")
-            val dirty = changedFlags or (if (composer.changedBoolean(compact)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = changedFlags or (if (composer.changed(compact)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 StringDecoder.decode("", "")
                 val scaleRemembered = composer.rememberedValue()
                 val empty = ComposerStatics.empty
@@ -763,7 +765,7 @@ abstract class AppUtils8 {
                     composer.updateRememberedValue(pulse)
                 }
                 ComposeCalls.launchedEffect(composer, key, pulse as Function2<Any?, Any?, Any?>)
-                val base = EmptyModifier.instance
+                val base = androidx.compose.ui.Modifier
                 val clipped = LayoutHelpers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), if (compact) 54.0f else 65.0f),
                     Shapes2.rounded(36.0f)
@@ -788,8 +790,8 @@ abstract class AppUtils8 {
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
                 StringDecoder.decode("", "")
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, clickable)
                 val factory = ComposeNodeFactories.constructor
                 StringDecoder.decode("", "")
@@ -824,8 +826,8 @@ abstract class AppUtils8 {
                 StringDecoder.decode("", "")
                 val columnPolicy = Columns2.measurePolicy(LayoutHelpers.topArrangement, horizontalCenter, composer, 48)
                 StringDecoder.decode("", "")
-                val columnKeyHash = composer.compoundKeyHash.hashCode()
-                val columnLocalMap = composer.currentCompositionLocalMap()
+                val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = StateHelpers.materialize(composer, scaled, "", "")
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -855,13 +857,13 @@ abstract class AppUtils8 {
                         TextStyle2.copy(TextStyles.caption, Colors2.fromLong(4288348930L), TextUnits.fromInt(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                         null, null, composer, 24576, 430
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(108706857)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -872,7 +874,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun localizedTitle(language: String, compact: Boolean, composer: Composer2, changedFlags: Int) {
+        fun localizedTitle(language: String, compact: Boolean, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1756941463)
             StringDecoder.decode("", "")
             val dirty: Int
@@ -881,7 +883,7 @@ abstract class AppUtils8 {
             } else {
                 dirty = changedFlags
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val shadowX = ScreenMetrics.scaled(3.0f, composer)
                 val shadowY = ScreenMetrics.scaled(4.0f, composer)
                 val title = Resources2.string(2131953906, composer)
@@ -909,7 +911,7 @@ abstract class AppUtils8 {
                 )
                 val horizontalPadding = if (compact) 34.0f else 20.0f
                 ComposeCalls.text(
-                    title, SizeModifiers.fillMaxWidth(Paddings2.symmetric(EmptyModifier.instance, horizontalPadding, 0.0f, 2), 1.0f),
+                    title, SizeModifiers.fillMaxWidth(Paddings2.symmetric(androidx.compose.ui.Modifier, horizontalPadding, 0.0f, 2), 1.0f),
                     0, false, 2, 0, style, null, null, composer, 24576, 428
                 )
             } else {
@@ -922,14 +924,14 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun divider(modifier: Modifier2, color: Long, thickness: Float, startIndent: Float, composer: Composer2, changedFlags: Int, defaultFlags: Int) {
+        fun divider(modifier: androidx.compose.ui.Modifier, color: Long, thickness: Float, startIndent: Float, composer: Composer, changedFlags: Int, defaultFlags: Int) {
             var color = color
             var thickness = thickness
             var startIndent = startIndent
             composer.startRestartGroup(-1249392198)
             val modifierDefault = defaultFlags and 1
             var dirty: Int
-            var currentModifier: Modifier2
+            var currentModifier: androidx.compose.ui.Modifier
             if (modifierDefault != 0) {
                 dirty = changedFlags or 6
                 currentModifier = modifier
@@ -942,7 +944,7 @@ abstract class AppUtils8 {
             }
             if ((changedFlags and 0x30) == 0) {
                 val colorBits: Int
-                if ((defaultFlags and 2) == 0 && composer.changedLong(color)) {
+                if ((defaultFlags and 2) == 0 && composer.changed(color)) {
                     colorBits = 32
                 } else {
                     colorBits = 16
@@ -953,18 +955,18 @@ abstract class AppUtils8 {
             if (thicknessDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changedFlags and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(thickness)) 256 else 128)
+                dirty = dirty or (if (composer.changed(thickness)) 256 else 128)
             }
             val indentDefault = defaultFlags and 8
             if (indentDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changedFlags and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedFloat(startIndent)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(startIndent)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 composer.startDefaults()
-                var indentModifier: Modifier2 = EmptyModifier.instance
-                if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
+                var indentModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+                if ((changedFlags and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
                     if (modifierDefault != 0) {
@@ -989,10 +991,10 @@ abstract class AppUtils8 {
                     // A zero thickness draws a single physical pixel.
                     composer.startReplaceGroup(-455979798)
                     height = 1.0f / (composer.consume(Locals2.density) as Density2).density()
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-455913241)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     height = thickness
                 }
                 BoxLayoutKt.box(
@@ -1012,12 +1014,12 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun statusLabel(visible: Boolean, alternate: Boolean, modifier: Modifier2, composer: Composer2, changedFlags: Int) {
+        fun statusLabel(visible: Boolean, alternate: Boolean, modifier: androidx.compose.ui.Modifier, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-172362932)
             StringDecoder.decode("", "")
-            val dirty = (if (composer.changedBoolean(visible)) 4 else 2) or changedFlags or
-                (if (composer.changedBoolean(alternate)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = (if (composer.changed(visible)) 4 else 2) or changedFlags or
+                (if (composer.changed(alternate)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val contextLocal = LocalContext
                 StringDecoder.decode("", "")
                 val context = composer.consume(contextLocal) as Context
@@ -1042,11 +1044,11 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun giftVideoScreen(onFinish: Function0<Unit>, onDismiss: Function0<Unit>, composer: Composer2, changedFlags: Int) {
+        fun giftVideoScreen(onFinish: Function0<Unit>, onDismiss: Function0<Unit>, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(42830395)
             val dirty = (if (composer.changedInstance(onFinish)) 4 else 2) or changedFlags
             val finishChangedDefault = 1
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 var backCallback = composer.rememberedValue()
                 val empty = ComposerStatics.empty
                 if (backCallback === empty) {
@@ -1075,7 +1077,7 @@ abstract class AppUtils8 {
                     finishedRemembered = UiHelpers.mutableState(false)
                     composer.updateRememberedValue(finishedRemembered)
                 }
-                val finished = finishedRemembered as MutableState2
+                val finished = finishedRemembered as MutableState
                 Providers2.provide(
                     VideoPlayers.localPlayer.provides(player),
                     ComposableLambdas.remember(-462119173, PlayerContent(wideLandscape, finished, 0), composer),
@@ -1099,13 +1101,13 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun layout(modifier: Modifier2, content: ColorPalette, measurePolicy: MeasurePolicyHolder2, composer: Composer2, changedFlags: Int) {
+        fun layout(modifier: androidx.compose.ui.Modifier, content: ColorPalette, measurePolicy: MeasurePolicyHolder2, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1663319424)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags or (if (composer.changed(measurePolicy)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val keyHash = ComposeUtils2.currentCompositeKey(composer).hashCode()
                 val materialized = ImageKt.materializeModifier(composer, modifier)
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val factory = NodeFactory.DEFAULT
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1122,7 +1124,7 @@ abstract class AppUtils8 {
                 ComposeValues.set(composer, materialized, ComposeNodeFactories.setModifier)
                 ComposeValues.set(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash)
                 content.invoke(composer, 6)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1133,11 +1135,11 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun policyLinks(changedFlags: Int, composer: Composer2, modifier: Modifier2, onLinkClick: Function0<Unit>) {
+        fun policyLinks(changedFlags: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, onLinkClick: Function0<Unit>) {
             composer.startRestartGroup(560877487)
             StringDecoder.decode("", "")
             val dirty = (if (composer.changedInstance(onLinkClick)) 4 else 2) or changedFlags or (if (composer.changed(modifier)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val contextLocal = LocalContext
                 StringDecoder.decode("", "")
                 val context = composer.consume(contextLocal) as Context
@@ -1169,7 +1171,7 @@ abstract class AppUtils8 {
                 } finally {
                     builder.pop(firstIndex)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 builder.append(StringDecoder.decode("", ""))
                 val secondUrl = StringDecoder.decode("", "")
                 val secondStyle = LinkStyles2(
@@ -1198,7 +1200,7 @@ abstract class AppUtils8 {
                 } finally {
                     builder.pop(secondIndex)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 builder.append(StringDecoder.decode("", ""))
                 val thirdUrl = StringDecoder.decode("", "")
                 val thirdStyle = LinkStyles2(
@@ -1223,9 +1225,9 @@ abstract class AppUtils8 {
                 } finally {
                     builder.pop(thirdIndex)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val annotated = builder.toAnnotatedString()
-                composer.end(false)
+                composer.endReplaceGroup()
                 val bodyStyle = TextStyles.body
                 val fontSize = TextUnits.fromInt(14)
                 val style = TextStyle2.copy(bodyStyle, ColorValue.withAlpha(0.5f, Colors2.fromLong(4294966245L)), fontSize, null, null, null, 0L, null, null, 3, 0L, null, null,
@@ -1242,26 +1244,26 @@ abstract class AppUtils8 {
 
         @JvmStatic
         fun withBackgroundColor(
-            modifier: Modifier2,
+            modifier: androidx.compose.ui.Modifier,
             width: Float,
             color: Long,
             shape: ShapeStyle
-        ): Modifier2 {
+        ): androidx.compose.ui.Modifier {
             return withBorderBrush(modifier, width, SolidColorBrush2(color), shape)
         }
 
         @JvmStatic
-        fun withBackgroundColorDefault(color: Long, modifier: Modifier2): Modifier2 {
+        fun withBackgroundColorDefault(color: Long, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             return withBackgroundColor(modifier, 2f, color, UiHelpers.rectangleShape)
         }
 
         @JvmStatic
         fun withBorderBrush(
-            modifier: Modifier2,
+            modifier: androidx.compose.ui.Modifier,
             width: Float,
             brush: Brush2,
             shape: ShapeStyle
-        ): Modifier2 {
+        ): androidx.compose.ui.Modifier {
             return modifier.then(BorderModifierElement(width, brush, shape))
         }
 
@@ -1281,7 +1283,7 @@ abstract class AppUtils8 {
         }
 
         @JvmStatic
-        fun resolveColor(colorId: Int, composer: Composer2): Long {
+        fun resolveColor(colorId: Int, composer: Composer): Long {
             val context = composer.consume(LocalContext) as Context
             val resources = composer.consume(LocalResources) as Resources
             val theme: Resources.Theme = context.theme

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class BundleSavedStateStore implements ContentSlotCallback {
     public static final ColorProvider bundleSaver;
@@ -40,7 +41,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(this) ? 256 : 128;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startReusableGroup(key);
             Object remembered = composer.rememberedValue();
             ComposeConstants empty = ComposerSentinels.EMPTY;
@@ -77,7 +78,7 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,9 @@ import java.util.Locale
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -13,12 +16,12 @@ val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
  * Lays days out row by row, seven per row, in list order. A list that does not begin on the first
  * header's weekday shifts every column.
  */
-fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed: Int) {
+fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1853877801)
     // changedInstance compares by identity. Mutating the same list in place therefore reads as
     // unchanged, and the grid can be skipped.
     val dirty = (if (composer.changedInstance(days)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // Ceiling division: 35 days give 5 rows and 36 give 6. An empty list gives 0 rows and
         // draws nothing.
         val rows = if (days.size % 7 == 0) days.size / 7 else days.size / 7 + 1
@@ -45,9 +48,9 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed
         while (rowIdx < rows) {
             val rowModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
             val rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = materializeModifier(composer, rowModifier)
             val nodeFactory = NodeSetters.nodeFactory
             composer.startReusableNode()
 
@@ -60,7 +63,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed
             NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
             NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-            NodeUpdater.runHook(composer, NodeSetters.attachHook)
+            NodeUpdater.run(composer, NodeSetters.attachHook)
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
             composer.startReplaceGroup(-814058323)
 
@@ -86,7 +89,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed
                         composer,
                         0
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(2125898478)
                     val paddedModifier = Paddings.symmetric(containerModifier, cellPadding, 0.0f, 2)
@@ -101,15 +104,15 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed
                         composer,
                         0
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 colIdx++
             }
 
             // Closes the replace group first, then the row node. This order must mirror the starts
             // above.
-            composer.end(false)
-            composer.end(true)
+            composer.endReplaceGroup()
+            composer.endNode()
 
             // A 7 dp gap follows every row, the last one included.
             Spacers.spacer(composer, Sizing.height(containerModifier, 7.0f))
@@ -129,18 +132,18 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: UiComposer, changed
  * Weekday header row over the date grid, with 8 dp side padding. The grid receives only the days
  * bits of the flags.
  */
-fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, changed: Int) {
+fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed: Int) {
     val startAlignment = UiConstants.START
     val columnArrangement = LayoutKit.COLUMN_TOP
     composer.startRestartGroup(-1295934611)
     val dirty = changed or (if (composer.changedInstance(days)) 4 else 2)
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val containerModifier = EmptyModifier
         val basePadding = Paddings.symmetric(Sizing.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val parentView1 = composer.currentLocalMap()
-        val columnWrapperView = ModifierMaterializer.materialize(composer, basePadding)
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val parentView1 = composer.currentCompositionLocalMap
+        val columnWrapperView = materializeModifier(composer, basePadding)
         val nodeFactory = NodeSetters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -155,15 +158,15 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, change
         val setKeyHash = NodeSetters.setKeyHash
         NodeUpdater.set(composer, columnKeyHash, setKeyHash)
         val attachHook = NodeSetters.attachHook
-        NodeUpdater.runHook(composer, attachHook)
+        NodeUpdater.run(composer, attachHook)
         val setModifier = NodeSetters.setModifier
         NodeUpdater.set(composer, columnWrapperView, setModifier)
 
         val headerModifier = ComposeShortcuts.spacerThenFullWidth(containerModifier, 24.0f, composer, containerModifier, 1.0f)
         val headerPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
-        val headerAttr = composer.compoundKeyHash.hashCode()
-        val parentView2 = composer.currentLocalMap()
-        val cachedWeekRow = ModifierMaterializer.materialize(composer, headerModifier)
+        val headerAttr = composer.compositeKeyHashCode.hashCode()
+        val parentView2 = composer.currentCompositionLocalMap
+        val cachedWeekRow = materializeModifier(composer, headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -189,9 +192,9 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, change
             // columns.
             val cellModifier = WeightElement(1.0f, true)
             val cellPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
-            val cellHeader = composer.compoundKeyHash.hashCode()
-            val parentView3 = composer.currentLocalMap()
-            val cellWeek = ModifierMaterializer.materialize(composer, cellModifier)
+            val cellHeader = composer.compositeKeyHashCode.hashCode()
+            val parentView3 = composer.currentCompositionLocalMap
+            val cellWeek = materializeModifier(composer, cellModifier)
             val cellFactory = NodeSetters.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -202,22 +205,22 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, change
             NodeUpdater.set(composer, cellPolicy, NodeSetters.setMeasurePolicy)
             NodeUpdater.set(composer, parentView3, NodeSetters.setLocalMap)
             NodeUpdater.set(composer, cellHeader, NodeSetters.setKeyHash)
-            NodeUpdater.runHook(composer, NodeSetters.attachHook)
+            NodeUpdater.run(composer, NodeSetters.attachHook)
             NodeUpdater.set(composer, cellWeek, NodeSetters.setModifier)
             // Caption style at 15 sp, in the primary text colour at half alpha.
             val textStyle = TextStyleSpec.copy(TextStyles.caption, ColorAdjust.withAlpha(0.5f, AppColors.primaryText), TextUnits.sp(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             TextViews.text(label, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022)
-            composer.end(true)
+            composer.endNode()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
 
         Spacers.spacer(composer, Sizing.height(containerModifier, 20.0f))
         val flexModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
         val flexLayout = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
-        val flexHeader = composer.compoundKeyHash.hashCode()
-        val parentView4 = composer.currentLocalMap()
-        val flexWrapper = ModifierMaterializer.materialize(composer, flexModifier)
+        val flexHeader = composer.compositeKeyHashCode.hashCode()
+        val parentView4 = composer.currentCompositionLocalMap
+        val flexWrapper = materializeModifier(composer, flexModifier)
         val flexFactory = NodeSetters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -228,12 +231,12 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, change
         NodeUpdater.set(composer, flexLayout, NodeSetters.setMeasurePolicy)
         NodeUpdater.set(composer, parentView4, NodeSetters.setLocalMap)
         NodeUpdater.set(composer, flexHeader, NodeSetters.setKeyHash)
-        NodeUpdater.runHook(composer, NodeSetters.attachHook)
+        NodeUpdater.run(composer, NodeSetters.attachHook)
         NodeUpdater.set(composer, flexWrapper, NodeSetters.setModifier)
         // dirty and 0xe passes down only the bits for days.
         drawCalendarGrid(days, composer, dirty and 0xe)
         ComposeShortcuts.endNodeThenSpacer(composer, true, containerModifier, 30.0f, composer)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -247,12 +250,12 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: UiComposer, change
  * Full-screen panel with a close button, an animated title and two staggered items. onDismiss runs
  * from the close button, and onClose goes to the launched effect.
  */
-fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer: UiComposer, changed: Int) {
+fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-433715873)
     // onClose occupies bits 0xe (4 changed, 2 same) and onDismiss occupies bits 0x70 (32 changed,
     // 16 same).
     val dirty = changed or (if (composer.changedInstance(onClose)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var backAction = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (backAction === empty) {
@@ -292,18 +295,18 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             titleOffsetCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             titleOffsetCurrent = transitionState.currentValue()
         }
         val titleOffsetWasVisible = titleOffsetCurrent as Boolean
         composer.startReplaceGroup(708315856)
         // Visible maps to offset 0 and hidden to 40, so each element slides 40 dp while it fades.
         val titleOffsetInitial = if (titleOffsetWasVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleOffsetFrom = DpValue(titleOffsetInitial)
         val titleOffsetTargetChanged = composer.changed(transition)
         var titleOffsetTargetState = composer.rememberedValue()
@@ -314,7 +317,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val titleOffsetWillBeVisible = (titleOffsetTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(708315856)
         val titleOffsetTarget = if (titleOffsetWillBeVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleOffsetTo = DpValue(titleOffsetTarget)
         val titleOffsetSegmentChanged = composer.changed(transition)
         var titleOffsetSegment = composer.rememberedValue()
@@ -328,7 +331,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
         // ms, and the second from 650 to 1250 ms. The two items overlap by 250 ms.
         val titleOffsetSpec = AnimSpecs.tween(300, 0, easing, 2)
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleOffset = Transitions.animate(transition, titleOffsetFrom, titleOffsetTo, titleOffsetSpec, dpConverter, composer, 196608)
         val floatConverter = StateKit.FLOAT_CONVERTER
 
@@ -349,17 +352,17 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             titleAlphaCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             titleAlphaCurrent = transitionState.currentValue()
         }
         val titleAlphaWasVisible = titleAlphaCurrent as Boolean
         composer.startReplaceGroup(1062047615)
         val titleAlphaFrom: Float = if (titleAlphaWasVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleAlphaTargetChanged = composer.changed(transition)
         var titleAlphaTargetState = composer.rememberedValue()
         if (titleAlphaTargetChanged || titleAlphaTargetState === empty) {
@@ -369,7 +372,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val titleAlphaWillBeVisible = (titleAlphaTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(1062047615)
         val titleAlphaTo: Float = if (titleAlphaWillBeVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleAlphaSegmentChanged = composer.changed(transition)
         var titleAlphaSegment = composer.rememberedValue()
         if (titleAlphaSegmentChanged || titleAlphaSegment === empty) {
@@ -379,7 +382,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         (titleAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-953575014)
         val titleAlphaSpec = AnimSpecs.tween(300, 0, easing, 2)
-        composer.end(false)
+        composer.endReplaceGroup()
         val titleAlpha = Transitions.animate(transition, titleAlphaFrom, titleAlphaTo, titleAlphaSpec, floatConverter, composer, 196608)
 
         // First item offset
@@ -399,17 +402,17 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             firstOffsetCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             firstOffsetCurrent = transitionState.currentValue()
         }
         val firstOffsetWasVisible = firstOffsetCurrent as Boolean
         composer.startReplaceGroup(-2031447187)
         val firstOffsetInitial = if (firstOffsetWasVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstOffsetFrom = DpValue(firstOffsetInitial)
         val firstOffsetTargetChanged = composer.changed(transition)
         var firstOffsetTargetState = composer.rememberedValue()
@@ -420,7 +423,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val firstOffsetWillBeVisible = (firstOffsetTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(-2031447187)
         val firstOffsetTarget = if (firstOffsetWillBeVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstOffsetTo = DpValue(firstOffsetTarget)
         val firstOffsetSegmentChanged = composer.changed(transition)
         var firstOffsetSegment = composer.rememberedValue()
@@ -432,7 +435,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         composer.startReplaceGroup(4269792)
         // 600 ms after a 300 ms delay, so it starts just as the title finishes.
         val firstOffsetSpec = TweenAnimation(600, 300, easing)
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstOffset = Transitions.animate(transition, firstOffsetFrom, firstOffsetTo, firstOffsetSpec, dpConverter, composer, 196608)
 
         // First item alpha
@@ -452,17 +455,17 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             firstAlphaCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             firstAlphaCurrent = transitionState.currentValue()
         }
         val firstAlphaWasVisible = firstAlphaCurrent as Boolean
         composer.startReplaceGroup(973668162)
         val firstAlphaFrom: Float = if (firstAlphaWasVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstAlphaTargetChanged = composer.changed(transition)
         var firstAlphaTargetState = composer.rememberedValue()
         if (firstAlphaTargetChanged || firstAlphaTargetState === empty) {
@@ -472,7 +475,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val firstAlphaWillBeVisible = (firstAlphaTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(973668162)
         val firstAlphaTo: Float = if (firstAlphaWillBeVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstAlphaSegmentChanged = composer.changed(transition)
         var firstAlphaSegment = composer.rememberedValue()
         if (firstAlphaSegmentChanged || firstAlphaSegment === empty) {
@@ -482,7 +485,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         (firstAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-1041954467)
         val firstAlphaSpec = TweenAnimation(600, 300, easing)
-        composer.end(false)
+        composer.endReplaceGroup()
         val firstAlpha = Transitions.animate(transition, firstAlphaFrom, firstAlphaTo, firstAlphaSpec, floatConverter, composer, 196608)
 
         // Second item offset
@@ -502,17 +505,17 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             secondOffsetCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             secondOffsetCurrent = transitionState.currentValue()
         }
         val secondOffsetWasVisible = secondOffsetCurrent as Boolean
         composer.startReplaceGroup(1288924390)
         val secondOffsetInitial = if (secondOffsetWasVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondOffsetFrom = DpValue(secondOffsetInitial)
         val secondOffsetTargetChanged = composer.changed(transition)
         var secondOffsetTargetState = composer.rememberedValue()
@@ -523,7 +526,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val secondOffsetWillBeVisible = (secondOffsetTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(1288924390)
         val secondOffsetTarget = if (secondOffsetWillBeVisible) 0.0f else 40.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondOffsetTo = DpValue(secondOffsetTarget)
         val secondOffsetSegmentChanged = composer.changed(transition)
         var secondOffsetSegment = composer.rememberedValue()
@@ -535,7 +538,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         composer.startReplaceGroup(-1899741037)
         // The 650 ms delay starts this 350 ms after the first item.
         val secondOffsetSpec = TweenAnimation(600, 650, easing)
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondOffset = Transitions.animate(transition, secondOffsetFrom, secondOffsetTo, secondOffsetSpec, dpConverter, composer, 196608)
 
         // Second item alpha
@@ -555,17 +558,17 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 }
                 composer.updateRememberedValue(remembered)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             secondAlphaCurrent = remembered
         } else {
             composer.startReplaceGroup(1666827533)
-            composer.end(false)
+            composer.endReplaceGroup()
             secondAlphaCurrent = transitionState.currentValue()
         }
         val secondAlphaWasVisible = secondAlphaCurrent as Boolean
         composer.startReplaceGroup(-1104877811)
         val secondAlphaFrom: Float = if (secondAlphaWasVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondAlphaTargetChanged = composer.changed(transition)
         var secondAlphaTargetState = composer.rememberedValue()
         if (secondAlphaTargetChanged || secondAlphaTargetState === empty) {
@@ -575,7 +578,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val secondAlphaWillBeVisible = (secondAlphaTargetState as ObservedValue).value as Boolean
         composer.startReplaceGroup(-1104877811)
         val secondAlphaTo: Float = if (secondAlphaWillBeVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondAlphaSegmentChanged = composer.changed(transition)
         var secondAlphaSegment = composer.rememberedValue()
         if (secondAlphaSegmentChanged || secondAlphaSegment === empty) {
@@ -585,7 +588,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         (secondAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-580852974)
         val secondAlphaSpec = TweenAnimation(600, 650, easing)
-        composer.end(false)
+        composer.endReplaceGroup()
         val secondAlpha = Transitions.animate(transition, secondAlphaFrom, secondAlphaTo, secondAlphaSpec, floatConverter, composer, 196608)
 
         // Rebuilt when onClose changes so the effect holds the latest callback. The effect itself
@@ -610,9 +613,9 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         val rootModifier = WindowInsetsHelper.pad(composer, Sizing.FILL_MAX_SIZE)
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, rootModifier)
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = materializeModifier(composer, rootModifier)
         val nodeFactory = NodeSetters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -627,7 +630,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val setKeyHash = NodeSetters.setKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
         val attachHook = NodeSetters.attachHook
-        NodeUpdater.runHook(composer, attachHook)
+        NodeUpdater.run(composer, attachHook)
         val setModifier = NodeSetters.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
         composer.startReplaceGroup(1525222032)
@@ -650,9 +653,9 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         val clickableModifier = InteractionKit.clickable(closeButtonModifier, false, null, closeClick as Function0<Unit>, 15)
         val iconBoxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
-        val iconKeyHash = composer.compoundKeyHash.hashCode()
-        val iconLocalMap = composer.currentLocalMap()
-        val iconMaterialized = ModifierMaterializer.materialize(composer, clickableModifier)
+        val iconKeyHash = composer.compositeKeyHashCode.hashCode()
+        val iconLocalMap = composer.currentCompositionLocalMap
+        val iconMaterialized = materializeModifier(composer, clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -671,15 +674,15 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             56,
             0
         )
-        composer.end(true)
+        composer.endNode()
         // The extra 6 dp gap is left out on compact screens.
         if (!isCompact) {
             composer.startReplaceGroup(1525651288)
             Gaps.vertical(6.0f, 6, 2, composer, null)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1525702221)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val styledMessage = UiHelpers.styledString(
             message,
@@ -727,14 +730,14 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 composer,
                 0
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1527114829)
-            composer.end(false)
+            composer.endReplaceGroup()
             val layoutModifier = Sizing.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f)
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
-            composer.end(false)
+            composer.endReplaceGroup()
             val density = composer.consume(Locals.DENSITY) as DensityInfo
             val measurerRemembered = composer.rememberedValue()
             val measurer = (if (measurerRemembered === empty) ComposeShortcuts.createMeasurer(density, composer) else measurerRemembered) as LayoutMeasurer
@@ -750,7 +753,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             val layoutState = (if (layoutStateRemembered === empty) ComposeShortcuts.createLayoutState(layoutScope, composer) else layoutStateRemembered) as ConstraintState
             val contentTrackerRemembered = composer.rememberedValue()
             val contentTracker = (if (contentTrackerRemembered === empty) ComposeShortcuts.createUnitState(Unit, Policies.NEVER_EQUAL, composer) else contentTrackerRemembered) as MutableValue
-            val policyChanged = composer.changedInstance(measurer) or composer.changedInt(257)
+            val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policyHolder = composer.rememberedValue()
             if (policyChanged || policyHolder === empty) {
                 // Rebuilt when the measurer instance changes.
@@ -781,10 +784,10 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 composer,
                 48
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -800,25 +803,25 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
  * plain floats, so each new value recomposes this function.
  */
 fun drawRoundedSurface(
-    modifier: UiModifier,
+    modifier: Modifier,
     isLargeScreen: Boolean,
     firstOffset: Float,
     firstAlpha: Float,
     secondOffset: Float,
     secondAlpha: Float,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1944969723)
     // Each parameter has a 3-bit slot: modifier 0x7, isLargeScreen 0x38, then 0x1c0, 0xe00, 0x7000
     // and 0x38000 for the four floats. The higher value in each pair means changed.
     val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
-        (if (composer.changedBoolean(isLargeScreen)) 32 else 16) or
-        (if (composer.changedFloat(firstOffset)) 256 else 128) or
-        (if (composer.changedFloat(firstAlpha)) 2048 else 1024) or
-        (if (composer.changedFloat(secondOffset)) 16384 else 8192) or
-        (if (composer.changedFloat(secondAlpha)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        (if (composer.changed(isLargeScreen)) 32 else 16) or
+        (if (composer.changed(firstOffset)) 256 else 128) or
+        (if (composer.changed(firstAlpha)) 2048 else 1024) or
+        (if (composer.changed(secondOffset)) 16384 else 8192) or
+        (if (composer.changed(secondAlpha)) 131072 else 65536)
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // dirty and 0xe forwards only the modifier's bits.
         InteractionKit.boxWithConstraints(
             modifier,
@@ -841,18 +844,18 @@ fun drawRoundedSurface(
  * Start and end days get the detail card, and all other days get the plain label. Both receive the
  * modifier and day bits (0x7e).
  */
-fun drawDayItem(modifier: UiModifier, day: CalendarDay, composer: UiComposer, changed: Int) {
+fun drawDayItem(modifier: Modifier, day: CalendarDay, composer: Composer, changed: Int) {
     composer.startRestartGroup(-298440008)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(day)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (day.isStart || day.isEnd) {
             composer.startReplaceGroup(-243863324)
             drawDayDetailCard(modifier, day, composer, dirty and 0x7e)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-243788335)
             drawDayCellLabel(modifier, day, composer, dirty and 0x7e)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
@@ -863,11 +866,11 @@ fun drawDayItem(modifier: UiModifier, day: CalendarDay, composer: UiComposer, ch
     }
 }
 
-fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiComposer, changed: Int) {
+fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, changed: Int) {
     val dotShape = StateKit.RECTANGLE
     composer.startRestartGroup(-822461569)
     val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(day)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // The default is baseDark at 10% alpha. Out of range takes precedence over highlighted.
         var cellBackgroundColor = ColorAdjust.withAlpha(0.1f, AppColors.baseDark)
         val isOutOfRange = day.isOutOfRange
@@ -884,9 +887,9 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
         val containerModifier = Backgrounds.background(modifier, cellBackgroundColor, ShapeKit.rounded(8.0f))
         val center = UiConstants.CENTER
         val cellPolicy = Boxes.measurePolicy(center, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, containerModifier)
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = materializeModifier(composer, containerModifier)
         val nodeFactory = NodeSetters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -901,7 +904,7 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
         val setKeyHash = NodeSetters.setKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
         val attachHook = NodeSetters.attachHook
-        NodeUpdater.runHook(composer, attachHook)
+        NodeUpdater.run(composer, attachHook)
         val setModifier = NodeSetters.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
@@ -913,9 +916,9 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
             composer.startReplaceGroup(-146057637)
             val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
             val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
-            val labelKeyHash = composer.compoundKeyHash.hashCode()
-            val labelLocalMap = composer.currentLocalMap()
-            val labelMaterialized = ModifierMaterializer.materialize(composer, labelBoxModifier)
+            val labelKeyHash = composer.compositeKeyHashCode.hashCode()
+            val labelLocalMap = composer.currentCompositionLocalMap
+            val labelMaterialized = materializeModifier(composer, labelBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -935,7 +938,7 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
                 TextStyleSpec.copy(labelBase, if (isOutOfRange) AppColors.outOfRangeText else AppColors.primaryText, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65532
             )
-            composer.end(true)
+            composer.endNode()
             // The accent dot appears only on in-range, non-highlighted days. It is a 5 dp circle
             // at vertical bias 0.8, below the number.
             if (!isOutOfRange && !isHighlighted) {
@@ -948,12 +951,12 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
                         dotShape
                     )
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-145193047)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-145150887)
             // Bias -0.8 puts the tag near the top, clear of the centred number.
@@ -987,14 +990,14 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
                         dotShape
                     )
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-144345879)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -1008,10 +1011,10 @@ fun drawDayCellLabel(modifier: UiModifier, day: CalendarDay, composer: UiCompose
  * Card for start and end days. It has an accent fill animated through progress, a badge in the top
  * quarter, an inset highlight panel below the badge, and the day number on top.
  */
-fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiComposer, changed: Int) {
+fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1235157071)
     val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(day)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val progressRemembered = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
         // progress starts at 0 and lives as long as this card's slot.
@@ -1028,9 +1031,9 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
         val cardModifier = Backgrounds.background(modifier, highlight, ShapeKit.rounded(8.0f))
         val center = UiConstants.CENTER
         val cardPolicy = Boxes.measurePolicy(center, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, cardModifier)
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = materializeModifier(composer, cardModifier)
         val nodeFactory = NodeSetters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1045,7 +1048,7 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
         val setKeyHash = NodeSetters.setKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
         val attachHook = NodeSetters.attachHook
-        NodeUpdater.runHook(composer, attachHook)
+        NodeUpdater.run(composer, attachHook)
         val setModifier = NodeSetters.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
 
@@ -1062,9 +1065,9 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
             ShapeKit.rounded(8.0f)
         )
         val fillPolicy = Boxes.measurePolicy(UiConstants.FILL_ALIGNMENT, false)
-        val fillKeyHash = composer.compoundKeyHash.hashCode()
-        val fillLocalMap = composer.currentLocalMap()
-        val fillMaterialized = ModifierMaterializer.materialize(composer, fillModifier)
+        val fillKeyHash = composer.compositeKeyHashCode.hashCode()
+        val fillLocalMap = composer.currentCompositionLocalMap
+        val fillMaterialized = materializeModifier(composer, fillModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1079,9 +1082,9 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
         // The badge takes the top 25% of the card height.
         val badgeModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(baseModifier, 1.0f), 0.25f)
         val badgePolicy = Boxes.measurePolicy(center, false)
-        val badgeKeyHash = composer.compoundKeyHash.hashCode()
-        val badgeLocalMap = composer.currentLocalMap()
-        val badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier)
+        val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val badgeLocalMap = composer.currentCompositionLocalMap
+        val badgeMaterialized = materializeModifier(composer, badgeModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1101,13 +1104,13 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
         // Text starts at 7 sp and auto-sizes down to 3 sp to fit on one line.
         val autoSize = AutoSizeStep(TextUnits.sp(3), StepPolicy(), 4)
         AutoSizeText.plain(badgeText, badgeTextModifier, 0L, 0L, TextAlignment(3), 0L, 0, false, 1, badgeStyle, autoSize, null, null, composer, 48, 432, 100092)
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
 
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val columnLocalMap = composer.currentLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnMaterialized = materializeModifier(composer, fillSize)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1130,14 +1133,14 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
             composer,
             0
         )
-        composer.end(true)
+        composer.endNode()
 
         // Drawn last, so the number sits above both the fill and the panel.
         val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
         val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
-        val labelKeyHash = composer.compoundKeyHash.hashCode()
-        val labelLocalMap = composer.currentLocalMap()
-        val labelMaterialized = ModifierMaterializer.materialize(composer, labelBoxModifier)
+        val labelKeyHash = composer.compositeKeyHashCode.hashCode()
+        val labelLocalMap = composer.currentCompositionLocalMap
+        val labelMaterialized = materializeModifier(composer, labelBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1156,8 +1159,8 @@ fun drawDayDetailCard(modifier: UiModifier, day: CalendarDay, composer: UiCompos
             TextStyleSpec.copy(labelBase, if (day.isOutOfRange) AppColors.outOfRangeText else AppColors.primaryText, daySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
             composer, 0, 0, 65532
         )
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }

@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ChallengeCardContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder2 resetState;
+    public final MutableState resetState;
     public final LayoutBuilder scopeProvider;
     public final Function0 onClose;
     public final boolean compact;
@@ -21,9 +25,9 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
     public final Function1 onItemClick;
     public final Function1 onDetailClick;
     public final Context context;
-    public final MutableStateHolder2 selectedState;
+    public final MutableState selectedState;
 
-    public ChallengeCardContent(MutableStateHolder2 resetState, LayoutBuilder scopeProvider, Function0 onClose, boolean compact, ProgressState challenge, boolean highlighted, Function1 onItemClick, Function1 onDetailClick, Context context, MutableStateHolder2 selectedState) {
+    public ChallengeCardContent(MutableState resetState, LayoutBuilder scopeProvider, Function0 onClose, boolean compact, ProgressState challenge, boolean highlighted, Function1 onItemClick, Function1 onDetailClick, Context context, MutableState selectedState) {
         super(2);
         this.resetState = resetState;
         this.scopeProvider = scopeProvider;
@@ -39,14 +43,14 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        vd3 composer = (vd3) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         VerticalAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
         AppUtils.decodeText("", "");
-        if ((intValue & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableStateHolder2 mutableState = this.resetState;
+            MutableState mutableState = this.resetState;
             Object value = Unit.INSTANCE;
             mutableState.setValue(value);
             LayoutBuilder scope = this.scopeProvider;
@@ -88,20 +92,20 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 drawable = new Integer(R.drawable.img_challenges_wall_01);
             }
             AppUtils.decodeText("", "");
-            Object rememberedValue2 = composer.P();
+            Object rememberedValue2 = composer.rememberedValue();
             boolean highlighted1 = this.highlighted;
             ComposeConstants emptyMarker = SharedHolder.sharedPool;
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new AnimationAction2(16, highlighted1);
-                composer.m0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 composeType21 = (Function1) rememberedValue2;
-            ao5 companion = ao5.a;
-            Modifier2 constrainAs = LayoutBuilder.constrainAs(companion, ref2, composeType21);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier constrainAs = LayoutBuilder.constrainAs(companion, ref2, composeType21);
             VerticalAlignment verticalAlignment1 = highlighted1 ? ComposeConstants.TOP_ALIGNMENT : ComposeConstants.BOTTOM_ALIGNMENT;
             IntentFactory.showIcon(((Number) drawable).intValue(), "", constrainAs, verticalAlignment1, composer, 1572912, 3992);
             Context context = this.context;
-            MutableStateHolder2 selected = this.selectedState;
+            MutableState selected = this.selectedState;
             ProgressState progressState2 = this.challenge;
             boolean compact1 = this.compact;
             Function1 onItemClick = this.onItemClick;
@@ -109,13 +113,13 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
             AppUtils3.ApiGatedContent(null, ComposeLambdas.composableLambda(-1742936600, new WorkoutItemContent2(scope, ref1, progressState2, compact1, onItemClick, onDetailClick, paddingVal, context, selected), composer), composer, 48);
             Object selected1;
             if (progressState.showPrimary) {
-                composer.b0(190438347);
+                composer.startReplaceGroup(190438347);
                 selected1 = HashUtils.rememberKey("", "", "", "", composer);
                 if (selected1 == emptyMarker) {
                     selected1 = ChallengeLambdas.ON_CLICK_DEFAULT;
-                    composer.m0(selected1);
+                    composer.updateRememberedValue(selected1);
                 }
-                Modifier2 applyClip = ColorSchemeTokens.applyClip(LayoutBuilder.constrainAs(companion, ref3, (Function1) selected1), CornerSizes.cornersWithDefaults(0.0f, 0.0f, 0.0f, (float) 18, 7));
+                Modifier applyClip = ColorSchemeTokens.applyClip(LayoutBuilder.constrainAs(companion, ref3, (Function1) selected1), CornerSizes.cornersWithDefaults(0.0f, 0.0f, 0.0f, (float) 18, 7));
                 // brush with gradient
                 ColorStop[] colorStopArr = new ColorStop[2];
                 long startColor = AppConstants.GRADIENT_START_COLOR;
@@ -126,21 +130,21 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 4294967295L;
                 long size = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
                 gw4 brush = new gw4(stops1, null, offset, size);
-                Modifier2 paddedBg = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip, brush, null, 6), 16.0f, 0.0f, 2);
+                Modifier paddedBg = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip, brush, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.measurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int currentCompositeKeyHash = Long.hashCode(composer.T);
-                ComposerState mo3currentCompositionLocalScope = composer.l();
-                Modifier2 applyModifier = ViewFinder.applyModifier(composer, paddedBg);
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap mo3currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                Modifier applyModifier = ViewFinder.applyModifier(composer, paddedBg);
                 ComposeNodes.INSTANCE.getClass();
                 CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
                 AppUtils.decodeText("", "");
-                composer.f0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
                 AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope, ComposeNodeKeys.SET_STATE);
@@ -156,20 +160,20 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 primaryText.getClass();
                 sd8 style = sd8.b(textStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 rc8.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(191521394);
-                composer.p(false);
+                composer.startReplaceGroup(191521394);
+                composer.endReplaceGroup();
             }
             if (progressState.showSecondary) {
-                composer.b0(191619416);
+                composer.startReplaceGroup(191619416);
                 selected1 = HashUtils.rememberKey("", "", "", "", composer);
                 if (selected1 == emptyMarker) {
                     selected1 = ChallengeLambdas.ON_DETAIL_DEFAULT;
-                    composer.m0(selected1);
+                    composer.updateRememberedValue(selected1);
                 }
-                Modifier2 applyClip2 = ColorSchemeTokens.applyClip(LayoutBuilder.constrainAs(companion, ref3, (Function1) selected1), CornerSizes.cornersWithDefaults(0.0f, 0.0f, 0.0f, 18.0f, 7));
+                Modifier applyClip2 = ColorSchemeTokens.applyClip(LayoutBuilder.constrainAs(companion, ref3, (Function1) selected1), CornerSizes.cornersWithDefaults(0.0f, 0.0f, 0.0f, 18.0f, 7));
                 // brush with gradient (secondary colors)
                 ColorStop[] colorStopArr2 = new ColorStop[2];
                 long secondaryStart = ArgbConverter.argb(4287993340L);
@@ -180,21 +184,21 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 long offset1 = (long) Float.floatToRawIntBits(0.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 4294967295L;
                 long size1 = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
                 gw4 brush2 = new gw4(stops2, null, offset1, size1);
-                Modifier2 paddedBg2 = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip2, brush2, null, 6), 16.0f, 0.0f, 2);
+                Modifier paddedBg2 = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip2, brush2, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
                 IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxLayoutKt.measurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-                ComposerState mo3currentCompositionLocalScope2 = composer.l();
-                Modifier2 applyModifier2 = ViewFinder.applyModifier(composer, paddedBg2);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap mo3currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier applyModifier2 = ViewFinder.applyModifier(composer, paddedBg2);
                 ComposeNodes.INSTANCE.getClass();
                 CompositionLocalDefault constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                 AppUtils.decodeText("", "");
-                composer.f0();
-                if (composer.S) {
-                    composer.k(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 AppUtils11.updateIfChanged(composer, boxMeasurePolicy2, ComposeNodeKeys.SET_MEASURE_POLICY);
                 AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope2, ComposeNodeKeys.SET_STATE);
@@ -210,13 +214,13 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 upperCase.getClass();
                 sd8 copy4 = sd8.b(textStyle2, ColorStop.DEFAULT_COLOR, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 rc8.b(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copy4, composer, 0, 0, 65534);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(192782226);
-                composer.p(false);
+                composer.startReplaceGroup(192782226);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (scope.index != index) {
                 RememberCoroutineScopeKt.rememberUpdatedState(this.onClose, composer);
             }

@@ -31,6 +31,9 @@ import okhttp3.internal.format
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -53,9 +56,9 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun rememberScrollState(composer: UiComposer): ScrollStateRef {
+        fun rememberScrollState(composer: Composer): ScrollStateRef {
             val inputs = arrayOfNulls<Any>(0)
-            val changed = composer.changedInt(0)
+            val changed = composer.changed(0)
             var factory = composer.rememberedValue()
             if (changed || factory === ComposerConstants.EMPTY) {
                 factory = StateFactoryLambdas(6)
@@ -73,7 +76,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun scale(modifier: UiModifier, scaleX: Float, scaleY: Float): UiModifier {
+        fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier {
             if (scaleX == 1.0f && scaleY == 1.0f) {
                 return modifier
             }
@@ -81,11 +84,11 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun scroll(modifier: UiModifier, state: ScrollStateRef, enabled: Boolean, vertical: Boolean): UiModifier {
+        fun scroll(modifier: Modifier, state: ScrollStateRef, enabled: Boolean, vertical: Boolean): Modifier {
             val orientation = if (vertical) ScrollOrientation.Vertical else ScrollOrientation.Horizontal
             val interactionSource = state.interactionSource
             val verticalOrientation = ScrollOrientation.Vertical
-            val root = ModifierRoot.INSTANCE
+            val root = Modifier
             return modifier.then(
                 if (orientation == verticalOrientation) LayoutUtils.clip(root, ScrollClipShapes.VERTICAL)
                 else LayoutUtils.clip(root, ScrollClipShapes.HORIZONTAL)
@@ -143,7 +146,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun verticalScroll(modifier: UiModifier, state: ScrollStateRef, mask: Int): UiModifier {
+        fun verticalScroll(modifier: Modifier, state: ScrollStateRef, mask: Int): Modifier {
             return scroll(modifier, state, (mask and 2) != 0, true)
         }
 
@@ -415,17 +418,17 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun actionFramePlayer(modifier: UiModifier, playing: Boolean, framesProvider: Function0<*>, frameIndex: Int, resourceKey: String?, composer: UiComposer, changed: Int) {
+        fun actionFramePlayer(modifier: Modifier, playing: Boolean, framesProvider: Function0<*>, frameIndex: Int, resourceKey: String?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-929054418)
             val withModifier = (if (composer.changed(modifier)) 4 else 2) or changed
-            var dirty = (if ((changed and 0x30) == 0) withModifier or (if (composer.changedBoolean(playing)) 32 else 16) else withModifier) or
+            var dirty = (if ((changed and 0x30) == 0) withModifier or (if (composer.changed(playing)) 32 else 16) else withModifier) or
                 (if (composer.changedInstance(framesProvider)) 256 else 128)
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(frameIndex)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(frameIndex)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -484,7 +487,7 @@ abstract class ChangeFlags {
                 val factory = factoryValue as Function1<*, *>
                 val viewModifier = SizeModifiers.fillMaxHeight(SizeModifiers.wrapContentWidth(modifier, 3), 1.0f)
                 val inputsChanged = composer.changedInstance(frames) or composer.changed(readyState)
-                val updateChanged = ((((dirty and 0x1c00) xor 0xc00) > 2048 && composer.changedInt(frameIndex)) || (dirty and 0xc00) == 2048) or
+                val updateChanged = ((((dirty and 0x1c00) xor 0xc00) > 2048 && composer.changed(frameIndex)) || (dirty and 0xc00) == 2048) or
                     inputsChanged or composer.changedInstance(decoder) or composer.changedInstance(cache) or
                     composer.changedInstance(loader) or ((dirty and 0x70) == 32)
                 var updateValue = composer.rememberedValue()
@@ -510,7 +513,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun videoPlayer(modifier: UiModifier, mediaIndex: Int, playing: Boolean, label: String?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun videoPlayer(modifier: Modifier, mediaIndex: Int, playing: Boolean, label: String?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1198409467)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -519,13 +522,13 @@ abstract class ChangeFlags {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(mediaIndex)) 32 else 16)
+                dirty = dirty or (if (composer.changed(mediaIndex)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(playing)) 256 else 128)
+                dirty = dirty or (if (composer.changed(playing)) 256 else 128)
             }
             val currentLabel: String?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 if ((defaults and 8) != 0) {
                     currentLabel = ""
                 } else {
@@ -541,9 +544,9 @@ abstract class ChangeFlags {
                 }
                 val surfaceModifier = videoAspectModifier(UiModifierHelpers.rememberVideoSizeState(player, composer).size.value as VideoSize?, composer)
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, modifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -554,10 +557,10 @@ abstract class ChangeFlags {
                 NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
                 NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
                 NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH)
+                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
                 NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
-                composer.end(true)
+                composer.endNode()
                 val playChanged = ((dirty and 0x380) == 256) or composer.changedInstance(player)
                 val dirtyIndex = dirty and 0x70
                 val playEffectChanged = playChanged or (dirtyIndex == 32)
@@ -588,10 +591,10 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun videoSurface(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun videoSurface(modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-126575312)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val player = composer.consume(PlayerLocals.LOCAL_PLAYER) as ExoPlayer?
                 if (player == null) {
                     val earlyScope = composer.endRestartGroup()
@@ -609,9 +612,9 @@ abstract class ChangeFlags {
                 }
                 Effects.disposableEffect(Unit, disposeValue as Function1<*, *>, composer)
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, modifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -622,10 +625,10 @@ abstract class ChangeFlags {
                 NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
                 NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
                 NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH)
+                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
                 NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -638,21 +641,21 @@ abstract class ChangeFlags {
 
         @JvmStatic
         fun playerControlBar(
-            modifier: UiModifier, locked: Boolean, progress: Float, playState: Int, onResume: Function0<*>, onPause: Function0<*>,
-            onLeading: Function0<*>, onTrailing: Function0<*>, composer: UiComposer, changed: Int
+            modifier: Modifier, locked: Boolean, progress: Float, playState: Int, onResume: Function0<*>, onPause: Function0<*>,
+            onLeading: Function0<*>, onTrailing: Function0<*>, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(1381455993)
             var dirty: Int
             if ((changed and 0x30) == 0) {
-                dirty = (if (composer.changedBoolean(locked)) 32 else 16) or changed
+                dirty = (if (composer.changed(locked)) 32 else 16) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(progress)) 256 else 128)
+                dirty = dirty or (if (composer.changed(progress)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(playState)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(playState)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onResume)) 16384 else 8192)
@@ -666,14 +669,14 @@ abstract class ChangeFlags {
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onTrailing)) 8388608 else 4194304)
             }
-            if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 val direction = composer.consume(LocalsRegistry.LAYOUT_DIRECTION) as LayoutDir
                 val barModifier = UiBuilders.background(
                     LayoutUtils.clip(modifier, ShapeFactory.circle()),
                     ColorValue.withAlpha(0.1f, AppColors.SCRIM_BASE),
                     StateUtils.RECT_SHAPE
                 )
-                val drawChanged = ((dirty and 0x380) == 256) or composer.changedInt(direction.ordinal)
+                val drawChanged = ((dirty and 0x380) == 256) or composer.changed(direction.ordinal)
                 var drawValue = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (drawChanged || drawValue === empty) {
@@ -683,9 +686,9 @@ abstract class ChangeFlags {
                 val drawModifier = DrawModifiers.drawBehind(barModifier, drawValue as Function1<*, *>)
                 val center = LayoutConstants.CENTER
                 val boxPolicy = BoxLayouts.boxPolicy(center, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, drawModifier)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, drawModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -700,16 +703,16 @@ abstract class ChangeFlags {
                 val setKeyHash = NodeSetters.SET_KEY_HASH
                 NodeUpdater.set(composer, keyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-                NodeUpdater.apply(composer, applyKeyHash)
+                NodeUpdater.run(composer, applyKeyHash)
                 val setModifier = NodeSetters.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
-                val root = ModifierRoot.INSTANCE
+                val root = Modifier
                 val rowModifier = SizeModifiers.fillMaxWidth(ModifierHelpers.padding(root, 20.0f, 0.0f, 2), 1.0f)
                 val verticalCenter = LayoutConstants.CENTER_VERTICALLY
                 val rowPolicy = RowLayouts.rowPolicy(LayoutUtils.ROW_START, verticalCenter, composer, 48)
-                val rowKeyHash = composer.compoundKeyHash.hashCode()
-                val rowLocals = composer.currentLocals()
-                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowMaterialized = materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -739,9 +742,9 @@ abstract class ChangeFlags {
                 }
                 val clickModifier = UiResources.clickable(7, buttonModifier, playClick as Function0<*>, false)
                 val buttonPolicy = BoxLayouts.boxPolicy(center, false)
-                val buttonKeyHash = composer.compoundKeyHash.hashCode()
-                val buttonLocals = composer.currentLocals()
-                val buttonMaterialized = ModifierMaterializer.materialize(composer, clickModifier)
+                val buttonKeyHash = composer.compositeKeyHashCode.hashCode()
+                val buttonLocals = composer.currentCompositionLocalMap
+                val buttonMaterialized = materializeModifier(composer, clickModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -756,7 +759,7 @@ abstract class ChangeFlags {
                     PlatformHelpers.painterResource(if (playState == 0) R.drawable.ic_exercise_pause_new else R.drawable.ic_exercise_play_new, 0, composer),
                     null, 0L, composer, 8, 6
                 )
-                composer.end(true)
+                composer.endNode()
                 val trailingChanged = (dirty and 0x1c00000) == 8388608
                 var trailingClick = composer.rememberedValue()
                 if (trailingChanged || trailingClick === empty) {
@@ -764,8 +767,8 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(trailingClick)
                 }
                 UiBuilders.iconButton(trailingClick as Function0<*>, null, false, PlatformHelpers.TRAILING_BUTTON_CONTENT, composer, 24576, 14)
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -776,7 +779,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun backHandler(changed: Int, defaults: Int, composer: UiComposer, onBack: Function0<*>, enabled: Boolean) {
+        fun backHandler(changed: Int, defaults: Int, composer: Composer, onBack: Function0<*>, enabled: Boolean) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             val enabledDefault = defaults and 1
@@ -784,11 +787,11 @@ abstract class ChangeFlags {
             if (enabledDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.changedBoolean(isEnabled)) 4 else 2) or changed
+                dirty = (if (composer.changed(isEnabled)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping()) {
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (enabledDefault != 0) {
@@ -803,16 +806,16 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as BackCallbackImpl
-                composer.end(false)
+                composer.endReplaceGroup()
                 composer.startReplaceableGroup(-971159481)
-                val enabledChanged = composer.changed(callback) or composer.changedBoolean(isEnabled)
+                val enabledChanged = composer.changed(callback) or composer.changed(isEnabled)
                 var enableValue = composer.rememberedValue()
                 if (enabledChanged || enableValue === empty) {
                     enableValue = BackEnabledLambda(callback, isEnabled)
                     composer.updateRememberedValue(enableValue)
                 }
                 val enableEffect = enableValue as Function0<*>
-                composer.end(false)
+                composer.endReplaceGroup()
                 Effects.sideEffect(enableEffect, composer)
                 val owner = BackDispatcherLocals.current(composer)
                 if (owner == null) {
@@ -829,7 +832,7 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(registrationValue)
                 }
                 val registration = registrationValue as Function1<*, *>
-                composer.end(false)
+                composer.endReplaceGroup()
                 Effects.disposableEffectWithKeys(lifecycleOwner, dispatcher, registration, composer)
             }
             val scope = composer.endRestartGroup()
@@ -839,7 +842,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun flashButton(onClick: Function0<*>, composer: UiComposer, changed: Int) {
+        fun flashButton(onClick: Function0<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1118574514)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -847,7 +850,7 @@ abstract class ChangeFlags {
             } else {
                 dirty = changed
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val remembered = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 val shimmerState = (if (remembered === empty) StateFactory.rememberFloatState(0.0f, composer) else remembered) as FloatStateValue
@@ -873,7 +876,7 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(sizeValue)
                 }
                 val onSize = sizeValue as Function1<*, *>
-                val root = ModifierRoot.INSTANCE
+                val root = Modifier
                 val buttonModifier = LayoutUtils.clip(
                     ModifierHelpers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifierHelpers.onSizeChanged(root, onSize), 1.0f), 54.0f), 34.0f, 0.0f, 2),
                     ShapeFactory.rounded(50.0f)
@@ -883,7 +886,7 @@ abstract class ChangeFlags {
                 val colors = arrayOf(ColorValue(startColor), ColorValue(endColor))
                 val gradientModifier = UiBuilders.brushBackground(buttonModifier, Brushes.horizontalGradient(ArrayHelpers.listOf(colors), 0.0f, 0.0f, 14), null, 6)
                 val drawChanged = composer.changedInstance(shimmerImage) or composer.changed(shimmerOffset) or
-                    composer.changedInt(shimmerWidth) or composer.changedInt(shimmerHeight)
+                    composer.changed(shimmerWidth) or composer.changed(shimmerHeight)
                 var drawValue = composer.rememberedValue()
                 if (drawChanged || drawValue === empty) {
                     drawValue = ShimmerDrawLambdas(shimmerImage, shimmerWidth, shimmerHeight, shimmerOffset, 0)
@@ -898,9 +901,9 @@ abstract class ChangeFlags {
                 }
                 val clickModifier = UiExtras.clickable(drawModifier, false, null, clickValue as Function0<*>, 15)
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, clickModifier)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, clickModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -911,7 +914,7 @@ abstract class ChangeFlags {
                 NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
                 NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
                 NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH)
+                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
                 NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
                 val label = AppUtils.stringResource(2131951841, composer)
                 val locale = (composer.consume(LocalConfiguration) as Configuration).locale
@@ -925,7 +928,7 @@ abstract class ChangeFlags {
                     upperLabel, textModifier, 0L, 0L, TextAlignRef(3), 0L, 0, false, 0, buttonStyle, textParams, null, null,
                     composer, 48, 48, 104188
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -942,11 +945,11 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun weightGoalResult(changed: Int, composer: UiComposer, profile: ProfileData, onContinue: Function0<*>, visible: Boolean) {
+        fun weightGoalResult(changed: Int, composer: Composer, profile: ProfileData, onContinue: Function0<*>, visible: Boolean) {
             composer.startRestartGroup(-1970000843)
-            val dirty = (if ((changed and 6) == 0) changed or (if (composer.changedBoolean(visible)) 4 else 2) else changed) or
+            val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(visible)) 4 else 2) else changed) or
                 (if (composer.changedInstance(profile)) 32 else 16) or (if (composer.changedInstance(onContinue)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 if (!visible) {
                     val earlyScope = composer.endRestartGroup()
                     if (earlyScope != null) {
@@ -996,9 +999,9 @@ abstract class ChangeFlags {
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val topStart = LayoutConstants.TOP_START
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
-                val outerKeyHash = composer.compoundKeyHash.hashCode()
-                val outerLocals = composer.currentLocals()
-                val outerMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+                val outerKeyHash = composer.compositeKeyHashCode.hashCode()
+                val outerLocals = composer.currentCompositionLocalMap
+                val outerMaterialized = materializeModifier(composer, fillSize)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1013,13 +1016,13 @@ abstract class ChangeFlags {
                 val setKeyHash = NodeSetters.SET_KEY_HASH
                 NodeUpdater.set(composer, outerKeyHash, setKeyHash)
                 val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-                NodeUpdater.apply(composer, applyKeyHash)
+                NodeUpdater.run(composer, applyKeyHash)
                 val setModifier = NodeSetters.SET_MODIFIER
                 NodeUpdater.set(composer, outerMaterialized, setModifier)
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
-                val innerKeyHash = composer.compoundKeyHash.hashCode()
-                val innerLocals = composer.currentLocals()
-                val innerMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+                val innerKeyHash = composer.compositeKeyHashCode.hashCode()
+                val innerLocals = composer.currentCompositionLocalMap
+                val innerMaterialized = materializeModifier(composer, fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1033,9 +1036,9 @@ abstract class ChangeFlags {
                 val centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY
                 val columnTop = LayoutUtils.COLUMN_TOP
                 val emptyColumnPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48)
-                val emptyColumnKeyHash = composer.compoundKeyHash.hashCode()
-                val emptyColumnLocals = composer.currentLocals()
-                val emptyColumnMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+                val emptyColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+                val emptyColumnLocals = composer.currentCompositionLocalMap
+                val emptyColumnMaterialized = materializeModifier(composer, fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1046,11 +1049,11 @@ abstract class ChangeFlags {
                 NodeUpdater.set(composer, emptyColumnLocals, setLocals)
                 NodeKeys.setKeyHash(emptyColumnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 NodeUpdater.set(composer, emptyColumnMaterialized, setModifier)
-                composer.end(true)
+                composer.endNode()
                 val columnPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48)
-                val columnKeyHash = composer.compoundKeyHash.hashCode()
-                val columnLocals = composer.currentLocals()
-                val columnMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+                val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
+                val columnMaterialized = materializeModifier(composer, fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1063,10 +1066,10 @@ abstract class ChangeFlags {
                 NodeUpdater.set(composer, columnMaterialized, setModifier)
                 Spacers.heightSpacer(87.0f, composer, 54)
                 val animationPolicy = BoxLayouts.boxPolicy(topStart, false)
-                val animationKeyHash = composer.compoundKeyHash.hashCode()
-                val animationLocals = composer.currentLocals()
-                val root = ModifierRoot.INSTANCE
-                val animationMaterialized = ModifierMaterializer.materialize(composer, root)
+                val animationKeyHash = composer.compositeKeyHashCode.hashCode()
+                val animationLocals = composer.currentCompositionLocalMap
+                val root = Modifier
+                val animationMaterialized = materializeModifier(composer, root)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1088,7 +1091,7 @@ abstract class ChangeFlags {
                     emoji.value, SizeModifiers.height(root, 200.0f), true, 0, false, null, contentScale, false,
                     composer, 432, 196608, 491512
                 )
-                composer.end(true)
+                composer.endNode()
                 Spacers.spacer(8.0f, 6, 2, composer, null)
                 val titleModifier = ModifierHelpers.padding(SizeModifiers.fillMaxWidth(root, 1.0f), PageParts.scaledDp(30.0f, composer), 0.0f, 2)
                 val titleText = content.title
@@ -1119,8 +1122,8 @@ abstract class ChangeFlags {
                 )
                 Spacers.heightSpacer(122.0f, composer, 54)
                 Spacers.spacer(DensityUtils.bottomInset(0.0f, composer, 1) + 54.0f, 0, 2, composer, null)
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
                 val bottomCenter = LayoutConstants.BOTTOM_CENTER
                 val buttonModifier = ModifierHelpers.paddingEach(
                     BoxScopeRef.INSTANCE.align(root, bottomCenter), 0.0f, 0.0f, 0.0f, DensityUtils.bottomInset(0.0f, composer, 1), 7
@@ -1133,7 +1136,7 @@ abstract class ChangeFlags {
                     composer.updateRememberedValue(continueValue)
                 }
                 ActionButtons.primaryButton(buttonModifier, true, accent, 0, continueValue as Function0<*>, composer, 48, 8)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1145,20 +1148,20 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun optionPickerPage(selected: Int, enabled: Boolean, visible: Boolean, onSelect: Function1<*, *>, onNext: Function0<*>, composer: UiComposer, changed: Int) {
+        fun optionPickerPage(selected: Int, enabled: Boolean, visible: Boolean, onSelect: Function1<*, *>, onNext: Function0<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-771644648)
-            val dirty = changed or (if (composer.changedInt(selected)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or
-                (if (composer.changedBoolean(visible)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024) or
+            val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+                (if (composer.changed(visible)) 256 else 128) or (if (composer.changedInstance(onSelect)) 2048 else 1024) or
                 (if (composer.changedInstance(onNext)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (visible) {
                     composer.startReplaceGroup(-1400527962)
                     val topStart = LayoutConstants.TOP_START
                     val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
-                    val outerKeyHash = composer.compoundKeyHash.hashCode()
-                    val outerLocals = composer.currentLocals()
-                    val root = ModifierRoot.INSTANCE
-                    val outerMaterialized = ModifierMaterializer.materialize(composer, root)
+                    val outerKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val outerLocals = composer.currentCompositionLocalMap
+                    val root = Modifier
+                    val outerMaterialized = materializeModifier(composer, root)
                     val constructor = NodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1173,14 +1176,14 @@ abstract class ChangeFlags {
                     val setKeyHash = NodeSetters.SET_KEY_HASH
                     NodeUpdater.set(composer, outerKeyHash, setKeyHash)
                     val applyKeyHash = NodeSetters.APPLY_KEY_HASH
-                    NodeUpdater.apply(composer, applyKeyHash)
+                    NodeUpdater.run(composer, applyKeyHash)
                     val setModifier = NodeSetters.SET_MODIFIER
                     NodeUpdater.set(composer, outerMaterialized, setModifier)
                     val fillSize = SizeModifiers.FILL_MAX_SIZE
                     val columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.START, composer, 0)
-                    val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
-                    val columnMaterialized = ModifierMaterializer.materialize(composer, fillSize)
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnMaterialized = materializeModifier(composer, fillSize)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1197,9 +1200,9 @@ abstract class ChangeFlags {
                     )
                     val listModifier = ScopeModifiers.weight(1.0f, SizeModifiers.fillMaxWidth(root, 1.0f), true)
                     val listPolicy = BoxLayouts.boxPolicy(topStart, false)
-                    val listKeyHash = composer.compoundKeyHash.hashCode()
-                    val listLocals = composer.currentLocals()
-                    val listMaterialized = ModifierMaterializer.materialize(composer, listModifier)
+                    val listKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val listLocals = composer.currentCompositionLocalMap
+                    val listMaterialized = materializeModifier(composer, listModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1221,9 +1224,9 @@ abstract class ChangeFlags {
                         root, options, selected, null, false, 0, false, selectValue as Function1<*, *>, composer,
                         ((dirty shl 6) and 0x380) or 6, 120
                     )
-                    composer.end(true)
+                    composer.endNode()
                     PageParts.trailingSpacer(0, composer)
-                    composer.end(true)
+                    composer.endNode()
                     PageParts.bottomGap(6, composer)
                     val bottomCenter = LayoutConstants.BOTTOM_CENTER
                     ActionButtons.primaryButton(
@@ -1232,11 +1235,11 @@ abstract class ChangeFlags {
                         ),
                         enabled, AppColors.ACCENT, 0, onNext, composer, dirty and 0xe070, 8
                     )
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1399447798)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1262,26 +1265,26 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun videoAspectModifier(size: VideoSize?, composer: UiComposer): UiModifier {
+        fun videoAspectModifier(size: VideoSize?, composer: Composer): Modifier {
             val density = composer.consume(LocalsRegistry.DENSITY) as DensityRef
-            val root: UiModifier = ModifierRoot.INSTANCE
+            val root: Modifier = Modifier
             val fillHeight = SizeModifiers.fillMaxHeight(root, 1.0f)
-            var aspectModifier: UiModifier? = null
+            var aspectModifier: Modifier? = null
             val wrapped = SizeModifiers.wrapContentSize(fillHeight, null, 3)
             if (size == null) {
                 composer.startReplaceGroup(-1536515885)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1536515884)
                 val packedSize = size.packed
-                val layoutChanged = composer.changed(density) or composer.changedLong(packedSize)
+                val layoutChanged = composer.changed(density) or composer.changed(packedSize)
                 var layoutValue = composer.rememberedValue()
                 if (layoutChanged || layoutValue === ComposerConstants.EMPTY) {
                     layoutValue = AspectLayoutLambdas(density, packedSize, 0)
                     composer.updateRememberedValue(layoutValue)
                 }
                 aspectModifier = LayoutModifiers.layout(root, layoutValue as MeasureBlock)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             return wrapped.then(if (aspectModifier != null) aspectModifier else root)
         }
@@ -1298,7 +1301,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        fun asModifier(source: ModifierSource): UiModifier {
+        fun asModifier(source: ModifierSource): Modifier {
             return ModifierSourceElement(source)
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ChartInvoker implements Function2 {
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ChartInvoker implements Function2 {
 
     @Override 
     public final Object invoke(Object arg0, Object arg1) {
-        vd3 composer = (vd3) arg0;
+        Composer composer = (Composer) arg0;
 
         DbQueryUtil.render(this.enabled, this.count, this.flag, this.callback, this.owner, composer, Bits.updateChangedFlags(7), this.mode);
         return Unit.INSTANCE;

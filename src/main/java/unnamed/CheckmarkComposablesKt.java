@@ -8,17 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
-   public static final void ShowAnimatedCheckmark(ProgressResult icon, DecorationSpec iconColor, Modifier2 modifier, int delayMillis, Composer composer, int changed) {
+   public static final void ShowAnimatedCheckmark(ProgressResult icon, DecorationSpec iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
       AppUtils.decodeText("", "");
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(iconColor) ? 32 : 16) | 0x180;
-      Modifier2 usedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      Modifier usedModifier;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          ConfigContext density = (ConfigContext) composer.consume(localDensity);
@@ -30,7 +33,7 @@ public abstract class CheckmarkComposablesKt {
             composer.updateRememberedValue(isPlayingValue);
          }
 
-         MutableStateHolder2 isPlaying = (MutableStateHolder2) isPlayingValue;
+         MutableState isPlaying = (MutableState) isPlayingValue;
          AppUtils.decodeText("", "");
          Object scaleValue = composer.rememberedValue();
          if (scaleValue == empty) {
@@ -82,13 +85,13 @@ public abstract class CheckmarkComposablesKt {
 
    }
 
-   public static final void ShowConfirmPrompt(int confirmDelayMs, int changed, Composer composer, Modifier2 modifier, Function0 onConfirmed) {
+   public static final void ShowConfirmPrompt(int confirmDelayMs, int changed, Composer composer, Modifier modifier, Function0 onConfirmed) {
       modifier.getClass();
       onConfirmed.getClass();
       int dirty = (RestartGroupHelper.startAndCheckChanged(-934360839, confirmDelayMs, composer,
             "",
             "") ? 32 : 16) | changed | (composer.changedInstance(onConfirmed) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AppUtils.decodeText("", "");
          Object dismissedValue = composer.rememberedValue();
          EmptyMarker empty = ComposeConstants.EMPTY;
@@ -97,7 +100,7 @@ public abstract class CheckmarkComposablesKt {
             composer.updateRememberedValue(dismissedValue);
          }
 
-         MutableStateHolder2 dismissed = (MutableStateHolder2) dismissedValue;
+         MutableState dismissed = (MutableState) dismissedValue;
          HolderData localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          AppUtils.decodeText("", "");
          Context context = (Context) composer.consume(localContext);
@@ -111,13 +114,13 @@ public abstract class CheckmarkComposablesKt {
          }
 
          RememberCoroutineScopeKt.LaunchedEffect(composer, unit, (Function2) effect);
-         Modifier2 contentModifier = modifier.then(LayoutModifiers.fillMaxSize);
+         Modifier contentModifier = modifier.then(LayoutModifiers.fillMaxSize);
          ReplaceGroupHelper.startNestedGroups(-1003410150, 212064437, composer,
                "",
                "");
          AppUtils.decodeText("",
                "");
-         composer.end(false);
+         composer.endReplaceGroup();
          HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
          ConfigContext density = (ConfigContext) composer.consume(localDensity);
@@ -134,13 +137,13 @@ public abstract class CheckmarkComposablesKt {
             composer.updateRememberedValue(constraintsChangedValue);
          }
 
-         MutableStateHolder2 constraintsChanged = (MutableStateHolder2) constraintsChangedValue;
+         MutableState constraintsChanged = (MutableState) constraintsChangedValue;
          AppUtils.decodeText("", "");
          Object constraintSetValue = composer.rememberedValue();
          InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetValue == empty ? ConstraintLayoutSupport.createConstraintSet(layoutScope, composer) : constraintSetValue);
          AppUtils.decodeText("", "");
          Object contentTrackerValue = composer.rememberedValue();
-         MutableStateHolder2 contentTracker = (MutableStateHolder2) (contentTrackerValue == empty ? ConstraintLayoutSupport.createState(unit, StatePolicies.neverEqual, composer) : contentTrackerValue);
+         MutableState contentTracker = (MutableState) (contentTrackerValue == empty ? ConstraintLayoutSupport.createState(unit, StatePolicies.neverEqual, composer) : contentTrackerValue);
          AppUtils.decodeText("", "");
          boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
          Object policyValue = composer.rememberedValue();
@@ -169,7 +172,7 @@ public abstract class CheckmarkComposablesKt {
          LayoutComposables.Layout(SemanticsModifiers.semantics(contentModifier, false, (Function1) semanticsValue),
                ComposableLambdas.rememberComposableLambda(1200550679, new ConfirmPromptContent(contentTracker, layoutScope, onHelpersChanged, context, onConfirmed, confirmDelayMs, dismissed), composer),
                measurePolicy, composer, 48);
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,6 +12,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -44,17 +47,17 @@ public abstract class CommonComposables {
      * Back-arrow button. Slots in changed: modifier bits 1–3, resourceId 4–6, colorStop 7–9,
      * onClick 10–12. changed1 bit 0 defaults the modifier and bit 2 defaults the color.
      */
-    public static final void BackIconButton(Modifier2 modifier, int resourceId, ColorStop colorStop, Function0 onClick, vd3 composer, int changed, int changed1) {
-        composer.d0(-500849641);
+    public static final void BackIconButton(Modifier modifier, int resourceId, ColorStop colorStop, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-500849641);
         int modifierDefault = changed1 & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -71,27 +74,27 @@ public abstract class CommonComposables {
             currentColor = colorStop;
         } else if ((changed & 0x180) == 0) {
             currentColor = colorStop;
-            dirty |= composer.f(colorStop) ? 256 : 128;
+            dirty |= composer.changed(colorStop) ? 256 : 128;
         } else {
             currentColor = colorStop;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 picks bit 0 and the lowest bit of each of the four slots. It equals 1170 (0x492)
         // only when bit 0 is clear and every slot holds a value with its low bit set, such as 2,
         // 16, 128 or 1024.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             int resolvedDirty;
             // On this branch the incoming values are kept as given. Defaults are filled in only on
             // the else branch.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears resourceId's slot (0x70), since that value never comes from the caller.
                 resolvedDirty = dirty & ~0x70;
             } else {
-                currentModifier = modifierDefault != 0 ? ao5.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 resolvedDirty = dirty & ~0x70;
                 if (colorDefault != 0) {
                     currentColor = null;
@@ -99,27 +102,27 @@ public abstract class CommonComposables {
                 // The icon is always the back arrow.
                 resourceId = R.drawable.ic_icon_back_black;
             }
-            composer.q();
+            composer.endDefaults();
             // Tablets get 24.5 of start padding, other devices 3.
             float startPadding = AppUtils3.isTablet(composer) ? 24.5F : 3.0F;
             // 2048 is 0b010 in bits 10–12, the onClick slot. Only that value, or P() returning
             // oc1.a, builds a new CallbackLambda. Otherwise the stored one is reused.
             int onClickChanged = (resolvedDirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(18, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // onClick != null is passed as the flag. A null onClick still draws the icon, with the
             // flag false.
             AppUtils7.ButtonBox((Function0) remembered, UiHelpers.paddingFourSidesDefault(currentModifier, startPadding, 0.0F, 0.0F, 0.0F, 14), onClick != null,
                     ComposeLambdas.rememberState(-1405466629, new ComposableAction2(resourceId, currentColor, 1), composer), composer, 24576, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The block keeps the resolved values together with the caller's original masks. Because
         // changed1 is unchanged, defaulted parameters are resolved again when the block runs.
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BackIconButtonUpdater(currentModifier, resourceId, currentColor, onClick, changed, changed1);
         }
@@ -129,40 +132,40 @@ public abstract class CommonComposables {
      * Full-width box with centered text. borderWidth is used as the corner size for both the clip
      * and the outlined layer.
      */
-    public static final void HeaderText(Modifier2 modifier, String text, long textColor, long fontSize, float borderWidth, Function0 onClick, vd3 composer, int changed) {
-        composer.d0(1808639938);
+    public static final void HeaderText(Modifier modifier, String text, long textColor, long fontSize, float borderWidth, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1808639938);
         // All slots are computed here without consulting changed. 0xd80 fixes textColor (bits 7–9)
         // and fontSize (bits 10–12) at 3. borderWidth's slot (13–15) stays 0, and onClick uses
         // bits 16–18.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(text) ? 32 : 16) | 0xd80 | (composer.h(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0xd80 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // 0x12493 adds bits 13 and 16 to the usual pattern. Compared against 74898 (0x12492), it
         // behaves like the other checks.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             textColor = AppConstants.primaryContent;
             fontSize = AppUtils6.intToPackedValue(18);
-            Modifier2 fullWidth = jr7.d(modifier, 1.0F);
-            Modifier2 clipped = AppUtils13.applyClip(fullWidth, CornerSizes.uniformCorners(borderWidth));
-            Modifier2 bordered = AppUtils8.withBackgroundColor(clipped, 0.5F, AppConstants.outline, CornerSizes.uniformCorners(borderWidth));
-            Modifier2 background = AppUtils7.backgroundWithShape(bordered, AppConstants.tint, AppHelpers3.defaultOptions);
+            Modifier fullWidth = jr7.d(modifier, 1.0F);
+            Modifier clipped = AppUtils13.applyClip(fullWidth, CornerSizes.uniformCorners(borderWidth));
+            Modifier bordered = AppUtils8.withBackgroundColor(clipped, 0.5F, AppConstants.outline, CornerSizes.uniformCorners(borderWidth));
+            Modifier background = AppUtils7.backgroundWithShape(bordered, AppConstants.tint, AppHelpers3.defaultOptions);
             // 131072 is 0b010 in bits 16–18, the onClick slot.
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(21, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = CrashReporter3.clickable$default(background, false, null, (Function0) remembered, 15);
+            Modifier clickable = CrashReporter3.clickable$default(background, false, null, (Function0) remembered, 15);
             BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, clickable);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
@@ -171,14 +174,14 @@ public abstract class CommonComposables {
             AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
             // The text slot (bits 4–6, mask 0x70) shifted right by 3 lands in 0xe, drawText's
             // first slot. 0x1b0 sets its second and third slots to 3.
-            LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(ao5.a, 12.0F, 0.0F, 2), textColor, 0L, null, 0L, 0, false, 0,
+            LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(Modifier.Companion, 12.0F, 0.0F, 2), textColor, 0L, null, 0L, 0, false, 0,
                     DecorationSpec.create(MaterialTheme2.textPrimary, 0L, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null,
                     null, composer, dirty >> 3 & 0xe | 0x1b0, 48, 120824);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderTextUpdater(modifier, text, textColor, fontSize, borderWidth, onClick, changed);
         }
@@ -189,39 +192,39 @@ public abstract class CommonComposables {
      * RowColumnLayouts.CenterVertically. changed1 bit 1 means backgroundColor falls back to
      * defaultBackground.
      */
-    public static final void ContentCard(Modifier2 modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ea1 composableLambdaImpl, vd3 composer, int changed, int changed1) {
-        composer.d0(737659906);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2);
+    public static final void ContentCard(Modifier modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ea1 composableLambdaImpl, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(737659906);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         int colorDefault = changed1 & 2;
         // Slots: modifier 1–3, backgroundColor 4–6, isEnabled fixed at 3 (0x180), onClick 10–12.
         // The content lambda's slot (13–15) is never filled here.
-        int dirtyAll = (colorDefault != 0 ? dirty | 0x30 : dirty | (composer.e(backgroundColor) ? 32 : 16)) | 0x180 | (composer.h(onClick) ? 2048 : 1024);
+        int dirtyAll = (colorDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(backgroundColor) ? 32 : 16)) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Bit 13 of 9362 (0x2492) can only come from the caller's changed. While the caller leaves
         // it clear, the comparison is always true.
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (colorDefault != 0) {
                 backgroundColor = AppConstants.defaultBackground;
             }
             // Opacity is fixed at 1. Clip and background share corner size 50 on a height of 54.
-            Modifier2 background = AppUtils7.backgroundWithShape(AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
+            Modifier background = AppUtils7.backgroundWithShape(AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(19, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = CrashReporter3.clickable$default(background, true, null, (Function0) remembered, 14);
+            Modifier clickable = CrashReporter3.clickable$default(background, true, null, (Function0) remembered, 14);
             BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, clickable);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
@@ -230,12 +233,12 @@ public abstract class CommonComposables {
             AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
             Integer contentChanged = 54;
             composableLambdaImpl.b(RowColumnLayouts.CenterVertically, composer, contentChanged);
-            composer.p(true);
+            composer.endNode();
             isEnabled = true;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentCardUpdater(modifier, backgroundColor, isEnabled, onClick, composableLambdaImpl, changed, changed1);
         }
@@ -247,39 +250,39 @@ public abstract class CommonComposables {
      * 22–24. changed1 bits 0, 2, 3, 4 and 6 default modifier, bgColor, textColor, textStyle and
      * isEnabled.
      */
-    public static final void LabeledText(Modifier2 modifier, String text, long bgColor, long textColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
-        composer.d0(-938056926);
+    public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-938056926);
         int modifierDefault = changed1 & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int bgColorDefault = changed1 & 4;
         if (bgColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(bgColor) ? 256 : 128;
+            dirty |= composer.changed(bgColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // textColor's slot is read only when its default bit (changed1 bit 3) is clear.
             // Otherwise it is marked 1024.
-            dirty |= (changed1 & 8) == 0 && composer.e(textColor) ? 2048 : 1024;
+            dirty |= (changed1 & 8) == 0 && composer.changed(textColor) ? 2048 : 1024;
         }
         DecorationSpec currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
-            dirty |= (changed1 & 0x10) == 0 && composer.f(textStyle) ? 16384 : 8192;
+            dirty |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
         } else {
             currentStyle = textStyle;
         }
@@ -288,18 +291,18 @@ public abstract class CommonComposables {
         if (enabledDefault != 0) {
             dirtyAll = 0x1b0000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.g(isEnabled) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(isEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composer.h(onClick) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 0x492493 samples bit 0 and the low bit of eight slots. 4793490 (0x492492) is the pattern
         // with bit 0 clear.
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            composer.X();
-            ao5 empty = ao5.a;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
+            Modifier.Companion empty = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Defaulted textColor and textStyle lose their slots even when the stored values
                 // are kept.
                 if ((changed1 & 8) != 0) {
@@ -336,47 +339,47 @@ public abstract class CommonComposables {
                     isEnabled = true;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Disabled rows are drawn at 0.5 alpha, enabled ones at 1. The 50-corner clip and
             // background go on a fresh chain appended after the size calls.
-            Modifier2 container = jr7.f(jr7.d(Utilities.alpha(currentModifier, isEnabled ? 1.0F : 0.5F), 1.0F), 54.0F)
+            Modifier container = jr7.f(jr7.d(Utilities.alpha(currentModifier, isEnabled ? 1.0F : 0.5F), 1.0F), 54.0F)
                     .then(AppUtils7.backgroundWithShape(AppUtils13.applyClip(empty, CornerSizes.uniformCorners(50.0F)), bgColor, AppHelpers3.defaultOptions));
             int onClickChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(23, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // isEnabled goes to clickable$default as well as to the alpha above.
-            Modifier2 clickable = CrashReporter3.clickable$default(container, isEnabled, null, (Function0) remembered, 14);
+            Modifier clickable = CrashReporter3.clickable$default(container, isEnabled, null, (Function0) remembered, 14);
             BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, clickable);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
             AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
             AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
-            Modifier2 padding = UiHelpers.paddingSymmetricDefault(empty, 16.0F, 0.0F, 2);
+            Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 16.0F, 0.0F, 2);
             // The shift moves text (4–6) to 1–3 and textColor (10–12) to 7–9 (0x380). It also
             // moves textStyle (13–15) to 10–12 of the second mask (0x1c00).
             int shifted = dirtyAll >> 3;
             LayoutRenderer.drawText(text, padding, textColor, 0L, null, 0L, 0, false, 0, currentStyle, null, null, null, composer, shifted & 0xe | 0x30 | shifted & 0x380,
                     shifted & 0x1c00 | 0x30, 120824);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledTextUpdater(currentModifier, text, bgColor, textColor, currentStyle, isEnabled, onClick, changed, changed1);
         }
@@ -386,41 +389,41 @@ public abstract class CommonComposables {
      * Back button followed by text at size 20. Slots: text 1–3, modifier 4–6, onClick 7–9.
      * changed1 bit 1 defaults the modifier.
      */
-    public static final void SimpleTextRow(String text, Modifier2 modifier, Function0 onClick, vd3 composer, int changed, int changed1) {
-        composer.d0(162238269);
+    public static final void SimpleTextRow(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(162238269);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = ao5.a;
+                currentModifier = Modifier.Companion;
             }
             BorderedShape measurePolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, ComposeConstants.defaultCacheKey, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, currentModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, currentModifier);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
@@ -435,11 +438,11 @@ public abstract class CommonComposables {
             rc8.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     DecorationSpec.create(MaterialTheme2.textSecondary, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirtyAll & 0xe, 0, 65534);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper2(text, currentModifier, onClick, changed, changed1);
         }
@@ -449,27 +452,27 @@ public abstract class CommonComposables {
      * Clickable box with centered text, using modifier directly with no size or background.
      * bgColor is the color handed to drawText and defaults to primaryContent.
      */
-    public static final void StyledText(Modifier2 modifier, String text, long bgColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
-        composer.d0(1003043183);
+    public static final void StyledText(Modifier modifier, String text, long bgColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1003043183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int colorDefault = changed1 & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(bgColor) ? 256 : 128;
+            dirty |= composer.changed(bgColor) ? 256 : 128;
         }
         DecorationSpec currentStyle;
         if ((changed & 0xc00) == 0) {
             currentStyle = textStyle;
-            dirty |= (changed1 & 8) == 0 && composer.f(textStyle) ? 2048 : 1024;
+            dirty |= (changed1 & 8) == 0 && composer.changed(textStyle) ? 2048 : 1024;
         } else {
             currentStyle = textStyle;
         }
@@ -477,16 +480,16 @@ public abstract class CommonComposables {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(isEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // Same check as above: 74898 is 0x12492, the pattern with bit 0 clear.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // A defaulted textStyle loses its slot (bits 10–12) even when the stored style is
                 // kept.
                 if ((changed1 & 8) != 0) {
@@ -504,25 +507,25 @@ public abstract class CommonComposables {
                     isEnabled = true;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(20, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = CrashReporter3.clickable$default(modifier, isEnabled, null, (Function0) remembered, 14);
+            Modifier clickable = CrashReporter3.clickable$default(modifier, isEnabled, null, (Function0) remembered, 14);
             BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, clickable);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
@@ -530,13 +533,13 @@ public abstract class CommonComposables {
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
             AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
             // Text moves from 4–6 to 1–3. bgColor (7–9) and textStyle (10–12) stay where they are.
-            LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(ao5.a, 16.0F, 0.0F, 2), bgColor, 0L, null, 0L, 0, false, 0, currentStyle, null, null, null, composer,
+            LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(Modifier.Companion, 16.0F, 0.0F, 2), bgColor, 0L, null, 0L, 0, false, 0, currentStyle, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30 | dirty & 0x380, dirty & 0x1c00 | 0x30, 120824);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(modifier, text, bgColor, currentStyle, isEnabled, onClick, changed, changed1);
         }
@@ -547,28 +550,28 @@ public abstract class CommonComposables {
      * modifier 1–3, text 4–6, borderWidth 7–9, bgColor fixed at 3 (0xc00), textStyle 13–15,
      * colorStop 16–18, isEnabled fixed (0x180000), onClick 22–24.
      */
-    public static final void ActionChip(Modifier2 modifier, String text, float borderWidth, long bgColor, DecorationSpec textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
-        composer.d0(1443386920);
+    public static final void ActionChip(Modifier modifier, String text, float borderWidth, long bgColor, DecorationSpec textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1443386920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int radiusDefault = changed1 & 4;
         if (radiusDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(borderWidth) ? 256 : 128;
+            dirty |= composer.changed(borderWidth) ? 256 : 128;
         }
         int dirtyWithColor = dirty | 0xc00;
         DecorationSpec currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
-            dirtyWithColor |= (changed1 & 0x10) == 0 && composer.f(textStyle) ? 16384 : 8192;
+            dirtyWithColor |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
         } else {
             currentStyle = textStyle;
         }
@@ -579,18 +582,18 @@ public abstract class CommonComposables {
             currentColorStop = colorStop;
         } else if ((0x30000 & changed) == 0) {
             currentColorStop = colorStop;
-            dirtyWithColor |= composer.f(colorStop) ? 131072 : 65536;
+            dirtyWithColor |= composer.changed(colorStop) ? 131072 : 65536;
         } else {
             currentColorStop = colorStop;
         }
         int dirtyAll = dirtyWithColor | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.h(onClick) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if (composer.S(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // A defaulted textStyle loses its slot (bits 13–15) even when the stored style is
                 // kept.
                 dirtyAll = (changed1 & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll;
@@ -604,51 +607,51 @@ public abstract class CommonComposables {
                 currentColorStop = colorStopDefault != 0 ? null : currentColorStop;
                 isEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             // Disabled chips are drawn at 0.5 alpha. The clip uses the same borderWidth that is
             // stored in the restart block.
-            Modifier2 shaped = AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
-            ao5 empty = ao5.a;
+            Modifier shaped = AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
+            Modifier.Companion empty = Modifier.Companion;
             // Solid color when one is given, otherwise the default gradient.
-            Modifier2 background = shaped.then(currentColorStop != null
+            Modifier background = shaped.then(currentColorStop != null
                     ? AppUtils7.backgroundWithShape(empty, currentColorStop.color, AppHelpers3.defaultOptions)
                     : AppUtils7.backgroundWith(empty, SubtitleAppFactory.fromListWithBounds(CommonComposables.gradientColors, 0.0F, 0.0F, 14), null, 6));
             int onClickChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
-            Object remembered = composer.P();
-            if (onClickChanged != 0 || remembered == oc1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(22, onClick);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = CrashReporter3.clickable$default(background, isEnabled, null, (Function0) remembered, 14);
+            Modifier clickable = CrashReporter3.clickable$default(background, isEnabled, null, (Function0) remembered, 14);
             BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 materialized = Utilities.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Utilities.materialize(composer, clickable);
             ComposeNodes.nodeFactory.getClass();
             NodeFactory factory = ComposeNodeKeys.nodeConstructor;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
             AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
             AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
             AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
-            Modifier2 padding = UiHelpers.paddingSymmetricDefault(empty, 12.0F, 0.0F, 2);
+            Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 12.0F, 0.0F, 2);
             SnapConfig snapConfig = new SnapConfig(null, 15);
             int shifted = dirtyAll >> 3;
             // Text moves from 4–6 to 1–3 and bgColor from 10–12 to 7–9. textStyle keeps bits 13–15
             // in the second mask.
             SnapAnimationKt.snapAnimation(text, padding, bgColor, 0L, 0L, null, 0L, 0, false, 1, currentStyle, snapConfig, null, null, composer, shifted & 0xe | 0x30 | shifted & 0x380,
                     dirtyAll & 0xe000 | 0xc00, 204792);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionChipUpdater(modifier, text, borderWidth, bgColor, currentStyle, currentColorStop, isEnabled, onClick, changed, changed1);
         }
@@ -658,32 +661,32 @@ public abstract class CommonComposables {
      * Full-width line whose height is thickness. Slots follow modifier 1–3 and color 4–6, not the
      * declared order. thickness is fixed at 3 in bits 10–12.
      */
-    public static final void DividerLine(float thickness, int changed, long color, vd3 composer, Modifier2 modifier) {
-        composer.d0(1747067046);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.e(color) ? 32 : 16) | 0xc00;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+    public static final void DividerLine(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1747067046);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16) | 0xc00;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             float height;
             if (ob2.b(thickness, 0.0F)) {
                 // A zero thickness means one physical pixel.
-                composer.b0(461048134);
+                composer.startReplaceGroup(461048134);
                 // For example, density 2.75 gives 1 / 2.75 ≈ 0.364, which is one pixel.
-                height = 1.0F / ((ConfigContext) composer.j(LocalsKt.localDensity)).getDensity();
-                composer.p(false);
+                height = 1.0F / ((ConfigContext) composer.consume(LocalsKt.localDensity)).getDensity();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(461106755);
-                composer.p(false);
+                composer.startReplaceGroup(461106755);
+                composer.endReplaceGroup();
                 height = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.f(jr7.d(modifier.then(ao5.a), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.f(jr7.d(modifier.then(Modifier.Companion), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda4(modifier, color, thickness, changed, 1);
         }
@@ -693,16 +696,16 @@ public abstract class CommonComposables {
      * Spacer whose width is width. Its slot is bits 1–3, and the modifier's slot (4–6) is fixed at
      * 3.
      */
-    public static final void FixedWidthSpacer(float width, int changed, vd3 composer, Modifier2 modifier) {
-        composer.d0(108372072);
-        int dirty = ((changed & 6) == 0 ? (composer.c(width) ? 4 : 2) | changed : changed) | 0x30;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ao5.a;
+    public static final void FixedWidthSpacer(float width, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(108372072);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(width) ? 4 : 2) | changed : changed) | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             ActionCardSupport.Box(composer, jr7.o(modifier, width));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda(width, modifier, changed);
         }
@@ -713,29 +716,29 @@ public abstract class CommonComposables {
      * Integer.MAX_VALUE, separator " ", autoSize null. changed1 bits 0, 2, 6 and 8 mark these four
      * parameters.
      */
-    public static final void InfoDialogText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, vd3 composer, int changed, int changed1) {
-        composer.d0(-1405718360);
+    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1405718360);
         int modifierDefault = changed1 & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
-        int dirtyText = dirty | (composer.f(text) ? 32 : 16);
+        int dirtyText = dirty | (composer.changed(text) ? 32 : 16);
         int maxLinesDefault = changed1 & 4;
         if (maxLinesDefault != 0) {
             dirtyText |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyText |= composer.d(maxLines) ? 256 : 128;
+            dirtyText |= composer.changed(maxLines) ? 256 : 128;
         }
-        int dirtyStyle = dirtyText | (composer.h(addInfo) ? 2048 : 1024) | (composer.f(textStyle) ? 131072 : 65536);
+        int dirtyStyle = dirtyText | (composer.changedInstance(addInfo) ? 2048 : 1024) | (composer.changed(textStyle) ? 131072 : 65536);
         int separatorDefault = changed1 & 0x40;
         String currentSeparator;
         if (separatorDefault != 0) {
@@ -743,7 +746,7 @@ public abstract class CommonComposables {
             currentSeparator = separator;
         } else if ((0x180000 & changed) == 0) {
             currentSeparator = separator;
-            dirtyStyle |= composer.f(separator) ? 1048576 : 524288;
+            dirtyStyle |= composer.changed(separator) ? 1048576 : 524288;
         } else {
             currentSeparator = separator;
         }
@@ -753,20 +756,20 @@ public abstract class CommonComposables {
         if (autoSizeDefault != 0) {
             dirtyAll = dirtyStyle | 0x6400000;
         } else {
-            dirtyAll = dirtySpacing | (composer.f(autoSize) ? 67108864 : 33554432);
+            dirtyAll = dirtySpacing | (composer.changed(autoSize) ? 67108864 : 33554432);
         }
         AppHelpers currentAutoSize;
-        if (composer.S(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            composer.X();
+        if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
+            composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentAutoSize = autoSize;
                 // 0xfe3fffff clears bits 22–24, the addInfoTextSpacingSp slot.
                 resolvedDirty = dirtyAll & 0xfe3fffff;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ao5.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -782,7 +785,7 @@ public abstract class CommonComposables {
                 }
                 addInfoTextSpacingSp = 7;
             }
-            composer.q();
+            composer.endDefaults();
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
             // One-entry map. The same inlineKey is passed to addAlternateText below, so the
             // placeholder in the text and this map entry must use the identical key.
@@ -791,16 +794,16 @@ public abstract class CommonComposables {
             // A non-null autoSize draws through drawAnnotatedText. Null draws through rc8.c. The
             // two b0 keys keep the branches apart.
             if (currentAutoSize != null) {
-                composer.b0(-1823167966);
+                composer.startReplaceGroup(-1823167966);
                 TextBuilder builder = new TextBuilder();
                 AppUtils5.addAlternateText(builder, inlineKey);
                 // With separator " " and text "Plank", the placeholder is followed by " Plank".
                 builder.append(currentSeparator + text);
                 LayoutRenderer.drawAnnotatedText(builder.build(), currentModifier, 0L, 0L, null, 0L, 0, false, maxLines, inlineContent, textStyle, currentAutoSize, null, null, composer,
                         resolvedDirty << 3 & 0x70, resolvedDirty & 0x380 | resolvedDirty >> 3 & 0xe000 | resolvedDirty >> 9 & 0x70000, 200700);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1822806289);
+                composer.startReplaceGroup(-1822806289);
                 TextBuilder builder = new TextBuilder();
                 AppUtils5.addAlternateText(builder, inlineKey);
                 builder.append(currentSeparator + text);
@@ -808,14 +811,14 @@ public abstract class CommonComposables {
                 int shifted = resolvedDirty << 3;
                 rc8.c(annotated, currentModifier, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, inlineContent, null, textStyle, composer, shifted & 0x70,
                         shifted & 0x1c00 | resolvedDirty << 6 & 0x1c00000, 90108);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             // A skipped pass still hands the caller's autoSize to the restart block.
             currentAutoSize = autoSize;
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoDialogTextUpdater(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, currentSeparator, addInfoTextSpacingSp, currentAutoSize, changed, changed1);
         }
@@ -825,28 +828,28 @@ public abstract class CommonComposables {
      * Box whose height is the top system inset, or 25 when none is reported. changed1 bit 0
      * defaults the modifier.
      */
-    public static final void BlurBackground(int changed, int changed1, vd3 composer, Modifier2 modifier) {
-        composer.d0(-1881370444);
+    public static final void BlurBackground(int changed, int changed1, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1881370444);
         int modifierDefault = changed1 & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int topInset = 0;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ao5.a;
+                modifier = Modifier.Companion;
             }
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            ConfigContext density = (ConfigContext) composer.j(LocalsKt.localDensity);
-            Object remembered = composer.P();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+            Object remembered = composer.rememberedValue();
             // The height is computed only when P() returns oc1.a. Otherwise the ob2 stored earlier
             // by m0 is reused unchanged.
-            if (remembered == oc1.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 WeakHashMap views = ViewRegistry.views;
                 WindowInsetsWrapper insets = RootInsets.getRootInsets(view);
                 if (insets != null) {
@@ -859,13 +862,13 @@ public abstract class CommonComposables {
                 float height = topInset > 0 ? density.toDp(topInset) : 25.0F;
                 // For example, 66 px at density 2.75 stores 24.
                 remembered = new ob2(height);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCardSupport.Box(composer, jr7.f(modifier, ((ob2) remembered).a));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BlurBackgroundUpdater(modifier, changed, changed1, 0, (byte) 0);
         }
@@ -875,19 +878,19 @@ public abstract class CommonComposables {
      * Text followed by separator, then the inline placeholder, the reverse of InfoDialogText.
      * changed1 bit 7 means separator falls back to " ".
      */
-    public static final void LabelText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, vd3 composer, int changed, int changed1) {
-        composer.d0(-1280001537);
+    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1280001537);
         int modifierDefault = changed1 & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        int dirtyStyle = dirty | (composer.f(text) ? 32 : 16) | 0x180 | (composer.h(addInfo) ? 2048 : 1024) | (composer.f(textStyle) ? 131072 : 65536);
+        int dirtyStyle = dirty | (composer.changed(text) ? 32 : 16) | 0x180 | (composer.changedInstance(addInfo) ? 2048 : 1024) | (composer.changed(textStyle) ? 131072 : 65536);
         int dirtySeparator = 0x180000 | dirtyStyle;
         int separatorDefault = changed1 & 0x80;
         String currentSeparator;
@@ -896,43 +899,43 @@ public abstract class CommonComposables {
             currentSeparator = separator;
         } else if ((changed & 0xc00000) == 0) {
             currentSeparator = separator;
-            dirtySeparator |= composer.f(separator) ? 8388608 : 4194304;
+            dirtySeparator |= composer.changed(separator) ? 8388608 : 4194304;
         } else {
             currentSeparator = separator;
         }
         // 0x32000000 fills bits 25–29 with fixed values for the last two slots.
         int dirtyAll = dirtySeparator | 0x32000000;
-        if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25–27, the addInfoTextSpacingSp slot.
                 resolvedDirty = dirtyAll & 0xf1ffffff;
             } else {
-                currentModifier = modifierDefault != 0 ? ao5.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 autoTextColor = ColorStop.defaultColor;
                 currentSeparator = separatorDefault != 0 ? " " : currentSeparator;
                 resolvedDirty = dirtyAll & 0xf1ffffff;
                 maxLines = Integer.MAX_VALUE;
                 addInfoTextSpacingSp = 7;
             }
-            composer.q();
+            composer.endDefaults();
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
             Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
                     ComposeLambdas.rememberState(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
-            composer.b0(-1804356872);
+            composer.startReplaceGroup(-1804356872);
             TextBuilder builder = new TextBuilder();
             // With text "Reps" and separator " ", the placeholder follows "Reps ".
             builder.append(text + currentSeparator);
             AppUtils5.addAlternateText(builder, inlineKey);
             rc8.c(builder.build(), currentModifier, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, inlineContent, null, textStyle, composer, resolvedDirty << 3 & 0x70,
                     0xc00 | resolvedDirty << 6 & 0x1c00000, 90108);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda7(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, autoTextColor, currentSeparator, addInfoTextSpacingSp, changed, changed1);
         }
@@ -942,32 +945,32 @@ public abstract class CommonComposables {
      * thickness goes to jr7.o as the width. Slots: color 4–6, thickness fixed at 3 in 10–12. The
      * modifier's slot is never read from the composer.
      */
-    public static final void HorizontalLine(float thickness, int changed, long color, vd3 composer, Modifier2 modifier) {
-        composer.d0(-389203692);
-        int dirty = (composer.e(color) ? 32 : 16) | changed | 0xc00;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+    public static final void HorizontalLine(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-389203692);
+        int dirty = (composer.changed(color) ? 32 : 16) | changed | 0xc00;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             float width;
             if (ob2.b(thickness, 0.0F)) {
                 // A zero thickness means one physical pixel.
-                composer.b0(1644882520);
+                composer.startReplaceGroup(1644882520);
                 // For example, density 2.75 gives 1 / 2.75 ≈ 0.364, which is one pixel.
-                width = 1.0F / ((ConfigContext) composer.j(LocalsKt.localDensity)).getDensity();
-                composer.p(false);
+                width = 1.0F / ((ConfigContext) composer.consume(LocalsKt.localDensity)).getDensity();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1644941141);
-                composer.p(false);
+                composer.startReplaceGroup(1644941141);
+                composer.endReplaceGroup();
                 width = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.b(jr7.o(modifier.then(ao5.a), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.b(jr7.o(modifier.then(Modifier.Companion), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda4(modifier, color, thickness, changed, 0);
         }
@@ -977,11 +980,11 @@ public abstract class CommonComposables {
      * Box sized by size through jr7.f. Slots: size 1–3, modifier 4–6. changed1 bit 1 defaults the
      * modifier.
      */
-    public static final void PaddedSpacer(float size, int changed, int changed1, vd3 composer, Modifier2 modifier) {
-        composer.d0(-1864250794);
+    public static final void PaddedSpacer(float size, int changed, int changed1, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1864250794);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(size) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -990,17 +993,17 @@ public abstract class CommonComposables {
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
         } else {
-            dirtyAll = dirty | (composer.f(modifier) ? 32 : 16);
+            dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                modifier = ao5.a;
+                modifier = Modifier.Companion;
             }
             ActionCardSupport.Box(composer, jr7.f(modifier, size));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedSpacerUpdater(size, changed, changed1, modifier);
         }
@@ -1009,15 +1012,15 @@ public abstract class CommonComposables {
     /**
      * Weight box. Its slot is bits 4–6; bits 1–3 are not used.
      */
-    public static final void WeightedRow(float weight, vd3 composer, int changed) {
-        composer.d0(-217166849);
+    public static final void WeightedRow(float weight, Composer composer, int changed) {
+        composer.startRestartGroup(-217166849);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.c(weight) ? 32 : 16) | changed;
+            dirty = (composer.changed(weight) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Zero, negative and NaN weights all reach Preconditions2.fail, since !(NaN > 0) is
             // true.
             if (!(weight > 0.0)) {
@@ -1026,9 +1029,9 @@ public abstract class CommonComposables {
             // Only positive infinity exceeds Float.MAX_VALUE, so that is the one value clamped.
             ActionCardSupport.Box(composer, new dq4(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeightedRowUpdater(changed, weight);
         }
@@ -1037,18 +1040,18 @@ public abstract class CommonComposables {
     /**
      * Fixed weight of 1, so the check always passes and the clamp never applies.
      */
-    public static final void FillWeight(int changed, vd3 composer) {
-        composer.d0(1523895319);
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+    public static final void FillWeight(int changed, Composer composer) {
+        composer.startRestartGroup(1523895319);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
             ActionCardSupport.Box(composer, new dq4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda8(changed, 8);
         }

@@ -23,6 +23,10 @@ import java.util.logging.Level
 import javax.crypto.KeyGenerator
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 object CommonUtils {
 
     @JvmField
@@ -222,11 +226,11 @@ object CommonUtils {
         handler.uncaughtException(t, ex)
     }
 
-    fun doOnNext(modifier: Modifier2, action: (Any?) -> Unit): Modifier2 {
+    fun doOnNext(modifier: Modifier, action: (Any?) -> Unit): Modifier {
         return modifier.then(PassThroughNext(action, null))
     }
 
-    fun doOnError(modifier: Modifier2, action: (Throwable?) -> Unit): Modifier2 {
+    fun doOnError(modifier: Modifier, action: (Throwable?) -> Unit): Modifier {
         return modifier.then(PassThroughNext(null, action))
     }
 
@@ -323,7 +327,7 @@ object CommonUtils {
 
     }
 
-    fun withAlphaFade(modifier: Modifier2, alpha: Float): Modifier2 {
+    fun withAlphaFade(modifier: Modifier, alpha: Float): Modifier {
         val range = FloatSpan(0.0f, 1.0f)
         return SemanticsModifiers.withSemantics(modifier, true, RangeSemanticsLambda(alpha, range, 2))
     }
@@ -337,12 +341,12 @@ object CommonUtils {
      * Adds a gesture handler modifier.
      */
     fun addGestureHandler(
-        modifier: Modifier2,
+        modifier: Modifier,
         gestureKey: GestureKey,
         handler: Function1<Any?, Unit>,
         config: GestureConfig,
         secondHandler: Function1<Any?, Unit>
-    ): Modifier2 {
+    ): Modifier {
         return modifier.then(GestureLambda(gestureKey, handler, config, secondHandler))
     }
 
@@ -396,7 +400,7 @@ object CommonUtils {
         owner: ModelStoreOwner,
         factory: InitializerFactory?,
         extras: CreationParams,
-        composer: UiComposer
+        composer: Composer
     ): BaseViewModel {
         val provider: ModelProvider
         if (factory != null) {
@@ -517,7 +521,7 @@ object CommonUtils {
         return true
     }
 
-    fun CCBTopBar(modifier: Modifier2, handler: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
+    fun CCBTopBar(modifier: Modifier, handler: Function1<Any?, Unit>, composer: Composer, changed: Int) {
         val dirty0: Int
         composer.startRestartGroup(-932836462)
         if ((changed and 0b110) == 0) {
@@ -529,7 +533,7 @@ object CommonUtils {
         if ((changed and 0b110000) == 0) {
             dirty = dirty or if (composer.changedInstance(handler)) 0b100000 else 0b10000
         }
-        if (composer.shouldExecute(dirty and 0b1, (dirty and 0b10011) != 0b10010)) {
+        if (composer.shouldExecute((dirty and 0b10011) != 0b10010, dirty and 0b1)) {
             LayoutHelpers.emitLayout(composer, ColorSpecs.withHandler(modifier, handler))
         } else {
             composer.skipToGroupEnd()
@@ -540,11 +544,11 @@ object CommonUtils {
         }
     }
 
-    fun ComposeLocaleBanner(changed: Int, composer: UiComposer) {
+    fun ComposeLocaleBanner(changed: Int, composer: Composer) {
         composer.startRestartGroup(1783400293)
         StringSource.resolve("", "")
 
-        if (composer.shouldExecute(changed and 0b1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed and 0b1)) {
             val localContext = AndroidCompositionLocals_androidKt.b
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
@@ -555,7 +559,7 @@ object CommonUtils {
                 showLocale = UiDefaults.mutableStateOf(false)
                 composer.updateRememberedValue(showLocale)
             }
-            val mutableStateVar = showLocale as MutableState2
+            val mutableStateVar = showLocale as MutableState
 
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),
@@ -580,10 +584,10 @@ object CommonUtils {
                     composer.updateRememberedValue(onDismiss)
                 }
                 ComposeLambdas.renderPopup(48, 1, composer, null, onDismiss as () -> Unit)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(533303197)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             StringSource.resolve("", "")
             var effect = composer.rememberedValue()
@@ -601,12 +605,12 @@ object CommonUtils {
         }
     }
 
-    fun ComposeItemList(navigator: Navigator, composer: UiComposer, changed: Int) {
+    fun ComposeItemList(navigator: Navigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(1482372352)
         StringSource.resolve("", "")
 
         val skipBit = changed and 0b1
-        if (composer.shouldExecute(skipBit, skipBit != 0)) {
+        if (composer.shouldExecute(skipBit != 0, skipBit)) {
             val localContext = AndroidCompositionLocals_androidKt.b
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
@@ -636,12 +640,12 @@ object CommonUtils {
         }
     }
 
-    fun ComposeIconBadge(text: AnnotatedText, composer: UiComposer, changed: Int) {
+    fun ComposeIconBadge(text: AnnotatedText, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1955323725)
         val changedBits: Int = if (composer.changed(text)) 0b100 else 0b10
         val dirty = changed or changedBits
 
-        if (composer.shouldExecute((dirty and 0b1), ((dirty and 0b11) != 0b10))) {
+        if (composer.shouldExecute(((dirty and 0b11) != 0b10), (dirty and 0b1))) {
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
             TextBlocks.annotatedText(
                 text,
@@ -678,12 +682,12 @@ object CommonUtils {
         }
     }
 
-    fun ComposeTextLabel(text: String, composer: UiComposer, changed: Int) {
+    fun ComposeTextLabel(text: String, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1008419447)
         val changedBits = if (composer.changed(text)) 0b100 else 0b10
         val dirty = changed or changedBits
 
-        if (composer.shouldExecute((dirty and 0b1), ((dirty and 0b11) != 0b10))) {
+        if (composer.shouldExecute(((dirty and 0b11) != 0b10), (dirty and 0b1))) {
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
             TextBlocks.plainText(
                 text,
@@ -719,16 +723,16 @@ object CommonUtils {
         }
     }
 
-    fun ComposeActionCard(item: GuideItem, selected: Boolean, onClick: () -> Unit, composer: UiComposer, changed: Int) {
+    fun ComposeActionCard(item: GuideItem, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
         val actionId = item.actionId
         composer.startRestartGroup(1390078383)
         StringSource.resolve("", "")
 
         val dirty = changed or (if (composer.changed(item)) 4 else 2) or
-                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
 
-        if (composer.shouldExecute((dirty and 1), (dirty and 147) != 146)) {
+        if (composer.shouldExecute((dirty and 147) != 146, (dirty and 1))) {
             var argb = 0.3f
             val background = if (selected) ColorStop.primary else ColorStop.withAlpha(0.3f, ColorStop.neutral)
             val textColor: Long
@@ -772,9 +776,9 @@ object CommonUtils {
             StringSource.resolve("", "")
             val boxPolicy = BoxPolicies.measurePolicy(UiConstants.boxAlignment, false)
             StringSource.resolve("", "")
-            val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
-            val boxModifier = ModifierMaterializer.materialize(composer, padded)
+            val hashCode = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val boxModifier = materializeModifier(composer, padded)
             val factory = NodeSetters.nodeFactory
             StringSource.resolve("", "")
             composer.startReusableNode()
@@ -790,7 +794,7 @@ object CommonUtils {
             val setKeyHash = NodeSetters.setKeyHash
             NodeUpdater.set(composer, hashCode, setKeyHash)
             val checkNode = NodeSetters.checkNode
-            NodeUpdater.apply(composer, checkNode)
+            NodeUpdater.run(composer, checkNode)
             val setModifier = NodeSetters.setModifier
             NodeUpdater.set(composer, boxModifier, setModifier)
             StringSource.resolve("", "")
@@ -800,9 +804,9 @@ object CommonUtils {
             StringSource.resolve("", "")
             val columnPolicy = ColumnPolicies.measurePolicy(arrangement, UiConstants.columnAlignment, composer, 6)
             StringSource.resolve("", "")
-            val hashCode1 = composer.compoundKeyHash.hashCode()
-            val localMap1 = composer.currentLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(composer, fillAll)
+            val hashCode1 = composer.compositeKeyHashCode.hashCode()
+            val localMap1 = composer.currentCompositionLocalMap
+            val columnModifier = materializeModifier(composer, fillAll)
             StringSource.resolve("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -885,9 +889,9 @@ object CommonUtils {
                 composer, 0, 3072, 57338
             )
             composer.startReplaceGroup(1144794263)
-            composer.end(false)
-            composer.end(true)
-            composer.end(true)
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -901,12 +905,12 @@ object CommonUtils {
         pageKey: PageKey,
         callback: ContentSlotCallback,
         content: ComposableLambdaBox,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(233973821)
         if (((((if (composer.changedInstance(pageKey)) 4 else 2) or changed or
-                    (if (composer.changedInstance(callback)) 32 else 16)) and 0x93) == 146) && composer.isSkipping()
+                    (if (composer.changedInstance(callback)) 32 else 16)) and 0x93) == 146) && composer.skipping
         ) {
             composer.skipToGroupEnd()
         } else {
@@ -928,14 +932,14 @@ object CommonUtils {
     fun ComposeViewModelHost(
         callback: ContentSlotCallback,
         content: ComposableLambdaBox,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(832919318)
         val changedBits = if (composer.changedInstance(callback)) 0b100 else 0b10
         val dirty = changedBits or changed or (if (composer.changedInstance(content)) 32 else 16)
 
-        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             var initializer = composer.rememberedValue()
@@ -970,13 +974,13 @@ object CommonUtils {
     }
 
     fun ComposeLabeledRow(
-        modifier: Modifier2,
+        modifier: Modifier,
         fractionArg: Float,
         title: String,
         subtitle: String?,
         textArg: AnnotatedText?,
         animatedArg: Boolean,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -990,7 +994,7 @@ object CommonUtils {
         if (fractionDefault != 0) {
             dirty = changed or 0b110110
         } else if ((changed and 48) == 0) {
-            dirty = dirty or if (composer.changedFloat(fractionArg)) 32 else 16
+            dirty = dirty or if (composer.changed(fractionArg)) 32 else 16
         }
         if ((changed and 384) == 0) {
             dirty = dirty or if (composer.changed(title)) 256 else 128
@@ -1014,10 +1018,10 @@ object CommonUtils {
         if (animatedDefault != 0) {
             dirty = dirty or 0b110000000000000000
         } else if ((196608 and changed) == 0) {
-            dirty = dirty or if (composer.changedBoolean(animatedArg)) 131072 else 65536
+            dirty = dirty or if (composer.changed(animatedArg)) 131072 else 65536
         }
-        val resultModifier: Modifier2
-        if (composer.shouldExecute((dirty and 1), (0x12493 and dirty) != 74898)) {
+        val resultModifier: Modifier
+        if (composer.shouldExecute((0x12493 and dirty) != 74898, (dirty and 1))) {
             if (fractionDefault != 0) {
                 fraction = 1.0f
             }
@@ -1051,7 +1055,7 @@ object CommonUtils {
             if (animated) {
                 composer.startReplaceGroup(1162291873)
                 val animationSpec = AnimationSpecs.tween(300, 0, AnimationComponents.easing, 2)
-                val directionChanged = composer.changedBoolean(isRtl)
+                val directionChanged = composer.changed(isRtl)
                 var composableDefault = composer.rememberedValue()
                 if (directionChanged || composableDefault === periodIndex) {
                     composableDefault = LayoutLambda(8, isRtl)
@@ -1068,11 +1072,11 @@ object CommonUtils {
                     196608,
                     26
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1162683961)
                 composableLambdaItem.invoke(composer, 6)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             resultModifier = Modifier2Default.base
         } else {

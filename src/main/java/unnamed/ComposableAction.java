@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableAction implements ActionCallback {
     public final int variant;
@@ -37,18 +39,18 @@ public final class ComposableAction implements ActionCallback {
                 ItemStyle style = (ItemStyle) this.$context;
                 Function1 function1 = (Function1) this.$content;
                 ContentScope scope = (ContentScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ParamChecks.checkedInt((Integer) changedArg, scope, "", "");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     if (item != null) {
-                        composer.startGroup(1039280066);
+                        composer.startReplaceGroup(1039280066);
                         StringHelper.combine("", "");
                         float padding = this.$containerHeight;
-                        PreviewItemContent.render(ComposextKt.paddingDefault(EmptyModifier.INSTANCE, padding, 0.0f, padding, 34.0f, 2), style.primary, function1, item, style.secondary, composer, 0);
-                        composer.end(false);
+                        PreviewItemContent.render(ComposextKt.paddingDefault(Modifier.Companion, padding, 0.0f, padding, 34.0f, 2), style.primary, function1, item, style.secondary, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1039611611);
-                        composer.end(false);
+                        composer.startReplaceGroup(1039611611);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -59,10 +61,10 @@ public final class ComposableAction implements ActionCallback {
                 WorkoutPlanState workoutPlanState = (WorkoutPlanState) this.$this$composable;
                 Context context = (Context) this.$context;
                 Function0 function0 = (Function0) this.$content;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 StringHelper.combine("", "");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     int value = workoutPlanState.value;
                     StringHelper.combine("", "");
                     boolean contextChanged = composer.changed(context);
@@ -72,7 +74,7 @@ public final class ComposableAction implements ActionCallback {
                         clickAction = new ContextAction(context, 17);
                         composer.updateRememberedValue(clickAction);
                     }
-                    UiModifier modifier = ModifierFactory.build(value, EmptyModifier.INSTANCE, (Function0) clickAction, true);
+                    Modifier modifier = ModifierFactory.build(value, Modifier.Companion, (Function0) clickAction, true);
                     String title = SharedUtils.stringResource(2131951971, composer);
                     StringHelper.combine("", "");
                     boolean contentChanged = composer.changedInstance(function0);

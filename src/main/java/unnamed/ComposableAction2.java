@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableAction2
 implements Function2 {
@@ -35,50 +38,50 @@ implements Function2 {
         switch (variant) {
             case 0: {
                 DisplaySpec spec = (DisplaySpec)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 AppUtils.itemContent(count, spec, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             case 1: {
                 TintColor tint = (TintColor)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Widgets.icon(PainterLoader.load(count, 0, composer), SizeModifiers.size(ModifierRoot.INSTANCE, 17.0F), tint != null ? tint.value : TintColor.DEFAULT, composer, 56, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Widgets.icon(PainterLoader.load(count, 0, composer), SizeModifiers.size(Modifier.Companion, 17.0F), tint != null ? tint.value : TintColor.DEFAULT, composer, 56, 0);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadableState state = (MutableState2)payload;
-                UiComposer composer = (UiComposer)first;
+                ReadableState state = (MutableState)payload;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 AppUtils.decodeText("", "");
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageViews.image(PainterLoader.load(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_right_arrow, 0, composer),
                             AppUtils.decodeText("", ""), null,
                             ((Number)state.getValue()).intValue() < count - 1 ? Palette.ACTIVE : Palette.INACTIVE, composer, 56, 4);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ElementSpec spec = (ElementSpec)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Widgets.text(40, String.valueOf(count), spec, composer, 0);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 TitleViews.title(text, composer, ChangedFlags.update(count | 1));
                 return Unit.INSTANCE;
@@ -94,9 +97,9 @@ implements Function2 {
             }
             case 6: {
                 ListItemProvider provider = (ListItemProvider)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IndexedInterval interval = provider.content.intervals.get(count);
                     int index = count - interval.startIndex;
                     ItemLambda item = ((ListInterval)interval.value).item;
@@ -104,28 +107,28 @@ implements Function2 {
                     Integer flags = 6;
                     item.call(ListItemScope.INSTANCE, boxedIndex, composer, flags);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 GridItemProvider provider = (GridItemProvider)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IndexedInterval interval = provider.content.intervals.get(count);
                     int index = count - interval.startIndex;
                     ((GridInterval)interval.value).item.call(provider.scope, index, composer, 0);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 PagerItemProvider provider = (PagerItemProvider)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IndexedInterval interval = provider.content.intervals().get(count);
                     int index = count - interval.startIndex;
                     PageLambda page = ((PagerInterval)interval.value).item;
@@ -133,13 +136,13 @@ implements Function2 {
                     Integer flags = 0;
                     page.call(PagerScope.INSTANCE, boxedIndex, composer, flags);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ItemLambda lambda = (ItemLambda)payload;
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 Screens.render(lambda, composer, ChangedFlags.update(count | 1));
                 return Unit.INSTANCE;

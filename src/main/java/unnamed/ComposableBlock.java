@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableBlock implements ComposableFunction6 {
 
@@ -10,7 +11,7 @@ public final class ComposableBlock implements ComposableFunction6 {
         int first = (Integer) p2;
         int second = (Integer) p3;
         int third = (Integer) p4;
-        vd3 composer = (vd3) p5;
+        Composer composer = (Composer) p5;
         int changed = (Integer) p6;
         AppUtils.decodeText("", "");
         // Collect change flags for each argument not already marked by the caller
@@ -26,10 +27,10 @@ public final class ComposableBlock implements ComposableFunction6 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(third) ? 2048 : 1024;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             IntentFactory.provideLocal(LocalsKt.layoutDirection.provide(Direction.Ltr), AppUtils12.composableLambda(411957986, new PreviewContentLambda(first, second, third, 0), composer), composer, 56);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This composable lambda holds the values that are handed to WorkoutScreenContent2 when it
@@ -14,10 +16,10 @@ public final class ComposableContent implements Function2
     public final DecorationSpec navigator;
     public final ScrollOffsetTracker state;
     public final Assertions viewModel;
-    public final Modifier2 onClick;
-    public final Modifier2 onLongClick;
-    public final Modifier2 onDismiss;
-    public final Modifier2 onShow;
+    public final Modifier onClick;
+    public final Modifier onLongClick;
+    public final Modifier onDismiss;
+    public final Modifier onShow;
     public final CursorController shape;
     public final Function1 onSelected;
     public final StyleSpec style;
@@ -30,7 +32,7 @@ public final class ComposableContent implements Function2
     public final boolean enabled;
     public final boolean expanded;
     
-    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final DecorationSpec navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier2 onClick, final Modifier2 onLongClick, final Modifier2 onDismiss, final Modifier2 onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final ConfigContext border) {
+    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final DecorationSpec navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier onClick, final Modifier onLongClick, final Modifier onDismiss, final Modifier onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final ConfigContext border) {
         super();
         this.container = container;
         this.bindings = bindings;
@@ -55,11 +57,11 @@ public final class ComposableContent implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         // The second argument is false only when the low two bits equal 2. For example, flags 2
         // give false, while 0, 1 and 3 give true. Bit 0 is passed on its own. A non-Integer second
         // argument throws ClassCastException.
-        if (composer.shouldCompose((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+        if (composer.shouldExecute(((int)o2 & 0x3) != 0x2, (int)o2 & 0x1)) {
             final ContentLambda container = this.container;
             final Integer n = 6;
             // Captured values are passed in the constructor's parameter order, apart from
@@ -68,7 +70,7 @@ public final class ComposableContent implements Function2
         }
         else {
             // When composition is skipped, nothing is rendered, but Unit is still returned.
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

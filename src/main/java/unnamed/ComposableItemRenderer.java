@@ -6,6 +6,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableItemRenderer implements ComposeContentLambda {
 
@@ -27,32 +31,32 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                 case 0:
                     ContentScope2 contentScope2 = (ContentScope2) obj;
                     final int indexStep = ((Number) obj2).intValue();
-                    final vd3 composer = (vd3) obj3;
+                    final Composer composer = (Composer) obj3;
                     int composerIndex1 = ((Number) obj4).intValue();
                     if ((composerIndex1 & 6) == 0) {
-                        composerIndex1 |= composer.f(contentScope2) ? 4 : 2;
+                        composerIndex1 |= composer.changed(contentScope2) ? 4 : 2;
                     }
                     if ((composerIndex1 & 0x30) == 0) {
-                        composerIndex1 |= composer.d(indexStep) ? 32 : 16;
+                        composerIndex1 |= composer.changed(indexStep) ? 32 : 16;
                     }
 
-                    if (composer.S(composerIndex1 & 1, (composerIndex1 & 0x93) != 146)) {
+                    if (composer.shouldExecute((composerIndex1 & 0x93) != 146, composerIndex1 & 1)) {
 
                         final StepInfo stepInfo = (StepInfo) items.get(indexStep);
-                        composer.b0(1985555141);
-                        final ao5 modifier = ao5.a;
-                        final do5 aspectRatio = jr7.f(jr7.o(modifier, 133.0f), 187.0f);
+                        composer.startReplaceGroup(1985555141);
+                        final Modifier.Companion modifier = Modifier.Companion;
+                        final Modifier aspectRatio = jr7.f(jr7.o(modifier, 133.0f), 187.0f);
                         final ug5 boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
-                        final int keyHash = Long.hashCode(composer.T);
-                        final ComposerState locals = composer.l();
-                        final do5 materialized = ModifierMaterializer.materialize(composer, aspectRatio);
+                        final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aspectRatio);
                         ComposeNodes.constructor.getClass();
                         final Factory constructor = ComposeNodeKeys.nodeFactory;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         final ComposeNodeFactory factory = ComposeNodeKeys.setMeasurePolicy;
                         ComposeValues.updateIfChanged(composer, boxPolicy, factory);
@@ -77,18 +81,18 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                                 composer, 3080, 52);
 
                         final HorizontalAlignment textalignment = ComposeConstants.TEXT_ALIGNMENT;
-                        final do5 textBox = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, textalignment), 14.0f, 0.0f, 10.0f, 10.0f, 2);
+                        final Modifier textBox = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, textalignment), 14.0f, 0.0f, 10.0f, 10.0f, 2);
 
                         final ColumnPolicy column = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
-                        final int keyHash1 = Long.hashCode(composer.T);
-                        final ComposerState localMap1 = composer.l();
-                        final do5 textBoxMaterialized = ModifierMaterializer.materialize(composer, textBox);
+                        final int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        final Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer, textBox);
 
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         ComposeValues.updateIfChanged(composer, column, factory);
                         ComposeValues.updateIfChanged(composer, localMap1, factory2);
@@ -107,95 +111,95 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         aw0.b(concat, modifier, 0, false, 1, 0, subtitleStyle, null, null, composer, 24624, 428);
                         ht0.q(composer, true, true, false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 case 1:
                     ContentScope2 contentScope22 = (ContentScope2) obj;
                     int intValue4 = ((Number) obj2).intValue();
-                    vd3 composer2 = (vd3) obj3;
+                    Composer composer2 = (Composer) obj3;
                     int intValue5 = ((Number) obj4).intValue();
                     AppUtils.decodeText("", "");
                     if ((intValue5 & 6) == 0) {
-                        intValue5 |= composer2.f(contentScope22) ? 4 : 2;
+                        intValue5 |= composer2.changed(contentScope22) ? 4 : 2;
                     }
                     if ((intValue5 & 0x30) == 0) {
-                        intValue5 |= composer2.d(intValue4) ? 32 : 16;
+                        intValue5 |= composer2.changed(intValue4) ? 32 : 16;
                     }
-                    if (composer2.S(intValue5 & 1, (intValue5 & 0x93) != 146)) {
+                    if (composer2.shouldExecute((intValue5 & 0x93) != 146, intValue5 & 1)) {
                         Pair pair = (Pair) items.get(intValue4);
-                        composer2.b0(660535259);
+                        composer2.startReplaceGroup(660535259);
                         AppUtils.decodeText("", "");
                         LabelComponents.showPairLabel((String) pair.a, (String) pair.b, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.a;
                 case 2:
                     ContentScope2 contentScope23 = (ContentScope2) obj;
                     int intValue6 = ((Number) obj2).intValue();
-                    vd3 composer3 = (vd3) obj3;
+                    Composer composer3 = (Composer) obj3;
                     int intValue7 = ((Number) obj4).intValue();
                     AppUtils.decodeText("", "");
                     if ((intValue7 & 6) == 0) {
-                        intValue7 |= composer3.f(contentScope23) ? 4 : 2;
+                        intValue7 |= composer3.changed(contentScope23) ? 4 : 2;
                     }
                     if ((intValue7 & 0x30) == 0) {
-                        intValue7 |= composer3.d(intValue6) ? 32 : 16;
+                        intValue7 |= composer3.changed(intValue6) ? 32 : 16;
                     }
-                    if (composer3.S(intValue7 & 1, (intValue7 & 0x93) != 146)) {
+                    if (composer3.shouldExecute((intValue7 & 0x93) != 146, intValue7 & 1)) {
                         TripleKey tripleKey = (TripleKey) items.get(intValue6);
-                        composer3.b0(-1205969921);
+                        composer3.startReplaceGroup(-1205969921);
                         AppUtils.decodeText("", "");
                         LabelComponents.showTripleLabel(tripleKey, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.V();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.a;
                 case 3:
                     ContentScope2 contentScope24 = (ContentScope2) obj;
                     int intValue8 = ((Number) obj2).intValue();
-                    vd3 composer4 = (vd3) obj3;
+                    Composer composer4 = (Composer) obj3;
                     int intValue9 = ((Number) obj4).intValue();
                     AppUtils.decodeText("", "");
                     if ((intValue9 & 6) == 0) {
-                        intValue9 |= composer4.f(contentScope24) ? 4 : 2;
+                        intValue9 |= composer4.changed(contentScope24) ? 4 : 2;
                     }
                     if ((intValue9 & 0x30) == 0) {
-                        intValue9 |= composer4.d(intValue8) ? 32 : 16;
+                        intValue9 |= composer4.changed(intValue8) ? 32 : 16;
                     }
-                    if (composer4.S(intValue9 & 1, (intValue9 & 0x93) != 146)) {
+                    if (composer4.shouldExecute((intValue9 & 0x93) != 146, intValue9 & 1)) {
                         ItemData itemData = (ItemData) items.get(intValue8);
-                        composer4.b0(1482322247);
+                        composer4.startReplaceGroup(1482322247);
                         AppUtils.decodeText("", "");
                         ArrayIterators.showItem(itemData, composer4, 0);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.V();
+                        composer4.skipToGroupEnd();
                     }
                     return Unit.a;
                 default:
                     ContentScope2 contentScope25 = (ContentScope2) obj;
                     int intValue10 = ((Number) obj2).intValue();
-                    vd3 composer5 = (vd3) obj3;
+                    Composer composer5 = (Composer) obj3;
                     int intValue11 = ((Number) obj4).intValue();
                     AppUtils.decodeText("", "");
                     if ((intValue11 & 6) == 0) {
-                        intValue11 |= composer5.f(contentScope25) ? 4 : 2;
+                        intValue11 |= composer5.changed(contentScope25) ? 4 : 2;
                     }
                     if ((intValue11 & 0x30) == 0) {
-                        intValue11 |= composer5.d(intValue10) ? 32 : 16;
+                        intValue11 |= composer5.changed(intValue10) ? 32 : 16;
                     }
-                    if (composer5.S(intValue11 & 1, (intValue11 & 0x93) != 146)) {
+                    if (composer5.shouldExecute((intValue11 & 0x93) != 146, intValue11 & 1)) {
                         DetailData detailData = (DetailData) items.get(intValue10);
-                        composer5.b0(906653606);
+                        composer5.startReplaceGroup(906653606);
                         AppUtils.decodeText("", "");
                         ReminderTimeUtils.showDetail(detailData, composer5, 0);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.V();
+                        composer5.skipToGroupEnd();
                     }
                     return Unit.a;
             }

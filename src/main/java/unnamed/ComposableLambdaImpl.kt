@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.Composer
 class ComposableLambdaImpl(
     private var content: Any?,
     private val tracked: Boolean,
@@ -14,15 +16,15 @@ class ComposableLambdaImpl(
 
     fun invokeContent(
         changed: Int,
-        composer: vd3,
+        composer: Composer,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 0) else ComposeHelpers.slotBits(1, 0)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 0) else ComposeHelpers.slotBits(1, 0)
         val i3 = changed or i2
-        return (content as Function2<vd3, Int, Any?>).invoke(composer, i3)
+        return (content as Function2<Composer, Int, Any?>).invoke(composer, i3)
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, updated ->
                     invokeContent(updated, nc)
                 }
@@ -30,7 +32,7 @@ class ComposableLambdaImpl(
     }
 
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invokeChild(p1, p2 as vd3, (p3 as Number).toInt())
+        invokeChild(p1, p2 as Composer, (p3 as Number).toInt())
 
     override fun e(
         p1: Int?,
@@ -38,12 +40,12 @@ class ComposableLambdaImpl(
         p3: Int?,
         p4: Int?,
         p5: Boolean?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? = invokeComposable(p1, p2, p3, p4, p5, composer, changed)
 
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        invokeSecond(p1, p2, p3 as vd3, (p4 as Number).toInt())
+        invokeSecond(p1, p2, p3 as Composer, (p4 as Number).toInt())
 
     override fun h(
         p1: Any?,
@@ -51,18 +53,18 @@ class ComposableLambdaImpl(
         p3: Any?,
         p4: Any?,
         p5: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? = invokeBoolean(p1, p2, p3, p4, p5, composer, changed)
 
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        invokeFourth(p1, p2, p3, p4, p5 as vd3, (p6 as Number).toInt())
+        invokeFourth(p1, p2, p3, p4, p5 as Composer, (p6 as Number).toInt())
 
     override operator fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val composer = p1 as vd3
+        val composer = p1 as Composer
         return invokeContent(
             (p2 as Number).toInt(),
             composer,
@@ -70,7 +72,7 @@ class ComposableLambdaImpl(
     }
 
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        invokeThird(p1, p2, p3, p4 as vd3, (p5 as Number).toInt())
+        invokeThird(p1, p2, p3, p4 as Composer, (p5 as Number).toInt())
 
     fun invokeComposable(
         p1: Int?,
@@ -78,12 +80,12 @@ class ComposableLambdaImpl(
         p3: Int?,
         p4: Int?,
         p5: Boolean?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 5) else ComposeHelpers.slotBits(1, 5)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 5) else ComposeHelpers.slotBits(1, 5)
         val i3 = changed or i2
         return (content as dd3).e(
             p1,
@@ -95,7 +97,7 @@ class ComposableLambdaImpl(
             i3,
         )
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ ->
                     invokeComposable(p1, p2, p3, p4, p5, nc, changed)
                 }
@@ -104,12 +106,12 @@ class ComposableLambdaImpl(
 
     fun invokeChild(
         p1: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i1 = if (composer.f(this)) ComposeHelpers.slotBits(2, 1) else ComposeHelpers.slotBits(1, 1)
+        val i1 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 1) else ComposeHelpers.slotBits(1, 1)
         val i2 = i1 or changed
         return (content as zc3).b(
             p1,
@@ -117,7 +119,7 @@ class ComposableLambdaImpl(
             i2,
         )
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ -> invokeChild(p1, nc, changed) }
             }
     }
@@ -127,16 +129,16 @@ class ComposableLambdaImpl(
         p2: Any?,
         p3: Any?,
         p4: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 4) else ComposeHelpers.slotBits(1, 4)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 4) else ComposeHelpers.slotBits(1, 4)
         val i3 = changed or i2
         return (content as cd3).i(p1, p2, p3, p4, composer, i3)
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ -> invokeFourth(p1, p2, p3, p4, nc, changed) }
             }
     }
@@ -145,16 +147,16 @@ class ComposableLambdaImpl(
         p1: Any?,
         p2: Any?,
         p3: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 3) else ComposeHelpers.slotBits(1, 3)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 3) else ComposeHelpers.slotBits(1, 3)
         val i3 = i2 or changed
         return (content as bd3).j(p1, p2, p3, composer, i3)
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ -> invokeThird(p1, p2, p3, nc, changed) }
             }
     }
@@ -165,12 +167,12 @@ class ComposableLambdaImpl(
         p3: Any?,
         p4: Any?,
         p5: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 6) else ComposeHelpers.slotBits(1, 6)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 6) else ComposeHelpers.slotBits(1, 6)
         val i3 = changed or i2
         return (content as ed3).h(
             p1,
@@ -182,7 +184,7 @@ class ComposableLambdaImpl(
             i3,
         )
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ -> invokeBoolean(p1, p2, p3, p4, p5, nc, changed) }
             }
     }
@@ -190,16 +192,16 @@ class ComposableLambdaImpl(
     fun invokeSecond(
         p1: Any?,
         p2: Any?,
-        composer: vd3,
+        composer: Composer,
         changed: Int,
     ): Any? {
-        composer.d0(key)
+        composer.startRestartGroup(key)
         recordScope(composer)
-        val i2 = if (composer.f(this)) ComposeHelpers.slotBits(2, 2) else ComposeHelpers.slotBits(1, 2)
+        val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 2) else ComposeHelpers.slotBits(1, 2)
         val i3 = i2 or changed
         return (content as ad3).g(p1, p2, composer, i3)
             .also {
-                val endedScope = composer.t()
+                val endedScope = composer.endRestartGroup()
                 endedScope?.block = { nc, _ -> invokeSecond(p1, p2, nc, changed) }
             }
     }
@@ -209,9 +211,9 @@ class ComposableLambdaImpl(
      * Uses a two-level cache: fast-path against the current scope, then
      * linear scan of the invalidations list.
      */
-    fun recordScope(composer: vd3) {
+    fun recordScope(composer: Composer) {
         if (tracked) {
-            val currentScope = composer.A()
+            val currentScope = composer.recomposeScope
             if (currentScope != null) {
                 currentScope.flags = currentScope.flags or 1
                 val prev = scope

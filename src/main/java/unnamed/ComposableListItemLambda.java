@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableListItemLambda implements ComposeContentLambda {
     public final int $variant;
@@ -35,9 +36,9 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                     changedInstance |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changedInstance & 48) == 0) {
-                    changedInstance |= composer.changedInt(intValue) ? 32 : 16;
+                    changedInstance |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
+                if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
                     ListItem listItem = (ListItem) this.$items.get(intValue);
                     int i = changedInstance & 126;
                     composer.startReplaceGroup(1306306192);
@@ -57,7 +58,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                         composer.updateRememberedValue(itemHandler);
                     }
                     Navigator.renderListItem(intValue, listItem, this.$startContent, this.$endContent, (Function1) clickHandler, (Function1) itemHandler, this.$spacing, false, composer, (i >> 3) & 14, 128);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,9 +74,9 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                     changedInstance |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changedInstance & 48) == 0) {
-                    changedInstance |= composer.changedInt(intValue) ? 32 : 16;
+                    changedInstance |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
+                if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
                     ListItem listItem = (ListItem) this.$items.get(intValue);
                     int i = changedInstance & 126;
                     composer.startReplaceGroup(-2074576035);
@@ -95,7 +96,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                         composer.updateRememberedValue(itemHandler);
                     }
                     Navigator.renderListItem(intValue, listItem, this.$startContent, this.$endContent, (Function1) clickHandler, (Function1) itemHandler, this.$spacing, false, composer, (i >> 3) & 14, 128);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,9 +112,9 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                     changedInstance |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changedInstance & 48) == 0) {
-                    changedInstance |= composer.changedInt(intValue) ? 32 : 16;
+                    changedInstance |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
+                if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
                     ListItem listItem = (ListItem) this.$items.get(intValue);
                     int i = changedInstance & 126;
                     composer.startReplaceGroup(-1066850918);
@@ -133,7 +134,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                         composer.updateRememberedValue(itemHandler);
                     }
                     Navigator.renderListItem(intValue, listItem, this.$startContent, this.$endContent, (Function1) clickHandler, (Function1) itemHandler, this.$spacing, true, composer, (i >> 3) & 14 | 12582912, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,9 +150,9 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                     changedInstance |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changedInstance & 48) == 0) {
-                    changedInstance |= composer.changedInt(intValue) ? 32 : 16;
+                    changedInstance |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
+                if (composer.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
                     ListItem listItem = (ListItem) this.$items.get(intValue);
                     int i = changedInstance & 126;
                     composer.startReplaceGroup(978030229);
@@ -171,7 +172,7 @@ public final class ComposableListItemLambda implements ComposeContentLambda {
                         composer.updateRememberedValue(itemHandler);
                     }
                     Navigator.renderListItem(intValue, listItem, this.$startContent, this.$endContent, (Function1) clickHandler, (Function1) itemHandler, this.$spacing, false, composer, (i >> 3) & 14, 128);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

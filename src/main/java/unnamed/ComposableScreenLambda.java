@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
@@ -19,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableScreenLambda extends BaseLambda implements Function2 {
     public final int kind;
-    public final MutableState2 contentTracker;
+    public final MutableState contentTracker;
     public final ConstraintScope scope;
     public final Function0 onHelpersChanged;
     public final Object captured;
     public final Object capturedExtra;
 
-    public ComposableScreenLambda(MutableState2 contentTracker, ConstraintScope scope, Function0 onHelpersChanged,
+    public ComposableScreenLambda(MutableState contentTracker, ConstraintScope scope, Function0 onHelpersChanged,
             Object captured, Object capturedExtra, int kind) {
         super(2);
         this.kind = kind;
@@ -41,22 +44,22 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
         // The fields are copied into locals once, so every case reads the same captured values.
         int kind = this.kind;
         Function0 onHelpersChanged = this.onHelpersChanged;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySentinel empty = EmptyMarker.EMPTY;
-        MutableState2 contentTracker = this.contentTracker;
+        MutableState contentTracker = this.contentTracker;
         Object captured = this.captured;
         ConstraintScope scope = this.scope;
         Object capturedExtra = this.capturedExtra;
         switch (kind) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
                     ActionHandler actionHandler = (ActionHandler) captured;
                     // This is the usual Compose skip. When bits 0 and 1 of the changed flags equal
                     // 2 and the composer is skipping, no input changed and the whole group is
                     // skipped.
-                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
@@ -66,7 +69,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         scope.reset();
                         // The group key must stay fixed and paired with the endGroup below. A
                         // different key makes earlier remembered slots unreachable.
-                        composer.startGroup(-1557584341);
+                        composer.startReplaceGroup(-1557584341);
                         ConstraintScope refScope = (ConstraintScope) scope.nextScope().scope;
                         ConstraintReference animationRef = refScope.createRef();
                         ConstraintReference buttonRef = refScope.createRef();
@@ -104,14 +107,14 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                                 new TextSpanStyle(Color2.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65534), composer, 0, 8);
                         // Padding of 15 horizontally and 0 vertically around the button text.
-                        Modifier2 paddedModifier = PaddingHelper.paddingSymmetric(modifier, 15.0F, 0.0F, 2);
+                        Modifier paddedModifier = PaddingHelper.paddingSymmetric(modifier, 15.0F, 0.0F, 2);
                         boolean guidelineChangedForButton = composer.changed(guideline);
                         Object buttonConstraints = composer.rememberedValue();
                         if (guidelineChangedForButton || buttonConstraints == empty) {
                             buttonConstraints = new AnchorConstraintLambda(guideline, 1);
                             composer.updateRememberedValue(buttonConstraints);
                         }
-                        Modifier2 constrainedModifier = ConstraintScope.constrainAs(paddedModifier, buttonRef,
+                        Modifier constrainedModifier = ConstraintScope.constrainAs(paddedModifier, buttonRef,
                                 (Function1) buttonConstraints);
                         // changedInstance compares by identity, so a new ActionHandler object
                         // rebuilds the click handler even if it is equal to the old one.
@@ -121,13 +124,13 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                             onClick = new ClickHandlerLambda(8, actionHandler, (CoroutineScopeHolder2) capturedExtra);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickableModifier = ModifierExtensions.clickable(constrainedModifier, (Function1) onClick);
+                        Modifier clickableModifier = ModifierExtensions.clickable(constrainedModifier, (Function1) onClick);
                         ShapeStyle buttonStyle = ShapeStyle.create(TextStyles.BUTTON, Color2.BUTTON_TEXT,
                                 BundleFactory.intToPackedValue(28), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         TextComposables.AnnotatedText(buttonText, clickableModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, buttonStyle, composer, 0, 0, 130556);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A mismatch means helpers changed during this pass, so onHelpersChanged
                         // is handed to ContentHost.updateScope.
                         if (scope.changeCount != previousHash) {
@@ -138,17 +141,17 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                 }
             case 1:
                 {
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
                     Function1 onValueChange = (Function1) capturedExtra;
-                    AnimatedFloat heightState = (MutableState2) captured;
-                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                    AnimatedFloat heightState = (MutableState) captured;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
                         int previousHash = scope.changeCount;
                         scope.reset();
-                        composer.startGroup(1483908460);
+                        composer.startReplaceGroup(1483908460);
                         // The application context keys the formatter below, so the formatter is
                         // rebuilt only when that context instance changes.
                         Context applicationContext = ((Context) composer
@@ -160,7 +163,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                                 ? HashUtils.mutableFloatState(((UnitState) heightState.getValue()).height, composer)
                                 : rememberedHeight);
                         // A unit switch rebuilds the displayed value from the stored height.
-                        boolean unitChanged = composer.changedInt(((UnitState) heightState.getValue()).unit);
+                        boolean unitChanged = composer.changed(((UnitState) heightState.getValue()).unit);
                         Object rememberedDisplay = composer.rememberedValue();
                         if (unitChanged || rememberedDisplay == empty) {
                             // Example: a stored 170 cm shows as 170 / 2.54 ≈ 66.93 before
@@ -178,7 +181,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         CoroutineScopeHolder2 selectedHeight = (CoroutineScopeHolder2) (rememberedSelected == empty
                                 ? HashUtils.mutableFloatState(displayHeight.current(), composer)
                                 : rememberedSelected);
-                        boolean unitChangedForText = composer.changedInt(((UnitState) heightState.getValue()).unit);
+                        boolean unitChangedForText = composer.changed(((UnitState) heightState.getValue()).unit);
                         Object rememberedText = composer.rememberedValue();
                         // The text provider is rebuilt on a unit switch so that it pairs the new
                         // unit with selectedHeight.
@@ -199,7 +202,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                             sliderConstraints = HeightConstraints.SLIDER;
                             composer.updateRememberedValue(sliderConstraints);
                         }
-                        Modifier2 sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
+                        Modifier sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
                         // Gradient stops are at 0, 0.2, 0.8 and 1. The edge colour sits at both
                         // ends and the centre colour spans the middle 60%, with fades over the
                         // outer 20% on each side.
@@ -219,7 +222,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         Float end = 1.0F;
                         ColorValue endColor = new ColorValue(edgeColor);
                         pairs[3] = new Pair<>(end, endColor);
-                        Modifier2 fadedModifier = UiComponents.background(sliderModifier, GradientBrush.fromStops(pairs, 14));
+                        Modifier fadedModifier = UiComponents.background(sliderModifier, GradientBrush.fromStops(pairs, 14));
                         // -1 and -2 are ViewGroup.LayoutParams.MATCH_PARENT and WRAP_CONTENT.
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
                         float currentHeight = displayHeight.current();
@@ -249,12 +252,12 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         LayoutInfo layoutInfo = LayoutInfoProvider.current(composer);
                         int screenWidthDp = ((Configuration) composer
                                 .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                        Modifier2 dividerModifier = ClipModifiers.clip(SizeModifiers.height(modifier, 2.0F),
+                        Modifier dividerModifier = ClipModifiers.clip(SizeModifiers.height(modifier, 2.0F),
                                 DimensionHelper.uniformCorners(1.0F));
                         // Single | makes every changed call run. With || a short-circuit would
                         // skip slots and misalign every slot read after it.
                         boolean dividerInputsChanged = composer.changed(sliderRef) | composer.changed(layoutInfo)
-                                | composer.changedInt(screenWidthDp);
+                                | composer.changed(screenWidthDp);
                         Object dividerConstraints = composer.rememberedValue();
                         if (dividerInputsChanged || dividerConstraints == empty) {
                             // Rebuilt when the slider reference, the layout info or the screen
@@ -292,7 +295,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         TextComposables.Text(valueText,
                                 ConstraintScope.constrainAs(modifier, valueRef, (Function1) valueConstraints), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65532);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (scopeBase.changeCount != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
@@ -301,17 +304,17 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                 }
             default:
                 {
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
                     Function1 onValueChange = (Function1) capturedExtra;
                     AnimatedFloat weightState = (AnimatedFloat) captured;
-                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
                         int previousHash = scope.changeCount;
                         scope.reset();
-                        composer.startGroup(769509237);
+                        composer.startReplaceGroup(769509237);
                         Callback nextScope = scope.nextScope();
                         ConstraintScope refScope = (ConstraintScope) nextScope.scope;
                         ConstraintReference sliderRef = refScope.createRef();
@@ -333,7 +336,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                                     ((WeightState) weightState.getValue()).currentWeight()), composer);
                         }
                         CoroutineScopeHolder2 storedWeight = (CoroutineScopeHolder2) rememberedWeight;
-                        boolean unitChanged = composer.changedInt(unit);
+                        boolean unitChanged = composer.changed(unit);
                         Object rememberedDisplay = composer.rememberedValue();
                         if (unitChanged || rememberedDisplay == empty) {
                             // Example: a stored 150 lb shows as 150 × 0.45359237 ≈ 68.04 kg before
@@ -386,7 +389,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                             sliderConstraints = WeightConstraints.SLIDER;
                             composer.updateRememberedValue(sliderConstraints);
                         }
-                        Modifier2 sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
+                        Modifier sliderModifier = ConstraintScope.constrainAs(modifier, sliderRef, (Function1) sliderConstraints);
                         // Rebuilt when either the weight state or the callback changes. | keeps
                         // both changed calls running.
                         boolean callbackChanged = composer.changed(weightState) | composer.changed(onValueChange);
@@ -397,7 +400,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         }
                         IntentFactory.Slider(currentWeight, minValue, maxValue, animatorSpec, labelFormatter, sliderModifier,
                                 false, sliderValue, 0.0F, 0, null, null, (Function0) onChange, composer, 3072, 0, 32192);
-                        Modifier2 dividerModifier = ClipModifiers.clip(
+                        Modifier dividerModifier = ClipModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.width(modifier, 2.0F), 100.0F),
                                 DimensionHelper.uniformCorners(1.0F));
                         boolean sliderRefChanged = composer.changed(sliderRef);
@@ -434,7 +437,7 @@ public final class ComposableScreenLambda extends BaseLambda implements Function
                         }
                         TextComposables.Text(unitText, ConstraintScope.constrainAs(modifier, unitRef, (Function1) unitConstraints),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65532);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A changed count means helpers changed during this pass, so
                         // onHelpersChanged is rescheduled.
                         if (scope.changeCount != previousHash) {

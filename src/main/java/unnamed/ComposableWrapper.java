@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper implements Function2 {
-    public final Modifier2 icon;
+    public final Modifier icon;
     public final String color;
     public final long start;
     public final long end;
     public final float text;
     public final Function0 onClick;
 
-    public ComposableWrapper(Modifier2 modifier2, String str, long j, long j2, float f, Function0 function0, int i) {
+    public ComposableWrapper(Modifier modifier2, String str, long j, long j2, float f, Function0 function0, int i) {
         this.icon = modifier2;
         this.color = str;
         this.start = j;

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;
@@ -34,7 +37,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number)second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ((ComposableContent)target).content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,13 +53,13 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
             case 2: {
                 Composer composer = (Composer)first;
                 int intValue = ((Number)second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object cached = composer.rememberedValue();
                     if (cached == SharedHolder.EMPTY) {
                         cached = ComposeNodeFactory.defaultBlock;
                         composer.updateRememberedValue(cached);
                     }
-                    BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableStateHolder2)target).getValue(), composer, 0);
+                    BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableState)target).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,13 +82,13 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2)first;
-                Modifier2 other = (ValueSupplierBase)second;
+                Modifier modifier = (Modifier)first;
+                Modifier other = (ValueSupplierBase)second;
                 Composer composer = (Composer)target;
                 if (other instanceof FactoryModifier) {
                     ComposableFunction3 callback = ((FactoryModifier)other).factory;
                     TypeChecks.checkFunctionArity(3, callback);
-                    other = ViewFinder.materialize(composer, (Modifier2)callback.call(alignment, composer, 0));
+                    other = ViewFinder.materialize(composer, (Modifier)callback.call(alignment, composer, 0));
                 }
                 return modifier.then(other);
             }

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda of two spacer composables; kind selects which one is recomposed.
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final float width;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposeContentLambda(float f, int i, int i2, Modifier2 modifier2) {
+    public ComposeContentLambda(float f, int i, int i2, Modifier modifier2) {
         this.kind = 1;
         this.changed = i;
         this.width = f;
@@ -34,7 +36,7 @@ public final class ComposeContentLambda implements Function2 {
         }
     }
 
-    public ComposeContentLambda(float f, Modifier2 modifier2, int i) {
+    public ComposeContentLambda(float f, Modifier modifier2, int i) {
         this.kind = 0;
         this.width = f;
         this.modifier = modifier2;

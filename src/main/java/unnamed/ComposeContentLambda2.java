@@ -14,6 +14,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda2 implements ComposeContentLambda
 {
@@ -27,7 +29,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         final int caseIndex = this.caseIndex;
         final Unit unit = Unit.INSTANCE;
-        final ao5 modifier = ao5.a;
+        final Modifier.Companion modifier = Modifier.Companion;
         int paramState = 16;
         switch (caseIndex) {
             default: {
@@ -40,17 +42,17 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 21: {
                 final ContentScope2 scope = (ContentScope2)first;
                 final int index = (int)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 final int changed = (int)fourth;
                 scope.getClass();
                 int dirty = changed;
                 if ((changed & 0x30) == 0) {
-                    if (composer.changedInt(index)) {
+                    if (composer.changed(index)) {
                         paramState = 32;
                     }
                     dirty = (changed | paramState);
                 }
-                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
+                if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 0x1)) {
                     ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_c5 : R.drawable.img_generate_p2_c4) : R.drawable.img_generate_p2_c3) : R.drawable.img_generate_p2_c2) : R.drawable.img_generate_p2_c1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
@@ -60,17 +62,17 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 20: {
                 final ContentScope2 scope = (ContentScope2)first;
                 final int index = (int)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 final int changed = (int)fourth;
                 scope.getClass();
                 int dirty = changed;
                 if ((changed & 0x30) == 0x0) {
-                    if (composer.changedInt(index)) {
+                    if (composer.changed(index)) {
                         paramState = 32;
                     }
                     dirty = (changed | paramState);
                 }
-                if (composer.shouldExecute(dirty & 0x1, (dirty & 0x91) != 0x90)) {
+                if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 0x1)) {
                     ComposeWidgets.image(CursorColumns.painter((index != 0) ? ((index != 1) ? ((index != 2) ? ((index != 3) ? R.drawable.img_generate_p2_a5 : R.drawable.img_generate_p2_a4) : R.drawable.img_generate_p2_a3) : R.drawable.img_generate_p2_a2) : R.drawable.img_generate_p2_a1, 0, composer), AppUtils13.applyClip(jr7.f(jr7.o(modifier, 133.0f), 187.0f), CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f, composer, 3080, 52);
                     return unit;
                 }
@@ -80,7 +82,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 19: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 DispatchUtil.Screen(0, composer);
                 return unit;
@@ -88,7 +90,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 18: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheM, composer, 1572864, 63);
                 return unit;
@@ -96,7 +98,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 17: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "UkFahim2");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheK, composer, 1572864, 63);
                 return unit;
@@ -104,7 +106,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 16: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 final ResultHolder3 localContext = AndroidCompositionLocals_androidKt.b;
                 AppUtils.decodeText("", "");
@@ -137,7 +139,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 15: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 IntentFactory.Screen(0, composer);
                 return unit;
@@ -145,7 +147,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 14: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ArrayIterators.Screen(0, composer);
                 return unit;
@@ -153,7 +155,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 13: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AppHelpers2.EmptyContent(0, composer);
                 return unit;
@@ -161,7 +163,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 12: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AnimationBinder.Screen(0, composer);
                 return unit;
@@ -169,7 +171,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 11: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheI, composer, 1572864, 63);
                 return unit;
@@ -177,7 +179,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 10: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 CommonUtils.ComposeLocaleBanner(0, composer);
                 return unit;
@@ -185,7 +187,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 9: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheE, composer, 1572864, 63);
                 return unit;
@@ -193,7 +195,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 8: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheC, composer, 1572864, 63);
                 return unit;
@@ -201,7 +203,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 7: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 OrientationUtils.OrientationAwareLayout(0, composer);
                 return unit;
@@ -209,7 +211,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 6: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "Gcriresu");
                 AppHelpers.ShareOptionsDialog(0, composer);
                 return unit;
@@ -217,7 +219,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 5: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ComposeWidgets.container(null, null, 0L, 0L, null, 0.0f, CommonUtils2.lazyCacheQ, composer, 1572864, 63);
                 return unit;
@@ -225,7 +227,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 4: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 CommonUtils2.AppContent(0, composer);
                 return unit;
@@ -233,7 +235,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 3: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AndroidAppHelpers.PlaceholderText(0, composer);
                 return unit;
@@ -241,7 +243,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 2: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 ExerciseStatsHelper.ExerciseListScreen(0, composer);
                 return unit;
@@ -249,7 +251,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 1: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 AppUtils2.Screen(0, composer);
                 return unit;
@@ -257,7 +259,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
             case 0: {
                 final LayoutScope scope = (LayoutScope)first;
                 final PageKey pageKey = (PageKey)second;
-                final Composer2 composer = (Composer2)third;
+                final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
                 RouteContents.Screen(0, composer);
                 return unit;

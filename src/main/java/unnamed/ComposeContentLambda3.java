@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -37,7 +41,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ComposeConstants composeConstants = SharedHolder.sharedPool;
         Object first = this.captured1;
         Object second = this.captured2;
@@ -48,32 +52,32 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Function1 function13 = (Function1) second;
                 Function1 function14 = (Function1) third;
                 ProgressState progressState = (ProgressState) receiver;
-                Composer2 composer0 = (Composer2) composer;
+                Composer composer0 = (Composer) composer;
                 int intValue0 = (Integer) flags;
                 progressState.getClass();
                 em9.d(jr7.d(modifierCompanion, 1.0f), progressState, progressState.progressValue >= 1.0f, stateCapture.enabled, false, function13, function14, composer0, ((intValue0 << 3) & 0x70) | 0x30006, 16);
                 return Unit.a;
             case 1:
                 WorkoutConfigEntity workoutConfigEntity = (WorkoutConfigEntity) first;
-                MutableState2 mutableState2 = (MutableState2) second;
-                AnimatedFloat animatedFloat = (MutableState2) third;
+                MutableState mutableState2 = (MutableState) second;
+                AnimatedFloat animatedFloat = (MutableState) third;
                 WeightModifier weightModifier = (WeightModifier) receiver;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) flags;
                 weightModifier.getClass();
                 AppUtils.decodeText("", "");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.changed(weightModifier) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    do5 paddingAll = UiHelpers.paddingAll(jr7.d(modifierCompanion, 1.0f), 16.0f);
+                if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Modifier paddingAll = UiHelpers.paddingAll(jr7.d(modifierCompanion, 1.0f), 16.0f);
                     AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposeLambdas.rememberState(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
                     ActionCardSupport.Box(composer2, jr7.f(modifierCompanion, 16.0f));
                     if (((Boolean) animatedFloat.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1778246924);
                         AppUtils.decodeText("", "");
                         rc8.b(AppUtils.decodeText("", ""), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else if (!((List) mutableState2.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(-1778061358);
                         AppUtils.decodeText("", "");
@@ -82,10 +86,10 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         DoubleHashUtils.appendInt("", "", builder, size);
                         String buildString = Log2.buildString("", "", builder);
                         DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
-                        do5 paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
+                        Modifier paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, jr7.f(modifierCompanion, 8.0f));
-                        do5 applyWeight = WeightModifier.applyWeight(weightModifier, modifierCompanion, 1.0f);
+                        Modifier applyWeight = WeightModifier.applyWeight(weightModifier, modifierCompanion, 1.0f);
                         wa6 paddingValuesImpl = new wa6(16.0f, 8.0f, 16.0f, 8.0f);
                         BorderStyle borderStyle = new BorderStyle(8.0f, true, new GeneralHelpers(1));
                         AppUtils.decodeText("", "");
@@ -95,12 +99,12 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         ComposeLambdas.Container(applyWeight, null, paddingValuesImpl, borderStyle, null, null, false, null, (Function1) rememberedValue, composer2, 805331328, 490);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1777404561);
                         AppUtils.decodeText("", "");
                         rc8.b(AppUtils.decodeText("", ""), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131068);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipCurrentGroup();
@@ -108,14 +112,14 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 return Unit.a;
             case 2:
                 Context context = (Context) first;
-                MutableState2 mutableState22 = (MutableState2) second;
-                MutableState2 mutableState23 = (MutableState2) third;
+                MutableState mutableState22 = (MutableState) second;
+                MutableState mutableState23 = (MutableState) third;
                 WeightModifier weightModifier2 = (WeightModifier) receiver;
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) flags;
                 weightModifier2.getClass();
                 AppUtils.decodeText("", "");
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     String decodeText = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -140,7 +144,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     pk1 coroutineScope = (pk1) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    boolean changedRef = composer3.changedRef(coroutineScope) | composer3.changedRef(context);
+                    boolean changedRef = composer3.changed(coroutineScope) | composer3.changed(context);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changedRef || rememberedValue4 == composeConstants) {
                         rememberedValue4 = new ScopeLambda(coroutineScope, context, 14);
@@ -149,7 +153,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ActionCard.Item(decodeText3, null, (Function0) rememberedValue4, composer3, 6, 2);
                     String decodeText4 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    boolean changedRef2 = composer3.changedRef(coroutineScope) | composer3.changedRef(context);
+                    boolean changedRef2 = composer3.changed(coroutineScope) | composer3.changed(context);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changedRef2 || rememberedValue5 == composeConstants) {
                         rememberedValue5 = new ScopeLambda(coroutineScope, context, 15);
@@ -158,7 +162,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ActionCard.Item(decodeText4, null, (Function0) rememberedValue5, composer3, 6, 2);
                     String decodeText5 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    boolean changedRef3 = composer3.changedRef(coroutineScope) | composer3.changedRef(context);
+                    boolean changedRef3 = composer3.changed(coroutineScope) | composer3.changed(context);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changedRef3 || rememberedValue6 == composeConstants) {
                         rememberedValue6 = new ScopeLambda(coroutineScope, context, 13);
@@ -174,19 +178,19 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Context context3 = (Context) second;
                 Function0 function03 = (Function0) third;
                 ContentScope2 contentScope3 = (ContentScope2) receiver;
-                Composer2 composer7 = (Composer2) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
-                    int compoundHashKey = Long.hashCode(composer7.compoundKeyHash);
-                    ComposerState mutableStateOf = composer7.recomposeScope();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    do5 materializeAutoMirrored = ViewFinder.defaultModifier(composer7, modifierCompanion2);
+                    int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier materializeAutoMirrored = ViewFinder.defaultModifier(composer7, modifierCompanion2);
                     ComposeNodes.nodes.getClass();
                     CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.constructor;
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(compositionLocalDefault);
                     } else {
                         composer7.useNode();
@@ -198,15 +202,15 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ComposeValues.updateIfChanged(composer7, materializeAutoMirrored, ComposeNodeKeys.setModifier);
                     // five or more items switch the camera icon to its disabled form
                     cc6 painterResource = CursorColumns.painterResource(workoutSummary.items.size() >= 5 ? R.drawable.icon_camera_disable : R.drawable.icon_camera, 0, composer7);
-                    do5 width = jr7.l(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);
-                    boolean changedAll = composer7.changedRef(workoutSummary) | composer7.changedRef(context3) | composer7.changed(function03);
+                    Modifier width = jr7.l(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);
+                    boolean changedAll = composer7.changed(workoutSummary) | composer7.changed(context3) | composer7.changed(function03);
                     Object rememberedValue10 = composer7.rememberedValue();
                     if (changedAll || rememberedValue10 == composeConstants) {
                         rememberedValue10 = new SummaryAction(workoutSummary, context3, function03);
                         composer7.updateRememberedValue(rememberedValue10);
                     }
                     az9.g(painterResource, ArgbConverter.imageModifier(7, width, (Function0) rememberedValue10, false), null, null, 0.0f, composer7, 8, 60);
-                    composer7.endGroup(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -216,9 +220,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Function1 function1 = (Function1) second;
                 zx6 calendarModel = (zx6) third;
                 ContentScope2 contentScope2 = (ContentScope2) receiver;
-                Composer2 composer4 = (Composer2) composer;
+                Composer composer4 = (Composer) composer;
                 int changed = StringHashUtils.computeChanged((Integer) flags, contentScope2, "", "");
-                if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer4.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ActionCardSupport.CalendarRow(UiHelpers.paddingSymmetricDefault(modifierCompanion, 20.0f, 0.0f, 2), settings2.depth, function1, calendarModel, settings2.columns, composer4, 6);
                 } else {
                     composer4.skipCurrentGroup();
@@ -229,11 +233,11 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Settings2 settings22 = (Settings2) third;
                 Function1 function15 = (Function1) second;
                 ContentScope2 contentScope4 = (ContentScope2) receiver;
-                Composer2 composer8 = (Composer2) composer;
+                Composer composer8 = (Composer) composer;
                 int intValue8 = (Integer) flags;
                 contentScope4.getClass();
                 AppUtils.decodeText("", "");
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     int depth = settings22.depth;
                     boolean enabled = settings22.enabled;
                     AppUtils.decodeText("", "");
@@ -261,14 +265,14 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Function1 function12 = (Function1) second;
                 Context context2 = (Context) third;
                 WeightScope weightScope = (WeightScope) receiver;
-                Composer2 composer5 = (Composer2) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue3 = (Integer) flags;
                 weightScope.getClass();
                 AppUtils.decodeText("", "");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer5.changed(weightScope) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     for (ContextOwner contextOwner : (List<ContextOwner>) pageState.items) {
                         AppUtils.decodeText("", "");
                         boolean changed2 = composer5.changed(function12) | composer5.changed(contextOwner);
@@ -278,9 +282,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                             composer5.updateRememberedValue(rememberedValue7);
                         }
                         Function0 function0 = (Function0) rememberedValue7;
-                        do5 fraction = jr7.d(weightScope.weight(1.0f, ModifierCompanion.INSTANCE, true), 1.0f);
+                        Modifier fraction = jr7.d(weightScope.weight(1.0f, Modifier.Companion, true), 1.0f);
                         AppUtils.decodeText("", "");
-                        boolean changed3 = composer5.changed(contextOwner) | composer5.changedRef(context2);
+                        boolean changed3 = composer5.changed(contextOwner) | composer5.changed(context2);
                         Object rememberedValue8 = composer5.rememberedValue();
                         if (changed3 || rememberedValue8 == composeConstants) {
                             rememberedValue8 = new ClickHandler2(7, contextOwner, context2);
@@ -293,26 +297,26 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 }
                 return Unit.a;
             case 7:
-                AnimatedFloat animatedFloat2 = (MutableState2) first;
+                AnimatedFloat animatedFloat2 = (MutableState) first;
                 Map map2 = (Map) second;
                 String str2 = (String) third;
                 StatusCode statusCode2 = (StatusCode) receiver;
-                Composer2 composer9 = (Composer2) composer;
+                Composer composer9 = (Composer) composer;
                 int changed8 = Hasher.changedBits((Integer) flags, statusCode2, "", "");
-                if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     int intValue9 = ((Number) animatedFloat2.getValue()).intValue();
                     Integer num3 = (Integer) map2.get(str2);
                     long argb;
                     // the entry matching the current value gets a fixed highlight color
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                         argb = ArgbConverter.toArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");
                         argb = ((k61) composer9.consume(l61.a)).b();
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                     }
                     rc8.b(str2, null, argb, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 } else {
@@ -324,12 +328,12 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 GuideState2 guideState2 = (GuideState2) second;
                 Function2 function2 = (Function2) third;
                 int intValue4 = (Integer) receiver;
-                Composer2 composer6 = (Composer2) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue5 = (Integer) flags;
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer6.changedInt(intValue4) ? 4 : 2;
+                    intValue5 |= composer6.changed(intValue4) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer6.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedList);
                     Integer num2 = (Integer) CollectionsKt.H(intValue4, guideState2.workoutExperienceStates);
                     int intValue6 = num2 != null ? num2.intValue() : -1;
@@ -342,11 +346,11 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                             rememberedValue9 = new DispatchingFunction(intValue4, 3, function2);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        DispatchUtil.selectionList(ModifierCompanion.INSTANCE, list, intValue6, null, false, 0, false, (Function1) rememberedValue9, composer6, 6, 120);
-                        composer6.endGroup(false);
+                        DispatchUtil.selectionList(Modifier.Companion, list, intValue6, null, false, 0, false, (Function1) rememberedValue9, composer6, 6, 120);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceableGroup(-1460491135);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                 } else {
                     composer6.skipCurrentGroup();
@@ -357,9 +361,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 PanelController panelController = (PanelController) second;
                 PanelStyle panelStyle = (PanelStyle) third;
                 ContentScope2 contentScope5 = (ContentScope2) receiver;
-                Composer2 composer10 = (Composer2) composer;
+                Composer composer10 = (Composer) composer;
                 int changed9 = StringHashUtils.computeChanged((Integer) flags, contentScope5, "", "");
-                if (composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
+                if (composer10.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     PanelContent.Panel(panelModel, panelController, panelStyle.primary, panelStyle.secondary, composer10, 0);
                 } else {
                     composer10.skipCurrentGroup();

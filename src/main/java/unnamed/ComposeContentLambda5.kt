@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -20,7 +23,7 @@ class ComposeContentLambda5(
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = switchId
-        val baseModifier = ModifierCompanion
+        val baseModifier = Modifier.Companion
         val block = callback
         val empty = StateFactory.emptySlot
         var forced = false
@@ -32,39 +35,39 @@ class ComposeContentLambda5(
         // One class carries four composable bodies; the id picks which one runs.
         when (id) {
             0 -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val specFactory = block as Function1<Any?, Any?>
                 val transitionInput = contextArg as TransitionInput
                 val navState = stateArg as NavState
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2 || forced)) {
-                    var specSlot = composer.readSlot()
+                if (composer.shouldExecute((changed and 3) != 2 || forced, changed and 1)) {
+                    var specSlot = composer.rememberedValue()
                     if (specSlot == empty) {
                         specSlot = specFactory.invoke(transitionInput) as TransitionSpec
-                        composer.writeSlot(specSlot)
+                        composer.updateRememberedValue(specSlot)
                     }
                     val spec = specSlot as TransitionSpec
                     val entry = navState.currentEntry()
                     val targetKey = navState.targetKey
                     val keyMatches = composer.changedFlag(entry.key() == inputArg)
-                    var exitSlot = composer.readSlot()
+                    var exitSlot = composer.rememberedValue()
                     if (keyMatches || exitSlot == empty) {
                         exitSlot = if (navState.currentEntry().key() == inputArg) ExitSpec.none else (specFactory.invoke(transitionInput) as TransitionSpec).exit
-                        composer.writeSlot(exitSlot)
+                        composer.updateRememberedValue(exitSlot)
                     }
                     val exit = exitSlot as ExitSpec
-                    var markerSlot = composer.readSlot()
+                    var markerSlot = composer.rememberedValue()
                     if (markerSlot == empty) {
                         markerSlot = ActiveModifier(inputArg == targetKey.getValue())
-                        composer.writeSlot(markerSlot)
+                        composer.updateRememberedValue(markerSlot)
                     }
                     val activeModifier = markerSlot as ActiveModifier
                     val enter = spec.enter
                     val specChanged = composer.changedInstance(spec)
-                    var layerSlot = composer.readSlot()
+                    var layerSlot = composer.rememberedValue()
                     if (specChanged || layerSlot == empty) {
                         layerSlot = TransitionLayerBlock(spec, 1)
-                        composer.writeSlot(layerSlot)
+                        composer.updateRememberedValue(layerSlot)
                     }
                     val layered = LayerModifiers.withLayer(baseModifier, layerSlot as LayerBlock)
                     val isActive = inputArg == targetKey.getValue()
@@ -72,17 +75,17 @@ class ComposeContentLambda5(
                     val pageModifier = layered.then(activeModifier)
                     val pagesState = stateArg as NavState
                     val inputChanged = composer.changedInstance(inputArg)
-                    var predicateSlot = composer.readSlot()
+                    var predicateSlot = composer.rememberedValue()
                     if (inputChanged || predicateSlot == empty) {
                         predicateSlot = KeyPredicate(inputArg, 6)
-                        composer.writeSlot(predicateSlot)
+                        composer.updateRememberedValue(predicateSlot)
                     }
                     val keyPredicate = predicateSlot as Function1<*, *>
                     val exitChanged = composer.changed(exit)
-                    var exitLambdaSlot = composer.readSlot()
+                    var exitLambdaSlot = composer.rememberedValue()
                     if (exitChanged || exitLambdaSlot == empty) {
                         exitLambdaSlot = ExitTransitionLambda(exit, 3)
-                        composer.writeSlot(exitLambdaSlot)
+                        composer.updateRememberedValue(exitLambdaSlot)
                     }
                     PageTransitions.animatedPages(
                         pagesState,
@@ -105,17 +108,17 @@ class ComposeContentLambda5(
                 return Unit
             }
             1 -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val androidContext = contextArg as Context
                 val layout = inputArg as LayoutBuilder
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState2).setValue(Unit)
+                    (stateArg as MutableState).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
-                    composer.startGroup(778295198)
+                    composer.startReplaceGroup(778295198)
                     val scope = layout.createRefsScope().scope as LayoutBuilder
                     val valueRef = scope.createRef()
                     val labelRef = scope.createRef()
@@ -136,10 +139,10 @@ class ComposeContentLambda5(
                         null,
                         16777213
                     )
-                    var valueBlockSlot = composer.readSlot()
+                    var valueBlockSlot = composer.rememberedValue()
                     if (valueBlockSlot == empty) {
                         valueBlockSlot = ResultConstrainBlocks.valueTextBlock
-                        composer.writeSlot(valueBlockSlot)
+                        composer.updateRememberedValue(valueBlockSlot)
                     }
                     TextComponents.text(
                         valueText,
@@ -179,10 +182,10 @@ class ComposeContentLambda5(
                         16777213
                     )
                     val refChanged = composer.changed(valueRef)
-                    var labelBlockSlot = composer.readSlot()
+                    var labelBlockSlot = composer.rememberedValue()
                     if (refChanged || labelBlockSlot == empty) {
                         labelBlockSlot = RefConstrainBlock(valueRef, 15)
-                        composer.writeSlot(labelBlockSlot)
+                        composer.updateRememberedValue(labelBlockSlot)
                     }
                     TextComponents.text(
                         labelText,
@@ -204,7 +207,7 @@ class ComposeContentLambda5(
                         0,
                         65532
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The layout's helpers changed while composing, so the callback runs as a side effect.
                     if (layout.helpersHashCode != hashBefore) {
                         ComposeLambdas.runSideEffect(block as Function0<*>, composer)
@@ -213,16 +216,16 @@ class ComposeContentLambda5(
                 return Unit
             }
             2 -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val onSecond = dataArg as Function0<*>
                 val onFirst = flowArg as Function0<*>
                 val layout = inputArg as LayoutBuilder
                 Strings.marker("", "")
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState2).setValue(Unit)
+                    (stateArg as MutableState).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
                     val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as LayoutBuilder
@@ -230,10 +233,10 @@ class ComposeContentLambda5(
                     val secondRef = scope.createRef()
                     Strings.marker("", "")
                     val secondRefChanged = composer.changed(secondRef)
-                    var firstBlockSlot = composer.readSlot()
+                    var firstBlockSlot = composer.rememberedValue()
                     if (secondRefChanged || firstBlockSlot == empty) {
                         firstBlockSlot = RefConstrainBlock(secondRef, 25)
-                        composer.writeSlot(firstBlockSlot)
+                        composer.updateRememberedValue(firstBlockSlot)
                     }
                     val firstClipped = ColumnLayouts.clip(
                         LayoutBuilder.constrainAs(baseModifier, firstRef, firstBlockSlot as Function1<*, *>),
@@ -263,18 +266,18 @@ class ComposeContentLambda5(
                     val firstLabel = contextArg as String
                     Strings.marker("", "")
                     val onFirstChanged = composer.changed(onFirst)
-                    var firstClickSlot = composer.readSlot()
+                    var firstClickSlot = composer.rememberedValue()
                     if (onFirstChanged || firstClickSlot == empty) {
                         firstClickSlot = ClickLambda(8, onFirst)
-                        composer.writeSlot(firstClickSlot)
+                        composer.updateRememberedValue(firstClickSlot)
                     }
                     ChipButtons.outlined(firstModifier, firstLabel, surfaceColor, firstStyle, false, firstClickSlot as Function0<*>, composer, 0, 16)
                     val secondBase = SizeModifiers.widthIn(baseModifier, 138.0f, 0.0f, 2)
                     Strings.marker("", "")
-                    var secondBlockSlot = composer.readSlot()
+                    var secondBlockSlot = composer.rememberedValue()
                     if (secondBlockSlot == empty) {
                         secondBlockSlot = DialogConstrainBlocks.secondButtonBlock
-                        composer.writeSlot(secondBlockSlot)
+                        composer.updateRememberedValue(secondBlockSlot)
                     }
                     val secondModifier = Animations.background(
                         BorderModifiers.border(
@@ -310,13 +313,13 @@ class ComposeContentLambda5(
                     )
                     Strings.marker("", "")
                     val onSecondChanged = composer.changed(onSecond)
-                    var secondClickSlot = composer.readSlot()
+                    var secondClickSlot = composer.rememberedValue()
                     if (onSecondChanged || secondClickSlot == empty) {
                         secondClickSlot = ClickLambda(9, onSecond)
-                        composer.writeSlot(secondClickSlot)
+                        composer.updateRememberedValue(secondClickSlot)
                     }
                     ChipButtons.outlined(secondModifier, secondLabel, accentColor, secondStyle, false, secondClickSlot as Function0<*>, composer, 0, 16)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     if (layout.helpersHashCode != hashBefore) {
                         ComposeLambdas.runSideEffect(block as Function0<*>, composer)
                     }
@@ -324,34 +327,34 @@ class ComposeContentLambda5(
                 return Unit
             }
             else -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val onSecondary = dataArg as Function0<*>
                 val onPrimary = flowArg as Function0<*>
                 val layout = inputArg as LayoutBuilder
                 val onDismiss = contextArg as Function0<*>
                 Strings.marker("", "")
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (stateArg as MutableState2).setValue(Unit)
+                    (stateArg as MutableState).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
-                    composer.startGroup(1927498789)
+                    composer.startReplaceGroup(1927498789)
                     Strings.marker("", "")
                     val saveKeys = arrayOfNulls<Any>(0)
                     Strings.marker("", "")
-                    var stateFactorySlot = composer.readSlot()
+                    var stateFactorySlot = composer.rememberedValue()
                     if (stateFactorySlot == empty) {
                         stateFactorySlot = StateInitializers.flagState
-                        composer.writeSlot(stateFactorySlot)
+                        composer.updateRememberedValue(stateFactorySlot)
                     }
                     val answered = ComposeSupport.rememberSaveable(
                         saveKeys,
                         stateFactorySlot as Function0<*>,
                         composer,
                         48
-                    ) as MutableState2
+                    ) as MutableState
                     val scope = layout.createRefsScope().scope as LayoutBuilder
                     val imageRef = scope.createRef()
                     val cardRef = scope.createRef()
@@ -359,13 +362,13 @@ class ComposeContentLambda5(
                     val closeRef = scope.createRef()
                     Strings.marker("", "")
                     val imageRefChanged = composer.changed(imageRef)
-                    var spacerBlockSlot = composer.readSlot()
+                    var spacerBlockSlot = composer.rememberedValue()
                     if (imageRefChanged || spacerBlockSlot == empty) {
                         spacerBlockSlot = AnchorConstrainBlock(imageRef, 10)
-                        composer.writeSlot(spacerBlockSlot)
+                        composer.updateRememberedValue(spacerBlockSlot)
                     }
                     val spacerBlock = spacerBlockSlot as Function1<*, *>
-                    val base = ModifierCompanion
+                    val base = Modifier.Companion
                     BoxLayouts.box(LayoutBuilder.constrainAs(base, cardRef, spacerBlock), composer, 0)
                     // Wide screens round every corner; otherwise only the top corners are rounded.
                     val cardShape: RoundedShape
@@ -381,10 +384,10 @@ class ComposeContentLambda5(
                     )
                     Strings.marker("", "")
                     val cardRefChanged = composer.changed(cardRef)
-                    var contentBlockSlot = composer.readSlot()
+                    var contentBlockSlot = composer.rememberedValue()
                     if (cardRefChanged || contentBlockSlot == empty) {
                         contentBlockSlot = AnchorConstrainBlock(cardRef, 11)
-                        composer.writeSlot(contentBlockSlot)
+                        composer.updateRememberedValue(contentBlockSlot)
                     }
                     val contentModifier = UiHelpers.padding(
                         LayoutBuilder.constrainAs(
@@ -396,8 +399,8 @@ class ComposeContentLambda5(
                     Strings.marker("", "")
                     val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignments.boxAlignment, false)
                     Strings.marker("", "")
-                    val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val boxLocals = composer.currentLocals()
+                    val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeNodes.materialize(composer, contentModifier)
                     val nodeFactory = ComposeNodeKeys.factory
                     Strings.marker("", "")
@@ -408,30 +411,30 @@ class ComposeContentLambda5(
                         composer.useNode()
                     }
                     val setPolicy = ComposeNodeKeys.setMeasurePolicy
-                    NodeUpdates.set(composer, boxPolicy, setPolicy)
+                    NodeUpdater.set(composer, boxPolicy, setPolicy)
                     val setLocals = ComposeNodeKeys.setLocals
-                    NodeUpdates.set(composer, boxLocals, setLocals)
+                    NodeUpdater.set(composer, boxLocals, setLocals)
                     val boxKeyHashValue = boxKeyHash
                     val setKeyHash = ComposeNodeKeys.setKeyHash
-                    NodeUpdates.set(composer, boxKeyHashValue, setKeyHash)
+                    NodeUpdater.set(composer, boxKeyHashValue, setKeyHash)
                     val initNode = ComposeNodeKeys.initNode
-                    NodeUpdates.init(composer, initNode)
+                    NodeUpdater.init(composer, initNode)
                     val layoutBase = layout
                     val setModifier = ComposeNodeKeys.setModifier
-                    NodeUpdates.set(composer, boxModifier, setModifier)
+                    NodeUpdater.set(composer, boxModifier, setModifier)
                     Strings.marker("", "")
                     Strings.marker("", "")
                     val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                    val insetModifier: UiModifier
+                    val insetModifier: Modifier
                     if (ScreenInfo.isWide(composer)) {
-                        composer.startGroup(134106769)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(134106769)
+                        composer.endReplaceGroup()
                         insetModifier = base
                     } else {
-                        composer.startGroup(134107523)
+                        composer.startReplaceGroup(134107523)
                         Strings.marker("", "")
                         insetModifier = InsetPaddings.navigationBars(composer, base)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val columnModifier = fullWidth.then(insetModifier)
                     val horizontalAlignment = LayoutAlignments.columnAlignment
@@ -443,23 +446,23 @@ class ComposeContentLambda5(
                         48
                     )
                     Strings.marker("", "")
-                    val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val columnLocals = composer.currentLocals()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = Hasher.materialize(composer, columnModifier, "", "")
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, setPolicy)
-                    NodeUpdates.set(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     DoubleHashUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode)
-                    NodeUpdates.set(composer, columnMaterialized, setModifier)
+                    NodeUpdater.set(composer, columnMaterialized, setModifier)
                     Strings.marker("", "")
                     Strings.marker("", "")
                     val title: String
                     if (answered.value as Boolean) {
-                        composer.startGroup(-2131388492)
+                        composer.startReplaceGroup(-2131388492)
                         title = ComposeValues.groupedString(
                             2131953584,
                             composer,
@@ -468,14 +471,14 @@ class ComposeContentLambda5(
                             false
                         )
                     } else {
-                        composer.startGroup(-2131385085)
+                        composer.startReplaceGroup(-2131385085)
                         Strings.marker("", "")
                         title = StringResources.format(
                             2131951740,
                             arrayOf(StringResources.string(2131951728, composer)),
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val titleModifier = UiHelpers.padding(base, 0.0f, 89.0f, 0.0f, 0.0f, 13)
                     val titleStyle = ColorPalette.titleStyle
@@ -516,7 +519,7 @@ class ComposeContentLambda5(
                         65532
                     )
                     if (!(answered.value as Boolean)) {
-                        composer.startGroup(-1647890281)
+                        composer.startReplaceGroup(-1647890281)
                         Strings.marker("", "")
                         val subtitle = StringResources.string(2131952372, composer)
                         val subtitleModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
@@ -557,15 +560,15 @@ class ComposeContentLambda5(
                             0,
                             65532
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1647448221)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-1647448221)
+                        composer.endReplaceGroup()
                     }
                     var scopeSlot = AppUtils4.readSlot("", "", "", "", composer)
                     if (scopeSlot == empty) {
                         scopeSlot = ComposeLambdas.createCompositionScope(EmptyCoroutineContext, composer)
-                        composer.writeSlot(scopeSlot)
+                        composer.updateRememberedValue(scopeSlot)
                     }
                     val coroutineScope = scopeSlot as LaunchScope
                     val primaryModifier = UiHelpers.padding(base, 0.0f, 33.0f, 0.0f, 0.0f, 13)
@@ -575,7 +578,7 @@ class ComposeContentLambda5(
                     )
                     Strings.marker("", "")
                     val primaryChanged = composer.changedInstance(coroutineScope) or composer.changed(answered) or composer.changed(onPrimary) or composer.changed(onDismiss)
-                    var primaryClickSlot = composer.readSlot()
+                    var primaryClickSlot = composer.rememberedValue()
                     if (primaryChanged || primaryClickSlot == empty) {
                         val primaryClick = ScopedClickLambda(
                             coroutineScope,
@@ -584,7 +587,7 @@ class ComposeContentLambda5(
                             answered,
                             3
                         )
-                        composer.writeSlot(primaryClick)
+                        composer.updateRememberedValue(primaryClick)
                         primaryClickSlot = primaryClick
                     }
                     ChipButtons.filled(
@@ -600,16 +603,16 @@ class ComposeContentLambda5(
                         124
                     )
                     if (!(answered.value as Boolean)) {
-                        composer.startGroup(-1646616429)
+                        composer.startReplaceGroup(-1646616429)
                         Strings.marker("", "")
                         val secondaryModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
                         val secondaryLabel = StringResources.string(2131952950, composer)
                         Strings.marker("", "")
                         val onSecondaryChanged = composer.changed(onSecondary)
-                        var secondaryClickSlot = composer.readSlot()
+                        var secondaryClickSlot = composer.rememberedValue()
                         if (onSecondaryChanged || secondaryClickSlot == empty) {
                             secondaryClickSlot = ClickLambda(10, onSecondary)
-                            composer.writeSlot(secondaryClickSlot)
+                            composer.updateRememberedValue(secondaryClickSlot)
                         }
                         ChipButtons.filled(
                             secondaryModifier,
@@ -623,14 +626,14 @@ class ComposeContentLambda5(
                             6,
                             124
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1646355037)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-1646355037)
+                        composer.endReplaceGroup()
                     }
                     Spacers.spacer(composer, SizeModifiers.height(base, 24.0f))
-                    composer.endGroup(true)
-                    composer.endGroup(true)
+                    composer.endNode()
+                    composer.endNode()
                     val painter = ImagePainters.painter(
                         if (answered.value as Boolean) R.drawable.img_satisfied_ask_2 else R.drawable.img_satisfied_ask_1,
                         0,
@@ -638,10 +641,10 @@ class ComposeContentLambda5(
                     )
                     val imageModifier = SizeModifiers.size(base, 147.0f)
                     Strings.marker("", "")
-                    var imageBlockSlot = composer.readSlot()
+                    var imageBlockSlot = composer.rememberedValue()
                     if (imageBlockSlot == empty) {
                         imageBlockSlot = DialogConstrainBlocks.imageBlock
-                        composer.writeSlot(imageBlockSlot)
+                        composer.updateRememberedValue(imageBlockSlot)
                     }
                     Strings.image(
                         painter,
@@ -661,18 +664,18 @@ class ComposeContentLambda5(
                     )
                     Strings.marker("", "")
                     val onDismissChanged = composer.changed(onDismiss)
-                    var dismissClickSlot = composer.readSlot()
+                    var dismissClickSlot = composer.rememberedValue()
                     if (onDismissChanged || dismissClickSlot == empty) {
                         dismissClickSlot = ClickLambda(11, onDismiss)
-                        composer.writeSlot(dismissClickSlot)
+                        composer.updateRememberedValue(dismissClickSlot)
                     }
                     val dismissClick = dismissClickSlot as Function0<*>
                     Strings.marker("", "")
                     val closeAnchorChanged = composer.changed(cardRef)
-                    var closeBlockSlot = composer.readSlot()
+                    var closeBlockSlot = composer.rememberedValue()
                     if (closeAnchorChanged || closeBlockSlot == empty) {
                         closeBlockSlot = AnchorConstrainBlock(cardRef, 12)
-                        composer.writeSlot(closeBlockSlot)
+                        composer.updateRememberedValue(closeBlockSlot)
                     }
                     Animations.closeButton(
                         dismissClick,
@@ -687,7 +690,7 @@ class ComposeContentLambda5(
                         24576,
                         12
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     if (layoutBase.helpersHashCode != hashBefore) {
                         ComposeLambdas.runSideEffect(block as Function0<*>, composer)
                     }

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda2 implements ComposableFunction3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
@@ -31,7 +35,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda2(MutableStateHolder2 fourth, MutableStateHolder2 first, MutableStateHolder2 second, MutableStateHolder2 third) {
+    public ComposeLambda2(MutableState fourth, MutableState first, MutableState second, MutableState third) {
         type = 5;
         this.fourth = fourth;
         this.first = first;
@@ -39,7 +43,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         this.third = third;
     }
 
-    public ComposeLambda2(Object first, MutableStateHolder2 fourth, Object second, Object third, int type) {
+    public ComposeLambda2(Object first, MutableState fourth, Object second, Object third, int type) {
         this.type = type;
         this.first = first;
         this.fourth = fourth;
@@ -63,7 +67,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda2(TaskScope second, MutableStateHolder2 fourth, MutableStateHolder2 third, Context first) {
+    public ComposeLambda2(TaskScope second, MutableState fourth, MutableState third, Context first) {
         type = 1;
         this.first = first;
         this.second = second;
@@ -75,7 +79,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     public final Object invoke(Object input1, Object input2, Object input3) {
         int type = this.type;
         Prefetcher prefetcher = null;
-        Modifier2 companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ComposeConstants sharedHolder = SharedHolder.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -85,9 +89,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 0:
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier2 modifier2 = (Modifier2) second;
+                    Modifier modifier2 = (Modifier) second;
                     StageState stageState = (StageState) third;
-                    MutableStateHolder2 stateHolder = (MutableStateHolder2) fourth;
+                    MutableState stateHolder = (MutableState) fourth;
                     ContentSlotCallback contentSlotCallback = (ContentSlotCallback) input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
@@ -129,8 +133,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             }
                             scheduler = (Prefetcher) remembered3;
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         Object[] keys = {prefetchState, lambdaMemoizer, specHolder, scheduler};
                         boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(lambdaMemoizer) | composer.changedInstance(specHolder) | composer.changedInstance(scheduler);
                         Object remembered4 = composer.rememberedValue();
@@ -140,14 +144,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             remembered4 = dispatchFunction;
                         }
                         Effects.disposableEffect(keys, (Function1) remembered4, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     int prefetchConfig = PrefetchConfig.value;
                     if (prefetchState != null) {
-                        Modifier2 withKey = modifier2.then(new PrefetchKey(prefetchState));
+                        Modifier withKey = modifier2.then(new PrefetchKey(prefetchState));
                         if (withKey != null) {
                             modifier2 = withKey;
                         }
@@ -165,27 +169,27 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     Context context = (Context) first;
                     TaskScope taskScope = (TaskScope) second;
-                    MutableStateHolder2 labelState = (MutableStateHolder2) fourth;
-                    MutableStateHolder2 resultState = (MutableStateHolder2) third;
+                    MutableState labelState = (MutableState) fourth;
+                    MutableState resultState = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     columnScope.getClass();
                     AppUtils.decode("", "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 columnModifier = Scrolling.verticalScroll(Padding.padding(Sizing.FILL_WIDTH, 16.0F), Scrolling.rememberScrollState(composer), 14);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier columnModifier = Scrolling.verticalScroll(Padding.padding(Sizing.FILL_WIDTH, 16.0F), Scrolling.rememberScrollState(composer), 14);
                         BorderStyle borderStyle = new BorderStyle(8.0F, true, new GeneralHelpers(1));
                         AppUtils.decode("", "");
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(borderStyle, ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
                         AppUtils.decode("", "");
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ViewFinder.materialize(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ViewFinder.materialize(composer, columnModifier);
                         ComposeNodes.COMPANION.getClass();
                         CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
                         AppUtils.decode("", "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -267,7 +271,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 "");
                         long secondaryColor = AppConstants.SECONDARY_TEXT_COLOR;
                         TextComponents.text(footer, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -285,7 +289,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (StringsKt.isBlank(label)) {
                             Requirements.fail("Label must not be blank");
@@ -300,9 +304,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 3:
                 {
                     Context context = (Context) first;
-                    StateHolder loadingState = (MutableStateHolder2) fourth;
-                    MutableStateHolder2 purchasesState = (MutableStateHolder2) second;
-                    MutableStateHolder2 consumedState = (MutableStateHolder2) third;
+                    StateHolder loadingState = (MutableState) fourth;
+                    MutableState purchasesState = (MutableState) second;
+                    MutableState consumedState = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
@@ -310,7 +314,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = AppUtils.decode("", "");
                         AppUtils.decode("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -323,21 +327,21 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(-1074327845);
                             AppUtils.decode("", "");
-                            Modifier2 boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
                             AppUtils.decode("",
                                     "");
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ViewFinder.materialize(composer, boxModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ViewFinder.materialize(composer, boxModifier);
                             ComposeNodes.COMPANION.getClass();
                             CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -350,26 +354,26 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
                             LoadingSpinner.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (((List) purchasesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1074030865);
                             AppUtils.decode("", "");
-                            Modifier2 boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
                             AppUtils.decode("",
                                     "");
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ViewFinder.materialize(composer, boxModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ViewFinder.materialize(composer, boxModifier);
                             ComposeNodes.COMPANION.getClass();
                             CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -383,8 +387,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             AppUtils.decode("", "");
                             TextComponents.text(AppUtils.decode("", ""), null, 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1073708031);
                             AppUtils.decode("", "");
@@ -411,7 +415,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 }
                                 AppHelpers2.clickableRow(productId, subtitle, (Function0) action, composer, 0, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -421,7 +425,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 4:
                 {
                     Iterable entries = (List) first;
-                    MutableStateHolder2 enabledState = (MutableStateHolder2) fourth;
+                    MutableState enabledState = (MutableState) fourth;
                     Context context = (Context) second;
                     Activity activity = (Activity) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
@@ -430,7 +434,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = AppUtils.decode("", "");
                         boolean enabled = (Boolean) enabledState.getValue();
                         AppUtils.decode("", "");
@@ -460,15 +464,15 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    StateHolder activeState = (MutableStateHolder2) fourth;
-                    StateHolder textState = (MutableStateHolder2) first;
-                    StateHolder listState = (MutableStateHolder2) second;
-                    StateHolder flagState = (MutableStateHolder2) third;
+                    StateHolder activeState = (MutableState) fourth;
+                    StateHolder textState = (MutableState) first;
+                    StateHolder listState = (MutableState) second;
+                    StateHolder flagState = (MutableState) third;
                     RowContentScope rowScope = (RowContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = ScopeChecks.checkedFlags((Integer) input3, rowScope,
                             "", "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String value;
                         if ((Boolean) activeState.getValue()) {
                             value = (String) textState.getValue();
@@ -508,8 +512,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(sizeProvider3) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier2 fillWidth = Sizing.fillMaxWidth(companion, 1.0F);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier fillWidth = Sizing.fillMaxWidth(companion, 1.0F);
                         BorderStyle borderStyle = new BorderStyle(16.0F, true, new GeneralHelpers(1));
                         StyleSpec rememberTextStyle = SqliteUtils.rememberTextStyle(wheelScroller, AppUtilities.START_PROVIDER, composer, 48, 0);
                         AppUtils.decode("", "");
@@ -529,16 +533,16 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 7:
                 {
                     Iterable keys = (List) first;
-                    MutableStateHolder2 selectionState = (MutableStateHolder2) fourth;
+                    MutableState selectionState = (MutableState) fourth;
                     Map map = (Map) second;
-                    MutableStateHolder2 expandedState = (MutableStateHolder2) third;
+                    MutableState expandedState = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         for (String key : (Iterable<String>) keys) {
                             AppUtils.decode("", "");
                             boolean itemChanged = composer.changed(selectionState) | composer.changedInstance(map) | composer.changed(key);
@@ -560,7 +564,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     Function2 onPrimary = (Function2) first;
                     Function2 onSecondary = (Function2) second;
                     Function0 onDone = (Function0) third;
-                    MutableStateHolder2 handledState = (MutableStateHolder2) fourth;
+                    MutableState handledState = (MutableState) fourth;
                     boolean primary = (Boolean) input1;
                     Integer index = (Integer) input2;
                     index.getClass();
@@ -585,7 +589,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;
                     Holder2 holder = (Holder2) fourth;
-                    Modifier2 modifier = (Modifier2) input1;
+                    Modifier modifier = (Modifier) input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
                     composer.startReplaceGroup(-84507373);
@@ -616,12 +620,12 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(callback);
                         }
                         companion = AndroidAppHelpers.withOnPointerCallback(modifier, (Function1) callback);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Without the pointer handler the empty modifier is returned.
                     return companion;
                 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda3 implements ComposableFunction3 {
    public final int kind;
@@ -37,19 +39,19 @@ public final class ComposeLambda3 implements ComposableFunction3 {
          return Unit.INSTANCE;
       }
       default: {
-         Modifier2 modifier = (Modifier2)first;
-         vd3 composer = (vd3)second;
+         Modifier modifier = (Modifier)first;
+         Composer composer = (Composer)second;
          ((Integer)third).getClass();
-         composer.b0(759876635);
-         Object remembered = composer.P();
+         composer.startReplaceGroup(759876635);
+         Object remembered = composer.rememberedValue();
          ComposeConstants empty = SharedHolder.sharedPool;
          if (remembered == empty) {
             remembered = AppHelpers3.createDefaultProvider(this.action);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          AnimatedFloat animated = (AnimatedFloat)remembered;
-         Object loaderSlot = composer.P();
+         Object loaderSlot = composer.rememberedValue();
          if (loaderSlot == empty) {
             long current = ((ReviewRequest)animated.getValue()).value;
             ReviewRequest initial = new ReviewRequest(current);
@@ -57,29 +59,29 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             long targetValue = gi7.c;
             ReviewRequest target = new ReviewRequest(targetValue);
             loaderSlot = new PageLoader(initial, easing, target, 8);
-            composer.m0(loaderSlot);
+            composer.updateRememberedValue(loaderSlot);
          }
 
          PageLoader loader = (PageLoader)loaderSlot;
          Unit unit = Unit.INSTANCE;
-         boolean loaderChanged = composer.h(loader);
-         Object effect = composer.P();
+         boolean loaderChanged = composer.changedInstance(loader);
+         Object effect = composer.rememberedValue();
          if (loaderChanged || effect == empty) {
             effect = new SuspendLambdaTask(animated, loader, null, 5);
-            composer.m0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          RememberCoroutineScopeKt.launch(composer, unit, (Function2)effect);
          ProgressValue progress = loader.progress;
-         boolean progressChanged = composer.f(progress);
-         Object reader = composer.P();
+         boolean progressChanged = composer.changed(progress);
+         Object reader = composer.rememberedValue();
          if (progressChanged || reader == empty) {
             reader = new ProgressReader(progress, 5);
-            composer.m0(reader);
+            composer.updateRememberedValue(reader);
          }
 
-         Modifier2 result = (Modifier2)this.transform.invoke((Function0)reader);
-         composer.p(false);
+         Modifier result = (Modifier)this.transform.invoke((Function0)reader);
+         composer.endReplaceGroup();
          return result;
       }
       }

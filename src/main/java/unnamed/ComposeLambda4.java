@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda4 implements Function2 {
 
@@ -30,7 +33,7 @@ public final class ComposeLambda4 implements Function2 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((ActionHost) obj4).renderer.render((PageKey) obj3, composer, 0);
                 } else {
@@ -40,14 +43,14 @@ public final class ComposeLambda4 implements Function2 {
             case 1:
                 long j = ((PointerUtils) obj).packedValue;
                 long j2 = ((PackedValue) obj2).packedValue;
-                MutableState2 mutableState2 = (MutableState2) obj4;
+                MutableState mutableState2 = (MutableState) obj4;
                 PointerUtils offset = new PointerUtils(j);
                 Ease ease = GuideGenerateScreen.progressEasing;
                 mutableState2.setValue(offset);
-                ((MutableState2) obj3).setValue(new PackedValue(j2));
+                ((MutableState) obj3).setValue(new PackedValue(j2));
                 return Unit.INSTANCE;
             case 2:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ComposeViewModelHost.render((ContentSlotCallback) obj4, (ColorSpec) obj3, composer2, 0);
                 } else {
@@ -55,7 +58,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 PageKey pageKey = (PageKey) obj3;
                 if ((iIntValue & 3) != 2 || !composer3.getSkipping()) {
@@ -65,12 +68,12 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer2 composer4 = (Composer2) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 ContextOwner contextOwner = (ContextOwner) obj4;
                 Function1 function1 = (Function1) obj3;
                 Strings.decodeText("", "");
-                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     Strings.decodeText("", "");
                     boolean boolF = composer4.changed(function1) | composer4.changed(contextOwner);
                     Object objP = composer4.rememberedValue();
@@ -78,7 +81,7 @@ public final class ComposeLambda4 implements Function2 {
                         objP = new ActionLambda(2, contextOwner, function1);
                         composer4.updateRememberedValue(objP);
                     }
-                    Mp4Utils.render(contextOwner, (Function0) objP, FractionModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), composer4, 384);
+                    Mp4Utils.render(contextOwner, (Function0) objP, FractionModifiers.wrapContent(Modifier.Companion, 3), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }

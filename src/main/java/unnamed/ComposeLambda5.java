@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda5 implements ComposableFunction3 {
     public final int arity;
@@ -15,20 +17,20 @@ public final class ComposeLambda5 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 2: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme2.labelStyle, composer, 6, 0, 65534);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = AppUtils9.getString(2131951684, composer);
                     IconPainter plusIcon = IconComponents.painter(R.drawable.icon_add_white, 0, composer);
@@ -41,10 +43,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 4: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -52,10 +54,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 5: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -63,10 +65,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 6: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -74,10 +76,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 7: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -85,10 +87,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 8: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -96,10 +98,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 9: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -107,10 +109,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 10: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -118,10 +120,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 11: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -129,10 +131,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 12: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -140,10 +142,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 13: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -151,10 +153,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 14: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -162,10 +164,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 15: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -173,10 +175,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 16: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -184,10 +186,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 17: {
                 RowContext scope = (RowContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = Hasher.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     DecorationSpec smallStyle = DecorationSpec.copy(MaterialTheme2.captionStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65534);
@@ -196,10 +198,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 18: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 16.0f));
                 }
@@ -207,10 +209,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 19: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 8.0f));
                 }
@@ -218,10 +220,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 20: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ActionCardSupport.spacer(composer, SizeModifiers.size(BaseModifier.INSTANCE, 8.0f));
                 }
@@ -229,21 +231,21 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 21: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(7.0f, 6, 2, composer, null);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Texts.of("", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUtils4.render(0, composer);
                 }
@@ -251,10 +253,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 23: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(20.0f, 6, 2, composer, null);
                 }
@@ -262,10 +264,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 24: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
                 }
@@ -273,10 +275,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 25: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
                 }
@@ -284,10 +286,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 26: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(26.0f, 6, 2, composer, null);
                 }
@@ -295,10 +297,10 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 27: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
                 }
@@ -306,22 +308,22 @@ public final class ComposeLambda5 implements ComposableFunction3 {
             }
             case 28: {
                 ItemContext scope = (ItemContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = FlagReader.flagsOf((Integer) obj3, scope, "", "");
-                if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    composer.skip();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonComposables.PaddedSpacer(36.0f, 6, 2, composer, null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) obj;
-                UiComposer composer = (UiComposer) obj2;
-                composer.startGroup(53256037);
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(53256037);
                 // Mirror horizontally in right-to-left layouts
-                Modifier2 result = composer.consume(LocalsKt.layoutDirection) == Direction.Rtl ? Transforms.scale(modifier, -1.0f, 1.0f) : modifier;
-                composer.endGroup(false);
+                Modifier result = composer.consume(LocalsKt.layoutDirection) == Direction.Rtl ? Transforms.scale(modifier, -1.0f, 1.0f) : modifier;
+                composer.endReplaceGroup();
                 return result;
             }
         }

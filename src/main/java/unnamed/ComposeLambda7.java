@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -68,10 +72,10 @@ public final class ComposeLambda7 implements Function2 {
 
                 ItemSlot state = (ItemSlot) secondArg;
 
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
 
                 int flags = (Integer) p1;
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
                     ItemProvider factory = (ItemProvider) self.factory.invoke();
                     int index = state.index;
@@ -85,24 +89,24 @@ public final class ComposeLambda7 implements Function2 {
                         }
                     }
                     if (index != -1) {
-                        composer.b0(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
 
                         zz9.i(factory, self.store, index, state.key, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
-                    boolean changed = composer.h(state);
-                    Object lambda = composer.P();
+                    boolean changed = composer.changedInstance(state);
+                    Object lambda = composer.rememberedValue();
                     if (changed || lambda == sentinel) {
                         lambda = new DispatchingFunction1(state, 4);
-                        composer.m0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     aw0.i(key, (Function1) lambda, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,61 +120,61 @@ public final class ComposeLambda7 implements Function2 {
             case 3: {
                 LocaleChangeHandler popupLocator = (LocaleChangeHandler) firstArg;
                 InternalPopup internalPopup = (InternalPopup) secondArg;
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
                     popupLocator.render(internalPopup, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) firstArg;
                 MainActivity activity = (MainActivity) secondArg;
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 ErrorReporter2 log = MainActivity.log;
                 AppUtils.decodeText("", "");
 
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
                     AppUtils.decodeText("", "");
 
-                    boolean changed = composer.h(context) | composer.h(activity);
-                    Object lastOrNull = composer.P();
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(activity);
+                    Object lastOrNull = composer.rememberedValue();
                     if (changed || lastOrNull == sentinel) {
                         lastOrNull = new MainActivityAction(context, activity, 2);
-                        composer.m0(lastOrNull);
+                        composer.updateRememberedValue(lastOrNull);
                     }
                     Function0 adaptedFunctionReference = (Function0) lastOrNull;
 
                     AppUtils.decodeText("", "");
 
-                    boolean changed2 = composer.h(activity);
-                    Object lastOrNull2 = composer.P();
+                    boolean changed2 = composer.changedInstance(activity);
+                    Object lastOrNull2 = composer.rememberedValue();
                     if (changed2 || lastOrNull2 == sentinel) {
                         lastOrNull2 = new DeferredActionLambda(activity, 15);
-                        composer.m0(lastOrNull2);
+                        composer.updateRememberedValue(lastOrNull2);
                     }
 
                     AppUtils4.ActionButton(adaptedFunctionReference, (Function0) lastOrNull2, composer, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 LinkSpec linkAnnotation = (LinkSpec) firstArg;
                 LocaleChangeHandler innerTextField = (LocaleChangeHandler) secondArg;
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
                     rc8.a(linkAnnotation.text, AppUtils12.rememberState(905505767, new ComposeLambda1(innerTextField, 5), composer), composer, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +183,7 @@ public final class ComposeLambda7 implements Function2 {
 
                 LocaleChangeHandler slotContent = (LocaleChangeHandler) secondArg;
 
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateFlags(1);
 
                 CommonUtils.ComposeViewModelHost(contentSlotCallback, slotContent, composer, flags);
@@ -188,44 +192,44 @@ public final class ComposeLambda7 implements Function2 {
             case 7: {
                 Context context = (Context) firstArg;
                 Function0 function0 = (Function0) secondArg;
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 AppUtils.decodeText("", "");
 
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
-                    ao5 modifier = ao5.a;
-                    Modifier2 background = AppUtils7.backgroundWithShape(
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier background = AppUtils7.backgroundWithShape(
                             AppUtils13.applyClip(jr7.l(modifier, 42.0F), CornerSizes.defaultShape),
                             ArgbConverter.color(860510634),
                             AppHelpers3.backgroundStyle);
 
                     AppUtils.decodeText("", "");
-                    boolean changed = composer.h(context) | composer.f(function0);
-                    Object lastOrNull = composer.P();
+                    boolean changed = composer.changedInstance(context) | composer.changed(function0);
+                    Object lastOrNull = composer.rememberedValue();
                     if (changed || lastOrNull == sentinel) {
                         lastOrNull = new ContextAction(context, function0, 4);
-                        composer.m0(lastOrNull);
+                        composer.updateRememberedValue(lastOrNull);
                     }
 
-                    Modifier2 clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
+                    Modifier clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
 
                     VerticalAlignment verticalAlignment = ComposeConstants.defaultAlignment;
 
                     AppUtils.decodeText("", "");
                     ug5 measurePolicy = nl0.d(verticalAlignment, false);
                     AppUtils.decodeText("", "");
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    ComposerState locals = composer.l();
-                    Modifier2 materialized = ViewFinder.materialize(composer, clickable);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ViewFinder.materialize(composer, clickable);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     AppUtils.decodeText("", "");
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.measurePolicySetter);
                     AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.localsSetter);
@@ -237,9 +241,9 @@ public final class ComposeLambda7 implements Function2 {
                     AppUtils.renderLabeledIcon(
                             CursorColumns.loadPainter(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_edit, 0, composer),
                             null, jr7.l(modifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -259,32 +263,32 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                zz9.f((Modifier2) firstArg, (DataHolder) secondArg, (vd3) p0, Bits.updateFlags(1));
+                zz9.f((Modifier) firstArg, (DataHolder) secondArg, (Composer) p0, Bits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ScreenState screenState = (ScreenState) firstArg;
 
-                MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) secondArg;
+                MutableState mutableStateHolder2 = (MutableState) secondArg;
 
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
 
                 int flags = Bits.updateFlags(49);
                 qq1.w(screenState, mutableStateHolder2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                qq1.k((Map) firstArg, (MutableStateHolder2) secondArg, (vd3) p0, Bits.updateFlags(7));
+                qq1.k((Map) firstArg, (MutableState) secondArg, (Composer) p0, Bits.updateFlags(7));
                 return Unit.INSTANCE;
             }
             case 12: {
-                aw0.r((String) firstArg, (Function0) secondArg, (vd3) p0, Bits.updateFlags(1));
+                aw0.r((String) firstArg, (Function0) secondArg, (Composer) p0, Bits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 SizeProvider2 sizeProvider2 = (SizeProvider2) firstArg;
 
-                MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) secondArg;
+                MutableState mutableStateHolder22 = (MutableState) secondArg;
 
                 int colorId = ((Integer) p0).intValue();
                 boolean isSelected = ((Boolean) p1).booleanValue();
@@ -303,19 +307,19 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ViewFinder.DialogContainer((Modifier2) firstArg, (LocaleChangeHandler) secondArg, (vd3) p0, Bits.updateFlags(49));
+                ViewFinder.DialogContainer((Modifier) firstArg, (LocaleChangeHandler) secondArg, (Composer) p0, Bits.updateFlags(49));
                 return Unit.INSTANCE;
             }
             case 16: {
                 LocaleChangeHandler localeChangeHandler = (LocaleChangeHandler) firstArg;
                 ArrayList shopCategories = (ArrayList) secondArg;
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
-                boolean shouldRender = composer.S((flags & 1), (flags & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((flags & 3) != 2, (flags & 1));
                 if (shouldRender) {
                     localeChangeHandler.render(shopCategories, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +328,7 @@ public final class ComposeLambda7 implements Function2 {
 
                 Drawable drawable = (Drawable) secondArg;
 
-                vd3 composer = (vd3) p0;
+                Composer composer = (Composer) p0;
 
                 int flags = Bits.updateFlags(49);
 
@@ -352,7 +356,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ArgbConverter.ModelContent((ParcelableModel) firstArg, (TaggedDelegate) secondArg, (vd3) p0, Bits.updateFlags(1));
+                ArgbConverter.ModelContent((ParcelableModel) firstArg, (TaggedDelegate) secondArg, (Composer) p0, Bits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -360,39 +364,39 @@ public final class ComposeLambda7 implements Function2 {
 
                 ExerciseDialogFragment exerciseDialogFragment = (ExerciseDialogFragment) secondArg;
 
-                vd3 composer4 = (vd3) p0;
+                Composer composer4 = (Composer) p0;
 
                 int flags4 = (Integer) p1;
                 SharingStrategy companion = ExerciseDialogFragment.CREATOR;
                 AppUtils.decodeText("", "");
 
-                boolean shouldRender4 = composer4.S((flags4 & 1), (flags4 & 3) != 2);
+                boolean shouldRender4 = composer4.shouldExecute((flags4 & 3) != 2, (flags4 & 1));
                 if (shouldRender4) {
                     AppUtils.decodeText("", "");
-                    Object lastOrNull = composer4.P();
+                    Object lastOrNull = composer4.rememberedValue();
                     SizeProvider2 timeState = (SizeProvider2) (lastOrNull == sentinel
                             ? Hasher.createIntState(bundle.getInt(ExerciseDialogFragment.KEY_SAVED_INT), composer4)
                             : lastOrNull);
 
                     AppUtils.decodeText("", "");
-                    Object lastOrNull2 = composer4.P();
+                    Object lastOrNull2 = composer4.rememberedValue();
                     if (lastOrNull2 == sentinel) {
                         lastOrNull2 = AppHelpers3.createState(bundle.getBoolean(ExerciseDialogFragment.KEY_SAVED_FLAG));
-                        composer4.m0(lastOrNull2);
+                        composer4.updateRememberedValue(lastOrNull2);
                     }
-                    MutableStateHolder2 flagState = (MutableStateHolder2) lastOrNull2;
+                    MutableState flagState = (MutableState) lastOrNull2;
 
                     AppUtils.decodeText("", "");
-                    boolean changed2 = composer4.h(bundle) | composer4.h(exerciseDialogFragment);
-                    Object lastOrNull3 = composer4.P();
+                    boolean changed2 = composer4.changedInstance(bundle) | composer4.changedInstance(exerciseDialogFragment);
+                    Object lastOrNull3 = composer4.rememberedValue();
                     if (changed2 || lastOrNull3 == sentinel) {
                         lastOrNull3 = new BundleStateCallback(bundle, exerciseDialogFragment, timeState, 1);
-                        composer4.m0(lastOrNull3);
+                        composer4.updateRememberedValue(lastOrNull3);
                     }
                     Function1 snapshotUpdater = (Function1) lastOrNull3;
 
                     if (bundle.getBoolean(ExerciseDialogFragment.KEY_TOGGLE_MODE)) {
-                        composer4.b0(417591002);
+                        composer4.startReplaceGroup(417591002);
                         AppUtils.decodeText("", "");
 
                         int totalTimeSeconds = timeState.readInt();
@@ -400,43 +404,43 @@ public final class ComposeLambda7 implements Function2 {
                         boolean checkedState = (Boolean) flagState.getValue();
 
                         AppUtils.decodeText("", "");
-                        boolean changed3 = composer4.h(bundle) | composer4.h(exerciseDialogFragment);
-                        Object lastOrNull4 = composer4.P();
+                        boolean changed3 = composer4.changedInstance(bundle) | composer4.changedInstance(exerciseDialogFragment);
+                        Object lastOrNull4 = composer4.rememberedValue();
                         if (changed3 || lastOrNull4 == sentinel) {
                             lastOrNull4 = new BundleStateCallback(bundle, exerciseDialogFragment, flagState, 2);
-                            composer4.m0(lastOrNull4);
+                            composer4.updateRememberedValue(lastOrNull4);
                         }
                         Function1 flagUpdater = (Function1) lastOrNull4;
 
                         AppUtils.decodeText("", "");
-                        boolean changed4 = composer4.h(exerciseDialogFragment);
-                        Object lastOrNull5 = composer4.P();
+                        boolean changed4 = composer4.changedInstance(exerciseDialogFragment);
+                        Object lastOrNull5 = composer4.rememberedValue();
                         if (changed4 || lastOrNull5 == sentinel) {
                             ReceiverLambda adaptedFunctionReference = new ReceiverLambda(0, exerciseDialogFragment, ExerciseDialogFragment.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 10);
-                            composer4.m0(adaptedFunctionReference);
+                            composer4.updateRememberedValue(adaptedFunctionReference);
                             lastOrNull5 = adaptedFunctionReference;
                         }
 
                         AppUtils12.SettingsToggleRow(totalTimeSeconds, checkedState, false, snapshotUpdater, flagUpdater, (Function0) (BoundCallable) lastOrNull5, composer4, 384);
 
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.b0(418070417);
+                        composer4.startReplaceGroup(418070417);
                         AppUtils.decodeText("", "");
                         int totalTimeSeconds = timeState.readInt();
                         AppUtils.decodeText("", "");
-                        boolean changed5 = composer4.h(exerciseDialogFragment);
-                        Object lastOrNull6 = composer4.P();
+                        boolean changed5 = composer4.changedInstance(exerciseDialogFragment);
+                        Object lastOrNull6 = composer4.rememberedValue();
                         if (changed5 || lastOrNull6 == sentinel) {
                             lastOrNull6 = new MultiCaseLambda2(exerciseDialogFragment, 3);
-                            composer4.m0(lastOrNull6);
+                            composer4.updateRememberedValue(lastOrNull6);
                         }
 
                         ReminderTimeUtils.ReminderTimePicker(totalTimeSeconds, false, snapshotUpdater, (Function1) lastOrNull6, composer4, 0, 2);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(Modifier2 first, Function0 second, int changed, int changedBits, Function1 third, int unusedMask) {
+    public ComposeLambdaWrapper2(Modifier first, Function0 second, int changed, int changedBits, Function1 third, int unusedMask) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -51,7 +53,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(String second, Modifier2 first, Function0 third, int changed, int changedBits) {
+    public ComposeLambdaWrapper2(String second, Modifier first, Function0 third, int changed, int changedBits) {
         this.kind = 1;
         this.second = second;
         this.first = first;
@@ -69,7 +71,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(ProductCard second, int changed, Modifier2 first, Function2 third, int changedBits) {
+    public ComposeLambdaWrapper2(ProductCard second, int changed, Modifier first, Function2 third, int changedBits) {
         this.kind = 8;
         this.second = second;
         this.changed = changed;
@@ -85,19 +87,19 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 LongCombiner longCombiner = (LongCombiner) second;
                 ComposableContent content = (ComposableContent) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DbQueryUtil.renderLongCombiner(modifier, longCombiner, content, composer, Bits.computeChanged(1 | this.changed), this.changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) second;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function0 onClick = (Function0) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 CommonComposables.SimpleTextRow(text, modifier, onClick, composer, Bits.computeChanged(1 | this.changed), this.changedBits);
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 String title = (String) first;
                 String subtitle = (String) second;
                 Function0 onClick = (Function0) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AppHelpers2.ActionCard(title, subtitle, onClick, composer, Bits.computeChanged(1 | this.changed), this.changedBits);
                 return Unit.INSTANCE;
@@ -115,34 +117,34 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Integer number = (Integer) first;
                 GuideSeekBarDimen guideSeekBarDimen = (GuideSeekBarDimen) second;
                 Function1 onChange = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AppHelpers2.GuideBodyTypeContent(this.changed, this.changedBits, number, guideSeekBarDimen, onChange, composer, Bits.computeChanged(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function0 provider = (Function0) second;
                 Function1 onChange = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AnimationBinder.animateBinding(modifier, provider, this.changed, this.changedBits, onChange, composer, Bits.computeChanged(49));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 String text = (String) second;
                 ProgressResult progressResult = (ProgressResult) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 BorderStyles.RenderLabeledText(modifier, text, progressResult, this.changed, composer, Bits.computeChanged(1 | this.changedBits));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DbQueryUtil.renderDualAction(modifier, firstAction, secondAction, composer, Bits.computeChanged(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
@@ -150,16 +152,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 7: {
                 ContentSpec contentSpec = (ContentSpec) second;
                 ComposableContent content = (ComposableContent) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AppHelpers2.ObservedContent(this.first, this.changed, contentSpec, content, composer, Bits.computeChanged(1 | this.changedBits));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ProductCard productCard = (ProductCard) second;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ActionCardSupport.CardItem(productCard, this.changed, modifier, content, composer, Bits.computeChanged(1 | this.changedBits));
                 return Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 String title = (String) first;
                 List list = (List) second;
                 Function1 onSelect = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ArgbConverter.renderList(title, list, this.changed, onSelect, composer, Bits.computeChanged(1 | this.changedBits));
                 return Unit.INSTANCE;

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 // Helper to create the content for a Compose screen
 public final class ComposeScreenContent implements ComposableFunction3 {
@@ -29,14 +32,14 @@ public final class ComposeScreenContent implements ComposableFunction3 {
         switch (page) {
             case 0: {
                 ContentScope contentScope = (ContentScope) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     BaseModifier companion = BaseModifier.INSTANCE;
-                    UiModifier modifierT = PaddingModifiers.withPadding(
+                    Modifier modifierT = PaddingModifiers.withPadding(
                             AppUtils7.withBackground(SizeModifiers.fillWidth(companion, 1.0f),
                                     AppConstants.surfaceColor, AppHelpers3.defaultOptions),
                             16.0f);
@@ -45,16 +48,16 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangements.top, gradient, $composer, 48);
                     AppUtils.decodeText("", "");
 
-                    int hashCode = Long.hashCode($composer.compositeKey);
-                    ComposerState composerState = $composer.currentState();
-                    UiModifier composedMod = ViewFinder.withComposerModifier($composer, modifierT);
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = $composer.getCurrentCompositionLocalMap();
+                    Modifier composedMod = ViewFinder.withComposerModifier($composer, modifierT);
 
                     ComposeNodes.anchor.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.factory;
                     AppUtils.decodeText("", "");
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
-                    $composer.startNodeGroup();
-                    if ($composer.inserting) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -75,7 +78,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
-                    UiModifier listModifier = AppUtils4.withGradientBackground(companion);
+                    Modifier listModifier = AppUtils4.withGradientBackground(companion);
                     DecorationSpec baseSpec = MaterialTheme2.bodySpec;
                     DecorationSpec optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
                             AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -101,7 +104,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(value);
                     }
                     CommonComposables.LabeledText(null, label, 0L, 0L, null, false, (Function0) value, $composer, 48, 125);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipCurrentGroup();
                 }
@@ -109,12 +112,12 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String text = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changed = $composer.changed(context);
@@ -131,14 +134,14 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    $composer.startGroup(-637334180);
-                    $composer.endGroup(false);
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    $composer.startReplaceGroup(-637334180);
+                    $composer.endReplaceGroup();
 
                     String text1 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
@@ -230,7 +233,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     }
                     AppUtils9.menuItem(text9, null, (Function0) value_p9, $composer, 6, 2);
 
-                    $composer.startGroup(1226452068);
+                    $composer.startReplaceGroup(1226452068);
                     AppUtils.decodeText("", "");
                     Iterator toggle_iter = ArrayLists.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
 
@@ -255,7 +258,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         }
                         AppUtils9.menuItem(text10, null, (Function0) value_p10, $composer, 0, 2);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
 
                     String text13 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
@@ -411,12 +414,12 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             }
             default: {
                 ContentScope contentScope = (ContentScope) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String text = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changed = $composer.changed(context);
@@ -429,13 +432,13 @@ public final class ComposeScreenContent implements ComposableFunction3 {
 
                     StringArrayLoader.INSTANCE.getClass();
                     String[] encodedArray = StringArrayLoader.loadStrings(context);
-                    $composer.startGroup(72429639);
+                    $composer.startReplaceGroup(72429639);
                     AppUtils.decodeText("", "");
                     int i = 0;
                     while (i < 14) {
                         String element = encodedArray[i];
                         AppUtils.decodeText("", "");
-                        boolean changed_a = $composer.changed(context) | $composer.changedValue(element);
+                        boolean changed_a = $composer.changed(context) | $composer.changed(element);
                         Object value_d = $composer.rememberedValue();
                         if (changed_a || value_d == emptyMarker) {
                             value_d = new SwitchAction(11, context, element);
@@ -445,7 +448,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         AppUtils9.menuItem(element, null, (Function0) value_d, $composer, 0, 2);
                         i = i2;
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     Object[] args2 = new Object[]{context.getString(2131951728)};
                     String text3 = StringResources.getStringFormatted(2131953448, args2, $composer);
                     AppUtils.decodeText("", "");

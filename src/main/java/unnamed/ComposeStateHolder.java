@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeStateHolder {
    public static final ItemStore DEFAULT_CONFIG;

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends LambdaBase implements Function2 {
     public final String title;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final int width;
     public final boolean enabled;
     public final int elevation;
@@ -17,7 +19,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ContentLambda(String str, Modifier2 modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
         super(2);
         this.title = str;
         this.colors = modifier2;
@@ -34,7 +36,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
     public final int kind;
@@ -20,10 +22,10 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 str.getClass();
-                if ((flags & 81) != 16 || !composer2.isSkipping()) {
+                if ((flags & 81) != 16 || !composer2.getSkipping()) {
                     ToastUtils.ProgressIndicator((cc6) captured, FractionModifiers.fullSize, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
@@ -34,17 +36,17 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 PackedSize size = ((pg5) obj2).z(((PackedConstraints) obj3).value);
                 return MeasureScope2.layoutOf(measureScope2, size.width, size.height, new ActionLambda3(6, size, (PlacementData) captured));
             default:
-                Modifier2 modifier2 = (Modifier2) obj;
-                Composer2 composer3 = (Composer2) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier2.getClass();
-                composer3.startGroup(1227203325);
+                composer3.startReplaceGroup(1227203325);
                 Object remembered = composer3.rememberedValue();
                 if (unsafe.emptyValue == remembered) {
                     remembered = HashUtils.newInteractionSource(composer3);
                 }
-                Modifier2 clickableSingle = CrashReporter3.clickable(ModifierCompanion.INSTANCE, (xu5) remembered, null, true, null, (Function0) captured);
-                composer3.closeGroup(false);
+                Modifier clickableSingle = CrashReporter3.clickable(Modifier.Companion, (xu5) remembered, null, true, null, (Function0) captured);
+                composer3.endReplaceGroup();
                 return clickableSingle;
         }
         return Unit.INSTANCE;

@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -23,7 +28,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     public final Object fifth;
     public final Object sixth;
 
-    public ContentLambda10(MutableState2 sixth, pk1 first, Context second, MutableState2 third, Activity fourth, MutableState2 fifth) {
+    public ContentLambda10(MutableState sixth, pk1 first, Context second, MutableState third, Activity fourth, MutableState fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -43,7 +48,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         this.sixth = sixth;
     }
 
-    public ContentLambda10(String first, QualifiedCallback second, QualifiedCallback third, QualifiedCallback fourth, MutableState2 sixth, QualifiedCallback fifth) {
+    public ContentLambda10(String first, QualifiedCallback second, QualifiedCallback third, QualifiedCallback fourth, MutableState sixth, QualifiedCallback fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -53,7 +58,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(pk1 first, Context second, MutableState2 sixth, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+    public ContentLambda10(pk1 first, Context second, MutableState sixth, MutableState third, MutableState fourth, MutableState fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -66,7 +71,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        Modifier.Companion modifier = Modifier.Companion.a;
         AdRepository adRepository = ComposerSentinel.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -80,16 +85,16 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 QualifiedCallback qualifiedCallback = (QualifiedCallback) second;
                 QualifiedCallback qualifiedCallback2 = (QualifiedCallback) third;
                 QualifiedCallback qualifiedCallback3 = (QualifiedCallback) fourth;
-                MutableState2 state = (MutableState2) sixth;
+                MutableState state = (MutableState) sixth;
                 QualifiedCallback qualifiedCallback4 = (QualifiedCallback) fifth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     float height = scope.a() - 180.0f;
                     ob2 size = new ob2(height);
                     ob2 minSize = new ob2(240.0f);
@@ -104,16 +109,16 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Dimens fillMax = jr7.c;
                     Brush2 brush2 = AdRepository.P;
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, brush2, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState locals = composer.l();
-                    Modifier2 materialized = gma.N(composer, fillMax);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     NodeKeysOwner.k.getClass();
                     CompositionLocalDefault factory = ComposeNodeKeys.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.f;
                     ComposeValues.Q(composer, columnPolicy, setPolicy);
@@ -127,29 +132,29 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposeValues.Q(composer, materialized, setModifier);
                     float weight = 58.0f;
-                    Modifier2 fillWidth = jr7.d(modifier, 1.0f);
+                    Modifier fillWidth = jr7.d(modifier, 1.0f);
                     if (!(weight > 0.0d)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
                     BoxLayoutKt.a(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
-                    Modifier2 paddedWidth = jr7.d(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
-                    Object headerCallback = composer.P();
+                    Modifier paddedWidth = jr7.d(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
+                    Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
                         headerCallback = new ParentLinkedList(qualifiedCallback, 24);
-                        composer.m0(headerCallback);
+                        composer.updateRememberedValue(headerCallback);
                     }
                     ro3.i(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
                     CommonComposables.o(44.0f, composer, 54);
-                    Modifier2 wrapWidth = jr7.t(modifier, 1);
+                    Modifier wrapWidth = jr7.t(modifier, 1);
                     LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ComposerState locals2 = composer.l();
-                    Modifier2 materialized2 = gma.N(composer, wrapWidth);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, wrapWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposeValues.Q(composer, boxPolicy, setPolicy);
                     ComposeValues.Q(composer, locals2, setLocals);
@@ -157,20 +162,20 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     ComposeValues.Q(composer, materialized2, setModifier);
                     float value2 = qualifiedCallback2.h();
                     float value3 = qualifiedCallback3.h();
-                    Object stateAction = composer.P();
+                    Object stateAction = composer.rememberedValue();
                     if (stateAction == adRepository) {
                         stateAction = new StateAction(state, 7);
-                        composer.m0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
                     ro3.f(scaledSize.a, value2, value3, (Function0) stateAction, composer, 3072);
-                    composer.p(true);
+                    composer.endNode();
                     CommonComposables.o(42.0f, composer, 54);
                     str.getClass();
                     Object[] formatArgs = {str};
                     ro3.a(AppUtils.q(2131953898, formatArgs, new TextSpanStyle(AppConstants.z0, BundleFactory.K(16), null, null, null, StyleDefaults.d, null, 0L, null, null, null, 0L, null, null, 65500), composer, 0, 8), qualifiedCallback4.h(), composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -183,13 +188,13 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 QualifiedCallback qualifiedCallback8 = (QualifiedCallback) fifth;
                 QualifiedCallback qualifiedCallback9 = (QualifiedCallback) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     boolean large = flags.b;
                     ob2 width;
                     if (!sized) {
@@ -206,79 +211,79 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
                     }
                     Dimens fillMax = jr7.c;
-                    composer.b0(-1003410150);
-                    composer.b0(212064437);
-                    composer.p(false);
-                    FontLoaderHolder density = (FontLoaderHolder) composer.j(LocalsKeys.h);
-                    Object rememberedListener = composer.P();
+                    composer.startReplaceGroup(-1003410150);
+                    composer.startReplaceGroup(212064437);
+                    composer.endReplaceGroup();
+                    FontLoaderHolder density = (FontLoaderHolder) composer.consume(LocalsKeys.h);
+                    Object rememberedListener = composer.rememberedValue();
                     ItemSelectionListener listener = (ItemSelectionListener) (rememberedListener == adRepository ? Log2.e(density, composer) : rememberedListener);
-                    Object rememberedScope = composer.P();
+                    Object rememberedScope = composer.rememberedValue();
                     ComposeScope composeScope = (ComposeScope) (rememberedScope == adRepository ? Log2.c(composer) : rememberedScope);
-                    Object rememberedFlag = composer.P();
+                    Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == adRepository) {
                         rememberedFlag = StateFactory.I(Boolean.FALSE);
-                        composer.m0(rememberedFlag);
+                        composer.updateRememberedValue(rememberedFlag);
                     }
-                    MutableState2 flagState = (MutableState2) rememberedFlag;
-                    Object rememberedHolder = composer.P();
+                    MutableState flagState = (MutableState) rememberedFlag;
+                    Object rememberedHolder = composer.rememberedValue();
                     ListStateHolder holder = (ListStateHolder) (rememberedHolder == adRepository ? Log2.d(composeScope, composer) : rememberedHolder);
-                    Object rememberedUnit = composer.P();
-                    MutableState2 unitState = (MutableState2) (rememberedUnit == adRepository ? Log2.g(Unit.INSTANCE, AppHelper.t, composer) : rememberedUnit);
-                    boolean changed = composer.h(listener) | composer.d(257);
-                    Object rememberedPolicy = composer.P();
+                    Object rememberedUnit = composer.rememberedValue();
+                    MutableState unitState = (MutableState) (rememberedUnit == adRepository ? Log2.g(Unit.INSTANCE, AppHelper.t, composer) : rememberedUnit);
+                    boolean changed = composer.changedInstance(listener) | composer.changed(257);
+                    Object rememberedPolicy = composer.rememberedValue();
                     if (changed || rememberedPolicy == adRepository) {
                         IndexedMeasurePolicy2 created = new IndexedMeasurePolicy2(unitState, listener, holder, flagState, 1);
-                        composer.m0(created);
+                        composer.updateRememberedValue(created);
                         rememberedPolicy = created;
                     }
                     LayoutBuilder layoutPolicy = (LayoutBuilder) rememberedPolicy;
-                    Object rememberedAction = composer.P();
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == adRepository) {
                         rememberedAction = new ListStateAction(flagState, holder, 1);
-                        composer.m0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    boolean listenerChanged = composer.h(listener);
-                    Object rememberedEntry = composer.P();
+                    boolean listenerChanged = composer.changedInstance(listener);
+                    Object rememberedEntry = composer.rememberedValue();
                     if (listenerChanged || rememberedEntry == adRepository) {
                         rememberedEntry = new ChartEntry(listener, 3);
-                        composer.m0(rememberedEntry);
+                        composer.updateRememberedValue(rememberedEntry);
                     }
                     AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposeLambdas.I(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 pk1 host = (pk1) first;
                 Context context = (Context) second;
-                MutableState2 busyState = (MutableState2) sixth;
-                MutableState2 messageState = (MutableState2) third;
-                MutableState2 itemsState = (MutableState2) fourth;
-                MutableState2 extraState = (MutableState2) fifth;
+                MutableState busyState = (MutableState) sixth;
+                MutableState messageState = (MutableState) third;
+                MutableState itemsState = (MutableState) fourth;
+                MutableState extraState = (MutableState) fifth;
                 o61 columnScope = (o61) scopeArg;
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 AppUtils9.B("", "");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 padded = UiHelpers.R(jr7.c, 16.0f);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier padded = UiHelpers.R(jr7.c, 16.0f);
                     AppUtils9.B("", "");
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
                     AppUtils9.B("", "");
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState locals = composer.l();
-                    Modifier2 materialized = gma.N(composer, padded);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeKeysOwner.k.getClass();
                     CompositionLocalDefault factory = ComposeNodeKeys.b;
                     AppUtils9.B("", "");
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.f;
                     ComposeValues.Q(composer, columnPolicy, setPolicy);
@@ -294,35 +299,35 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
-                    boolean changed = composer.h(host) | composer.h(context);
-                    Object rememberedAction = composer.P();
+                    boolean changed = composer.changedInstance(host) | composer.changedInstance(context);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == adRepository) {
                         rememberedAction = new ScopedStateAction(2, host, busyState, messageState, itemsState, context);
-                        composer.m0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
                     ZoomKt.a(function0, jr7.d(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
                     if (((String) messageState.getValue()).length() > 0) {
-                        composer.b0(2075193371);
+                        composer.startReplaceGroup(2075193371);
                         AppUtils9.B("", "");
                         rc8.b((String) messageState.getValue(), UiHelpers.T(modifier, 0.0f, 8.0f, 1), ColorFill.c(0.7f, AppConstants.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.h, 0L, BundleFactory.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65528);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(2075459041);
-                        composer.p(false);
+                        composer.startReplaceGroup(2075459041);
+                        composer.endReplaceGroup();
                     }
-                    Modifier2 rowModifier = Log2.f(modifier, 16.0f, composer, modifier, 1.0f);
+                    Modifier rowModifier = Log2.f(modifier, 16.0f, composer, modifier, 1.0f);
                     BorderStyle arrangement = new BorderStyle(8.0f, true, new SpacingAlignment(1));
                     AppUtils9.B("", "");
                     BorderedShape rowPolicy = Borders.a(arrangement, AdRepository.L, composer, 6);
                     AppUtils9.B("", "");
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ComposerState locals2 = composer.l();
-                    Modifier2 materialized2 = ComposeConstants.h(composer, rowModifier, "", "");
-                    if (composer.S) {
-                        composer.k(factory);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposeConstants.h(composer, rowModifier, "", "");
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposeValues.Q(composer, rowPolicy, setPolicy);
                     ComposeValues.Q(composer, locals2, setLocals);
@@ -331,11 +336,11 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
-                    boolean changed2 = composer.h(host) | composer.h(context);
-                    Object rememberedFirst = composer.P();
+                    boolean changed2 = composer.changedInstance(host) | composer.changedInstance(context);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (changed2 || rememberedFirst == adRepository) {
                         rememberedFirst = new ScopedContextAction(host, itemsState, context, extraState, 2);
-                        composer.m0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 function02 = (Function0) rememberedFirst;
                     if (!(1.0f > 0.0f)) {
@@ -343,10 +348,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     ZoomKt.a(function02, new dq4(1.0f, true), false, null, null, null, null, BundleFactory.firstButtonContent, composer, 805306368, 508);
                     AppUtils9.B("", "");
-                    Object rememberedSecond = composer.P();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == adRepository) {
                         rememberedSecond = new StateCallback(extraState, 6);
-                        composer.m0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 function03 = (Function0) rememberedSecond;
                     if (!(1.0f > 0.0f)) {
@@ -360,71 +365,71 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     rc8.b(Log2.m("", "", builder), UiHelpers.V(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.g, 0L, BundleFactory.K(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
                     dq4 listWeight = new dq4(1.0f, true);
                     AppUtils9.B("", "");
-                    boolean changed3 = composer.h(host) | composer.h(context);
-                    Object rememberedContent = composer.P();
+                    boolean changed3 = composer.changedInstance(host) | composer.changedInstance(context);
+                    Object rememberedContent = composer.rememberedValue();
                     if (changed3 || rememberedContent == adRepository) {
                         rememberedContent = new ScopedListContent(host, itemsState, extraState, context);
-                        composer.m0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     ComposeLambdas.c(listWeight, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0, 510);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState2 progressState = (MutableState2) sixth;
+                MutableState progressState = (MutableState) sixth;
                 pk1 host = (pk1) first;
                 Context context = (Context) second;
-                SnapshotState entriesState = (MutableState2) third;
+                SnapshotState entriesState = (MutableState) third;
                 Activity activity = (Activity) fourth;
-                SnapshotState loadingState = (MutableState2) fifth;
+                SnapshotState loadingState = (MutableState) fifth;
                 o61 columnScope = (o61) scopeArg;
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 AppUtils9.B("", "");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 cardModifier = UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier cardModifier = UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f);
                     AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     AcceptanceIconWrapper.a(UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
-                    composer.b0(720570996);
+                    composer.startReplaceGroup(720570996);
                     AppUtils9.B("", "");
                     for (PreferenceEntry entry : (List<PreferenceEntry>) entriesState.getValue()) {
                         AppUtils9.B("", "");
-                        boolean changed = composer.h(context) | composer.h(activity);
-                        Object rememberedHandler = composer.P();
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(activity);
+                        Object rememberedHandler = composer.rememberedValue();
                         if (changed || rememberedHandler == adRepository) {
                             rememberedHandler = new EntryClickHandler(activity, context, loadingState, progressState, 7);
-                            composer.m0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
                         DispatchUtil.r(entry, (Function2) rememberedHandler, composer, 0);
                         CommonComposables.n(12.0f, 6, 2, composer, null);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
-                        composer.b0(865750560);
+                        composer.startReplaceGroup(865750560);
                         AppUtils9.B("", "");
-                        Modifier2 boxModifier = UiHelpers.R(jr7.d(modifier, 1.0f), 16.0f);
+                        Modifier boxModifier = UiHelpers.R(jr7.d(modifier, 1.0f), 16.0f);
                         RowAlignment alignment = AdRepository.G;
                         AppUtils9.B("", "");
                         LayoutBuilder boxPolicy = BoxLayoutKt.d(alignment, false);
                         AppUtils9.B("", "");
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposerState locals = composer.l();
-                        Modifier2 materialized = gma.N(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         NodeSetter setPolicy = ComposeNodeKeys.f;
                         NodeKeysOwner.k.getClass();
                         CompositionLocalDefault factory = ComposeNodeKeys.b;
                         AppUtils9.B("", "");
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         ComposeValues.Q(composer, boxPolicy, setPolicy);
                         NodeSetter setLocals = ComposeNodeKeys.e;
@@ -438,22 +443,22 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         AppUtils9.B("", "");
                         AppUtils9.B("", "");
                         ProgressIndicator2.b(null, AppConstants.a, 0.0f, 0L, 0, composer, 0, 29);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(866025406);
-                        composer.p(false);
+                        composer.startReplaceGroup(866025406);
+                        composer.endReplaceGroup();
                     }
                     Unit unit = Unit.INSTANCE;
                     AppUtils9.B("", "");
-                    Object rememberedEffect = composer.P();
+                    Object rememberedEffect = composer.rememberedValue();
                     if (rememberedEffect == adRepository) {
                         rememberedEffect = new EffectLambda(28);
-                        composer.m0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
                     AppUtils12.i(unit, (Function1) rememberedEffect, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -465,14 +470,14 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 DecorationSpec valueStyle = (DecorationSpec) fifth;
                 IdPair labels = (IdPair) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 long constraints = scope.b;
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     int titleWidth = ConstraintValues.h(constraints) - density.u0(20.0f);
                     if (titleWidth < 0) {
                         titleWidth = 0;
@@ -506,19 +511,19 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     int contentHeight = (density.u0(15.0f) * 2) + maxHeight;
                     float minHeight = density.S(density.u0(8.0f) + contentHeight);
-                    ModifierCompanion companion = ModifierCompanion.a;
-                    Modifier2 boxModifier = jr7.g(jr7.d(companion, 1.0f), minHeight, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier boxModifier = jr7.g(jr7.d(companion, 1.0f), minHeight, 0.0f, 2);
                     LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ComposerState locals = composer.l();
-                    Modifier2 materialized = gma.N(composer, boxModifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeKeysOwner.k.getClass();
                     CompositionLocalDefault factory = ComposeNodeKeys.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.f;
                     ComposeValues.Q(composer, boxPolicy, setPolicy);
@@ -531,16 +536,16 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     ComposeValues.N(composer, init);
                     NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposeValues.Q(composer, materialized, setModifier);
-                    Modifier2 cardModifier = ParentAnimations.t(jr7.d(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
+                    Modifier cardModifier = ParentAnimations.t(jr7.d(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ComposerState locals2 = composer.l();
-                    Modifier2 materialized2 = gma.N(composer, cardModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposeValues.Q(composer, columnPolicy, setPolicy);
                     ComposeValues.Q(composer, locals2, setLocals);
@@ -551,10 +556,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CommonComposables.n(8.0f, 6, 2, composer, null);
                     rc8.b(StringResources.C0(labels.b, composer), UiHelpers.V(companion, 20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65532);
                     CommonComposables.n(15.0f, 6, 2, composer, null);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

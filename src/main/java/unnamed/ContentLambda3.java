@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 // Internal Kotlin-to-Java compiled lambda wrapper
 public final class ContentLambda3 implements Function2 {
@@ -19,7 +23,7 @@ public final class ContentLambda3 implements Function2 {
     public final int flags;
     public final boolean highlighted;
 
-    public ContentLambda3(Modifier2 interactionSource, List list, boolean enabled, boolean highlighted, int count, Function0 firstAction, Function0 secondAction, int flags) {
+    public ContentLambda3(Modifier interactionSource, List list, boolean enabled, boolean highlighted, int count, Function0 firstAction, Function0 secondAction, int flags) {
         this.caseIndex = 2;
         this.second = interactionSource;
         this.items = list;
@@ -31,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda3(List list, int count, List otherList, MutableStateHolder2 keyboardController, boolean enabled, Function1 onChange, int flags, boolean highlighted, int unusedFlags) {
+    public ContentLambda3(List list, int count, List otherList, MutableState keyboardController, boolean enabled, Function1 onChange, int flags, boolean highlighted, int unusedFlags) {
         this.caseIndex = 0;
         this.items = list;
         this.count = count;
@@ -43,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
         this.highlighted = highlighted;
     }
 
-    public ContentLambda3(boolean enabled, Function1 onChange, Modifier2 modifier, boolean highlighted, MutableInteractionSource interactionSource, Selection selection, int count, int flags) {
+    public ContentLambda3(boolean enabled, Function1 onChange, Modifier modifier, boolean highlighted, MutableInteractionSource interactionSource, Selection selection, int count, int flags) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.callback = onChange;
@@ -55,7 +59,7 @@ public final class ContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda3(Modifier2 controlledInteractionProvider, List list, int count, List otherList, boolean enabled, Function1 onChange, int flags, boolean highlighted) {
+    public ContentLambda3(Modifier controlledInteractionProvider, List list, int count, List otherList, boolean enabled, Function1 onChange, int flags, boolean highlighted) {
         this.caseIndex = 1;
         this.first = controlledInteractionProvider;
         this.items = list;
@@ -78,7 +82,7 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 List list = (List) itemsValue;
                 List otherList = (List) secondValue;
-                MutableStateHolder2 keyboardController = (MutableStateHolder2) firstValue;
+                MutableState keyboardController = (MutableState) firstValue;
                 Function1 onChange = (Function1) callbackValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -87,24 +91,24 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 controlledInteractionProvider = (Modifier2) firstValue;
+                Modifier controlledInteractionProvider = (Modifier) firstValue;
                 List list = (List) itemsValue;
                 List otherList = (List) secondValue;
                 Function1 onChange = (Function1) callbackValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     AnimationTarget controlledInteractionSource = (AnimationTarget) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
-                    Modifier2 boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(UiHelpers.padding(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
+                    Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(UiHelpers.padding(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
                     IntrinsicMeasurePolicy2 measureResult = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);
                     ComposeNodes.companion.getClass();
                     CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -116,7 +120,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
                     ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
                     DispatchUtil.show(list, this.count, otherList, controlledInteractionSource, this.enabled, onChange, this.flags, this.highlighted, composer, 3072);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -124,7 +128,7 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Modifier2 modifier = (Modifier2) secondValue;
+                final Modifier modifier = (Modifier) secondValue;
                 final List list = (List) itemsValue;
                 final Function0 firstAction = (Function0) firstValue;
                 final Function0 secondAction = (Function0) callbackValue;
@@ -136,7 +140,7 @@ public final class ContentLambda3 implements Function2 {
             }
             default: {
                 final Function1 onChange = (Function1) callbackValue;
-                final Modifier2 modifier = (Modifier2) itemsValue;
+                final Modifier modifier = (Modifier) itemsValue;
                 final MutableInteractionSource interactionSource = (MutableInteractionSource) secondValue;
                 final Selection selection = (Selection) firstValue;
                 final Composer composer = (Composer) composerArg;

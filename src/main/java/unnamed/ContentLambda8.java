@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda8 implements Function2 {
     public final int mode;
@@ -26,7 +30,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier2 modifier, IapState3 iapState, float cellWidth, Function1 onItemClick, Function0 onDismiss, int i) {
+    public ContentLambda8(Modifier modifier, IapState3 iapState, float cellWidth, Function1 onItemClick, Function0 onDismiss, int i) {
         this.mode = 4;
         this.second = modifier;
         this.third = iapState;
@@ -35,7 +39,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier2 modifier, AnimationTarget animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
+    public ContentLambda8(Modifier modifier, AnimationTarget animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
         this.mode = 5;
         this.first = modifier;
         this.second = animationTarget;
@@ -53,7 +57,7 @@ public final class ContentLambda8 implements Function2 {
         this.fourth = context;
     }
 
-    public ContentLambda8(Function1 function1, SelectionState selectionState, SelectionState selectionState2, MutableStateHolder2 mutableStateHolder2, float f, int i) {
+    public ContentLambda8(Function1 function1, SelectionState selectionState, SelectionState selectionState2, MutableState mutableStateHolder2, float f, int i) {
         this.mode = 1;
         this.first = function1;
         this.second = selectionState;
@@ -85,12 +89,12 @@ public final class ContentLambda8 implements Function2 {
                 final Function0 onFavorite = (Function0) second;
                 final UsageRecord usage = (UsageRecord) third;
                 final Context context = (Context) fourth;
-                final ComposeContext composer2 = (ComposeContext) composer;
+                final Composer composer2 = (Composer) composer;
                 final int changedFlags = (Integer) changed;
                 AppUtils.sourceInfo("", "");
-                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 0x2)) {
-                    final EmptyModifier rowWrapper = EmptyModifier.INSTANCE;
-                    final Modifier2 rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
+                if (composer2.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 1)) {
+                    final EmptyModifier rowWrapper = Modifier.Companion;
+                    final Modifier rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
                     final Object clickLambda = composer2.rememberedValue();
@@ -109,15 +113,15 @@ public final class ContentLambda8 implements Function2 {
                         clickLambdaValue = clickLambda;
                     }
                     final Function0 finalClickAction = (Function0) clickLambdaValue;
-                    final Modifier2 rowClickable = DbQueryUtil.clickable(rowMod, false, null, finalClickAction, 15);
-                    final Modifier2 rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
+                    final Modifier rowClickable = DbQueryUtil.clickable(rowMod, false, null, finalClickAction, 15);
+                    final Modifier rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
                     final BorderedShape rowVerticalAlign = LayoutDefaults.CENTER_VERTICALLY;
                     AppUtils.sourceInfo("", "");
                     final RowPolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
                     AppUtils.sourceInfo("", "");
-                    final int rowKey = Long.hashCode(composer2.compositionKey);
-                    final ComposerState rowScope = composer2.currentCompositionScope();
-                    final Modifier2 rowModifier = ViewFinder.materialize(composer2, rowPaddedMod);
+                    final int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();
+                    final Modifier rowModifier = ViewFinder.materialize(composer2, rowPaddedMod);
 
                     ComposeNodes.INSTANCE.getClass();
                     final CompositionLocalDefault rowEntry = ComposeNodeKeys.FACTORY;
@@ -125,7 +129,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
 
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
@@ -150,14 +154,14 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
                     AppUtils.sourceInfo("", "");
 
-                    final Modifier2 boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
+                    final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
                     final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.rememberBoxPolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
-                    final int boxKey = Long.hashCode(composer2.compositionKey);
-                    final ComposerState boxScope = composer2.currentCompositionScope();
-                    final Modifier2 boxCombinedMod = Hasher.layout(composer2, boxInnerMod, "", "");
+                    final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();
+                    final Modifier boxCombinedMod = Hasher.layout(composer2, boxInnerMod, "", "");
 
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
@@ -178,7 +182,7 @@ public final class ContentLambda8 implements Function2 {
 
                     final IconPainter iconPainter = CursorColumns.painterResource(actionRules.iconFor(actionCount, actionTime), 0, composer2);
                     AppUtils.renderLabeledIcon(iconPainter, null, SizeModifiers.defaultModifier, null, ScaleModes.DEFAULT, 0.0f, null, composer2, 0x61B8, 0x68);
-                    composer2.end(true);
+                    composer2.endNode();
 
                     CommonComposables.spacer(14.0f, 6, composer2, null);
 
@@ -187,13 +191,13 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
                     final ColumnPolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
-                    final int colKeyHash = Long.hashCode(composer2.compositionKey);
-                    final ComposerState colScope = composer2.currentCompositionScope();
-                    final Modifier2 colMod = ViewFinder.materialize(composer2, columnWeightMod);
+                    final int colKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap colScope = composer2.getCurrentCompositionLocalMap();
+                    final Modifier colMod = ViewFinder.materialize(composer2, columnWeightMod);
                     AppUtils.sourceInfo("", "");
 
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowEntry);
                     } else {
                         composer2.useNode();
@@ -214,16 +218,16 @@ public final class ContentLambda8 implements Function2 {
                         final String stepsLabel = AppUtils9.getStringFormatted(2131953873, new Object[]{actionSteps}, composer2);
                         final DecorationSpec stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                         TextLabels.text(stepsLabel, null, AppConstants.STEPS_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsSpec, composer2, 0, 0, 65530);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1393991779);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
 
                     String lapSuffix;
                     if (AppUtils.isSmallValue(actionTime)) {
                         composer2.startReplaceGroup(1394064505);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         lapSuffix = "";
                     } else {
                         composer2.startReplaceGroup(1394113795);
@@ -231,7 +235,7 @@ public final class ContentLambda8 implements Function2 {
 
                         final String lapNumStr = AppUtils9.getStringFormatted(2131952119, new Object[]{actionCount + 1}, composer2);
                         lapSuffix = HashUtils.join("", "", lapNumStr, new StringBuilder());
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
 
                     final String actionLabel = ActionRules.getLabel(context, actionTime);
@@ -247,12 +251,12 @@ public final class ContentLambda8 implements Function2 {
                     final DecorationSpec distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(distanceLabel, null, AppConstants.DETAIL_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, distanceSpec, composer2, 0, 0, 65530);
 
-                    composer2.end(true);
+                    composer2.endNode();
                     CommonComposables.spacer(25.0f, 6, composer2, null);
 
                     final IconPainter favPainter = CursorColumns.painterResource(R.drawable.ic_plan_list_favourite_full, 0, composer2);
 
-                    final Modifier2 favSizeMod = SizeModifiers.size(rowWrapper, 20.0f);
+                    final Modifier favSizeMod = SizeModifiers.size(rowWrapper, 20.0f);
 
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnFavorite = composer2.changed(onFavorite);
@@ -271,10 +275,10 @@ public final class ContentLambda8 implements Function2 {
                         favLambdaValue = favLambda;
                     }
 
-                    final Modifier2 favClickMod = ArgbConverter.clickable(7, favSizeMod, (Function0) favLambdaValue, false);
+                    final Modifier favClickMod = ArgbConverter.clickable(7, favSizeMod, (Function0) favLambdaValue, false);
                     IconImages.image(favPainter, favClickMod, 0L, composer2, 8, 4);
 
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -285,8 +289,8 @@ public final class ContentLambda8 implements Function2 {
                 final Function1 onDone = (Function1) first;
                 final SelectionState selectedPosition = (SelectionState) second;
                 final SelectionState selectedRegex = (SelectionState) third;
-                final MutableStateHolder2 selectedExcludeD = (MutableStateHolder2) fourth;
-                final ComposeContext composer3 = (ComposeContext) composer;
+                final MutableState selectedExcludeD = (MutableState) fourth;
+                final Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
 
                 final int partCompFlags = Bits.updateFlags(3073);
@@ -298,7 +302,7 @@ public final class ContentLambda8 implements Function2 {
                 final Function0 act3 = (Function0) second;
                 final UsageRecord usageRecord = (UsageRecord) third;
                 final Function1 onFav = (Function1) fourth;
-                final ComposeContext composer4 = (ComposeContext) composer;
+                final Composer composer4 = (Composer) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags2 = Bits.updateFlags(0x1);
@@ -310,7 +314,7 @@ public final class ContentLambda8 implements Function2 {
                 final Function1 onItemClick = (Function1) third;
                 final Function1 onBuyClick = (Function1) fourth;
                 final Function0 onDismiss = (Function0) first;
-                final ComposeContext composer5 = (ComposeContext) composer;
+                final Composer composer5 = (Composer) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags3 = Bits.updateFlags(0x181);
@@ -318,11 +322,11 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                final Modifier2 modifier = (Modifier2) second;
+                final Modifier modifier = (Modifier) second;
                 final IapState3 iapState2 = (IapState3) third;
                 final Function1 onItemClick2 = (Function1) fourth;
                 final Function0 onBuyCallback = (Function0) first;
-                final ComposeContext composer6 = (ComposeContext) composer;
+                final Composer composer6 = (Composer) composer;
 
                 ((Integer) changed).getClass();
                 final int partCompFlags4 = Bits.updateFlags(0x1);
@@ -330,11 +334,11 @@ public final class ContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-            final Modifier2 modifier5 = (Modifier2) first;
+            final Modifier modifier5 = (Modifier) first;
             final AnimationTarget animationTarget = (AnimationTarget) second;
             final WheelScroller wheelScroller = (WheelScroller) third;
             final Function1 onAnimationFinished = (Function1) fourth;
-            final ComposeContext composer7 = (ComposeContext) composer;
+            final Composer composer7 = (Composer) composer;
 
             ((Integer) changed).getClass();
             final int partCompFlags5 = Bits.updateFlags(0x1);

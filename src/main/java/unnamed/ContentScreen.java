@@ -6,13 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
 public final class ContentScreen extends LambdaBase implements Function2 {
-    public final MutableStateHolder2 refreshTrigger;
+    public final MutableState refreshTrigger;
     public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;
     public final float offsetY;
@@ -20,9 +24,9 @@ public final class ContentScreen extends LambdaBase implements Function2 {
     public final ScanParams plan;
     public final Function1 onAction;
     public final Context context;
-    public final MutableStateHolder2 sheetVisible;
+    public final MutableState sheetVisible;
 
-    public ContentScreen(final MutableStateHolder2 refreshTrigger, final LayoutBuilder layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableStateHolder2 sheetVisible) {
+    public ContentScreen(final MutableState refreshTrigger, final LayoutBuilder layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.layoutScope = layoutScope;
@@ -76,17 +80,17 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
             final Alignment base = Alignment.empty;
-            final Modifier2 backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
+            final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
             final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.topStart, false);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final ComposerState localMap = composer.currentLocalMap();
-            final Modifier2 materialized = ViewFinder.materialize(composer, backgroundModifier);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
             NodeCoordinatesHolder.InitNode.getClass();
             final CompositionLocalDefault factory = ComposeNodeKeys.factory;
             // Node order: start the node, create it when inserting or reuse it otherwise, then set
             // policy, locals, key hash and modifier, and close with end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -105,22 +109,22 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             AppUtils11.set(composer, materialized, modifierSetter);
             final long backgroundColor = Palette.background;
             final PainterHandle backgroundPainter = CursorColumns.loadPainter(ActionRules.imageRequest(ActionRules.defaults, plan.imageKey, plan.isPrimary, 4), 0, composer);
-            final Modifier2 imageModifier = SizeKt.fillWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
+            final Modifier imageModifier = SizeKt.fillWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
             // The draw lambda is rebuilt only when the background color changes.
-            final boolean colorChanged = composer.changedLong(backgroundColor);
+            final boolean colorChanged = composer.changed(backgroundColor);
             Object drawBehind = composer.rememberedValue();
             if (colorChanged || drawBehind == empty) {
                 drawBehind = new ColorDrawLambda(backgroundColor, 1);
                 composer.updateRememberedValue(drawBehind);
             }
-            final Modifier2 backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
+            final Modifier backgroundImageModifier = DrawModifiers.drawBehind(imageModifier, (Function1) drawBehind);
             final ComposeConstants crop = ContentScales.crop;
             final LayoutScopeBase scopeBase = layoutScope;
             ImageKt.image(backgroundPainter, null, backgroundImageModifier, null, crop, 0.0f, null, composer, 24632, 104);
-            composer.end(true);
-            final Modifier2 paddedFavourite = AnimatableKt.padding(base, 20.0f);
+            composer.endNode();
+            final Modifier paddedFavourite = AnimatableKt.padding(base, 20.0f);
             final float offsetY = this.offsetY;
-            final boolean offsetChanged = composer.changedFloat(offsetY);
+            final boolean offsetChanged = composer.changed(offsetY);
             final AdaptiveScreenSpec screenSpec = this.screenSpec;
             // Favourite constraints depend on offsetY and screenSpec and are rebuilt when either
             // one changes.
@@ -130,25 +134,25 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 favouriteConstraints = new OffsetConstrainLambda(offsetY, screenSpec, 2);
                 composer.updateRememberedValue(favouriteConstraints);
             }
-            final Modifier2 favouriteBackground = ModifierExtras.background(Layouts.clip(SizeKt.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
+            final Modifier favouriteBackground = ModifierExtras.background(Layouts.clip(SizeKt.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
             final boolean clickEnabled = plan.clickEnabled;
             final Function1 onAction = this.onAction;
             // The click lambda is rebuilt when onAction, plan or context changes.
-            final boolean actionChanged = composer.changedInstance(onAction) | composer.changedValue(plan);
+            final boolean actionChanged = composer.changedInstance(onAction) | composer.changed(plan);
             final Context context = this.context;
-            final boolean clickChanged = actionChanged | composer.changedValue(context);
+            final boolean clickChanged = actionChanged | composer.changed(context);
             Object onFavouriteClick = composer.rememberedValue();
             if (clickChanged || onFavouriteClick == empty) {
                 onFavouriteClick = new FavouriteClickLambda(1, plan, context, onAction);
                 composer.updateRememberedValue(onFavouriteClick);
             }
-            final Modifier2 favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
+            final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
             final IntrinsicMeasurePolicy2 centerPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.center, false);
-            final int favouriteHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposerState favouriteLocalMap = composer.currentLocalMap();
-            final Modifier2 favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
+            final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -162,10 +166,10 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             Icons.icon(CursorColumns.resourcePainter(resumable ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_full
                     : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_empty, 0, composer),
                     SizeKt.size(base, 20.0f), resumable ? Colors.favouriteTint : Palette.inactiveTint, composer, 56, 0);
-            composer.end(true);
+            composer.endNode();
             // The sync effect is keyed on resumable, the same value that drives the icon above.
             final Boolean favouriteKey = resumable;
-            final boolean syncChanged = composer.changedValue(plan) | composer.changedValue(context);
+            final boolean syncChanged = composer.changed(plan) | composer.changed(context);
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
                 syncTask = new FavouriteSyncTask(plan, context, null, 13);
@@ -173,8 +177,8 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             Effects.launched(composer, favouriteKey, (Function2) syncTask);
             final boolean highlighted = plan.highlighted;
-            final Modifier2 paddedBadge = AnimatableKt.padding(base, 30.0f);
-            final boolean badgeOffsetChanged = composer.changedFloat(offsetY);
+            final Modifier paddedBadge = AnimatableKt.padding(base, 30.0f);
+            final boolean badgeOffsetChanged = composer.changed(offsetY);
             Object badgeConstraints = composer.rememberedValue();
             if (badgeOffsetChanged || badgeConstraints == empty) {
                 badgeConstraints = new BadgeConstrainLambda(19, offsetY);
@@ -203,13 +207,13 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 columnConstraints = ConstrainLambda.columnConstraints;
                 composer.updateRememberedValue(columnConstraints);
             }
-            final Modifier2 columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
+            final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ComposeConstants.centerHorizontally, composer, 0);
-            final int columnHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposerState columnLocalMap = composer.currentLocalMap();
-            final Modifier2 columnMaterialized = ViewFinder.materialize(composer, columnModifier);
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -225,17 +229,17 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             ImageKt.detailsSection(plan, sheetVisibility, this.sheetVisible, screenSpec, composer, 0);
             Spacers.spacer(composer, SizeKt.height(base, 100.0f));
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
-            composer.end(true);
+            composer.endNode();
             Object sheetConstraints = composer.rememberedValue();
             if (sheetConstraints == empty) {
                 sheetConstraints = ConstrainLambda.sheetConstraints;
                 composer.updateRememberedValue(sheetConstraints);
             }
-            final Modifier2 sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
+            final Modifier sheetModifier = LayoutBuilder.constrainAs(base, sheetRef, (Function1) sheetConstraints);
             final EnterTransitions enter = EnterTransitions.defaultEnter;
             final Function1 sheetAction = this.onAction;
             final Context sheetContext = this.context;
-            final MutableStateHolder2 sheetState = this.sheetVisible;
+            final MutableState sheetState = this.sheetVisible;
             // Shows the sheet when the target state of sheetVisibility is visible.
             AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdas.remember(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
             Object celebrating = composer.rememberedValue();
@@ -245,7 +249,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 celebrating = ComposeFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(celebrating);
             }
-            final MutableStateHolder2 celebrationState = (MutableStateHolder2) celebrating;
+            final MutableState celebrationState = (MutableState) celebrating;
             if ((Boolean) celebrationState.getValue()) {
                 // The two branches use different group keys, so switching between them replaces
                 // the group. The empty branch keeps the group structure balanced.
@@ -258,18 +262,18 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                     composer.updateRememberedValue(animationConstraints);
                 }
                 AppUtils4.animation(composition, LayoutBuilder.constrainAs(base, animationRef, (Function1) animationConstraints), false, 0, false, null, crop, false, composer, 0, 196608, 491516);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-278586225);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The task is rebuilt when sheetVisible, onAction, sheetVisibility or context changes.
-            final boolean celebrationChanged = composer.changedInstance(visibleState) | composer.changedInstance(onAction) | composer.changedValue(sheetVisibility) | composer.changedValue(context);
+            final boolean celebrationChanged = composer.changedInstance(visibleState) | composer.changedInstance(onAction) | composer.changed(sheetVisibility) | composer.changed(context);
             Object celebrationTask = composer.rememberedValue();
             if (celebrationChanged || celebrationTask == empty) {
                 final Context taskContext = this.context;
-                final MutableStateHolder2 taskState = this.sheetVisible;
+                final MutableState taskState = this.sheetVisible;
                 final Function1 taskAction = this.onAction;
                 celebrationTask = new CelebrationTask(taskState, taskAction, sheetVisibility, taskContext, celebrationState, null);
                 composer.updateRememberedValue(celebrationTask);
@@ -277,7 +281,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             // Keyed on Unit, a key that never changes between compositions.
             Effects.launched(composer, unit, (Function2) celebrationTask);
             // Closes the replace group opened before the refs were created.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Runs onHelpersChanged as a side effect only when the helpers hash differs from the
             // one taken before reset.
             if (scopeBase.helpersHashCode != helpersHashCode) {

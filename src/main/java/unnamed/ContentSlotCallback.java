@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ContentSlotCallback {
-    public abstract void showContent(Object value, ComposableContent composableContent, Composer2 composer2, int i);
+    public abstract void showContent(Object value, ComposableContent composableContent, Composer composer2, int i);
     public abstract void onEvent(Object obj);
 
 }

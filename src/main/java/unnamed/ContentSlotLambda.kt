@@ -1,50 +1,56 @@
 package unnamed
 
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 internal class ContentSlotLambda(
  private val header: ea1,
  private val sheetState: rc6,
- private val swipeableState: zv5,
+ private val swipeableState: MutableState,
  private val content: ea1,
  private val `$changed`: Int
-) : (vd3, Int) -> Unit {
+) : (Composer, Int) -> Unit {
  override fun invoke(
- composer: vd3,
+ composer: Composer,
  changed: Int,
  ) {
-  if ((changed and 0xb) == 2 && composer.E()) {
-   composer.V()
+  if ((changed and 0xb) == 2 && composer.skipping) {
+   composer.skipToGroupEnd()
   } else {
-   composer.c0(333307757)
+   composer.startReplaceableGroup(333307757)
    if (sheetState.h() == 2 || sheetState.h() == 1) {
     header.invoke(composer, 6)
    }
-   composer.p(false)
+   composer.endReplaceGroup()
    val densityLocal = rd1.h
-   val density = composer.j(densityLocal) as f42
+   val density = composer.consume(densityLocal) as f42
    val width = density.S((em9.G(swipeableState) shr 32).toInt())
-   val height = (composer.j(densityLocal) as f42).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
+   val height = (composer.consume(densityLocal) as f42).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
    // Box sized to the packed width and height held in swipeableState.
-   val modifier = jr7.f(jr7.o(ao5.a, width), height)
+   val modifier = jr7.f(jr7.o(Modifier, width), height)
    val measurePolicy = nl0.d(nw2.t, false)
    val keyHash = az9.I(composer)
-   val locals = composer.l()
-   val materialized = gma.N(composer, modifier)
-   val constructor = ic1.b
-   composer.f0()
-   if (composer.S) {
-    composer.k(constructor)
+   val locals = composer.currentCompositionLocalMap
+   val materialized = materializeModifier(composer, modifier)
+   val constructor = ComposeUiNode.Constructor
+   composer.startReusableNode()
+   if (composer.inserting) {
+    composer.createNode(constructor)
    } else {
-    composer.p0()
+    composer.useNode()
    }
-   yf3.Q(composer, measurePolicy, ic1.f)
-   yf3.Q(composer, locals, ic1.e)
-   val setKeyHash = ic1.g
-   if (composer.S || composer.P() != keyHash) {
+   NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+   NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+   val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+   if (composer.inserting || composer.rememberedValue() != keyHash) {
     fk1.v(keyHash, composer, keyHash, setKeyHash)
    }
-   yf3.Q(composer, materialized, ic1.d)
+   NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
    content.invoke(composer, `$changed` shr 9 and 0xe)
-   composer.p(true)
+   composer.endNode()
    if (sheetState.h() == 4 || sheetState.h() == 3) {
     header.invoke(composer, 6)
    }

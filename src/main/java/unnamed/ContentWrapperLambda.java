@@ -7,6 +7,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapperLambda implements ComposableFunction3 {
     public final int kind;
@@ -50,11 +53,11 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                 ContentScope2 scope = (ContentScope2) p0;
                 Composer composer = (Composer) p1;
                 int flags = StringHashUtils.checkChanged((Integer) p2, scope, "", "");
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     List entries = (List) pair.getSecond();
                     int depth = settings.depth;
                     AppUtils.decodeText("", "");
-                    boolean changed = composer.changed(cancelOnExit) | composer.changedInt(this.changedFlags);
+                    boolean changed = composer.changed(cancelOnExit) | composer.changed(this.changedFlags);
                     Object rememberedObj = composer.rememberedValue();
                     if (changed || rememberedObj == obj) {
                         rememberedObj = new IndexedCallback(cancelOnExit, this.changedFlags, 2);
@@ -82,14 +85,14 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                     changedBits |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
-                    Modifier2 fillWidth = SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                if (composer.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
+                    Modifier fillWidth = SizeKt.fillWidth(Modifier.Companion, 1.0F);
                     BorderStyle border = new BorderStyle(16.0F, true, new Logger5(1));
 
                     Dimens targetSize = SqliteUtils.rememberFling(wheelScroller, AppUtilities.defaultSpec, composer, 48, 0);
 
                     AppUtils.decodeText("", "");
-                    boolean changed = composer.changedInstance(state) | composer.changedInt(this.changedFlags) | composer.changed(onValueChange);
+                    boolean changed = composer.changedInstance(state) | composer.changed(this.changedFlags) | composer.changed(onValueChange);
 
                     Object lambda = composer.rememberedValue();
                     if (changed || lambda == obj) {
@@ -119,10 +122,10 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                     changedBits |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     BorderStyle border = new BorderStyle(18.0F, true, new Logger5(1));
-                    Modifier2 base = companion;
+                    Modifier base = companion;
                     base = Bits.pagerScroll(base, pagerSource, true, false);
                     base = UiHelpers.insetPadding(base, scope);
 
@@ -130,16 +133,16 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                     BorderedShape shape = RememberedValues.rowMeasurePolicy(border, ComposeConstants.alignTop, composer, 6);
                     AppUtils.decodeText("", "");
 
-                    int h = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState scopeState = composer.currentLocals();
-                    Modifier2 finalModifier = ViewFinder.materialize(composer, base);
+                    int h = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ViewFinder.materialize(composer, base);
                     ComposeNodes.instance.getClass();
 
                     NodeConstructor factory = ComposeNodeKeys.constructor;
                     AppUtils.decodeText("", "");
 
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
 
                     ComposeValues.set(composer, shape, ComposeNodeKeys.setPolicy);
@@ -159,8 +162,8 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                         AppUtils13.ShowAccountHeader(item, this.changedFlags, onClick, composer, 0);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else composer.skipToGroupEnd();
 
                 return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
 // Updates a shared state after a delay; caseIndex selects which update runs.
 class CoroutineStateLambda(
-	@JvmField val state: MutableState2<Any?>,
+	@JvmField val state: MutableState<Any?>,
 	@JvmField val caseIndex: Int
 ) {
 	suspend fun run() {

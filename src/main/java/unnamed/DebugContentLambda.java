@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DebugContentLambda implements ComposeContentLambda {
     public final int mode;
-    public final MutableStateHolder2 arg1;
-    public final MutableStateHolder2 arg2;
-    public final MutableStateHolder2 arg3;
+    public final MutableState arg1;
+    public final MutableState arg2;
+    public final MutableState arg3;
 
     public DebugContentLambda(
-            MutableStateHolder2 first,
-            MutableStateHolder2 second,
-            MutableStateHolder2 third,
+            MutableState first,
+            MutableState second,
+            MutableState third,
             int mode) {
         this.mode = mode;
         this.arg1 = first;
@@ -23,7 +25,7 @@ public final class DebugContentLambda implements ComposeContentLambda {
 
     @Override
     public final Object invoke(Object receiver, Object pageKey, Object composerArg, Object flags) {
-        vd3 composer = (vd3) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0: {
                 String extraKey = DebugActivity.flagExtraKey;

@@ -4,14 +4,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatingInvoker implements Function2 {
    public final int variant;
    public final List items;
-   public final Modifier2 listener;
+   public final Modifier listener;
    public final boolean flag;
 
-   public DelegatingInvoker(List items, Modifier2 listener, boolean flag, int changed, int variant) {
+   public DelegatingInvoker(List items, Modifier listener, boolean flag, int changed, int variant) {
       this.variant = variant;
       this.items = items;
       this.listener = listener;

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DialogActionLambda implements Function2 {
 
     public final int mode;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Object content;
 
@@ -20,7 +22,7 @@ public final class DialogActionLambda implements Function2 {
 
     public final int changed;
 
-    public DialogActionLambda(Modifier2 modifier2, boolean z2, String str, long j2, Function0 function0, int i4) {
+    public DialogActionLambda(Modifier modifier2, boolean z2, String str, long j2, Function0 function0, int i4) {
         this.mode = 0;
         this.modifier = modifier2;
         this.enabled = z2;
@@ -30,7 +32,7 @@ public final class DialogActionLambda implements Function2 {
         this.changed = i4;
     }
 
-    public DialogActionLambda(Modifier2 modifier2, long j2, boolean z2, Function0 function0, ContentLambda contentLambda, int i3, int i4) {
+    public DialogActionLambda(Modifier modifier2, long j2, boolean z2, Function0 function0, ContentLambda contentLambda, int i3, int i4) {
         this.mode = 1;
         this.modifier = modifier2;
         this.color = j2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class DialogButtonLambda implements ActionCallback {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DialogButtonLambda implements ActionCallback {
                 if ((hashChanged & 17) != 16) {
                     z = true;
                 }
-                if (composer.shouldSkip(i2, z)) {
+                if (composer.shouldExecute(z, i2)) {
                     String text = AppUtils9.getStringRes(2131953735, composer);
                     WorkoutEntry workoutEntry = this.workout;
                     boolean z2 = workoutEntry.visible;
@@ -58,7 +59,7 @@ public final class DialogButtonLambda implements ActionCallback {
                 if ((hashChanged2 & 17) != 16) {
                     z = true;
                 }
-                if (composer2.shouldSkip(i3, z)) {
+                if (composer2.shouldExecute(z, i3)) {
                     String text2 = AppUtils9.getStringRes(2131952035, composer2);
                     WorkoutEntry workoutEntry2 = this.workout;
                     boolean z3 = workoutEntry2.editable;

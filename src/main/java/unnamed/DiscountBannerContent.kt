@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 class DiscountBannerContent(
     val showGradient: Boolean,
     val state: BannerState,
@@ -20,16 +22,13 @@ class DiscountBannerContent(
         changedArg: Any?
     ): Any {
         val paddingValues = scope as ConstraintsScope
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         var changed = changedArg as Int
         StringDecoder.decode("", "")
         if (changed and 6 == 0) {
             changed = changed or if (!composer.changed(paddingValues)) 2 else 4
         }
-        if (!composer.shouldExecute(
-            changed and 1,
-            changed and 19 != 18
-        )
+        if (!composer.shouldExecute(changed and 19 != 18, changed and 1)
         ) {
             composer.skipToGroupEnd()
             return Unit
@@ -103,7 +102,7 @@ class DiscountBannerContent(
 
         val primaryTextColor1 = PainterLoader.painterResource((primaryTextColor as Number).toInt(), 6, composer)
         val baseModifier = ModifierRoot.instance
-        val modifier: UiModifier = if (gradient != null) {
+        val modifier: Modifier = if (gradient != null) {
             SizeModifiers.heightIn(
                 SizeModifiers.fillMaxWidth(baseModifier, 1f),
                 0.0f,
@@ -165,10 +164,10 @@ class DiscountBannerContent(
                 3080,
                 52
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-402399398)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         return Unit
     }

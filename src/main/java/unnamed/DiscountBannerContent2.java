@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class DiscountBannerContent2 extends BaseLambda implements Function2 {
     public final boolean isCompact;
@@ -19,10 +22,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
     public final ParcelableSettings promoInfo;
     public final ConstraintScope contentScope;
     public final List items;
-    public final MutableState2 stateTrigger;
+    public final MutableState stateTrigger;
 
     public DiscountBannerContent2(
-            MutableState2 stateTrigger, ConstraintScope contentScope,
+            MutableState stateTrigger, ConstraintScope contentScope,
             Function0 onDismiss, List items, float offsetDp,
             Function0 onConfirm, Function0 onPurchase,
             boolean isCompact, ParcelableSettings promoInfo, Function0 onRetry
@@ -42,7 +45,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer2 composer = (Composer2) composerRaw;
+        Composer composer = (Composer) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         final ParcelableSettings promo = this.promoInfo;
         final boolean compact = this.isCompact;
@@ -79,21 +82,21 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(backgroundConstraints);
             }
             Function1 backgroundConstraintBlock = (Function1) backgroundConstraints;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
                     .then(FractionModifiers.FILL_MAX_SIZE);
             AdRepository crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
 
-            Modifier2 purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
+            Modifier purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
             Strings.decodeText("", "");
             Object headerConstraints = composer.rememberedValue();
             if (headerConstraints == empty) {
                 headerConstraints = ConstraintFunctions.HEADER;
                 composer.updateRememberedValue(headerConstraints);
             }
-            Modifier2 purchaseContentModifier =
+            Modifier purchaseContentModifier =
                     UiHelpers.paddingSymmetric(
                             ConstraintScope.constrainAs(purchaseBtnModifier, headerRef, (Function1) headerConstraints),
                             20f,
@@ -109,14 +112,14 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             48
                     );
             Strings.decodeText("", "");
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier2 headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,7 +138,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier2 purchaseButtonModifier =
+            Modifier purchaseButtonModifier =
                     FractionModifiers.size(
                             modifier,
                             24f
@@ -152,7 +155,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                     12
             );
 
-            composer.endGroup(true);
+            composer.endNode();
 
             LocalKey densityKey = LocalsKeys.DENSITY;
             Strings.decodeText("", "");
@@ -191,23 +194,23 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 titleConstraints = new RefConstraint(headerRef, compact, 2);
                 composer.updateRememberedValue(titleConstraints);
             }
-            Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+            Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
             Strings.decodeText("", "");
             Object offsetLayer = composer.rememberedValue();
             if (offsetLayer == empty) {
                 offsetLayer = new OffsetLayer(animatedOffsetTarget, animatedOffsetTarget2, 0);
                 composer.updateRememberedValue(offsetLayer);
             }
-            Modifier2 titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
+            Modifier titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
             VerticalArrangement top = ColorSchemeTokens.TOP;
             ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
-            Modifier2 titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
-            if (composer.inserting) {
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -245,7 +248,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1134280911);
                 Object countdownDurationObj = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -270,7 +273,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             Strings.decodeText("", "");
@@ -284,8 +287,8 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(countdownActiveState);
             }
 
-            MutableState2 isCountingDown = (MutableState2) countdownActiveState;
-            Modifier2 rowContainerModifier =
+            MutableState isCountingDown = (MutableState) countdownActiveState;
+            Modifier rowContainerModifier =
                     FractionModifiers.fillMaxWidth(
                             modifier,
                             1.0f
@@ -296,10 +299,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             ColumnMeasurePolicy rowMeasurePolicy =
                     BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
-            if (composer.inserting) {
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -311,7 +314,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier2 mainContentModifier =
+            Modifier mainContentModifier =
                     FractionModifiers.fillMaxWidth(
                             UiHelpers.paddingFourSidesDefault(
                                     modifier,
@@ -331,7 +334,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(mainContentLayer);
             }
 
-            Modifier2 clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
+            Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
             HorizontalAlignment customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
@@ -342,10 +345,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             false
                     );
             Strings.decodeText("", "");
-            int clockHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap clockLocals = composer.currentLocals();
-            Modifier2 clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
-            if (composer.inserting) {
+            int clockHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap clockLocals = composer.getCurrentCompositionLocalMap();
+            Modifier clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -357,7 +360,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
 
             Object countdownFinished = HashUtils.tracedRememberedValue("", "", "", "", composer);
-            MutableState2 countingState;
+            MutableState countingState;
             if (countdownFinished == empty) {
                 countdownFinished = new SpacingLambda(countingState = isCountingDown, 2);
 
@@ -378,7 +381,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                     432
             );
 
-            composer.endGroup(true);
+            composer.endNode();
 
             if (!(Boolean) countingState.getValue()) {
                 composer.startReplaceGroup(-819152071);
@@ -399,14 +402,14 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                         436
                 );
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-818578757);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             Strings.decodeText("", "");
             Object expandedState = composer.rememberedValue();
@@ -419,7 +422,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(expandedState);
             }
 
-            MutableState2 isExpanded = (MutableState2) expandedState;
+            MutableState isExpanded = (MutableState) expandedState;
 
             float expandedTarget =
                     ((Boolean) isExpanded.getValue()).booleanValue()
@@ -480,7 +483,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(animatingState);
             }
 
-            MutableState2 isAnimating = (MutableState2) animatingState;
+            MutableState isAnimating = (MutableState) animatingState;
             AnimatedFloat floatAnim14 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
                     Easings2.tween(350, 0, standardEasing, 2), Strings.decodeText("", ""), composer, 3072, 20);
             AnimatedFloat floatAnim15 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
@@ -505,7 +508,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 discountConstraints = new LinkConstraint(titleRef, featuresRef, 4);
                 composer.updateRememberedValue(discountConstraints);
             }
-            Modifier2 discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
+            Modifier discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
             Strings.decodeText("", "");
             boolean animsChanged = composer.changed(expandAnim) | composer.changed(scaleAnim);
             Object discountLayer = composer.rememberedValue();
@@ -513,14 +516,14 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 discountLayer = new ConstraintBlockSix(1, expandAnim, scaleAnim);
                 composer.updateRememberedValue(discountLayer);
             }
-            Modifier2 discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
+            Modifier discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
             Strings.decodeText("", "");
             ColumnPolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int discountHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap discountLocals = composer.currentLocals();
-            Modifier2 discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
-            if (composer.inserting) {
+            int discountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap discountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -590,7 +593,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
 
             Spacers.spacerHeight(compact ? 32f : 45f, composer, 6);
 
-            composer.endGroup(true);
+            composer.endNode();
 
             Strings.decodeText("", "");
             boolean priceRefChanged = composer.changed(priceRef);
@@ -600,7 +603,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(featuresConstraints);
             }
 
-            Modifier2 featuresModifier =
+            Modifier featuresModifier =
                     ConstraintScope.constrainAs(
                             modifier,
                             featuresRef,
@@ -622,7 +625,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 priceConstraints = new RefConstraint(purchaseRef, compact, 1);
                 composer.updateRememberedValue(priceConstraints);
             }
-            Modifier2 priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
+            Modifier priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
             Strings.decodeText("", "");
             boolean priceAnimChanged = composer.changed(floatAnim15);
             Object priceLayer = composer.rememberedValue();
@@ -630,7 +633,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 priceLayer = new IndexLambda(floatAnim15, 1);
                 composer.updateRememberedValue(priceLayer);
             }
-            Modifier2 featuresContentModifier =
+            Modifier featuresContentModifier =
                     UiHelpers.paddingSymmetricDefault(
                             FileFactory.graphicsLayer(priceModifier, (Function1) priceLayer),
                             24f,
@@ -640,10 +643,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
             ColumnPolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int priceHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap priceLocals = composer.currentLocals();
-            Modifier2 priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
-            if (composer.inserting) {
+            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap priceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -699,12 +702,12 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                         noteTextSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextViews.basicText(note, null, 0L, 0L, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
                         noteStyle, composer, 0, 0, 65022);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1544734093);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
 
             Strings.decodeText("", "");
             boolean footerRefChanged = composer.changed(footerRef);
@@ -715,7 +718,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 purchaseConstraints = new OffsetConstraint(footerRef, compact, offset);
                 composer.updateRememberedValue(purchaseConstraints);
             }
-            Modifier2 purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
+            Modifier purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
             Strings.decodeText("", "");
             boolean purchaseAnimChanged = composer.changed(floatAnim16);
             Object purchaseLayer = composer.rememberedValue();
@@ -723,14 +726,14 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 purchaseLayer = new IndexLambda(floatAnim16, 2);
                 composer.updateRememberedValue(purchaseLayer);
             }
-            Modifier2 purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
+            Modifier purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
             Strings.decodeText("", "");
             ColumnMeasurePolicy purchasePolicy = BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int purchaseHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap purchaseLocals = composer.currentLocals();
-            Modifier2 purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
-            if (composer.inserting) {
+            int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap purchaseLocals = composer.getCurrentCompositionLocalMap();
+            Modifier purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -747,16 +750,16 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 composer.updateRememberedValue(buttonPriceRemembered);
             }
             AppUtils8.purchaseButton(48, composer, (String) buttonPriceRemembered, this.onRetry, showNote);
-            composer.endGroup(true);
+            composer.endNode();
 
-            Modifier2 footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
+            Modifier footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
             Strings.decodeText("", "");
             Object footerConstraints = composer.rememberedValue();
             if (footerConstraints == empty) {
                 footerConstraints = new FlagConstraint(2, compact);
                 composer.updateRememberedValue(footerConstraints);
             }
-            Modifier2 footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
+            Modifier footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
             Strings.decodeText("", "");
             boolean footerAnimChanged = composer.changed(floatAnim17);
             Object footerLayer = composer.rememberedValue();
@@ -767,7 +770,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             AppUtils8.bottomActions(0, composer,
                     UiHelpers.paddingSymmetricDefault(FileFactory.graphicsLayer(footerModifier, (Function1) footerLayer), 20.0F, 0.0F, 2),
                     this.onConfirm);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             if (scopeBase.helpersHashCode != token) {
                 ContentHost.sideEffect(this.onDismiss, composer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchLambda4 implements Function2 {
     public final int $r8$classId;
@@ -16,7 +18,7 @@ public final class DispatchLambda4 implements Function2 {
         this.$tmp1_rcvr = f;
     }
 
-    public DispatchLambda4(do5 modifier, float f, long j, int i) {
+    public DispatchLambda4(Modifier modifier, float f, long j, int i) {
         this.$r8$classId = 2;
         this.$alpha = modifier;
         this.$tmp1_rcvr = f;
@@ -27,24 +29,24 @@ public final class DispatchLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                do5 modifier = (do5) this.$alpha;
-                vd3 composer = (vd3) obj;
+                Modifier modifier = (Modifier) this.$alpha;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = xf3.L(391);
                 CommonComposables.HorizontalLine(this.$tmp1_rcvr, updateChangedFlags, this.$tmp0_rcvr, composer, modifier);
                 return Unit.a;
             }
             case 1: {
-                do5 modifier2 = (do5) this.$alpha;
-                vd3 composer2 = (vd3) obj;
+                Modifier modifier2 = (Modifier) this.$alpha;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = xf3.L(385);
                 CommonComposables.DividerLine(this.$tmp1_rcvr, updateChangedFlags2, this.$tmp0_rcvr, composer2, modifier2);
                 return Unit.a;
             }
             case 2: {
-                do5 modifier3 = (do5) this.$alpha;
-                vd3 composer3 = (vd3) obj;
+                Modifier modifier3 = (Modifier) this.$alpha;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = xf3.L(7);
                 AppUtils9.drawSpinner(this.$tmp1_rcvr, updateChangedFlags3, this.$tmp0_rcvr, composer3, modifier3);
@@ -52,7 +54,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             default: {
                 String str = (String) this.$alpha;
-                vd3 composer4 = (vd3) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = xf3.L(1);
                 ViewFinder.drawLabel(str, this.$tmp0_rcvr, this.$tmp1_rcvr, composer4, updateChangedFlags4);

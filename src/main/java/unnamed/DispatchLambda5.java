@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; the meaning of the captured values depends on `kind`.
 public final class DispatchLambda5 implements ComposableFunction3 {
@@ -28,7 +30,7 @@ public final class DispatchLambda5 implements ComposableFunction3 {
                 Function1 outerLambda = (Function1) first;
                 scope2.getClass();
 
-                if (composer1.shouldRun(bits & 1, (bits & 17) != 16)) {
+                if (composer1.shouldExecute((bits & 17) != 16, bits & 1)) {
                     ColorOption option = (ColorOption) owner;
                     int index = option.index;
                     long color = option.color;
@@ -47,7 +49,7 @@ public final class DispatchLambda5 implements ComposableFunction3 {
                         composer1.updateRememberedValue(composableLambda2);
                     }
                     Function0 lambdaFn1 = (Function0) composableLambda2;
-                    MutableStateHolder2 stateHolder = (MutableStateHolder2) second;
+                    MutableState stateHolder = (MutableState) second;
                     Object stateLambda = composer1.rememberedValue();
                     if (stateLambda == composerImpl) {
                         stateLambda = new StateSetterLambda(stateHolder, 0);
@@ -64,7 +66,7 @@ public final class DispatchLambda5 implements ComposableFunction3 {
                 Composer composer1 = (Composer) composer;
                 scope1.getClass();
                 AppUtils.decodeText("", "");
-                if (composer1.shouldRun(bits & 1, (bits & 17) != 16)) {
+                if (composer1.shouldExecute((bits & 17) != 16, bits & 1)) {
                     WorkoutEntry field13 = (WorkoutEntry) owner;
                     AdaptiveScreenSpec layoutVariant = (AdaptiveScreenSpec) first;
                     ScreenActions actions = (ScreenActions) second;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is picked by kind. The six fields change meaning per branch, so
@@ -23,7 +24,7 @@ public final class DispatchingLambda implements Function1
     public final Object scope;
 
     public DispatchingLambda(
-            final MutableStateHolder2 animatedValue,
+            final MutableState animatedValue,
             final Object offsets,
             final CacheEntryRef state,
             final CacheEntryRef range,
@@ -71,9 +72,9 @@ public final class DispatchingLambda implements Function1
     public DispatchingLambda(
             final hv4 lifecycle,
             final ExoPlayer exoPlayer1,
-            final MutableStateHolder2 fState,
+            final MutableState fState,
             final List list,
-            final MutableStateHolder2 fState2,
+            final MutableState fState2,
             final ExoPlayer exoPlayer2
     )
     {
@@ -95,11 +96,11 @@ public final class DispatchingLambda implements Function1
             // between xState.a and yState.a as a fraction.
             case 0: {
                 final float distance = (float) object;
-                final MutableStateHolder2 animatedPrimary = (MutableStateHolder2) animatedValue;
-                final MutableStateHolder2 offsetList = (MutableStateHolder2) offsets;
+                final MutableState animatedPrimary = (MutableState) animatedValue;
+                final MutableState offsetList = (MutableState) offsets;
                 final CacheEntryRef xState = (CacheEntryRef) state;
                 final CacheEntryRef yState = (CacheEntryRef) range;
-                final MutableStateHolder2 mapState = (MutableStateHolder2) bounds;
+                final MutableState mapState = (MutableState) bounds;
                 final o41 coef = (o41) scope;
 
                 final float newPosition = ((Number) animatedPrimary.getValue()).floatValue() + distance;
@@ -127,7 +128,7 @@ public final class DispatchingLambda implements Function1
             // without computing any distance.
             case 1: {
                 final float velocity = (float) object;
-                final MutableStateHolder2 animation = (MutableStateHolder2) animatedValue;
+                final MutableState animation = (MutableState) animatedValue;
                 final List points = (List) offsets;
                 final CacheEntryRef left = (CacheEntryRef) state;
                 final CacheEntryRef right = (CacheEntryRef) range;
@@ -324,9 +325,9 @@ public final class DispatchingLambda implements Function1
             case 4: {
                 final hv4 lifecycle = (hv4) bounds;
                 final ExoPlayer exoPlayer1 = (ExoPlayer) state;
-                final MutableStateHolder2 fState = (MutableStateHolder2) animatedValue;
+                final MutableState fState = (MutableState) animatedValue;
                 final List list = (List) range;
-                final MutableStateHolder2 fPlayerWrapper2State = (MutableStateHolder2) offsets;
+                final MutableState fPlayerWrapper2State = (MutableState) offsets;
                 final ExoPlayer player1 = (ExoPlayer) scope;
 
                 ((CoroutineResult) object).getClass();

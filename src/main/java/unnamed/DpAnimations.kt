@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 val defaultSpec: SpringConfig = AnimationSpecs.spring()
 
 val bouncySpec: SpringConfig = AnimationSpecs.spring(
@@ -11,7 +14,7 @@ private val intDefaultSpec: SpringConfig = AnimationSpecs.spring(visibilityThres
 fun animateDp(
     targetValue: Float,
     animationSpec: FiniteAnimSpec,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
     defaultMask: Int
 ): StateHolder {
@@ -35,7 +38,7 @@ fun animateFloat(
     targetValue: Float,
     animationSpec: FloatAnimSpec,
     label: String,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
     defaultMask: Int
 ): StateHolder {
@@ -45,17 +48,17 @@ fun animateFloat(
     }
     if (effectiveSpec === defaultSpec) {
         composer.startReplaceGroup(1144115775)
-        val thresholdChanged = composer.changedFloat(0.01f)
+        val thresholdChanged = composer.changed(0.01f)
         var remembered = composer.rememberedValue()
         if (thresholdChanged || remembered === SharedHolder.sharedPool) {
             remembered = AnimationSpecs.spring(visibilityThreshold = 0.01f)
             composer.updateRememberedValue(remembered)
         }
         effectiveSpec = remembered as SpringConfig
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     } else {
         composer.startReplaceGroup(1144225701)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     }
     return animateCore(
         targetValue = targetValue,
@@ -75,7 +78,7 @@ fun animateInt(
     animationSpec: FiniteAnimSpec,
     label: String,
     onChange: ((Int) -> Unit)?,
-    composer: Composer2,
+    composer: Composer,
     changed: Int
 ): StateHolder {
     return animateCore(
@@ -98,7 +101,7 @@ fun animateCore(
     visibilityThreshold: Float?,
     label: String,
     finishedListener: Function1<*, *>?,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
     defaultMask: Int
 ): StateHolder {
@@ -109,7 +112,7 @@ fun animateCore(
         rememberedOutput = AppHelpers3.createState(null)
         composer.updateRememberedValue(rememberedOutput)
     }
-    val outputState = rememberedOutput as MutableStateHolder2
+    val outputState = rememberedOutput as MutableState
     var rememberedAnim = composer.rememberedValue()
     if (rememberedAnim === emptyMarker) {
         rememberedAnim = PageLoader(targetValue, converter, threshold)
@@ -142,7 +145,7 @@ fun animateCore(
     }
     Effects.sideEffect(observer as Function0<*>, composer)
     val loadChanged = composer.changed(pageStateChannel) or composer.changed(defaultAnim) or
-        composer.changedState(currentAnimationSpec) or composer.changedState(activeOnChange)
+        composer.changed(currentAnimationSpec) or composer.changed(activeOnChange)
     var pageLoadCoroutine = composer.rememberedValue()
     if (loadChanged || pageLoadCoroutine === emptyMarker) {
         val coroutine = MultiStateCoroutine(pageStateChannel, defaultAnim, currentAnimationSpec, activeOnChange, null, 0)

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -36,25 +38,25 @@ public final class EntryListContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     BoxAlignment boxCenter = UiDefaults.center;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F);
+                        Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = UiDefaults.centerVertically;
                         AppUtils.decodeText("", "");
                         RowPolicy rowPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
                         AppUtils.decodeText("", "");
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
                         ComposeNodeFactory factory = ComposeNodeKeys.factory;
                         AppUtils.decodeText("", "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -77,12 +79,12 @@ public final class EntryListContent implements Function2 {
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
                         AppUtils.decodeText("", "");
-                        int innerKeyHash = Long.hashCode(composer.keyHash);
-                        LocalMap innerLocalMap = composer.currentLocalMap();
-                        UiModifier innerRowModifier = ViewFinder.materialize(composer, weight);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier innerRowModifier = ViewFinder.materialize(composer, weight);
                         AppUtils.decodeText("", "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -105,12 +107,12 @@ public final class EntryListContent implements Function2 {
                         AppUtils.decodeText("", "");
                         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, UiDefaults.start, composer, 0);
                         AppUtils.decodeText("", "");
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = NodeStart.startNode(composer, modifier,
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = NodeStart.startNode(composer, modifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -134,17 +136,17 @@ public final class EntryListContent implements Function2 {
                         TextComposables.Text(detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(tertiaryStyle, AppColors.muted, detailSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         AppUtils.decodeText("", "");
                         RowPolicy buttonRowPolicy = RowLayout.policy(start, UiDefaults.top, composer, 0);
                         AppUtils.decodeText("", "");
-                        int buttonRowKeyHash = Long.hashCode(composer.keyHash);
-                        LocalMap buttonRowLocalMap = composer.currentLocalMap();
-                        UiModifier buttonRowModifier = NodeStart.startNode(composer, modifier,
+                        int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonRowModifier = NodeStart.startNode(composer, modifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -161,24 +163,24 @@ public final class EntryListContent implements Function2 {
                         if (index > 0) {
                             composer.startReplaceGroup(2002165228);
                             AppUtils.decodeText("", "");
-                            UiModifier arrowBackground = AppUtils7.backgroundWithShape(SizeModifiers.size(modifier, 24.0F), ArgbConverter.fromArgb(4293128957L), CornerSizes.rounded(3.0F));
+                            Modifier arrowBackground = AppUtils7.backgroundWithShape(SizeModifiers.size(modifier, 24.0F), ArgbConverter.fromArgb(4293128957L), CornerSizes.rounded(3.0F));
                             AppUtils.decodeText("", "");
-                            boolean arrowChanged = composer.changed(callback) | composer.changedInt(index);
+                            boolean arrowChanged = composer.changed(callback) | composer.changed(index);
                             Object arrowAction = composer.rememberedValue();
                             if (arrowChanged || arrowAction == empty) {
                                 arrowAction = new IndexAction(index, 4, callback);
                                 composer.updateRememberedValue(arrowAction);
                             }
-                            UiModifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
+                            Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
                             BoxPolicy arrowBoxPolicy = BoxLayoutKt.measurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
-                            int arrowKeyHash = Long.hashCode(composer.keyHash);
-                            LocalMap arrowLocalMap = composer.currentLocalMap();
-                            UiModifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
+                            int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
                                     "",
                                     "");
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -192,35 +194,35 @@ public final class EntryListContent implements Function2 {
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2002840811);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         CommonComposables.FixedWidthSpacer(4.0F, 6, composer, null);
                         // Button toward the end of the list, only when not already last
                         if (index < this.count - 1) {
                             composer.startReplaceGroup(2002962796);
                             AppUtils.decodeText("", "");
-                            UiModifier arrowBackground = AppUtils7.backgroundWithShape(SizeModifiers.size(modifier, 24.0F), ArgbConverter.fromArgb(4293128957L), CornerSizes.rounded(3.0F));
+                            Modifier arrowBackground = AppUtils7.backgroundWithShape(SizeModifiers.size(modifier, 24.0F), ArgbConverter.fromArgb(4293128957L), CornerSizes.rounded(3.0F));
                             AppUtils.decodeText("", "");
-                            boolean arrowChanged = composer.changed(callback) | composer.changedInt(index);
+                            boolean arrowChanged = composer.changed(callback) | composer.changed(index);
                             Object arrowAction = composer.rememberedValue();
                             if (arrowChanged || arrowAction == empty) {
                                 arrowAction = new IndexAction(index, 5, callback);
                                 composer.updateRememberedValue(arrowAction);
                             }
-                            UiModifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
+                            Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
                             BoxPolicy arrowBoxPolicy = BoxLayoutKt.measurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
-                            int arrowKeyHash = Long.hashCode(composer.keyHash);
-                            LocalMap arrowLocalMap = composer.currentLocalMap();
-                            UiModifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
+                            int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier arrowNodeModifier = NodeStart.startLayoutNode(composer, arrowClickable,
                                     "",
                                     "");
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -234,14 +236,14 @@ public final class EntryListContent implements Function2 {
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2003638379);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,7 +251,7 @@ public final class EntryListContent implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = Bits.changedFlags(1);
                     AppUtils4.SectionHeader(this.entry, this.callback, this.index, this.count, composer, flags);
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.compose.runtime.Composer;
 
 public abstract class ExecutorUtils {
     public static final ResultHolder3 LocalExecutor = new ResultHolder3(new LazyValueSupplier2(17));
@@ -40,16 +41,16 @@ public abstract class ExecutorUtils {
                                            DecorationSpec parsedMarkdown,
                                            Resolver processor,
                                            List imageNodes,
-                                           UiComposer composer) {
+                                           Composer composer) {
         // Each branch opens and closes its own group with a distinct key, so the composer's group
         // structure stays balanced either way.
         Executor executor = (Executor) composer.consume(LocalExecutor);
         if (executor == null ||
                 !ExecutorUtils.isMultiThreadEligible(progressResult.text.length())) {
-            composer.startGroup(-517090505);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-517090505);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-518737659);
+            composer.startReplaceGroup(-518737659);
             DirectionMode direction = (DirectionMode) composer.consume(LocalsKt.LocalLayoutDirection);
             ConfigContext configContext = (ConfigContext) composer.consume(LocalsKt.LocalConfigContext);
             try {
@@ -57,7 +58,7 @@ public abstract class ExecutorUtils {
             } catch (RejectedExecutionException ex) {
 
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
     }
 

@@ -5,14 +5,15 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
+import androidx.compose.runtime.Composer
 class ExerciseListContent(
     val fragment: ExerciseListFragment,
     val actions: ListActions,
     val items: List<ActionItem>,
     val planId: Long,
-) : Function2<Composer2, Int, Unit> {
-    override fun invoke(vd: Composer2, changed: Int) {
-        if (vd.shouldExecute(changed and 1, (changed and 3) != 2)) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(vd: Composer, changed: Int) {
+        if (vd.shouldExecute((changed and 3) != 2, changed and 1)) {
             val activity = fragment.hostActivity()
 
             val animationEnabled: Boolean
@@ -20,12 +21,12 @@ class ExerciseListContent(
                 vd.startReplaceGroup(-818272149)
                 val uiState = activity.viewModel().uiState
                 animationEnabled = (StateHelpers.collectAsState(uiState, vd).value as ExerciseUiState).animationEnabled
-                vd.endGroup(false)
+                vd.endReplaceGroup()
             } else {
                 vd.startReplaceGroup(-818178250)
                 val cf4: Configuration = vd.consume(LocalConfiguration) as Configuration
                 animationEnabled = cf4.orientation != 2
-                vd.endGroup(false)
+                vd.endReplaceGroup()
             }
 
             val empty = ComposerSlots.EMPTY

@@ -7,6 +7,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ExerciseTitleContent implements Function2 {
 
@@ -32,26 +35,26 @@ public final class ExerciseTitleContent implements Function2 {
         boolean z = false;
         switch (this.variant) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 Strings.decodeText("", "");
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(flags & 1, z)) {
-                    Modifier2 modifierFraction = FractionModifiers.fraction(ModifierCompanion.instance, 1.0f);
+                if (composer.shouldExecute(z, flags & 1)) {
+                    Modifier modifierFraction = FractionModifiers.fraction(Modifier.Companion, 1.0f);
                     MainVariants mainVariants = FallbackUtils.centerVariant;
                     Strings.decodeText("", "");
                     ColorScheme2 colorScheme = ColorSchemeFactory.create(ColorSchemeTokens.defaultArrangement, mainVariants, composer, 48);
                     Strings.decodeText("", "");
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope currentLocalScope2 = composer.currentLocalScope();
-                    Modifier2 modifierMaterialize = AssetReader.materialize(composer, modifierFraction);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = AssetReader.materialize(composer, modifierFraction);
                     ComposeRuntime.instance.getClass();
                     Applier2 applier2 = ComposeNodeFactories.applier;
                     Strings.decodeText("", "");
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(applier2);
                     } else {
                         composer.useNode();
@@ -69,22 +72,22 @@ public final class ExerciseTitleContent implements Function2 {
                     ComposeValues.updateIfChanged(composer, modifierMaterialize, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    Modifier2 modifierPaddingFourSides = PaddingModifiers.paddingFourSides(ModifierCompanion.instance, 10.0f, 25.0f, 10.0f, 20.0f);
+                    Modifier modifierPaddingFourSides = PaddingModifiers.paddingFourSides(Modifier.Companion, 10.0f, 25.0f, 10.0f, 20.0f);
                     Strings.decodeText("", "");
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == EmptyMarker.sharedPool) {
                         objRememberedValue = new ModifierCallbackLambda(26);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifierPointerInput = FileFactory.pointerInput(modifierPaddingFourSides, (Function1) objRememberedValue);
+                    Modifier modifierPointerInput = FileFactory.pointerInput(modifierPaddingFourSides, (Function1) objRememberedValue);
                     BorderStyle borderStyle = new BorderStyle(2.0f, true, new Logger5(1));
                     Strings.decodeText("", "");
                     ColorScheme2 colorSchemeCreate = ColorSchemeFactory.create(borderStyle, mainVariants, composer, 54);
                     Strings.decodeText("", "");
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope currentLocalScope3 = composer.currentLocalScope();
-                    Modifier2 modifierColumn = ColumnLayouts.column(composer, modifierPointerInput, "", "");
-                    if (composer.inserting) {
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierColumn = ColumnLayouts.column(composer, modifierPointerInput, "", "");
+                    if (composer.getInserting()) {
                         composer.createNode(applier2);
                     } else {
                         composer.useNode();
@@ -105,45 +108,45 @@ public final class ExerciseTitleContent implements Function2 {
                     TextStyle2 textStyle2 = ColorPalette.subtitleStyle;
                     TextStyle2 textStyleCopy2 = TextStyle2.copy(textStyle2, whiteColor, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                     TextComposables.text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy2, composer, 0, 0, 65534);
-                    composer.endNode(true);
+                    composer.endNode();
                     StringResources.drawDivider(ColorFill.withAlpha(0.3f, ArgbConverter.fromArgb(4292663235L)), composer, 6);
                     ChipButtons.PaddedSpacer(12.0f, 6, 2, composer, null);
-                    Modifier2 modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, 10.0f, 0.0f, 2);
+                    Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 10.0f, 0.0f, 2);
                     String stringFormatted = StringResources.getStringFormatted(2131952800, new Object[]{this.firstText}, composer);
                     TextStyle2 textStyle3 = ColorPalette.captionStyle;
                     long captionSize = AppUtils6.intToPackedValue(13);
                     TextStyle2 textStyleCopy3 = TextStyle2.copy(textStyle3, ColorFill.withAlpha(0.5f, whiteColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                     ContentHost.render(stringFormatted, modifierPaddingSymmetricDefault, 0, false, 1, 0, textStyleCopy3, null, null, composer, 24624, 428);
                     ChipButtons.PaddedSpacer(13.0f, 6, 2, composer, null);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TitleSubtitleTexts.TitleSubtitleText(this.firstText, this.secondText, composer2, ChangeFlags.changedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 Strings.decodeText("", "");
                 if ((flags3 & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldExecute(flags3 & 1, z)) {
+                if (composer3.shouldExecute(z, flags3 & 1)) {
                     Strings.decodeText("", "");
                     ColorScheme2 colorScheme3 = ColorSchemeFactory.create(ColorSchemeTokens.defaultArrangement, FallbackUtils.startVariant, composer3, 0);
                     Strings.decodeText("", "");
-                    int keyHash3 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposerScope currentLocalScope4 = composer3.currentLocalScope();
-                    Modifier2 modifierMaterialize2 = AssetReader.materialize(composer3, ModifierCompanion.instance);
+                    int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocalScope4 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = AssetReader.materialize(composer3, Modifier.Companion);
                     ComposeRuntime.instance.getClass();
                     Applier2 applier3 = ComposeNodeFactories.applier;
                     Strings.decodeText("", "");
-                    composer3.beginNode();
-                    if (composer3.inserting) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.createNode(applier3);
                     } else {
                         composer3.useNode();
@@ -160,27 +163,27 @@ public final class ExerciseTitleContent implements Function2 {
                     long primaryColor = AppConstants.primaryColor;
                     String str = this.firstText;
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copy(textStyle4, primaryColor, headerSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer3, 0, 0, 65534);
-                    Modifier2 modifierPaddingFourSidesDefault = PaddingModifiers.paddingFourSidesDefault(ModifierCompanion.instance, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingFourSidesDefault = PaddingModifiers.paddingFourSidesDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String subtitle = this.secondText;
                     String str3 = subtitle.length() == 0 ? Strings.decodeText("", "") : subtitle;
                     TextStyle2 textStyle5 = ColorPalette.bodyStyle;
                     long bodySize = AppUtils6.intToPackedValue(13);
                     TextComposables.text(str3, modifierPaddingFourSidesDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copy(textStyle5, subtitle.length() == 0 ? ColorFill.withAlpha(0.4f, primaryColor) : ColorFill.withAlpha(0.8f, primaryColor), bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer3, 48, 0, 65532);
-                    composer3.endNode(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer2 composer4 = (Composer2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TitleSubtitleLayouts.show(this.firstText, this.secondText, composer4, ChangeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer2 composer5 = (Composer2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 int previewMarker = PreviewActivity.b;
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     PreviewContent.render(this.firstText, this.secondText, composer5);
                 } else {
                     composer5.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExtraFieldFunction extends ArityLambda implements Function2
 {
@@ -11,7 +13,7 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
     public final Object third;
     public final Object source;
 
-    public ExtraFieldFunction(final ConfigContext first, final SizeProvider2 second, final MutableStateHolder2 third, final MutableStateHolder2 source) {
+    public ExtraFieldFunction(final ConfigContext first, final SizeProvider2 second, final MutableState third, final MutableState source) {
         super(2);
         this.kind = 2;
         this.first = first;
@@ -43,14 +45,14 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
         final int kind = this.kind;
         switch (kind) {
             default: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Number) o2).intValue();
                 final ConfigContext configContext = (ConfigContext) this.first;
                 final SizeProvider2 sizeProvider2 = (SizeProvider2) this.second;
-                final MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) this.third;
-                final MutableStateHolder2 mutableStateHolder3 = (MutableStateHolder2) this.source;
-                if ((intValue & 0xB) == 0x2 && composer.canSkip()) {
-                    composer.skip();
+                final MutableState mutableStateHolder2 = (MutableState) this.third;
+                final MutableState mutableStateHolder3 = (MutableState) this.source;
+                if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits.

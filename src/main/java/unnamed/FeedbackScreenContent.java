@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FeedbackScreenContent implements Function2 {
     public final int variant;
@@ -27,127 +32,127 @@ public final class FeedbackScreenContent implements Function2 {
         final NewFeedbackActivity activity = this.activity;
         switch (i) {
             case 0:
-                vd3 outerComposer = (vd3) p1;
+                Composer outerComposer = (Composer) p1;
                 Integer outerFlags = (Integer) p2;
                 int stableFlags = NewFeedbackActivity.defaultFlags;
                 AppUtils.decodeText("", "");
-                if (outerComposer.S(outerFlags.intValue() & 1, (outerFlags.intValue() & 3) != 2 ? true : z)) {
+                if (outerComposer.shouldExecute((outerFlags.intValue() & 3) != 2 ? true : z, outerFlags.intValue() & 1)) {
                     ea1 content = yl9.I(-1131156858, new FeedbackScreenContent(activity, 1), outerComposer);
-                    az9.x(ao5.a, null, 0L, 0L, null, 0.0f, content, outerComposer, 1572870, 62);
+                    az9.x(Modifier.Companion, null, 0L, 0L, null, 0.0f, content, outerComposer, 1572870, 62);
                 } else {
-                    outerComposer.V();
+                    outerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                vd3 composer = (vd3) p1;
+                Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 int stableFlags2 = NewFeedbackActivity.defaultFlags;
                 AppUtils.decodeText("", "");
-                if (composer.S(flags.intValue() & 1, (flags.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((flags.intValue() & 3) != 2, flags.intValue() & 1)) {
                     WorkoutSummary summary = (WorkoutSummary) o30.l(activity.getViewModel().uiState, composer).getValue();
                     AppUtils.decodeText("", "");
-                    Object remembered = composer.P();
-                    nw2 empty = oc1.a;
+                    Object remembered = composer.rememberedValue();
+                    nw2 empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = ht0.i(0, composer);
                     }
                     rc6 listState = (rc6) remembered;
                     ce7 overscrollEffect = xf3.D(composer);
-                    ao5 baseModifier = ao5.a;
-                    do5 begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
-                    do5 contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
+                    Modifier contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
                     AppUtils.decodeText("", "");
                     ug5 measurePolicy = nl0.d(nw2.t, z);
                     AppUtils.decodeText("", "");
-                    int keyHash = Long.hashCode(composer.T);
-                    ef6 currentCompositionLocalMap = composer.l();
-                    do5 resolvedModifier = gma.N(composer, contentModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     jc1.k.getClass();
-                    pd1 emit = ic1.b;
+                    pd1 emit = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(emit);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(emit);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    yf3.Q(composer, measurePolicy, ic1.f);
-                    yf3.Q(composer, currentCompositionLocalMap, ic1.e);
-                    yf3.Q(composer, keyHash, ic1.g);
-                    yf3.N(composer, ic1.h);
-                    yf3.Q(composer, resolvedModifier, ic1.d);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    boolean changed1 = composer.h(activity);
-                    Object cached1 = composer.P();
+                    boolean changed1 = composer.changedInstance(activity);
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == empty) {
                         cached1 = new FeedbackScreenContent(activity, 2);
-                        composer.m0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     Function2 function2 = (Function2) cached1;
                     AppUtils.decodeText("", "");
-                    boolean changed2 = composer.h(activity);
-                    Object cached2 = composer.P();
+                    boolean changed2 = composer.changedInstance(activity);
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new FeedbackCallback(activity, 1);
-                        composer.m0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function1 function1 = (Function1) cached2;
                     AppUtils.decodeText("", "");
-                    Object cached3 = composer.P();
+                    Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
                         cached3 = new StartupTask(18);
-                        composer.m0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function0 function0 = (Function0) cached3;
                     AppUtils.decodeText("", "");
-                    boolean changed3 = composer.h(activity);
-                    Object cached4 = composer.P();
+                    boolean changed3 = composer.changedInstance(activity);
+                    Object cached4 = composer.rememberedValue();
                     if (changed3 || cached4 == empty) {
                         cached4 = new FeedbackCallback(activity, 2);
-                        composer.m0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
                     Function1 function12 = (Function1) cached4;
                     AppUtils.decodeText("", "");
-                    boolean changed4 = composer.h(activity);
-                    Object cached5 = composer.P();
+                    boolean changed4 = composer.changedInstance(activity);
+                    Object cached5 = composer.rememberedValue();
                     if (changed4 || cached5 == empty) {
                         cached5 = new FeedbackAction(activity, 0);
-                        composer.m0(cached5);
+                        composer.updateRememberedValue(cached5);
                     }
                     Function0 function02 = (Function0) cached5;
                     AppUtils.decodeText("", "");
-                    Object cached6 = composer.P();
+                    Object cached6 = composer.rememberedValue();
                     if (cached6 == empty) {
                         cached6 = new StateCallback(16, listState);
-                        composer.m0(cached6);
+                        composer.updateRememberedValue(cached6);
                     }
                     ArgbConverter.render(summary, function2, function1, function0, function12, function02, (Function1) cached6, composer, 1575936);
-                    do5 overlayModifier = yf3.b0(baseModifier, yf3.F);
+                    Modifier overlayModifier = yf3.b0(baseModifier, yf3.F);
                     AppUtils.decodeText("", "");
-                    boolean changed5 = composer.h(activity);
-                    Object cached7 = composer.P();
+                    boolean changed5 = composer.changedInstance(activity);
+                    Object cached7 = composer.rememberedValue();
                     if (changed5 || cached7 == empty) {
                         cached7 = new FeedbackAction(activity, 1);
-                        composer.m0(cached7);
+                        composer.updateRememberedValue(cached7);
                     }
                     CommonComposables.actionButton(overlayModifier, 0, null, (Function0) cached7, composer, 0, 6);
-                    composer.p(true);
+                    composer.endNode();
                     ky7 localContext = AndroidCompositionLocals_androidKt.b;
                     AppUtils.decodeText("", "");
-                    Context context = (Context) composer.j(localContext);
+                    Context context = (Context) composer.consume(localContext);
                     Unit unit = Unit.INSTANCE;
                     AppUtils.decodeText("", "");
-                    boolean changed6 = composer.h(activity) | composer.h(context);
-                    Object cached8 = composer.P();
+                    boolean changed6 = composer.changedInstance(activity) | composer.changedInstance(context);
+                    Object cached8 = composer.rememberedValue();
                     if (changed6 || cached8 == empty) {
                         cached8 = new ActivityContextTask(activity, context, null, 16);
-                        composer.m0(cached8);
+                        composer.updateRememberedValue(cached8);
                     }
                     aw0.n(composer, unit, (Function2) cached8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class FileItemContent implements ComposeContentLambda {
     public final int kind;
@@ -24,7 +27,7 @@ public final class FileItemContent implements ComposeContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int i = this.kind;
         ComposeConstants sentinel = SharedHolder.sharedPool;
@@ -39,23 +42,23 @@ public final class FileItemContent implements ComposeContentLambda {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     File file = (File) files.get(index);
                     composer.startReplaceableGroup(-1004251318);
 
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeConstants.alignment, false);
 
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
 
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    UiModifier materialized = ViewFinder.materialize(composer, modifier);
+                    ModifierRoot modifier = Modifier.Companion;
+                    Modifier materialized = ViewFinder.materialize(composer, modifier);
 
                     ComposeNodes.companion.getClass();
                     CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -67,7 +70,7 @@ public final class FileItemContent implements ComposeContentLambda {
                     NodeUpdater.init(composer, ComposeNodeKeys.initHook);
                     NodeUpdater.set(composer, materialized, ComposeNodeKeys.setModifier);
 
-                    UiModifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.padding(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
+                    Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.padding(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
 
                     int imageFlags = 1572912;
                     IntentFactory.renderImage(file, null, imageModifier, null, composer, imageFlags, 4024);
@@ -77,12 +80,12 @@ public final class FileItemContent implements ComposeContentLambda {
                     IconPainter painter = CursorColumns.loadPainter(iconRes, 0, composer);
 
                     VerticalAlignment verticalAlignment = ComposeConstants.verticalAlignment;
-                    UiModifier aligned = BoxContentScope.INSTANCE.align(modifier, verticalAlignment);
+                    Modifier aligned = BoxContentScope.INSTANCE.align(modifier, verticalAlignment);
 
                     float iconSize = 16f;
-                    UiModifier size = SizeModifiers.size(aligned, iconSize);
+                    Modifier size = SizeModifiers.size(aligned, iconSize);
 
-                    UiModifier itemModifier = ClipModifiers.clip(size, CornerSizes.fullyRounded);
+                    Modifier itemModifier = ClipModifiers.clip(size, CornerSizes.fullyRounded);
 
                     boolean onClickChanged = composer.changed(onClick);
                     boolean fileChanged = composer.changedInstance(file);
@@ -93,12 +96,12 @@ public final class FileItemContent implements ComposeContentLambda {
                         composer.updateRememberedValue(currentValue);
                     }
 
-                    UiModifier clickableItem = DbQueryUtil.clickable(itemModifier, false, null, (Function0) currentValue, 15);
+                    Modifier clickableItem = DbQueryUtil.clickable(itemModifier, false, null, (Function0) currentValue, 15);
 
                     IconImages.draw(painter, clickableItem, null, null, 0f, composer, 8, 60);
 
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +117,7 @@ public final class FileItemContent implements ComposeContentLambda {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     ContextOwner owner = (ContextOwner) files.get(index);
                     composer.startReplaceableGroup(1243765935);
                     AppUtils.decodeText("", "");
@@ -139,7 +142,7 @@ public final class FileItemContent implements ComposeContentLambda {
 
                     AnimationSpecs.item(null, name, false, (Function0) currentValue, ComposableLambdas.rememberLambda(-1389424627, tileContent, composer), composer, tileFlags, tileDefaults);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.data.vo.WorkoutVo
 
+import androidx.compose.runtime.Composer
 class FrameContent(
     private val items: List<*>,
     private val argument: Any?,
@@ -20,7 +21,7 @@ class FrameContent(
             0 -> {
                 val scope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composer = p3 as UiComposer
+                val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val workoutState = state as MutableValueState<*>
                 var dirty = if ((changedFlags and 6) == 0) {
@@ -29,9 +30,9 @@ class FrameContent(
                     changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val actionId = (items[index] as Number).toInt()
                     composer.startReplaceGroup(1192510740)
                     val exercise = (workoutState.value as WorkoutVo).exerciseVoMap[actionId]
@@ -54,7 +55,7 @@ class FrameContent(
                         6,
                         14
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -63,7 +64,7 @@ class FrameContent(
             1 -> {
                 val scope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composer = p3 as UiComposer
+                val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val context = state as Context
                 val onItemClick = argument as Function1<*, *>
@@ -73,9 +74,9 @@ class FrameContent(
                     changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val history = items[index] as AiWorkoutHistory
                     composer.startReplaceGroup(-198415203)
                     val clickChanged = composer.changed(onItemClick) or composer.changed(history)
@@ -99,7 +100,7 @@ class FrameContent(
                         composer,
                         0
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -108,7 +109,7 @@ class FrameContent(
             else -> {
                 val scope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composer = p3 as UiComposer
+                val composer = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val selectedState = state as MutableValueState<*>
                 val records = argument as ObservableList<*>
@@ -118,9 +119,9 @@ class FrameContent(
                     changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val record = items[index] as FileRecord
                     composer.startReplaceGroup(810722506)
                     val listChanged = composer.changed(records)
@@ -149,7 +150,7 @@ class FrameContent(
                         composer,
                         0
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -6,11 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class GiftPageContent extends BaseLambda implements Function2 {
 
     public final ConstraintScope pager;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final DpValue selectedItem;
     public final Function0 onContinue;
     public final float cornerRadius;
@@ -20,7 +24,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
     public final CoroutineScopeHolder2 fourthLabel;
     public final CoroutineScopeHolder2 fifthLabel;
 
-    public GiftPageContent(MutableState2 mutableState2, ConstraintScope constraintScope, Function0 function0, DpValue dpValue, float f, CoroutineScopeHolder2 coroutineScopeHolder2, CoroutineScopeHolder2 coroutineScopeHolder22, CoroutineScopeHolder2 coroutineScopeHolder23, CoroutineScopeHolder2 coroutineScopeHolder24, CoroutineScopeHolder2 coroutineScopeHolder25) {
+    public GiftPageContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, DpValue dpValue, float f, CoroutineScopeHolder2 coroutineScopeHolder2, CoroutineScopeHolder2 coroutineScopeHolder22, CoroutineScopeHolder2 coroutineScopeHolder23, CoroutineScopeHolder2 coroutineScopeHolder24, CoroutineScopeHolder2 coroutineScopeHolder25) {
         super(2);
         this.visibleState = mutableState2;
         this.pager = constraintScope;
@@ -36,7 +40,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
             this.visibleState.setValue(Unit.INSTANCE);
             ConstraintScope constraintScope = this.pager;
@@ -58,15 +62,15 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
                 composer2.updateRememberedValue(objP2);
             }
             Function1 function1 = (Function1) objP2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierP = FileFactory.attachCallback(modifierCompanion, function1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierP = FileFactory.attachCallback(modifierCompanion, function1);
             boolean zF = composer2.changed(refI2) | composer2.changed(this.selectedItem);
             Object objP3 = composer2.rememberedValue();
             if (zF || objP3 == adRepository) {
                 objP3 = new ConstraintBlockSix(14, refI2, this.selectedItem);
                 composer2.updateRememberedValue(objP3);
             }
-            Modifier2 modifierH = ConstraintScope.constrainAs(modifierP, refI, (Function1) objP3);
+            Modifier modifierH = ConstraintScope.constrainAs(modifierP, refI, (Function1) objP3);
             DpValue dpValue = this.selectedItem;
             ContentScale contentScaleB = dpValue != null ? ContentScales.selectedScale : ContentScales.defaultScale;
             Strings.renderLabeledIcon(painterC, "", modifierH, AdRepository.imageAlignment, contentScaleB, 0.0f, null, composer2, 3128, 96);
@@ -84,23 +88,23 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
                 objP5 = new LabelCallback(coroutineScopeHolder24, coroutineScopeHolder23, 8);
                 composer2.updateRememberedValue(objP5);
             }
-            Modifier2 modifierP2 = FileFactory.attachCallback(modifierCompanion, (Function1) objP5);
+            Modifier modifierP2 = FileFactory.attachCallback(modifierCompanion, (Function1) objP5);
             float f = this.cornerRadius;
-            boolean zC = composer2.changedFloat(f);
+            boolean zC = composer2.changed(f);
             Object objP6 = composer2.rememberedValue();
             if (zC || objP6 == adRepository) {
                 objP6 = new FloatLambda(7, f);
                 composer2.updateRememberedValue(objP6);
             }
-            Modifier2 modifierH2 = ConstraintScope.constrainAs(modifierP2, refI3, (Function1) objP6);
+            Modifier modifierH2 = ConstraintScope.constrainAs(modifierP2, refI3, (Function1) objP6);
             IntStateHolder intStateHolderD = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
-            int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-            ComposerScope composerScopeL = composer2.currentCompositionLocalMap();
-            Modifier2 modifierD = AssetReader.materializeModifier(composer2, modifierH2);
+            int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierD = AssetReader.materializeModifier(composer2, modifierH2);
             ComposeRuntime.companion.getClass();
             Applier applier = ComposeNodeFactories.constructor;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
@@ -111,15 +115,15 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             ComposeValues.set(composer2, numValueOf, ComposeNodeFactories.setCompositeKeyHash);
             ComposeValues.applySetter(composer2, ComposeNodeFactories.keyHashSetter);
             ComposeValues.set(composer2, modifierD, ComposeNodeFactories.setModifier);
-            Modifier2 modifierS = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
+            Modifier modifierS = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
             Shape shapeRoundedCorner = DimensionHelper.uniformCorners(28.0f);
-            Modifier2 modifierApplyClip = ColorSchemeTokens.applyClip(MeasureUtils.withLayerStyle(modifierS, 20.0f, Color2.shadowStyle, shapeRoundedCorner, 0L, 24), DimensionHelper.uniformCorners(28.0f));
+            Modifier modifierApplyClip = ColorSchemeTokens.applyClip(MeasureUtils.withLayerStyle(modifierS, 20.0f, Color2.shadowStyle, shapeRoundedCorner, 0L, 24), DimensionHelper.uniformCorners(28.0f));
             IntStateHolder intStateHolderD2 = BoxLayouts.measurePolicy(AdRepository.boxAlignment, false);
-            int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            ComposerScope composerScopeL2 = composer2.currentCompositionLocalMap();
-            Modifier2 modifierD2 = AssetReader.materializeModifier(composer2, modifierApplyClip);
+            int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierD2 = AssetReader.materializeModifier(composer2, modifierApplyClip);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
@@ -131,13 +135,13 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             long jC = ColorFill.copyWithAlpha(0.85f, Color2.backdropColor);
             CoroutineScopeHolder2 coroutineScopeHolder25 = this.fifthLabel;
             FileFactory.surface(null, null, jC, 0L, null, 0.0f, ComposeLambdas.rememberState(387762637, new LabelContent(coroutineScopeHolder25, 0), composer2), composer2, 1572864, 59);
-            composer2.end(true);
+            composer2.endNode();
             FileFactory.image(CursorUtil.painterResource(R.drawable.img_sign_01, 0, composer2), FractionModifiers.size(modifierCompanion, 38.0f), null, null, 0.0f, composer2, 56, 60);
             Painter painterC2 = CursorUtil.painterResource(R.drawable.img_sign_02, 0, composer2);
             HorizontalAlignment horizontalAlignment = AdRepository.signAlignment;
             FileFactory.image(painterC2, FractionModifiers.size(RowColumnLayouts.INSTANCE.align(modifierCompanion, horizontalAlignment), 38.0f), null, null, 0.0f, composer2, 8, 60);
-            composer2.end(true);
-            composer2.end(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
             if (constraintScope.helpersHashCode != iK) {
                 ContentHost.runEffect(this.onContinue, composer2);
             }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -36,7 +39,7 @@ public abstract class GuideGenerateScreen {
     public static final float avatarSize = 80.0F;
     public static final float maxContentHeight = 600.0F;
 
-    public static final void GuideText(ProgressResult text, float footerAlpha, Composer2 composer, int $changed) {
+    public static final void GuideText(ProgressResult text, float footerAlpha, Composer composer, int $changed) {
         composer.startRestartGroup(-2104288840);
         int changed = $changed | (composer.changed((Object) text) ? 4 : 2) | (composer.changed(footerAlpha) ? 32 : 16);
         int alphaChanged = 1;
@@ -44,12 +47,12 @@ public abstract class GuideGenerateScreen {
         // footerAlpha. Mask 19 keeps the force bit and the two "same" bits. The value 18 (2 + 16)
         // means both arguments are unchanged and the run is not forced, which is the only case
         // that allows skipping.
-        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             DecorationSpec textStyle = DecorationSpec.create(MaterialTheme2.title, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = AppConstants.whiteColor;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // Slot bits 112 read exactly 32 only when footerAlpha differs from the last run. The
             // layer lambda captures the value, so it must be rebuilt then, or the footer would
             // keep its old alpha.
@@ -73,7 +76,7 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void GenerateScreen(int gender, int skinProblem, Composer2 composer, String skinProblemDescription, Function0 onComplete) {
+    public static final void GenerateScreen(int gender, int skinProblem, Composer composer, String skinProblemDescription, Function0 onComplete) {
         HorizontalAlign centerHorizontally = ComposeConstants.centerHorizontally;
         composer.startRestartGroup(1497903058);
         int changed;
@@ -93,7 +96,7 @@ public abstract class GuideGenerateScreen {
         // the "same" bits of the three slots (2, 16, 128). The body is skipped only when the
         // masked value is 146 (2 + 16 + 128): gender, skinProblemDescription and onComplete all
         // report unchanged and nothing forces a run.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object backAction = composer.rememberedValue();
@@ -145,7 +148,7 @@ public abstract class GuideGenerateScreen {
                 hasCompletedValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(hasCompletedValue);
             }
-            MutableStateHolder2 hasCompleted = (MutableStateHolder2) hasCompletedValue;
+            MutableState hasCompleted = (MutableState) hasCompletedValue;
             Object userCountValue = composer.rememberedValue();
             if (userCountValue == empty) {
                 // The range is inclusive at both ends, so the picked value is from 240000 to
@@ -200,19 +203,19 @@ public abstract class GuideGenerateScreen {
             // flips. Its lambda is built only once.
             AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             BoxAlign topStart = ComposeConstants.topStart;
             LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compositionKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvRoot = composer.currentCompositionLocalScope();
-            UiModifier boxMod = ViewFinder.materialize(composer, backgroundModifier);
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvRoot = composer.getCurrentCompositionLocalMap();
+            Modifier boxMod = ViewFinder.materialize(composer, backgroundModifier);
             ComposeNodeFactory body = ComposeNodeKeys.nodeFactory;
             // Each node follows the same order: create it on first insert or reuse the existing
             // one, then set the measure policy, locals, composition key, one-time init and
             // modifier. The setters apply a value only when it differs from what the node already
             // holds.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(body);
             } else {
                 composer.useNode();
@@ -233,14 +236,14 @@ public abstract class GuideGenerateScreen {
             ImageComposables.renderLabeledIcon(CursorColumns.painterResource(R.drawable.img_guide_generate_bg, 0, composer), null, fillMaxSize, null, ScaleModes.fit, 0.0F, null, composer, 25016, 104);
             // Only the column is padded by the system-bar insets, which keeps text and the
             // progress bar out from under the bars.
-            UiModifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
+            Modifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, ComposeConstants.start, composer, 0);
-            int columnKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvColumn = composer.currentCompositionLocalScope();
-            UiModifier materialized = ViewFinder.materialize(composer, insetModifier);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, insetModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(body);
             } else {
                 composer.useNode();
@@ -250,7 +253,7 @@ public abstract class GuideGenerateScreen {
             DoubleHashUtils.setHashAndUpdate(columnKey, composer, setViewConfiguration, composer, initNode);
             ComposeNodeSetter.updateIfChanged(composer, materialized, setModifier);
             int currentStep = sizeProvider2.getStep();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // Each step uses its own replace-group key, and each else branch opens an empty group
             // with a different key. Switching steps therefore replaces the slot contents instead
@@ -263,20 +266,20 @@ public abstract class GuideGenerateScreen {
                 DbQueryUtil.Surface(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), null,
                         ComposeLambdas.rememberState(141164479, new ContentLambda10(userCountText, iconScale, iconOffsetX, progressBarAlpha, hasCompleted, userCardAlpha), composer),
                         composer, 3072, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1441644500);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (sizeProvider2.getStep() == 2) {
                 composer.startReplaceGroup(1441750458);
-                UiModifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
+                Modifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 ColumnPolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                int step2Key = Long.hashCode(composer.compositionKey);
-                LocalScope bvStep2 = composer.currentCompositionLocalScope();
-                UiModifier materialized3 = ViewFinder.materialize(composer, weight);
+                int step2Key = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope bvStep2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ViewFinder.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(body);
                 } else {
                     composer.useNode();
@@ -286,7 +289,7 @@ public abstract class GuideGenerateScreen {
                 DoubleHashUtils.setHashAndUpdate(step2Key, composer, setViewConfiguration, composer, initNode);
                 ComposeNodeSetter.updateIfChanged(composer, materialized3, setModifier);
                 CommonComposables.WeightedRow(58.0F, composer, 54);
-                UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierCompanion, 15.0F, 0.0F, 2), 1.0F);
+                Modifier fillModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierCompanion, 15.0F, 0.0F, 2), 1.0F);
                 Object statsLayer = composer.rememberedValue();
                 if (statsLayer == empty) {
                     statsLayer = new SingleArgCallback(statsAlpha, 25);
@@ -296,19 +299,19 @@ public abstract class GuideGenerateScreen {
                 TitleSubtitle(54, composer, GraphicsHelpers.graphicsLayer(fillModifier, (Function1) statsLayer),
                         "30,000+", StringResources.stringResource(R.string.users_who_lost_weight, composer));
                 CommonComposables.WeightedRow(44.0F, composer, 54);
-                UiModifier wrapModifier = SizeModifiers.wrapContent(modifierCompanion, 1);
+                Modifier wrapModifier = SizeModifiers.wrapContent(modifierCompanion, 1);
                 Object barsLayer = composer.rememberedValue();
                 if (barsLayer == empty) {
                     barsLayer = new SingleArgCallback(barsAlpha, 26);
                     composer.updateRememberedValue(barsLayer);
                 }
-                UiModifier graphicsModifier = GraphicsHelpers.graphicsLayer(wrapModifier, (Function1) barsLayer);
+                Modifier graphicsModifier = GraphicsHelpers.graphicsLayer(wrapModifier, (Function1) barsLayer);
                 LayoutPolicy boxMeasure2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int barsKey = Long.hashCode(composer.compositionKey);
-                LocalScope bvBox2 = composer.currentCompositionLocalScope();
-                UiModifier materialized4 = ViewFinder.materialize(composer, graphicsModifier);
+                int barsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope bvBox2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ViewFinder.materialize(composer, graphicsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(body);
                 } else {
                     composer.useNode();
@@ -321,26 +324,26 @@ public abstract class GuideGenerateScreen {
                 // The end calls close nodes in reverse order: the bars box here, then the step-2
                 // column, then the step-2 replace group. Reordering or dropping one would
                 // unbalance the groups.
-                composer.endReplaceGroup(true);
+                composer.endNode();
                 CommonComposables.WeightedRow(57.0F, composer, 54);
                 // The footer alpha is passed as the current float, so GuideText recomposes on each
                 // animation change and rebuilds its layer lambda.
                 GuideText(AppUtils4.HtmlText(R.string.dont_worry_no_photos_or_measurements_required_just_answer_a_few_questions_and_we_will_create_a_perfect_routine, new Object[0], null, composer, 0, 12), step2FooterAlpha.getFloatValue(), composer, 0);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1443036276);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (sizeProvider2.getStep() == 3) {
                 composer.startReplaceGroup(1443133492);
-                UiModifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
+                Modifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 ColumnPolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                int step3Key = Long.hashCode(composer.compositionKey);
-                LocalScope bvStep3 = composer.currentCompositionLocalScope();
-                UiModifier materialized5 = ViewFinder.materialize(composer, weight2);
+                int step3Key = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope bvStep3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ViewFinder.materialize(composer, weight2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(body);
                 } else {
                     composer.useNode();
@@ -351,13 +354,13 @@ public abstract class GuideGenerateScreen {
                 ComposeNodeSetter.updateIfChanged(composer, materialized5, setModifier);
                 // The profile box takes the remaining weight but is capped at 380 dp high, so on
                 // tall screens the extra space goes elsewhere.
-                UiModifier maxHeightModifier = columnScope.weight(1.0F, SizeModifiers.heightIn(modifierCompanion, 0.0F, 380.0F, 1), true);
+                Modifier maxHeightModifier = columnScope.weight(1.0F, SizeModifiers.heightIn(modifierCompanion, 0.0F, 380.0F, 1), true);
                 LayoutPolicy boxScope = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int profileKey = Long.hashCode(composer.compositionKey);
-                LocalScope bvProfile = composer.currentCompositionLocalScope();
-                UiModifier materialized6 = ViewFinder.materialize(composer, maxHeightModifier);
+                int profileKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope bvProfile = composer.getCurrentCompositionLocalMap();
+                Modifier materialized6 = ViewFinder.materialize(composer, maxHeightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(body);
                 } else {
                     composer.useNode();
@@ -371,16 +374,16 @@ public abstract class GuideGenerateScreen {
                 // two slots, so ProfileItem can skip its own comparisons for them.
                 ProfileItem(gender, skinProblemDescription, profileOffset.getFloatValue(), profileRating.getFloatValue(),
                             profileScale.getFloatValue(), composer, dirty & 126);
-                composer.endReplaceGroup(true);
+                composer.endNode();
                 GuideText(AppUtils4.HtmlText(R.string.rating_scores_with_users_who_responded_positively, new Object[0], null, composer, 0, 12), step3FooterAlpha.getFloatValue(), composer, 0);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1444148308);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             CommonComposables.PaddedSpacer(12.0F, 6, 2, composer, null);
-            UiModifier progressWidth = UiHelpers.paddingSymmetricDefault(modifierCompanion, AdaptiveDimens.rememberScaledDp(40.0F, composer, 0), 0.0F, 2);
+            Modifier progressWidth = UiHelpers.paddingSymmetricDefault(modifierCompanion, AdaptiveDimens.rememberScaledDp(40.0F, composer, 0), 0.0F, 2);
             // The raw animated value is passed on. PercentProgress clamps it to the 0 to 100 range
             // itself.
             PercentProgress(((Number) progressAnimation.getValue()).floatValue(), 0, composer, progressWidth);
@@ -390,8 +393,8 @@ public abstract class GuideGenerateScreen {
             // incoming maximum height.
             BoxLayouts.Spacer(SizeModifiers.fillMaxHeight(modifierCompanion, screenHeightDp <= 680 ? 0.015F : screenHeightDp <= 800 ? 0.03F : 0.056F), composer, 0);
             // Closes the inset column, then the root box, in that order.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -400,10 +403,10 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void PercentProgress(float progress, int i, Composer2 composer, UiModifier modifier) {
+    public static final void PercentProgress(float progress, int i, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-117452872);
         int changed = i | (composer.changed((Object) modifier) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
-        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Values outside 0 to 100 are clamped. For example, 62.4 gives a fraction of 0.624, so
@@ -427,7 +430,7 @@ public abstract class GuideGenerateScreen {
                 dotVisibleValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(dotVisibleValue);
             }
-            MutableStateHolder2 dotVisible = (MutableStateHolder2) dotVisibleValue;
+            MutableState dotVisible = (MutableState) dotVisibleValue;
             Boolean rtlKey = isRtl;
             // The effect restarts only when the direction key changes. The other inputs only cause
             // the lambda to be rebuilt.
@@ -439,16 +442,16 @@ public abstract class GuideGenerateScreen {
             }
             AppUtils13.LaunchedEffect(composer, rtlKey, (Function2) positionEffect);
             // The track is 58 dp tall with 22 dp rounded corners and a 5 percent gray background.
-            UiModifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
+            Modifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
                     ColorValue.withAlpha(0.05F, AppConstants.grayColor), AppHelpers3.rectangleShape);
             BoxAlign centerStart = ComposeConstants.centerStart;
             LayoutPolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
-            int compositionKey = Long.hashCode(composer.compositionKey);
-            LocalScope outerScope = composer.currentCompositionLocalScope();
-            UiModifier outerMaterialized = ViewFinder.materialize(composer, barModifier);
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope outerScope = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ViewFinder.materialize(composer, barModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -464,10 +467,10 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.runSideEffectOnce(composer, initNode);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, outerMaterialized, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fill is clipped with the same 22 dp corners as the track. Because the clip sits
             // on the fill node, the light strip drawn inside it is also cut to the filled part.
-            UiModifier fillModifier = Arrangements.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), fraction), DimensionHelper.roundedCorner(22.0F));
+            Modifier fillModifier = Arrangements.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), fraction), DimensionHelper.roundedCorner(22.0F));
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = AppConstants.gradientStartColor;
             gradientColors[0] = new ColorValue(startColor);
@@ -476,7 +479,7 @@ public abstract class GuideGenerateScreen {
             List colorList = ArrayLists.listOf(gradientColors);
             // A two-stop gradient from the start color to the accent color, laid across the filled
             // width.
-            UiModifier gradientModifier = BackgroundModifiers.backgroundBrush(fillModifier, new GradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientModifier = BackgroundModifiers.backgroundBrush(fillModifier, new GradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
             Object widthCallback = composer.rememberedValue();
             if (widthCallback == empty) {
                 widthCallback = new SingleArgCallback(barWidth, 27);
@@ -484,14 +487,14 @@ public abstract class GuideGenerateScreen {
             }
             // The barWidth state is given to the layout callback of the filled part, the box whose
             // width follows the fraction.
-            UiModifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
+            Modifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
             BoxAlign topStart = ComposeConstants.topStart;
             LayoutPolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int fillKey = Long.hashCode(composer.compositionKey);
-            LocalScope fillScope = composer.currentCompositionLocalScope();
-            UiModifier fillMaterialized = ViewFinder.materialize(composer, measuredModifier);
+            int fillKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope fillScope = composer.getCurrentCompositionLocalMap();
+            Modifier fillMaterialized = ViewFinder.materialize(composer, measuredModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -512,13 +515,13 @@ public abstract class GuideGenerateScreen {
                 }
                 // The strip is full height and 63 dp wide, and is moved by a layer that reads
                 // lightOffset.
-                UiModifier lightModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(GraphicsHelpers.graphicsLayer(modifierCompanion, (Function1) offsetLayer), 1.0F), 63.0F);
+                Modifier lightModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(GraphicsHelpers.graphicsLayer(modifierCompanion, (Function1) offsetLayer), 1.0F), 63.0F);
                 LayoutPolicy lightMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int lightKey = Long.hashCode(composer.compositionKey);
-                LocalScope lightScope = composer.currentCompositionLocalScope();
-                UiModifier lightMaterialized = ViewFinder.materialize(composer, lightModifier);
+                int lightKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope lightScope = composer.getCurrentCompositionLocalMap();
+                Modifier lightMaterialized = ViewFinder.materialize(composer, lightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -539,13 +542,13 @@ public abstract class GuideGenerateScreen {
                         composer,
                         25016,
                         104);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-5444130);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
             AnnotatedBuilder builder = new AnnotatedBuilder();
             // The number is rounded, for example 62.6 becomes "63". The "%" sign that follows is
             // styled separately at 16 sp, while the number uses the 24 sp base style.
@@ -564,7 +567,7 @@ public abstract class GuideGenerateScreen {
             // The label is aligned to the start edge with 20 dp of padding. It is drawn after the
             // fill box, so it sits on top of the bar.
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(BoxScopeHolder.INSTANCE.align(modifierCompanion, centerStart), 20.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0, 131064);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -572,12 +575,12 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void LikeAnimation(float iconScale, int isBlue, Composer2 composer, UiModifier modifier) {
+    public static final void LikeAnimation(float iconScale, int isBlue, Composer composer, Modifier modifier) {
         composer.startRestartGroup(556972059);
         // isBlue is used here as the change-flag word. iconScale uses slot 4/2 and modifier uses
         // slot 32/16.
         int changed = (composer.changed(iconScale) ? 4 : 2) | isBlue | (composer.changed((Object) modifier) ? 32 : 16);
-        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             LottieComposition2 composition = BackgroundModifiers.rememberComposition(new RawResourceSpec(R.raw.lottie_guide_generate_like), null, null, composer, 0, 62);
@@ -588,7 +591,7 @@ public abstract class GuideGenerateScreen {
                 hasPlayedLoopValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(hasPlayedLoopValue);
             }
-            MutableStateHolder2 hasPlayedLoop = (MutableStateHolder2) hasPlayedLoopValue;
+            MutableState hasPlayedLoop = (MutableState) hasPlayedLoopValue;
             LottieData loadedComposition = composition.getValue();
             boolean compositionChanged = composer.changed((Object) composition) | composer.changed((Object) progress);
             Object loopEffect = composer.rememberedValue();
@@ -630,7 +633,7 @@ public abstract class GuideGenerateScreen {
     }
 
     public static final void UserReviewCard(int profileImageRes, int userImageRes, int textRes, String likeCountText, float iconScale,
-                                            Function2 isBlue, Composer2 composer, int modifier) {
+                                            Function2 isBlue, Composer composer, int modifier) {
         composer.startRestartGroup(-1917540031);
         int changed = modifier | (composer.changed(profileImageRes) ? 4 : 2) | (composer.changed(userImageRes) ? 32 : 16)
                 | (composer.changed(textRes) ? 256 : 128) | (composer.changed((Object) likeCountText) ? 2048 : 1024)
@@ -639,7 +642,7 @@ public abstract class GuideGenerateScreen {
         // 1024 + 8192 + 65536. The first five come from the checks above. Bit 65536 belongs to the
         // isBlue slot, which is never compared here, so this card can skip only when the caller's
         // flags already mark isBlue as unchanged.
-        if (!composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+        if (!composer.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             // The tag must match a case exactly. Any unmatched tag falls to the default list.
@@ -732,15 +735,15 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(userNameValue);
             }
             String userName = (String) userNameValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnPolicy card = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
-            int compositionKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvCard = composer.currentCompositionLocalScope();
-            UiModifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvCard = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -756,15 +759,15 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.runSideEffectOnce(composer, initNode);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, cardMaterialized, setModifier);
-            UiModifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
+            Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
             VerticalAlign centerVertically = ComposeConstants.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvHeader = composer.currentCompositionLocalScope();
-            UiModifier headerMaterialized = ViewFinder.materialize(composer, headerModifier);
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvHeader = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ViewFinder.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -775,7 +778,7 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.updateIfChanged(composer, headerMaterialized, setModifier);
             // changed & 14 forwards the profileImageRes slot as the painter's own flags.
             ImagePainter profilePainter = CursorColumns.painterResource(profileImageRes, changed & 14, composer);
-            UiModifier avatarModifier = Arrangements.clip(SizeModifiers.size(modifierCompanion, 40.0F), DimensionHelper.roundedCorner(20.0F));
+            Modifier avatarModifier = Arrangements.clip(SizeModifiers.size(modifierCompanion, 40.0F), DimensionHelper.roundedCorner(20.0F));
             ComposeConstants fit = ScaleModes.fit;
             GraphicsHelpers.image(profilePainter, avatarModifier, null, fit, 0.0F, composer, 3080, 52);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -787,7 +790,7 @@ public abstract class GuideGenerateScreen {
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_guide_generate_checkmark, 0, composer), SizeModifiers.size(modifierCompanion, 13.0F), 0L, composer, 56, 4);
             ModifierBinder.Box(composer, new WeightModifier(1.0F, true));
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_plan_generate_more, 0, composer), SizeModifiers.sizeWithHeight(modifierCompanion, 14.0F, 3.0F), 0L, composer, 56, 4);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // changed >> 3 & 14 moves the userImageRes slot into the first position for the
             // painter call.
             GraphicsHelpers.image(CursorColumns.painterResource(userImageRes, changed >> 3 & 14, composer), SpacingHelper.scaled(1.18F, SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierCompanion, 5.0F, 0.0F, 2), 1.0F), false), null, fit,
@@ -800,13 +803,13 @@ public abstract class GuideGenerateScreen {
             }
             // The start padding is 20 dp in right-to-left layouts and 22 dp otherwise. The gap at
             // the like icon below also differs (6 versus 2).
-            UiModifier statsModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isRtl != 0 ? 20.0F : 22.0F, 12.0F, 20.0F, 10.0F);
+            Modifier statsModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isRtl != 0 ? 20.0F : 22.0F, 12.0F, 20.0F, 10.0F);
             RowPolicy stats = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int statsKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvStats = composer.currentCompositionLocalScope();
-            UiModifier statsMaterialized = ViewFinder.materialize(composer, statsModifier);
+            int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            Modifier statsMaterialized = ViewFinder.materialize(composer, statsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -816,11 +819,11 @@ public abstract class GuideGenerateScreen {
             DoubleHashUtils.setHashAndUpdate(statsKey, composer, setViewConfiguration, composer, initNode);
             ComposeNodeSetter.updateIfChanged(composer, statsMaterialized, setModifier);
             RowPolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int likeKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvLike = composer.currentCompositionLocalScope();
-            UiModifier likeMaterialized = ViewFinder.materialize(composer, modifierCompanion);
+            int likeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvLike = composer.getCurrentCompositionLocalMap();
+            Modifier likeMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -829,7 +832,7 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.updateIfChanged(composer, bvLike, setDensity);
             DoubleHashUtils.setHashAndUpdate(likeKey, composer, setViewConfiguration, composer, initNode);
             ComposeNodeSetter.updateIfChanged(composer, likeMaterialized, setModifier);
-            UiModifier likeIconModifier = SizeModifiers.size(modifierCompanion, 18.0F);
+            Modifier likeIconModifier = SizeModifiers.size(modifierCompanion, 18.0F);
             Object likeIcon = composer.rememberedValue();
             if (likeIcon == empty) {
                 // Created only on the first composition, so it holds the isBlue value that was
@@ -852,14 +855,14 @@ public abstract class GuideGenerateScreen {
             // the body text below.
             TextComposables.Text("1.2K", GraphicsHelpers.graphicsLayer(modifierCompanion, (Function1) likeCountLayer), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statLabelStyle, composer, 390, 0,
                     65528);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
             RowPolicy commentRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int commentKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvComment = composer.currentCompositionLocalScope();
-            UiModifier commentMaterialized = ViewFinder.materialize(composer, modifierCompanion);
+            int commentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvComment = composer.getCurrentCompositionLocalMap();
+            Modifier commentMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -873,14 +876,14 @@ public abstract class GuideGenerateScreen {
             TextComposables.Text("568", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 390, 0,
                     65530);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
             RowPolicy shareRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int shareKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvShare = composer.currentCompositionLocalScope();
-            UiModifier shareMaterialized = ViewFinder.materialize(composer, modifierCompanion);
+            int shareKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvShare = composer.getCurrentCompositionLocalMap();
+            Modifier shareMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -894,8 +897,8 @@ public abstract class GuideGenerateScreen {
             TextComposables.Text("137", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 390, 0,
                     65530);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             Object[] formatArgs = {likeCountText};
             FontWeightValue semiBold = FontWeights.semiBold;
             long highlightColor = AppConstants.accentColor;
@@ -909,7 +912,7 @@ public abstract class GuideGenerateScreen {
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(modifierCompanion, 20.0F, 0.0F, 30.0F, 32.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, contentStyle,
                     composer, 432, 0, 131064);
             // Closes the card column opened at the top.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -917,19 +920,19 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void ChoiceButton(float buttonWidth, float buttonHeight, float borderStrokeWidth, Function0 onClick, Composer2 composer, int color) {
+    public static final void ChoiceButton(float buttonWidth, float buttonHeight, float borderStrokeWidth, Function0 onClick, Composer composer, int color) {
         composer.startRestartGroup(-421986292);
         int changed = color | (composer.changed(buttonWidth) ? 4 : 2) | (composer.changed(buttonHeight) ? 32 : 16) | (composer.changed(borderStrokeWidth) ? 256 : 128);
         // Same scheme as the other methods. 1170 is 2 + 16 + 128 + 1024. Bit 1024 is the onClick
         // slot, which is never compared here, so a skip also needs the caller to mark onClick
         // unchanged in its flags.
-        if (!composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = SizeModifiers.width(ModifierCompanion.INSTANCE, buttonWidth);
+            Modifier modifier = SizeModifiers.width(Modifier.Companion, buttonWidth);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
             Object measurerValue = composer.rememberedValue();
             ComposeConstants empty = SharedHolder.sharedPool;
@@ -941,13 +944,13 @@ public abstract class GuideGenerateScreen {
                 remeasureValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            MutableStateHolder2 remeasureRequested = (MutableStateHolder2) remeasureValue;
+            MutableState remeasureRequested = (MutableState) remeasureValue;
             Object constraintSetValue = composer.rememberedValue();
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty ? Log2.createConstraintSet(layoutScope, composer) : constraintSetValue);
             Object contentTrackerValue = composer.rememberedValue();
             // The never-equal policy makes every write of Unit count as a change. Re-setting the
             // same value still invalidates readers, which is how the content forces a remeasure.
-            MutableStateHolder2 contentTracker = (MutableStateHolder2) (contentTrackerValue == empty ? Log2.createState(Unit.INSTANCE, EqualityPolicies.neverEqual, composer) : contentTrackerValue);
+            MutableState contentTracker = (MutableState) (contentTrackerValue == empty ? Log2.createState(Unit.INSTANCE, EqualityPolicies.neverEqual, composer) : contentTrackerValue);
             // The constant 257 never changes after the first run, so in practice only a different
             // measurer instance rebuilds the policy.
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
@@ -974,7 +977,7 @@ public abstract class GuideGenerateScreen {
             }
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
                     ComposeLambdas.rememberState(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -982,11 +985,11 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void GradientBars(int i, Composer2 composer) {
+    public static final void GradientBars(int i, Composer composer) {
         composer.startRestartGroup(-1440210750);
         // There are no parameters, so with flags of 0 the body may be skipped. It then runs only
         // when forced or when state it reads changes.
-        if (!composer.shouldExecute(i & 1, i != 0)) {
+        if (!composer.shouldExecute(i != 0, i & 1)) {
             composer.skipToGroupEnd();
         } else {
             ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
@@ -1019,16 +1022,16 @@ public abstract class GuideGenerateScreen {
             colorStops[2] = new Pair<>(0.7F, new ColorValue(solid));
             colorStops[3] = new Pair<>(1.0F, new ColorValue(clear));
             GradientBrush fadeBrush = GradientBrushes.verticalGradient(colorStops, 14);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier barsModifier = SizeModifiers.height(AppUtils4.gradientBackground(modifierCompanion, fadeBrush), isSmallScreen != 0 ? 350.0F : 410.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier barsModifier = SizeModifiers.height(AppUtils4.gradientBackground(modifierCompanion, fadeBrush), isSmallScreen != 0 ? 350.0F : 410.0F);
             // The three columns are spaced 14 dp apart and aligned to the top.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(14.0F, true, new GeneralHelpers(1)), ComposeConstants.top, composer, 6);
-            int compositionKey = Long.hashCode(composer.compositionKey);
-            LocalScope localScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = ViewFinder.materialize(composer, barsModifier);
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, barsModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1039,7 +1042,7 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
             ComposeNodeSetter.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
             // Three 133 dp columns plus two 14 dp gaps need 427 dp of width.
-            UiModifier firstModifier = SizeModifiers.width(modifierCompanion, 133.0F);
+            Modifier firstModifier = SizeModifiers.width(modifierCompanion, 133.0F);
             BorderStyle firstSpacing = new BorderStyle(15.0F, true, new GeneralHelpers(1));
             Object firstContent = composer.rememberedValue();
             if (firstContent == empty) {
@@ -1049,7 +1052,7 @@ public abstract class GuideGenerateScreen {
             // The item-content lambdas are created once. Each list keeps its own holder from
             // above.
             ComposeLambdas.lazyList(firstModifier, first, null, firstSpacing, null, null, false, null, (Function1) firstContent, composer, 817913862, 364);
-            UiModifier secondModifier = SizeModifiers.width(modifierCompanion, 133.0F);
+            Modifier secondModifier = SizeModifiers.width(modifierCompanion, 133.0F);
             BorderStyle secondSpacing = new BorderStyle(15.0F, true, new GeneralHelpers(1));
             Object secondContent = composer.rememberedValue();
             if (secondContent == empty) {
@@ -1057,7 +1060,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(secondContent);
             }
             ComposeLambdas.lazyList(secondModifier, second, null, secondSpacing, null, null, false, null, (Function1) secondContent, composer, 817913862, 364);
-            UiModifier thirdModifier = SizeModifiers.width(modifierCompanion, 133.0F);
+            Modifier thirdModifier = SizeModifiers.width(modifierCompanion, 133.0F);
             BorderStyle thirdSpacing = new BorderStyle(15.0F, true, new GeneralHelpers(1));
             Object thirdContent = composer.rememberedValue();
             if (thirdContent == empty) {
@@ -1065,7 +1068,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(thirdContent);
             }
             ComposeLambdas.lazyList(thirdModifier, third, null, thirdSpacing, null, null, false, null, (Function1) thirdContent, composer, 817913862, 364);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1074,7 +1077,7 @@ public abstract class GuideGenerateScreen {
     }
 
     public static final void ProfileItem(int userImageRes, String userRating, float amountRes, float textRes,
-                                         float backgroundAlpha, Composer2 composer, int modifier) {
+                                         float backgroundAlpha, Composer composer, int modifier) {
         composer.startRestartGroup(-1610120036);
         int changed;
         // modifier is used here as the change-flag word. When the caller already filled a slot, as
@@ -1089,7 +1092,7 @@ public abstract class GuideGenerateScreen {
                 | (composer.changed(backgroundAlpha) ? 16384 : 8192);
         // Mask 9363 is the force bit plus five "same" bits. 9362 is 2 + 16 + 128 + 1024 + 8192, so
         // every parameter must report unchanged for the skip.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             // The first argument selects a set of assets: 0 picks the _01 images, 4 picks the _03
@@ -1104,7 +1107,7 @@ public abstract class GuideGenerateScreen {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ConfigContext measurerDensity = (ConfigContext) composer.consume(densityKey);
             Object measurerValue = composer.rememberedValue();
             ComposeConstants empty = SharedHolder.sharedPool;
@@ -1116,11 +1119,11 @@ public abstract class GuideGenerateScreen {
                 remeasureValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            MutableStateHolder2 remeasureRequested = (MutableStateHolder2) remeasureValue;
+            MutableState remeasureRequested = (MutableState) remeasureValue;
             Object constraintSetValue = composer.rememberedValue();
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == empty ? Log2.createConstraintSet(layoutScope, composer) : constraintSetValue);
             Object contentTrackerValue = composer.rememberedValue();
-            MutableStateHolder2 contentTracker = (MutableStateHolder2) (contentTrackerValue == empty ? Log2.createState(Unit.INSTANCE, EqualityPolicies.neverEqual, composer) : contentTrackerValue);
+            MutableState contentTracker = (MutableState) (contentTrackerValue == empty ? Log2.createState(Unit.INSTANCE, EqualityPolicies.neverEqual, composer) : contentTrackerValue);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
@@ -1144,7 +1147,7 @@ public abstract class GuideGenerateScreen {
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsValue),
                     ComposeLambdas.rememberState(1200550679, new ProfileItemContent(contentTracker, layoutScope, onHelpersChanged, amountRes, density, textRes, profileRes, userImageRes3, textRes2, userRating, backgroundAlpha, isRtl), composer),
                     layoutPolicy, composer, 48);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1152,22 +1155,22 @@ public abstract class GuideGenerateScreen {
         }
     }
 
-    public static final void TitleSubtitle(int i, Composer2 composer, UiModifier bvForm, String formTitle, String formSubtitle) {
+    public static final void TitleSubtitle(int i, Composer composer, Modifier bvForm, String formTitle, String formSubtitle) {
         composer.startRestartGroup(335718467);
         // The title and subtitle occupy the second and third flag slots, and the first slot
         // (bvForm) is never compared. With the caller's value 54, both the first slot (6) and the
         // second slot (48) are preset, so formTitle is not compared at all and only formSubtitle
         // can make the body run.
         int dirty = ((i & 48) == 0 ? i | (composer.changed((Object) formTitle) ? 32 : 16) : i) | (composer.changed((Object) formSubtitle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             HorizontalAlign centerHorizontally = ComposeConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int compositionKey = Long.hashCode(composer.compositionKey);
-            LocalScope bvStats = composer.currentCompositionLocalScope();
-            UiModifier materialized = ViewFinder.materialize(composer, bvForm);
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, bvForm);
             ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1184,7 +1187,7 @@ public abstract class GuideGenerateScreen {
             CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
             DecorationSpec subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.Text(formSubtitle, null, AppConstants.subtitleColor, 0L, null, 0L, null, new ScopeUpdater(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 65018);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -19,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GuideScreenContent extends co4 implements Function2 {
     public final int mode;
-    public final zv5 resetTrigger;
+    public final MutableState resetTrigger;
     public final eg1 scrollState;
     public final Function0 onBack;
     public final boolean compact;
@@ -27,13 +33,13 @@ public final class GuideScreenContent extends co4 implements Function2 {
     public final float threshold;
     public final Object callback;
     public final Function0 onClick;
-    public final zv5 flagState;
+    public final MutableState flagState;
 
     /**
      * Mode 0 constructor. Here the callback is the rc6 read by the background and content layer
      * blocks.
      */
-    public GuideScreenContent(zv5 resetTrigger, eg1 scrollState, Function0 onBack, boolean compact, AdaptiveScreenSpec spec, float threshold, Function0 onClick, zv5 flagState, rc6 callback) {
+    public GuideScreenContent(MutableState resetTrigger, eg1 scrollState, Function0 onBack, boolean compact, AdaptiveScreenSpec spec, float threshold, Function0 onClick, MutableState flagState, rc6 callback) {
         super(2);
         this.mode = 0;
         this.resetTrigger = resetTrigger;
@@ -51,7 +57,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
      * Mode 1 constructor. Here the callback is the Function1 passed on as the plan selection
      * handler.
      */
-    public GuideScreenContent(zv5 resetTrigger, eg1 scrollState, Function0 onBack, boolean compact, IapState3 data, float threshold, Function1 callback, Function0 onClick, zv5 flagState) {
+    public GuideScreenContent(MutableState resetTrigger, eg1 scrollState, Function0 onBack, boolean compact, IapState3 data, float threshold, Function1 callback, Function0 onClick, MutableState flagState) {
         super(2);
         this.mode = 1;
         this.resetTrigger = resetTrigger;
@@ -72,20 +78,20 @@ public final class GuideScreenContent extends co4 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ao5 companion = ao5.a;
+        Modifier.Companion companion = Modifier.Companion;
         // This is what P() returns for a slot that holds no stored value yet.
-        nw2 empty = oc1.a;
+        nw2 empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0:
                 {
-                    vd3 composer = (vd3) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     rc6 contentState = (rc6) this.callback;
                     AdaptiveScreenSpec screenSpec = (AdaptiveScreenSpec) this.data;
                     // When the low two bits equal 2, no input changed. If the composer also allows
                     // skipping, V() skips the whole body and the previous output stays.
-                    if ((changed & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Unit unit = Unit.INSTANCE;
                         this.resetTrigger.setValue(unit);
@@ -94,56 +100,56 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int previousHelpersHashCode = this.scrollState.b;
                         this.scrollState.k();
                         // The group opened here is closed by the p(false) after the start button.
-                        composer.b0(-286660040);
-                        Object rememberedRibbon = composer.P();
+                        composer.startReplaceGroup(-286660040);
+                        Object rememberedRibbon = composer.rememberedValue();
                         if (rememberedRibbon == empty) {
                             rememberedRibbon = o30.I(Boolean.FALSE);
-                            composer.m0(rememberedRibbon);
+                            composer.updateRememberedValue(rememberedRibbon);
                         }
-                        zv5 showRibbon = (zv5) rememberedRibbon;
+                        MutableState showRibbon = (MutableState) rememberedRibbon;
                         // The value is 20 scaled through the composition local at rd1.h. Title and
                         // stat offsets start at this value and every alpha starts at 0, so each
                         // element begins shifted and invisible.
-                        float startOffset = ((f42) composer.j(rd1.h)).i0(20.0F);
-                        Object rememberedBackgroundAlpha = composer.P();
+                        float startOffset = ((f42) composer.consume(rd1.h)).i0(20.0F);
+                        Object rememberedBackgroundAlpha = composer.rememberedValue();
                         qc6 backgroundAlpha = (qc6) (rememberedBackgroundAlpha == empty ? fk1.j(0.0F, composer) : rememberedBackgroundAlpha);
-                        Object rememberedTitleAlpha = composer.P();
+                        Object rememberedTitleAlpha = composer.rememberedValue();
                         qc6 titleAlpha = (qc6) (rememberedTitleAlpha == empty ? fk1.j(0.0F, composer) : rememberedTitleAlpha);
-                        Object rememberedTitleOffset = composer.P();
+                        Object rememberedTitleOffset = composer.rememberedValue();
                         qc6 titleOffset = (qc6) (rememberedTitleOffset == empty ? fk1.j(startOffset, composer) : rememberedTitleOffset);
-                        Object rememberedFirstStatAlpha = composer.P();
+                        Object rememberedFirstStatAlpha = composer.rememberedValue();
                         qc6 firstStatAlpha = (qc6) (rememberedFirstStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedFirstStatAlpha);
-                        Object rememberedFirstStatOffset = composer.P();
+                        Object rememberedFirstStatOffset = composer.rememberedValue();
                         qc6 firstStatOffset = (qc6) (rememberedFirstStatOffset == empty ? fk1.j(startOffset, composer) : rememberedFirstStatOffset);
-                        Object rememberedSecondStatAlpha = composer.P();
+                        Object rememberedSecondStatAlpha = composer.rememberedValue();
                         qc6 secondStatAlpha = (qc6) (rememberedSecondStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedSecondStatAlpha);
-                        Object rememberedSecondStatOffset = composer.P();
+                        Object rememberedSecondStatOffset = composer.rememberedValue();
                         qc6 secondStatOffset = (qc6) (rememberedSecondStatOffset == empty ? fk1.j(startOffset, composer) : rememberedSecondStatOffset);
-                        Object rememberedThirdStatAlpha = composer.P();
+                        Object rememberedThirdStatAlpha = composer.rememberedValue();
                         qc6 thirdStatAlpha = (qc6) (rememberedThirdStatAlpha == empty ? fk1.j(0.0F, composer) : rememberedThirdStatAlpha);
-                        Object rememberedThirdStatOffset = composer.P();
+                        Object rememberedThirdStatOffset = composer.rememberedValue();
                         qc6 thirdStatOffset = (qc6) (rememberedThirdStatOffset == empty ? fk1.j(startOffset, composer) : rememberedThirdStatOffset);
-                        Object rememberedButtonAlpha = composer.P();
+                        Object rememberedButtonAlpha = composer.rememberedValue();
                         qc6 buttonAlpha = (qc6) (rememberedButtonAlpha == empty ? fk1.j(0.0F, composer) : rememberedButtonAlpha);
                         // The intro animation starts only once flagState holds a non-null value;
                         // until then every alpha stays at 0. Both branches open and close a group,
                         // so the slot layout matches either way.
                         if ((Boolean) this.flagState.getValue() != null) {
-                            composer.b0(-286074265);
+                            composer.startReplaceGroup(-286074265);
                             // The intro animation restarts when the start offset changes
-                            boolean offsetChanged = composer.c(startOffset);
-                            Object rememberedAnimation = composer.P();
+                            boolean offsetChanged = composer.changed(startOffset);
+                            Object rememberedAnimation = composer.rememberedValue();
                             // The animation is also built when the slot is still empty on first
                             // composition.
                             if (offsetChanged || rememberedAnimation == empty) {
                                 rememberedAnimation = new GuideIntroAnimation(backgroundAlpha, titleAlpha, startOffset, titleOffset, firstStatAlpha, firstStatOffset, secondStatAlpha, secondStatOffset, thirdStatAlpha, thirdStatOffset, buttonAlpha, showRibbon, null);
-                                composer.m0(rememberedAnimation);
+                                composer.updateRememberedValue(rememberedAnimation);
                             }
                             aw0.n(composer, unit, (Function2) rememberedAnimation);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-284134967);
-                            composer.p(false);
+                            composer.startReplaceGroup(-284134967);
+                            composer.endReplaceGroup();
                         }
                         // Refs are taken in a fixed order from the layout scope; the constraint
                         // blocks below refer to each other through them.
@@ -156,69 +162,69 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         bg1 baseScope = this.scrollState;
                         // This value is passed to the content constraints as a key.
                         float topPadding = qk3.g(0.0F, composer, 0);
-                        do5 fillWidth = jr7.d(companion, 1.0F);
+                        Modifier fillWidth = jr7.d(companion, 1.0F);
                         // The non-short-circuit | keeps every comparison call running, so each
                         // stored key is updated even when an earlier one already reported a
                         // change.
-                        boolean backgroundChanged = composer.g(this.compact) | composer.f(spacerRef) | composer.f(screenSpec);
+                        boolean backgroundChanged = composer.changed(this.compact) | composer.changed(spacerRef) | composer.changed(screenSpec);
                         // A change to compact, spacerRef, screenSpec or threshold rebuilds the
                         // background constraints.
-                        boolean backgroundInputsChanged = backgroundChanged | composer.c(this.threshold);
-                        Object rememberedBackgroundBlock = composer.P();
+                        boolean backgroundInputsChanged = backgroundChanged | composer.changed(this.threshold);
+                        Object rememberedBackgroundBlock = composer.rememberedValue();
                         if (backgroundInputsChanged || rememberedBackgroundBlock == empty) {
                             rememberedBackgroundBlock = new BackgroundConstraints(this.compact, spacerRef, screenSpec, this.threshold);
-                            composer.m0(rememberedBackgroundBlock);
+                            composer.updateRememberedValue(rememberedBackgroundBlock);
                         }
-                        do5 constrainedBackground = eg1.h(fillWidth, backgroundRef, (Function1) rememberedBackgroundBlock);
-                        Object rememberedBackgroundLayer = composer.P();
+                        Modifier constrainedBackground = eg1.h(fillWidth, backgroundRef, (Function1) rememberedBackgroundBlock);
+                        Object rememberedBackgroundLayer = composer.rememberedValue();
                         if (rememberedBackgroundLayer == empty) {
                             // This block is built only on the first composition and keeps the
                             // backgroundAlpha and contentState seen then.
                             rememberedBackgroundLayer = new StateLayerLambda(12, backgroundAlpha, contentState);
-                            composer.m0(rememberedBackgroundLayer);
+                            composer.updateRememberedValue(rememberedBackgroundLayer);
                         }
-                        do5 backgroundModifier = az9.P(constrainedBackground, (Function1) rememberedBackgroundLayer);
+                        Modifier backgroundModifier = az9.P(constrainedBackground, (Function1) rememberedBackgroundLayer);
                         rh0 topStart = nw2.t;
                         ug5 backgroundPolicy = nl0.d(topStart, false);
                         // The steps from here to p(true) emit one layout node. They start the
                         // node, create it when the composer is inserting (S) or reuse the existing
                         // one, then set measure policy, locals, key hash and modifier in that
                         // order.
-                        int backgroundKeyHash = Long.hashCode(composer.T);
-                        ef6 backgroundLocals = composer.l();
-                        do5 backgroundMaterialized = gma.N(composer, backgroundModifier);
-                        pd1 nodeFactory = ic1.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        mp setMeasurePolicy = ic1.f;
-                        yf3.Q(composer, backgroundPolicy, setMeasurePolicy);
-                        mp setLocals = ic1.e;
-                        yf3.Q(composer, backgroundLocals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, backgroundPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, backgroundLocals, setLocals);
                         Integer backgroundHash = backgroundKeyHash;
-                        mp setHash = ic1.g;
-                        yf3.Q(composer, backgroundHash, setHash);
-                        zj setNodeState = ic1.h;
-                        yf3.N(composer, setNodeState);
-                        mp setModifier = ic1.d;
-                        yf3.Q(composer, backgroundMaterialized, setModifier);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, backgroundHash, setHash);
+                        Function1 setNodeState = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeUpdater.run(composer, setNodeState);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, backgroundMaterialized, setModifier);
                         // The background image fills the full size using scale ii1.a.
                         cc6 backgroundPainter = gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg,
                                 0, composer);
                         b03 fillSize = jr7.c;
                         nw2 contentScale = ii1.a;
                         vx9.b(backgroundPainter, fillSize, null, contentScale, composer, 3128, 52);
-                        composer.p(true);
+                        composer.endNode();
                         // showRibbon starts false and is handed to the intro animation. The ribbon
                         // image is composed only after it turns true.
                         if ((Boolean) showRibbon.getValue()) {
-                            composer.b0(-281519869);
+                            composer.startReplaceGroup(-281519869);
                             ky7 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                            Context context = (Context) composer.j(localContext);
-                            Object rememberedLoader = composer.P();
+                            Context context = (Context) composer.consume(localContext);
+                            Object rememberedLoader = composer.rememberedValue();
                             // The loader is built once and kept in the slot, so recompositions
                             // reuse the same loader.
                             if (rememberedLoader == empty) {
@@ -237,78 +243,78 @@ public final class GuideScreenContent extends co4 implements Function2 {
                                 }
                                 loaderBuilder.d = new x91(gx.Y(interceptors), gx.Y(mappers), gx.Y(keyers), gx.Y(fetchers), gx.Y(decoders));
                                 rememberedLoader = loaderBuilder.a();
-                                composer.m0(rememberedLoader);
+                                composer.updateRememberedValue(rememberedLoader);
                             }
                             f74 imageLoader = (f74) rememberedLoader;
-                            k74 requestBuilder = new k74((Context) composer.j(localContext));
+                            k74 requestBuilder = new k74((Context) composer.consume(localContext));
                             requestBuilder.c = obdalor.yogaworkout.loseweight.workoutapps.R.raw.guide_welcome_ribbon;
                             // A Coil repeat count of 0 plays the animation once without repeating.
                             k74.c(requestBuilder, "coil#repeat_count", 0);
                             m74 request = requestBuilder.a();
-                            Object rememberedRibbonBlock = composer.P();
+                            Object rememberedRibbonBlock = composer.rememberedValue();
                             if (rememberedRibbonBlock == empty) {
                                 rememberedRibbonBlock = GuideConstrainBlocks.ribbonConstraints;
-                                composer.m0(rememberedRibbonBlock);
+                                composer.updateRememberedValue(rememberedRibbonBlock);
                             }
                             // The ribbon uses the same content scale as the background.
                             rh.b(request, null, imageLoader, eg1.h(companion, ribbonRef, (Function1) rememberedRibbonBlock), null, contentScale, composer, 12582960, 0, 8048);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-280253271);
-                            composer.p(false);
+                            composer.startReplaceGroup(-280253271);
+                            composer.endReplaceGroup();
                         }
                         // The spacer constraints link contentRef and backgroundRef and are rebuilt
                         // when compact or either ref changes.
-                        boolean spacerChanged = composer.g(this.compact) | composer.f(contentRef) | composer.f(backgroundRef);
-                        Object rememberedSpacerBlock = composer.P();
+                        boolean spacerChanged = composer.changed(this.compact) | composer.changed(contentRef) | composer.changed(backgroundRef);
+                        Object rememberedSpacerBlock = composer.rememberedValue();
                         if (spacerChanged || rememberedSpacerBlock == empty) {
                             rememberedSpacerBlock = new SpacerConstraints(this.compact, contentRef, backgroundRef, 0);
-                            composer.m0(rememberedSpacerBlock);
+                            composer.updateRememberedValue(rememberedSpacerBlock);
                         }
                         xv1.W(composer, eg1.h(companion, spacerRef, (Function1) rememberedSpacerBlock));
-                        boolean contentChanged = composer.g(this.compact) | composer.f(buttonRef) | composer.c(topPadding) | composer.f(spacerRef) | composer.f(screenSpec);
-                        Object rememberedContentBlock = composer.P();
+                        boolean contentChanged = composer.changed(this.compact) | composer.changed(buttonRef) | composer.changed(topPadding) | composer.changed(spacerRef) | composer.changed(screenSpec);
+                        Object rememberedContentBlock = composer.rememberedValue();
                         if (contentChanged || rememberedContentBlock == empty) {
                             rememberedContentBlock = new ContentConstraints(this.compact, buttonRef, topPadding, spacerRef, screenSpec);
-                            composer.m0(rememberedContentBlock);
+                            composer.updateRememberedValue(rememberedContentBlock);
                         }
                         // Small screens shift the content up by 30; others keep an offset of 0.
-                        do5 contentModifier = i87.W(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), 0.0F, screenSpec.isSmallScreen ? -30.0F : 0.0F, 1);
-                        boolean compactChanged = composer.g(this.compact);
-                        Object rememberedContentLayer = composer.P();
+                        Modifier contentModifier = i87.W(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), 0.0F, screenSpec.isSmallScreen ? -30.0F : 0.0F, 1);
+                        boolean compactChanged = composer.changed(this.compact);
+                        Object rememberedContentLayer = composer.rememberedValue();
                         // Only compact is checked as a key, so contentState comes from the first
                         // build or from the last change of compact.
                         if (compactChanged || rememberedContentLayer == empty) {
                             rememberedContentLayer = new ContentLayerBlock(this.compact, contentState);
-                            composer.m0(rememberedContentLayer);
+                            composer.updateRememberedValue(rememberedContentLayer);
                         }
-                        do5 layeredContent = lw.f0(contentModifier, (zc3) rememberedContentLayer);
+                        Modifier layeredContent = lw.f0(contentModifier, (zc3) rememberedContentLayer);
                         ph0 centerHorizontally = nw2.P;
                         // The column is centered horizontally and arranged vertically by zf3.d.
                         n61 columnPolicy = m61.a(zf3.d, centerHorizontally, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        ef6 columnLocals = composer.l();
-                        do5 columnMaterialized = gma.N(composer, layeredContent);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layeredContent);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        yf3.Q(composer, columnPolicy, setMeasurePolicy);
-                        yf3.Q(composer, columnLocals, setLocals);
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         // This one call sets the key hash and node state, the same two steps done
                         // separately for the background node.
                         tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
-                        yf3.Q(composer, columnMaterialized, setModifier);
+                        NodeUpdater.set(composer, columnMaterialized, setModifier);
                         String title = pr8.C0(2131953613, composer);
-                        do5 titleModifier = mv9.T(jr7.d(companion, 1.0F), 1.0F, 0.0F, 2);
-                        Object rememberedTitleLayer = composer.P();
+                        Modifier titleModifier = mv9.T(jr7.d(companion, 1.0F), 1.0F, 0.0F, 2);
+                        Object rememberedTitleLayer = composer.rememberedValue();
                         if (rememberedTitleLayer == empty) {
                             rememberedTitleLayer = new AnimatedLayerBlock(titleAlpha, titleOffset, 2);
-                            composer.m0(rememberedTitleLayer);
+                            composer.updateRememberedValue(rememberedTitleLayer);
                         }
-                        do5 animatedTitle = az9.P(titleModifier, (Function1) rememberedTitleLayer);
+                        Modifier animatedTitle = az9.P(titleModifier, (Function1) rememberedTitleLayer);
                         sd8 baseStyle = ny.e;
                         long titleSize = j59.K(28);
                         long textColor = kt.d;
@@ -322,11 +328,11 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // spacers of 52 and 110 share the leftover height: with 162 spare units,
                         // the upper gap gets 52 and the lower gap 110.
                         if (this.compact) {
-                            composer.b0(-1937607670);
+                            composer.startReplaceGroup(-1937607670);
                             c81.n(15.0F, 6, 2, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1937541051);
+                            composer.startReplaceGroup(-1937541051);
                             // 52 is positive and finite, so the check passes and the clamp leaves
                             // it at 52.
                             float weight = 52.0F;
@@ -334,122 +340,122 @@ public final class GuideScreenContent extends co4 implements Function2 {
                                 zb4.a("invalid weight; must be greater than zero");
                             }
                             dq4 weightModifier = new dq4(52.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            boolean heightChanged = composer.c(spacerHeight);
-                            Object rememberedSizeListener = composer.P();
+                            boolean heightChanged = composer.changed(spacerHeight);
+                            Object rememberedSizeListener = composer.rememberedValue();
                             if (heightChanged || rememberedSizeListener == empty) {
                                 // The listener is rebuilt when the scaled height changes. It
                                 // receives flagState, the same state whose non-null value starts
                                 // the intro animation.
                                 rememberedSizeListener = new SpacerSizeListener(spacerHeight, this.flagState, 0);
-                                composer.m0(rememberedSizeListener);
+                                composer.updateRememberedValue(rememberedSizeListener);
                             }
                             xv1.W(composer, j59.S(weightModifier, (Function1) rememberedSizeListener));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        Object rememberedFirstStatLayer = composer.P();
+                        Object rememberedFirstStatLayer = composer.rememberedValue();
                         if (rememberedFirstStatLayer == empty) {
                             rememberedFirstStatLayer = new AnimatedLayerBlock(firstStatAlpha, firstStatOffset, 3);
-                            composer.m0(rememberedFirstStatLayer);
+                            composer.updateRememberedValue(rememberedFirstStatLayer);
                         }
-                        do5 firstStatModifier = az9.P(companion, (Function1) rememberedFirstStatLayer);
+                        Modifier firstStatModifier = az9.P(companion, (Function1) rememberedFirstStatLayer);
                         ug5 firstStatPolicy = nl0.d(topStart, false);
-                        int firstStatKeyHash = Long.hashCode(composer.T);
-                        ef6 firstStatLocals = composer.l();
-                        do5 firstStatMaterialized = gma.N(composer, firstStatModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int firstStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap firstStatLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier firstStatMaterialized = ComposedModifierKt.materializeModifier(composer, firstStatModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        yf3.Q(composer, firstStatPolicy, setMeasurePolicy);
-                        yf3.Q(composer, firstStatLocals, setLocals);
+                        NodeUpdater.set(composer, firstStatPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, firstStatLocals, setLocals);
                         tn5.p(firstStatKeyHash, composer, setHash, composer, setNodeState);
-                        yf3.Q(composer, firstStatMaterialized, setModifier);
+                        NodeUpdater.set(composer, firstStatMaterialized, setModifier);
                         String firstStatLabel = pr8.C0(2131952052, composer);
                         long statColor = kt.z0;
                         // Each stat is its own node with an alpha and offset layer. The first,
                         // second and third stats use their own slot pairs, in that order.
                         GuideStats.statItem(firstStatLabel, "120+", statColor, j59.K(28), composer, 3120, 0);
-                        composer.p(true);
+                        composer.endNode();
                         xv1.W(composer, jr7.f(companion, 22.0F));
-                        Object rememberedSecondStatLayer = composer.P();
+                        Object rememberedSecondStatLayer = composer.rememberedValue();
                         if (rememberedSecondStatLayer == empty) {
                             rememberedSecondStatLayer = new AnimatedLayerBlock(secondStatAlpha, secondStatOffset, 4);
-                            composer.m0(rememberedSecondStatLayer);
+                            composer.updateRememberedValue(rememberedSecondStatLayer);
                         }
-                        do5 secondStatModifier = az9.P(companion, (Function1) rememberedSecondStatLayer);
+                        Modifier secondStatModifier = az9.P(companion, (Function1) rememberedSecondStatLayer);
                         ug5 secondStatPolicy = nl0.d(topStart, false);
-                        int secondStatKeyHash = Long.hashCode(composer.T);
-                        ef6 secondStatLocals = composer.l();
-                        do5 secondStatMaterialized = gma.N(composer, secondStatModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int secondStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap secondStatLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier secondStatMaterialized = ComposedModifierKt.materializeModifier(composer, secondStatModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        yf3.Q(composer, secondStatPolicy, setMeasurePolicy);
-                        yf3.Q(composer, secondStatLocals, setLocals);
+                        NodeUpdater.set(composer, secondStatPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, secondStatLocals, setLocals);
                         tn5.p(secondStatKeyHash, composer, setHash, composer, setNodeState);
-                        yf3.Q(composer, secondStatMaterialized, setModifier);
+                        NodeUpdater.set(composer, secondStatMaterialized, setModifier);
                         // The number is formatted into the same string resource the third stat
                         // uses.
                         GuideStats.statItem(pr8.C0(2131953178, composer), pr8.D0(2131953881, new Object[]{"5.8"}, composer), statColor, 0L, composer, 0, 8);
-                        composer.p(true);
+                        composer.endNode();
                         xv1.W(composer, jr7.f(companion, 22.0F));
-                        Object rememberedThirdStatLayer = composer.P();
+                        Object rememberedThirdStatLayer = composer.rememberedValue();
                         if (rememberedThirdStatLayer == empty) {
                             rememberedThirdStatLayer = new AnimatedLayerBlock(thirdStatAlpha, thirdStatOffset, 5);
-                            composer.m0(rememberedThirdStatLayer);
+                            composer.updateRememberedValue(rememberedThirdStatLayer);
                         }
-                        do5 thirdStatModifier = az9.P(companion, (Function1) rememberedThirdStatLayer);
+                        Modifier thirdStatModifier = az9.P(companion, (Function1) rememberedThirdStatLayer);
                         ug5 thirdStatPolicy = nl0.d(topStart, false);
-                        int thirdStatKeyHash = Long.hashCode(composer.T);
-                        ef6 thirdStatLocals = composer.l();
-                        do5 thirdStatMaterialized = gma.N(composer, thirdStatModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int thirdStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap thirdStatLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier thirdStatMaterialized = ComposedModifierKt.materializeModifier(composer, thirdStatModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        yf3.Q(composer, thirdStatPolicy, setMeasurePolicy);
-                        yf3.Q(composer, thirdStatLocals, setLocals);
+                        NodeUpdater.set(composer, thirdStatPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, thirdStatLocals, setLocals);
                         tn5.p(thirdStatKeyHash, composer, setHash, composer, setNodeState);
-                        yf3.Q(composer, thirdStatMaterialized, setModifier);
+                        NodeUpdater.set(composer, thirdStatMaterialized, setModifier);
                         GuideStats.statItem(pr8.C0(2131951894, composer), pr8.D0(2131953881, new Object[]{"175"}, composer), statColor, 0L, composer, 0, 8);
-                        composer.p(true);
+                        composer.endNode();
                         if (this.compact) {
-                            composer.b0(-1935769494);
+                            composer.startReplaceGroup(-1935769494);
                             c81.n(30.0F, 6, 2, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1935710377);
+                            composer.startReplaceGroup(-1935710377);
                             float weight = 110.0F;
                             if (!(110.0F > 0.0)) {
                                 zb4.a("invalid weight; must be greater than zero");
                             }
                             xv1.W(composer, new dq4(110.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the column node opened for the content.
-                        composer.p(true);
-                        do5 buttonBase = dz5.a(composer, companion);
-                        Object rememberedButtonBlock = composer.P();
+                        composer.endNode();
+                        Modifier buttonBase = dz5.a(composer, companion);
+                        Object rememberedButtonBlock = composer.rememberedValue();
                         if (rememberedButtonBlock == empty) {
                             rememberedButtonBlock = GuideConstrainBlocks.buttonConstraints;
-                            composer.m0(rememberedButtonBlock);
+                            composer.updateRememberedValue(rememberedButtonBlock);
                         }
-                        do5 constrainedButton = eg1.h(buttonBase, buttonRef, (Function1) rememberedButtonBlock);
-                        Object rememberedButtonLayer = composer.P();
+                        Modifier constrainedButton = eg1.h(buttonBase, buttonRef, (Function1) rememberedButtonBlock);
+                        Object rememberedButtonLayer = composer.rememberedValue();
                         if (rememberedButtonLayer == empty) {
                             rememberedButtonLayer = new AlphaLayerBlock(buttonAlpha, 19);
-                            composer.m0(rememberedButtonLayer);
+                            composer.updateRememberedValue(rememberedButtonLayer);
                         }
                         // The start button fades in through buttonAlpha, and onClick runs on tap.
                         GuideButtons.primaryButton(az9.P(constrainedButton, (Function1) rememberedButtonLayer), true, textColor, 2131951747, this.onClick, composer, 48, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Notify when the constraint helpers changed during this composition
                         if (baseScope.b != previousHelpersHashCode) {
                             aw0.y(this.onBack, composer);
@@ -461,54 +467,54 @@ public final class GuideScreenContent extends co4 implements Function2 {
                 {
                     // Mode 1 lays out the header, logo and plan column against one another.
                     IapState3 state = (IapState3) this.data;
-                    vd3 composer = (vd3) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.resetTrigger.setValue(Unit.INSTANCE);
                         int previousHelpersHashCode = this.scrollState.b;
                         this.scrollState.k();
                         // This group is closed by the p(false) just before the helper check.
-                        composer.b0(969986584);
+                        composer.startReplaceGroup(969986584);
                         eg1 layoutScope = (eg1) this.scrollState.j().b;
                         rf1 headerRef = layoutScope.i();
                         rf1 logoRef = layoutScope.i();
                         rf1 contentRef = layoutScope.i();
-                        boolean headerChanged = composer.g(this.compact) | composer.f(contentRef);
-                        Object rememberedHeaderBlock = composer.P();
+                        boolean headerChanged = composer.changed(this.compact) | composer.changed(contentRef);
+                        Object rememberedHeaderBlock = composer.rememberedValue();
                         if (headerChanged || rememberedHeaderBlock == empty) {
                             // The header is constrained against contentRef, using variant 3 of
                             // IapConstraints.
                             rememberedHeaderBlock = new IapConstraints(this.compact, contentRef, 3);
-                            composer.m0(rememberedHeaderBlock);
+                            composer.updateRememberedValue(rememberedHeaderBlock);
                         }
-                        do5 headerModifier = eg1.h(companion, headerRef, (Function1) rememberedHeaderBlock);
+                        Modifier headerModifier = eg1.h(companion, headerRef, (Function1) rememberedHeaderBlock);
                         ug5 headerPolicy = nl0.d(nw2.t, false);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        ef6 headerLocals = composer.l();
-                        do5 headerMaterialized = gma.N(composer, headerModifier);
-                        pd1 nodeFactory = ic1.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        mp setMeasurePolicy = ic1.f;
-                        yf3.Q(composer, headerPolicy, setMeasurePolicy);
-                        mp setLocals = ic1.e;
-                        yf3.Q(composer, headerLocals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, headerLocals, setLocals);
                         Integer headerHash = headerKeyHash;
-                        mp setHash = ic1.g;
-                        yf3.Q(composer, headerHash, setHash);
-                        zj setNodeState = ic1.h;
-                        yf3.N(composer, setNodeState);
-                        mp setModifier = ic1.d;
-                        yf3.Q(composer, headerMaterialized, setModifier);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, headerHash, setHash);
+                        Function1 setNodeState = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeUpdater.run(composer, setNodeState);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, headerMaterialized, setModifier);
                         GuideComponents.iapHeader(this.compact, composer, 0);
-                        composer.p(true);
-                        boolean headerRefChanged = composer.f(headerRef);
-                        Object rememberedLogoBlock = composer.P();
+                        composer.endNode();
+                        boolean headerRefChanged = composer.changed(headerRef);
+                        Object rememberedLogoBlock = composer.rememberedValue();
                         bg1 baseScope;
                         // Both branches set baseScope the same way. Only the else branch builds
                         // and stores a new logo block, when the header ref changed or the slot is
@@ -518,59 +524,59 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         } else {
                             baseScope = this.scrollState;
                             rememberedLogoBlock = new LinkedConstraints(headerRef, 21);
-                            composer.m0(rememberedLogoBlock);
+                            composer.updateRememberedValue(rememberedLogoBlock);
                         }
-                        do5 logoModifier = eg1.h(companion, logoRef, (Function1) rememberedLogoBlock);
+                        Modifier logoModifier = eg1.h(companion, logoRef, (Function1) rememberedLogoBlock);
                         az9.g(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_white, 0, composer),
                                 logoModifier, null, ii1.d, 0.0F, composer, 3080, 52);
-                        boolean contentChanged = composer.g(this.compact) | composer.f(headerRef);
-                        Object rememberedContentBlock = composer.P();
+                        boolean contentChanged = composer.changed(this.compact) | composer.changed(headerRef);
+                        Object rememberedContentBlock = composer.rememberedValue();
                         if (contentChanged || rememberedContentBlock == empty) {
                             // The content is constrained against headerRef while the header uses
                             // contentRef, so each depends on the other.
                             rememberedContentBlock = new IapConstraints(this.compact, headerRef, 4);
-                            composer.m0(rememberedContentBlock);
+                            composer.updateRememberedValue(rememberedContentBlock);
                         }
                         // The content column gets background kt.e with shape o30.m.
-                        do5 contentModifier = ne4.t(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), kt.e, o30.m);
+                        Modifier contentModifier = ne4.t(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), kt.e, o30.m);
                         n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        ef6 columnLocals = composer.l();
-                        do5 columnMaterialized = gma.N(composer, contentModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        yf3.Q(composer, columnPolicy, setMeasurePolicy);
-                        yf3.Q(composer, columnLocals, setLocals);
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
-                        yf3.Q(composer, columnMaterialized, setModifier);
+                        NodeUpdater.set(composer, columnMaterialized, setModifier);
                         // The compact layout shows compactIapPlans without a flag handler. The
                         // full layout also passes a remembered StateUpdateLambda built once from
                         // flagState.
                         if (this.compact) {
-                            composer.b0(-213608488);
+                            composer.startReplaceGroup(-213608488);
                             Function1 onSelect = (Function1) this.callback;
                             GuideComponents.compactIapPlans(state, this.threshold, onSelect, this.onClick, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-213313678);
-                            Object rememberedFlagUpdate = composer.P();
+                            composer.startReplaceGroup(-213313678);
+                            Object rememberedFlagUpdate = composer.rememberedValue();
                             if (rememberedFlagUpdate == empty) {
                                 rememberedFlagUpdate = new StateUpdateLambda(this.flagState, 6);
-                                composer.m0(rememberedFlagUpdate);
+                                composer.updateRememberedValue(rememberedFlagUpdate);
                             }
                             Function1 onFlagChange = (Function1) rememberedFlagUpdate;
                             Function1 onSelect = (Function1) this.callback;
                             GuideComponents.iapPlans(state, this.threshold, onFlagChange, onSelect, this.onClick, composer, 384);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The first call closes the column node and the second closes the group
                         // opened with 969986584.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         if (baseScope.b != previousHelpersHashCode) {
                             aw0.y(this.onBack, composer);
                         }

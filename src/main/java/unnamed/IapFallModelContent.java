@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class IapFallModelContent implements ComposableFunction3 {
 
@@ -89,7 +91,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
             BoxAlignment primaryAlignment = ComposeConstants.primaryAlignment;
             Alignment2 boxScope = Alignment2.INSTANCE;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 horizontalScrollerModifier =
+            Modifier horizontalScrollerModifier =
                     SizeModifiers.size(
                             AppUtils4.padding(boxScope.align(baseModifier, primaryAlignment), 0.0f,
                                     imageHeight.value * 0.33333334f, 1),
@@ -101,8 +103,8 @@ public final class IapFallModelContent implements ComposableFunction3 {
                     BoxLayoutKt.measurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            ComposerState rerender = composer.getCompositionLocalMap();
-            Modifier2 hScrollContainer =
+            CompositionLocalMap rerender = composer.getCompositionLocalMap();
+            Modifier hScrollContainer =
                     ViewFinder.materializeModifier(composer, horizontalScrollerModifier);
 
             ComposeNodes.INSTANCE.getClass();
@@ -136,14 +138,14 @@ public final class IapFallModelContent implements ComposableFunction3 {
                 remembered = new ActionLambda(this.onPurchase, this.onCancel, 11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 modifier1 = ImageModifiers.modifierOf(fillModifier, (Function1) remembered);
+            Modifier modifier1 = ImageModifiers.modifierOf(fillModifier, (Function1) remembered);
             AppUtils.decodeText("", "");
             IntrinsicMeasurePolicy2 columnVerticalArrangement1 =
                     BoxLayoutKt.measurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash1 = Long.hashCode(composer.currentCompositeKeyHash);
-            ComposerState rerender1 = composer.getCompositionLocalMap();
-            Modifier2 clickableModifier =
+            CompositionLocalMap rerender1 = composer.getCompositionLocalMap();
+            Modifier clickableModifier =
                     Hasher.Column(composer, modifier1, "", "");
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -158,7 +160,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             ImageSource image = CursorColumns.painterResource(R.drawable.img_iap_fall_model, 0,
                     composer);
-            Modifier2 alignedModifier = ArgbConverter.alignWithin(BorderStyles.withInset(0.65789473f,
+            Modifier alignedModifier = ArgbConverter.alignWithin(BorderStyles.withInset(0.65789473f,
                     SizeModifiers.width(
                             AppUtils4.padding(boxScope.align(baseModifier, contentAlignment),
                                     200.0f * borderFillWidth / 375.0f, 0.0f, 2),
@@ -222,7 +224,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
 
             composer.endReplaceGroup(true);
 
-            Modifier2 titleHorizontal = AppUtils4.paddingXY(boxScope.align(baseModifier, contentAlignment),
+            Modifier titleHorizontal = AppUtils4.paddingXY(boxScope.align(baseModifier, contentAlignment),
                     24.0f * borderFillWidth / 375.0f, titleMaxWidth);
 
             AppUtils.decodeText("", "");
@@ -231,7 +233,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
                 previousHeaderSetter = new StateApplier(this.onRetry, 18);
                 composer.updateRememberedValue(previousHeaderSetter);
             }
-            Modifier2 titleModifier1 = ImageModifiers.modifierOf(titleHorizontal, (Function1) previousHeaderSetter);
+            Modifier titleModifier1 = ImageModifiers.modifierOf(titleHorizontal, (Function1) previousHeaderSetter);
             MeasuredListContent.render(decksOfInfo, titleModifier1, this.config.isPremium, composer, 0);
 
             composer.endReplaceGroup(true);

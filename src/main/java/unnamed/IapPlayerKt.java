@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class IapPlayerKt {
 
@@ -21,7 +23,7 @@ public abstract class IapPlayerKt {
     public static final ReflectionHolder PlayerLocal = new ReflectionHolder(new StartupTask(6));
 
     // Single-product variant of IapPlayer; fills in the defaults selected by the bits of `defaults`.
-    public static final void IapButton(Modifier2 modifier, String productId, boolean playWhenReady, boolean showThumbnail,
+    public static final void IapButton(Modifier modifier, String productId, boolean playWhenReady, boolean showThumbnail,
             int resizeMode, Function0 onPurchase, Function0 onRestore, ComposerImpl composer, int changed, int defaults) {
         modifier.getClass();
         composer.d0(-422216493);
@@ -103,7 +105,7 @@ public abstract class IapPlayerKt {
     // Plays the videos of the "iap" folder for the given products and, while the surface is covered,
     // shows the first video as an image.
     public static final void IapPlayer(
-            Modifier2 modifier,
+            Modifier modifier,
             List productIds,
             boolean playWhenReady,
             boolean showThumbnail,
@@ -201,9 +203,9 @@ public abstract class IapPlayerKt {
             PackedSize videoSize = (PackedSize) viewState.videoSize.getValue();
             composer.b0(-363477779);
             ConfigContext layoutDensity = (ConfigContext) composer.j(LocalsKt.localDensity);
-            Modifier2 posterModifier = SizeKt.r(SizeKt.c, null, 3);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 resizeModifier;
+            Modifier posterModifier = SizeKt.r(SizeKt.c, null, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resizeModifier;
             if (videoSize == null) {
                 resizeModifier = null;
             } else {
@@ -219,13 +221,13 @@ public abstract class IapPlayerKt {
                 composer.p(false);
                 resizeModifier = BaselineProfileCodec.withFocusHandler(companion, layoutBlock);
             }
-            Modifier2 surfaceModifier = posterModifier.then(resizeModifier == null ? companion : resizeModifier);
+            Modifier surfaceModifier = posterModifier.then(resizeModifier == null ? companion : resizeModifier);
             composer.p(false);
 
             ReviewRequest measurePolicy = BoxLayoutKt.rememberMeasurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            ComposerState localMap = composer.l();
-            Modifier2 boxModifier = ViewFinder.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);
             ComposeNodes.companion.getClass();
             CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
             composer.f0();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedContentRenderer implements ComposableFunction4 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
             case 0: {
                 ContentScope2 items = (ContentScope2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer2 composer = (Composer2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 ReorderableList state = (ReorderableList) obj5;
                 AppUtils.decodeText("", "");
@@ -37,11 +38,11 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                     i = flags;
                 }
                 if ((flags & 48) == 0) {
-                    i |= composer.changedInt(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldRun(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     ReorderItem item = (ReorderItem) list.get(index);
-                    composer.startGroup(-993320954);
+                    composer.startReplaceGroup(-993320954);
                     AppUtils.decodeText("",
                             "");
                     AppUtils.decodeText("", "");
@@ -52,16 +53,16 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                         composer.remember(onMove);
                     }
                     Mp4Utils.reorderableItem(item, (Function2) onMove, state.indexOf(item), state.size(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ContentScope2 items2 = (ContentScope2) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer2 composer2 = (Composer2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 ScreenState screenState = (ScreenState) obj5;
                 AppUtils.decodeText("", "");
@@ -72,11 +73,11 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                     i2 = flags2;
                 }
                 if ((flags2 & 48) == 0) {
-                    i2 |= composer2.changedInt(index2) ? 32 : 16;
+                    i2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldRun(i2 & 1, (i2 & 147) != 146)) {
+                if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     WorkoutConfigEntity workoutConfigEntity = (WorkoutConfigEntity) list.get(index2);
-                    composer2.startGroup(900902663);
+                    composer2.startReplaceGroup(900902663);
                     AppUtils.decodeText("",
                             "");
                     AppUtils.decodeText("", "");
@@ -87,9 +88,9 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
                         composer2.remember(onSelect);
                     }
                     Navigator.configItem(workoutConfigEntity, (Function0) onSelect, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class IndexedMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final int variant;
-    public final MutableStateHolder2 firstState;
+    public final MutableState firstState;
     public final Emitter emitter;
     public final DiffedListController controller;
-    public final MutableStateHolder2 secondState;
+    public final MutableState secondState;
 
-    public IndexedMeasurePolicy(MutableStateHolder2 first, Emitter emitter, DiffedListController diffedListController, MutableStateHolder2 second, int i) {
+    public IndexedMeasurePolicy(MutableState first, Emitter emitter, DiffedListController diffedListController, MutableState second, int i) {
         this.variant = i;
         this.firstState = first;
         this.emitter = emitter;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class IndexedMeasurePolicy2 implements ug5 {
    public final int ix;
    public final dh5 measurer;
-   public final zv5 leadingState;
+   public final MutableState leadingState;
    public final tg1 spec;
-   public final zv5 trailingState;
+   public final MutableState trailingState;
 
-   public IndexedMeasurePolicy2(zv5 leadingState, dh5 measurer, tg1 spec, zv5 trailingState, int ix) {
+   public IndexedMeasurePolicy2(MutableState leadingState, dh5 measurer, tg1 spec, MutableState trailingState, int ix) {
       this.ix = ix;
       this.leadingState = leadingState;
       this.measurer = measurer;

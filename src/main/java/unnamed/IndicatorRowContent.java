@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class IndicatorRowContent implements ComposableFunction3 {
     public final float $indicatorHeight;
@@ -25,21 +28,21 @@ public final class IndicatorRowContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope2 contentScope2 = (ContentScope2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ChangeFlags.of((Integer) obj3, contentScope2, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier2 paddingSymmetric = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), this.$indicatorHeight, 7.0f);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier paddingSymmetric = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), this.$indicatorHeight, 7.0f);
             AppUtils.decodeText("", "");
             BorderedShape policy = RememberedValues.rememberCached(new BorderStyle(14.0f, true, new GeneralHelpers(1)), ComposeConstants.rowAlignment, composer, 6);
             AppUtils.decodeText("", "");
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals = composer.currentLocalMap();
-            Modifier2 materialized = ViewFinder.materialize(composer, paddingSymmetric);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(composer, paddingSymmetric);
             ComposeNodes.companion.getClass();
             CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
             AppUtils.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -69,7 +72,7 @@ public final class IndicatorRowContent implements ComposableFunction3 {
                 AppUtils.decodeText("", "");
                 Function1 onTabClick = this.$onTabClick;
                 int selectedTabIndex = this.$selectedTabIndex;
-                boolean invalid = composer.changed(onTabClick) | composer.changedInt(selectedTabIndex);
+                boolean invalid = composer.changed(onTabClick) | composer.changed(selectedTabIndex);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == EmptySlot.VALUE) {
                     callback = new IndexedCallback(onTabClick, selectedTabIndex, 3);
@@ -77,7 +80,7 @@ public final class IndicatorRowContent implements ComposableFunction3 {
                 }
                 TabCells.TabCell(productCard, new WeightElement(f, true), UiHelpers.zeroPaddingValues(), index % 2 == 0 ? AppConstants.evenRowColor : AppConstants.oddRowColor, 0.0f, selectedTabIndex, this.$tabRowState.depth, this.$tabRowState.enabled, (Function1) callback, composer, 384, 16);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1814524753);
             AppUtils.decodeText("", "");
             // Fill the remaining slots so the row always holds two cells.
@@ -88,8 +91,8 @@ public final class IndicatorRowContent implements ComposableFunction3 {
                 }
                 ActionCardSupport.Box(composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

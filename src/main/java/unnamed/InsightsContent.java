@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
+import androidx.compose.runtime.Composer;
 
 public final class InsightsContent implements Function2 {
     public final int kind;
@@ -28,12 +29,12 @@ public final class InsightsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InsightsDetailsActivity insightsDetailsActivity = this.activity;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 DiagnosticHooks.record("", "");
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SurfaceContainer.surfaceDefault(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(140493757, new InsightsContent(this.index, this.state, insightsDetailsActivity, 1), composer2), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
@@ -41,7 +42,7 @@ public final class InsightsContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 DiagnosticHooks.record("", "");
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberValue = HashUtils.rememberValue("", "", "", "", composer2);
                     ComposeConstants sharedPool = SharedHolder.sharedPool;
                     if (rememberValue == sharedPool) {

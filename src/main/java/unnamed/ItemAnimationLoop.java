@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemAnimationLoop extends SuspendLambda2 implements Function2 {
    public int index;
@@ -11,9 +12,9 @@ public final class ItemAnimationLoop extends SuspendLambda2 implements Function2
    public final AnimationTarget[] items;
    public final float scale;
    public final AnimationTarget[] targets;
-   public final MutableStateHolder2 flag;
+   public final MutableState flag;
 
-   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableStateHolder2 flag, Continuation2 completion) {
+   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableState flag, Continuation2 completion) {
       super(2, completion);
       this.count = count;
       this.items = items;
@@ -25,7 +26,7 @@ public final class ItemAnimationLoop extends SuspendLambda2 implements Function2
    @Override
     public final Continuation2 create(Object scope, Continuation2 completion) {
       AnimationTarget[] targets = this.targets;
-      MutableStateHolder2 flag = this.flag;
+      MutableState flag = this.flag;
       ItemAnimationLoop coroutine = new ItemAnimationLoop(count, items, scale, targets, flag, completion);
       coroutine.scope = scope;
       return coroutine;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ItemsRenderer implements ComposeContentLambda {
     public final int kind;
@@ -41,7 +43,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
             case 0: {
                 ItemScope scope = (ItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                Composer2 composer = (Composer2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Function1 onSelect = (Function1)callback;
                 ModelHolder modelHolder = (ModelHolder)state;
@@ -54,10 +56,10 @@ public final class ItemsRenderer implements ComposeContentLambda {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SegmentItem segmentItem = (SegmentItem)items.get(index);
                     composer.startReplaceableGroup(-1328681687);
-                    Modifier2 modifier2 = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), this.spacing, 7.0f);
+                    Modifier modifier2 = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), this.spacing, 7.0f);
                     long id = modelHolder.id;
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -74,7 +76,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     ArgbConverter.renderSegment(modifier2, id, segmentItem, onClick, count, enabled, (Function1)rememberedHandler, composer, 3072);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +85,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
             default: {
                 ItemScope scope = (ItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                Composer2 composer = (Composer2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 ComposableFunction3 composableFunction3 = (ComposableFunction3)callback;
                 AppUtils.decodeText("", "");
@@ -96,7 +98,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     ProductCard productCard = (ProductCard)items.get(index);
                     composer.startReplaceableGroup(631768106);
                     AppUtils.decodeText("", "");
@@ -112,7 +114,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                     }
                     Function1 onAction = (Function1)rememberedHandler;
                     ColorSchemeTokens.ShowExerciseRow(productCard, 101, 3, count, false, false, 0, true, isActive, this.spacing, onAction, composer, 100663728, 0, 240);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

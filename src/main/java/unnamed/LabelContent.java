@@ -8,6 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContent implements ComposableFunction3 {
     public final int titleRes;
@@ -33,21 +35,21 @@ public final class LabelContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope2 composable = (ContentScope2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ComposableArgs.checkedFlags((Integer) obj3, composable,
                 "", "");
-        if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ResultHolder3 resultHolder3 = AndroidCompositionLocals_androidKt.LocalContext;
             AppUtils.decodeText("", "");
-            String str = WorkoutFilterSet.getString((Context) composer.read(resultHolder3), this.titleRes);
+            String str = WorkoutFilterSet.getString((Context) composer.consume(resultHolder3), this.titleRes);
             boolean z = true ^ this.enabled;
-            Modifier2 fillModifier = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             float f = this.elevation;
             int i = this.style;
             Settings2 settings2 = this.config;
             float f2 = i == 0 && !settings2.visible ? this.icon == null ? !this.enabled ? 4.0f : 10.0f : 0.0f : 32.0f;
             boolean z2 = this.enabled;
-            Modifier2 paddedModifier = UiHelpers.paddingFourSides(fillModifier, f, f2, f - 6.0f, z2 ? 7.0f : 16.0f);
+            Modifier paddedModifier = UiHelpers.paddingFourSides(fillModifier, f, f2, f - 6.0f, z2 ? 7.0f : 16.0f);
             Pair pair = this.counter;
             int count = ((Number) pair.getFirst()).intValue();
             int i2 = settings2.depth;
@@ -60,7 +62,7 @@ public final class LabelContent implements ComposableFunction3 {
             }
             SharedFunctions.labelItem(str, count, paddedModifier, i2, z, (Function0) action, composer, 0);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

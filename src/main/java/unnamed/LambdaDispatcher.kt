@@ -25,6 +25,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.SelectPlanActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
+import androidx.compose.runtime.MutableState
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -73,15 +74,15 @@ class LambdaDispatcher(
             1 -> {
                 val scope = first as LaunchScope
                 val collector = second as SuspendCollector
-                val state = third as MutableState2
+                val state = third as MutableState
                 val pointer = o as PointerUtils
                 CoroutineLauncher.launch(scope, null, ReviewRequest(collector, state, null, 8), 3)
                 return Unit
             }
             2 -> {
                 val function = first as Function1<Any?, Any?>
-                val valueState = second as MutableState2
-                val textState = third as MutableState2
+                val valueState = second as MutableState
+                val textState = third as MutableState
                 val value = o as EditorValue
                 valueState.value = value
                 val unchanged = textState.value as String == value.annotatedText.text
@@ -200,7 +201,7 @@ class LambdaDispatcher(
             }
             6 -> {
                 val scope = first as LaunchScope
-                val state = second as MutableState2
+                val state = second as MutableState
                 val context = third as Context
                 val checked = o as Boolean
                 val booleanValue = checked
@@ -210,8 +211,8 @@ class LambdaDispatcher(
             }
             7 -> {
                 val set = first as Set<*>
-                val purchasesState = second as MutableState2
-                val loadingState = third as MutableState2
+                val purchasesState = second as MutableState
+                val loadingState = third as MutableState
                 val iterable = o as List<*>
                 val list = ArrayList<Pair<String, Purchase>>()
                 for (s in set as Set<String>) {
@@ -339,7 +340,7 @@ class LambdaDispatcher(
             }
             14 -> {
                 val owner = first as LifecycleHost
-                val state = second as MutableState2
+                val state = second as MutableState
                 val player = third as PlayerWrapper
                 val scope = o as DisposableScope
                 val observer = LifecycleObserverBridge(state)
@@ -398,7 +399,7 @@ class LambdaDispatcher(
             19 -> {
                 val activity = first as NotificationsActivity
                 val scope = second as LaunchScope
-                val state = third as MutableState2
+                val state = third as MutableState
                 val checked = o as Boolean
                 val booleanValue = checked
                 val eventName = AppUtils.combine("", "")
@@ -1072,7 +1073,7 @@ class LambdaDispatcher(
             else -> {
                 val list = first as List<*>
                 val map = second as StateMap<Any?, Any?>
-                val state = third as MutableState2
+                val state = third as MutableState
                 val listScope = o as ListScope
                 val mapper = BooleanValueMapper(6)
                 val size = list.size

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableState;
 
 public final class LambdaThunk implements Function0 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class LambdaThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((MutableStateHolder2) this.sign).setValue(this.signum);
+                ((MutableState) this.sign).setValue(this.signum);
                 return Unit.INSTANCE;
             case 3: {
                 PlanPickerDialogFragment fragment = (PlanPickerDialogFragment) this.sign;

@@ -6,6 +6,8 @@ import java.util.Locale
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.LanguageActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 class LanguageScreenLambda(
     val activity: LanguageActivity,
     val mode: Int
@@ -15,12 +17,12 @@ class LanguageScreenLambda(
         val activity = activity
         when (mode) {
             0 -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val delegatedProperties = LanguageActivity.delegatedProperties
                 val emptyMarker = SharedHolder.sharedPool
                 AppUtils.decodeText("", "")
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     AppUtils.decodeText("", "")
                     var stateValue = composer.rememberedValue()
                     if (stateValue === emptyMarker) {
@@ -81,7 +83,7 @@ class LanguageScreenLambda(
                         stateValue = AppHelpers3.createState(list)
                         composer.updateRememberedValue(stateValue)
                     }
-                    val rx = stateValue as MutableStateHolder2
+                    val rx = stateValue as MutableState
 
                     AppUtils.decodeText("", "")
                     var stateValue1 = composer.rememberedValue()
@@ -89,7 +91,7 @@ class LanguageScreenLambda(
                         stateValue1 = AppHelpers3.createState(KeyConstants.defaultKey)
                         composer.updateRememberedValue(stateValue1)
                     }
-                    val rx1 = stateValue1 as MutableStateHolder2
+                    val rx1 = stateValue1 as MutableState
 
                     val fadeBrush = AppConstants.fadeBrush
                     val cornerSize = DimensionHelper.uniformCorners(24.0f)
@@ -125,11 +127,11 @@ class LanguageScreenLambda(
                 return Unit
             }
             1 -> {
-                val composer = p1 as Composer2
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val delegatedProperties = LanguageActivity.delegatedProperties
                 AppUtils.decodeText("", "")
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val stateResult = AppUtils12.rememberState(1877605832, LanguageScreenLambda(activity, 0), composer)
                     val mode = 6
                     ScreenScale.scaledContent(stateResult, composer, mode)

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction implements Function0 {
     public final long timeoutMillis;
     public final LaunchScope scope;
     public final Context context;
-    public final MutableStateHolder2 loadingState;
-    public final MutableStateHolder2 errorState;
-    public final MutableStateHolder2 selectedState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
 
-    public LaunchAction(long timeoutMillis, LaunchScope scope, MutableStateHolder2 loadingState, MutableStateHolder2 errorState, MutableStateHolder2 selectedState, Context context) {
+    public LaunchAction(long timeoutMillis, LaunchScope scope, MutableState loadingState, MutableState errorState, MutableState selectedState, Context context) {
         this.timeoutMillis = timeoutMillis;
         this.scope = scope;
         this.context = context;

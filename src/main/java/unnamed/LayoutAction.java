@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutAction extends LambdaBase implements Function2 {
 	public final float first;
@@ -13,7 +15,7 @@ public final class LayoutAction extends LambdaBase implements Function2 {
 	public final Anchor anchor;
 
 	public final LayoutState state;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final float sixth;
 
@@ -30,7 +32,7 @@ public final class LayoutAction extends LambdaBase implements Function2 {
 	public LayoutAction(float first, float second, float third,
 						Anchor anchor,
 						LayoutState state,
-						Modifier2 modifier,
+						Modifier modifier,
 						boolean enabled,
 						float sixth,
 						float seventh,
@@ -63,7 +65,7 @@ public final class LayoutAction extends LambdaBase implements Function2 {
 	}
 
 	public final Object invoke(Object composerArg, Object changedArg) {
-		vd3 composer = (vd3) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		int changed = Bits.withChanged(this.changedFlags | 1);
 		int changed2 = Bits.withChanged(this.changedFlags2);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LayoutDrawLambda implements Function1 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class LayoutDrawLambda implements Function1 {
         this.arg3 = context;
     }
 
-    public LayoutDrawLambda(LayoutSpec2 anchorSpec, boolean flag, MutableStateHolder2 offsetState) {
+    public LayoutDrawLambda(LayoutSpec2 anchorSpec, boolean flag, MutableState offsetState) {
         this.mode = 1;
         this.arg1 = anchorSpec;
         this.flag = flag;
@@ -53,7 +54,7 @@ public final class LayoutDrawLambda implements Function1 {
                 float bottomMargin = flag ? 22.0f : 44.0f;
                 VerticalAnchorSlot.linkTo(scope.start, scope.parent.start, 16.0f, 4);
                 VerticalAnchorSlot.linkTo(scope.end, scope.parent.end, 16.0f, 4);
-                ob2 offset = (ob2) ((MutableStateHolder2) extra).getValue();
+                ob2 offset = (ob2) ((MutableState) extra).getValue();
                 if (ob2.a(offset != null ? offset.a : 0.0f, 0.0f) > 0) {
                     ApiSpec.linkTo(scope.top, anchorSpec.bottom, 0.0f, 6);
                 } else {

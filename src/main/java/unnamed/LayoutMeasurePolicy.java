@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final int kind;
-    public final MutableStateHolder2 drawParams;
+    public final MutableState drawParams;
     public final Emitter measurer;
     public final ActionListenerWrapper resolver;
 
-    public LayoutMeasurePolicy(MutableStateHolder2 drawParams, Emitter measurer, ActionListenerWrapper resolver, int kind) {
+    public LayoutMeasurePolicy(MutableState drawParams, Emitter measurer, ActionListenerWrapper resolver, int kind) {
         this.kind = kind;
         this.drawParams = drawParams;
         this.measurer = measurer;
@@ -20,7 +21,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final LayoutResult measure(MeasureScope2 measureScope, List list, long constraints) {
         int kind = this.kind;
         Emitter emitter = this.measurer;
-        MutableStateHolder2 stateHolder = this.drawParams;
+        MutableState stateHolder = this.drawParams;
         switch (kind) {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

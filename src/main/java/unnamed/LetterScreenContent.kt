@@ -4,8 +4,11 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 class LetterScreenContent(
-    val refreshTrigger: MutableState2,
+    val refreshTrigger: MutableState,
     val scope: ConstraintScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
@@ -13,15 +16,15 @@ class LetterScreenContent(
     val subtitles: Array<AnimationTarget>,
     val quantity: Long,
     val mode: Int,
-    val enabledState: MutableState2,
-) : LambdaBase(2), (Composer2, Int) -> Unit {
+    val enabledState: MutableState,
+) : LambdaBase(2), (Composer, Int) -> Unit {
 
     override fun invoke(
-        composer2: Composer2,
+        composer2: Composer,
         changed: Int
     ) {
         UiHelpers.stringOf("", "")
-        if ((changed and 3) == 2 && composer2.isSkipping()) {
+        if ((changed and 3) == 2 && composer2.skipping) {
             composer2.skipToGroupEnd()
         } else {
             refreshTrigger.value = Unit
@@ -43,7 +46,7 @@ class LetterScreenContent(
             val refButton = layoutScope.createRef()
 
             val backgroundPainter = PainterResources.painterResource(R.drawable.img_chr_letter_bg, 0, composer2)
-            val modifier = ModifierRoot.INSTANCE
+            val modifier = Modifier
             val fullWidth = SizeModifiers.fillWidth(modifier, 1.0f)
             UiHelpers.stringOf("", "")
             var backgroundConstraints: Any? = composer2.rememberedValue()
@@ -127,8 +130,8 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val columnHash = composer2.compoundKeyHash.hashCode()
-            val columnLocals = composer2.currentLocals()
+            val columnHash = composer2.compositeKeyHashCode.hashCode()
+            val columnLocals = composer2.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(composer2, maskModifier)
             val factory = UiNodeSetters.CONSTRUCTOR
             UiHelpers.stringOf(
@@ -148,7 +151,7 @@ class LetterScreenContent(
             val setHash = UiNodeSetters.SET_HASH
             NodeUpdater.set(composer2, columnHash, setHash)
             val updateNode = UiNodeSetters.UPDATE_NODE
-            NodeUpdater.apply(composer2, updateNode)
+            NodeUpdater.run(composer2, updateNode)
             val setModifier = UiNodeSetters.SET_MODIFIER
             NodeUpdater.set(composer2, columnModifier, setModifier)
             UiHelpers.stringOf("", "")
@@ -168,8 +171,8 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val innerHash = composer2.compoundKeyHash.hashCode()
-            val innerLocals = composer2.currentLocals()
+            val innerHash = composer2.compositeKeyHashCode.hashCode()
+            val innerLocals = composer2.currentCompositionLocalMap
             val innerModifier = ComposeTrace.materializeTraced(
                 composer2, scrollModifier,
                 "",
@@ -274,7 +277,7 @@ class LetterScreenContent(
                     null, null, 0L, 0, false, 0, 0, thirdStyle, composer2, 0, 0,
                     65532
                 )
-                composer2.end(false)
+                composer2.endReplaceGroup()
             } else {
                 composer2.startReplaceGroup(172279915)
                 UiHelpers.stringOf(
@@ -389,10 +392,10 @@ class LetterScreenContent(
                     0L, null, null, 0L, 0, false, 0, 0, fourthStyle, composer2, 0, 0,
                     65532
                 )
-                composer2.end(false)
+                composer2.endReplaceGroup()
             }
-            composer2.end(true)
-            composer2.end(true)
+            composer2.endNode()
+            composer2.endNode()
 
             val visibilityState = enabledState
             val rememberedValue = visibilityState.value as Boolean
@@ -443,7 +446,7 @@ class LetterScreenContent(
                 composer2,
                 0
             )
-            composer2.end(false)
+            composer2.endReplaceGroup()
             // Run the callback once the helpers changed during this pass
             if (scope.helpersHashCode != flush) {
                 Effects.sideEffect(this.onDismiss, composer2)

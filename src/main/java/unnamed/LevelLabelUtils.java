@@ -13,11 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
 
 public abstract class LevelLabelUtils {
     public static final List ORDER_LABEL_IDS = ListUtils.listOf(new Integer[]{Integer.valueOf(R.string.item_tab_bottom_1), Integer.valueOf(R.string.item_tab_bottom_2), Integer.valueOf(R.string.item_tab_bottom_3), Integer.valueOf(R.string.item_tab_bottom_4), Integer.valueOf(R.string.item_tab_bottom_5)});
 
-    public static String formatLabel(Context context, List ids, Composer2 composer) {
+    public static String formatLabel(Context context, List ids, Composer composer) {
         String strFormat;
         context.getClass();
         ids.getClass();
@@ -28,11 +29,11 @@ public abstract class LevelLabelUtils {
             if (guideItem == null) {
                 composer.startReplaceGroup(-167194980);
                 strFormat = AppUtils9.getStringRes(R.string.item_tab_bottom_multi_week, composer);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-167114256);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Object[] objArr = new Object[1];
                 String lowerCase = AppUtils9.getStringRes(guideItem.labelRes, composer).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -40,15 +41,15 @@ public abstract class LevelLabelUtils {
                 String string = context.getString(R.string.item_tab_bottom_one_week);
                 string.getClass();
                 String str = String.format(string, Arrays.copyOf(objArr, 1));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 strFormat = str;
             }
         } else {
             composer.startReplaceGroup(-166907765);
             strFormat = AppUtils9.getStringRes(R.string.item_tab_bottom_multi_week, composer);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return strFormat;
     }
 

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemContent implements ComposableFunction3 {
     public final boolean compact;
@@ -25,34 +28,34 @@ public final class ListItemContent implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) obj;
         Composer composer = (Composer) obj2;
         int changedMask = StringHashUtils.mixHash((Integer) obj3, scope, "", "");
-        if (composer.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
+        if (composer.shouldExecute((changedMask & 0x11) != 16, changedMask & 1)) {
             BorderStyle borderStyle = new BorderStyle(18.0f, true, new ArrangementAlignment(1));
             Alignment alignment = Alignment.DEFAULT;
             boolean compact = this.compact;
             float spacing = this.spacing;
-            final Modifier2 modifier;
+            final Modifier modifier;
             if (compact) {
-                composer.startGroup(2131242823);
+                composer.startReplaceGroup(2131242823);
                 AppUtils.decodeText("", "");
                 modifier = Bits.fillWidth(ClipModifiers.removeClip(UiHelpers.paddingSymmetricDefault(alignment, spacing, 0.0f, 2)), Bits.currentLocal(composer), true, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2131495039);
+                composer.startReplaceGroup(2131495039);
                 AppUtils.decodeText("", "");
                 modifier = UiHelpers.paddingSymmetricDefault(Bits.fillWidth(alignment, Bits.currentLocal(composer), true, false), !this.fullWidth ? 23.0f : spacing, 0.0f, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AppUtils.decodeText("", "");
             BorderedShape borderedShape = RememberedValues.rememberCached(borderStyle, ComposeConstants.DEFAULT_SHAPE, composer, 6);
             AppUtils.decodeText("", "");
-            final int hashCode = Long.hashCode(composer.currentKey);
-            final ComposerState composerState = composer.captureState();
-            final Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, modifier);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            final Modifier resolvedModifier = ViewFinder.resolveModifier(composer, modifier);
             ComposeNodes.instance.getClass();
             final CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.NODE_FACTORY;
             AppUtils.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -64,7 +67,7 @@ public final class ListItemContent implements ComposableFunction3 {
             NodeUpdaters.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.SET_MODIFIER);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            composer.startGroup(1318554409);
+            composer.startReplaceGroup(1318554409);
             AppUtils.decodeText("", "");
             final Settings2 settings2 = this.settings;
             for (final ItemModel itemModel : (List<ItemModel>) settings2.unknownFields) {
@@ -80,8 +83,8 @@ public final class ListItemContent implements ComposableFunction3 {
                 }
                 DelayKt.renderItem(itemModel, depth, (Function1) rememberedValue, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

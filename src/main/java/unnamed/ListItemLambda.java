@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemLambda implements Function2 {
     public final int $contentPadding;
@@ -30,7 +31,7 @@ public final class ListItemLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).getClass();
         int flags = Bits.updateChangedFlags(1572865);
         AnimationBinder.SelectableList(this.$contentPadding, this.$items, this.$selectedIndex, this.$showLoading, this.$onClear, this.$onSelect, this.$showClearButton, this.$spacing, composer2, flags);

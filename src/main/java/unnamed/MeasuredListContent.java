@@ -6,21 +6,24 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class MeasuredListContent {
     
     public static final DecorationSpec textStyle = DecorationSpec.build(MaterialTheme2.captionStyle, AppConstants.baseColor,
             AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
 
-    public static final void ListContent(List info, Modifier2 modifier, boolean isTablet, vd3 composer, int changedFlags) {
-        composer.d0(258743008);
+    public static final void ListContent(List info, Modifier modifier, boolean isTablet, Composer composer, int changedFlags) {
+        composer.startRestartGroup(258743008);
         AppUtils.decodeText("", "");
-        int dirty = changedFlags | (composer.h(info) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.g(isTablet) ? 256 : 128);
+        int dirty = changedFlags | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(isTablet) ? 256 : 128);
         ScopeUpdater scope;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (info.isEmpty()) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new WeeklyCardItem(info, modifier, isTablet, changedFlags, 0);
                 }
@@ -29,50 +32,50 @@ public abstract class MeasuredListContent {
             int spacing = MathHelpers.roundToInt(AppUtils2.dpToPx(10.0F, composer));
             LocalKey visibleKey = LocalsProvider.startVisible;
             AppUtils.decodeText("", "");
-            boolean startVisible = (Boolean) composer.j(visibleKey);
+            boolean startVisible = (Boolean) composer.consume(visibleKey);
             AppUtils.decodeText("", "");
-            Object animatorValue = composer.P();
+            Object animatorValue = composer.rememberedValue();
             ComposeConstants empty = SharedHolder.sharedPool;
             if (animatorValue == empty) {
                 animatorValue = RememberCoroutineScopeKt.animatable(startVisible ? 1.0F : 0.0F);
-                composer.m0(animatorValue);
+                composer.updateRememberedValue(animatorValue);
             }
             FloatAnimator animator = (FloatAnimator) animatorValue;
             AppUtils.decodeText("", "");
-            Object indexValue = composer.P();
+            Object indexValue = composer.rememberedValue();
             SizeProvider2 selectedIndex = (SizeProvider2) (indexValue == empty
                     ? ColumnLayouts.rememberIndex(startVisible ? 0 : -1, composer)
                     : indexValue);
             AppUtils.decodeText("", "");
-            Object visibleValue = composer.P();
+            Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = AppHelpers3.createState(Boolean.TRUE);
-                composer.m0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
-            MutableStateHolder2 visible = (MutableStateHolder2) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             AppUtils.decodeText("", "");
-            boolean infoChanged = composer.h(info);
-            Object listEffect = composer.P();
+            boolean infoChanged = composer.changedInstance(info);
+            Object listEffect = composer.rememberedValue();
             if (infoChanged || listEffect == empty) {
                 listEffect = new ListChangedEffect(info, visible, selectedIndex, null, 18);
-                composer.m0(listEffect);
+                composer.updateRememberedValue(listEffect);
             }
             RememberCoroutineScopeKt.launchEffect(composer, info, (Function2) listEffect);
             Unit unit = Unit.INSTANCE;
             AppUtils.decodeText("", "");
-            boolean infoChangedAgain = composer.h(info);
-            Object disposer = composer.P();
+            boolean infoChangedAgain = composer.changedInstance(info);
+            Object disposer = composer.rememberedValue();
             if (infoChangedAgain || disposer == empty) {
                 disposer = new ListDisposer(20, info, selectedIndex);
-                composer.m0(disposer);
+                composer.updateRememberedValue(disposer);
             }
             RememberCoroutineScopeKt.disposableEffect(unit, (Function1) disposer, composer);
             AppUtils.decodeText("", "");
-            boolean animationChanged = composer.h(info) | composer.h(animator) | ((dirty & 0x380) == 256);
-            Object animationEffect = composer.P();
+            boolean animationChanged = composer.changedInstance(info) | composer.changedInstance(animator) | ((dirty & 0x380) == 256);
+            Object animationEffect = composer.rememberedValue();
             if (animationChanged || animationEffect == empty) {
                 animationEffect = new ListAnimationEffect(info, isTablet, animator, selectedIndex, visible, null);
-                composer.m0(animationEffect);
+                composer.updateRememberedValue(animationEffect);
             }
             RememberCoroutineScopeKt.launchEffect(composer, info, (Function2) animationEffect);
             AppUtils.decodeText("", "");
@@ -80,7 +83,7 @@ public abstract class MeasuredListContent {
             float minHeight = AppUtils2.dpToPx(30.0F, composer);
             LocalKey densityKey = LocalsKt.density;
             AppUtils.decodeText("", "");
-            ConfigContext density = (ConfigContext) composer.j(densityKey);
+            ConfigContext density = (ConfigContext) composer.consume(densityKey);
             // half of the free space left when one line is shorter than the minimum height
             float halfGap = (minHeight - lineHeight) / 2.0F;
             float topOffset = density.pxToDp(halfGap < 0.0F ? 0.0F : halfGap);
@@ -92,9 +95,9 @@ public abstract class MeasuredListContent {
                             composer),
                     composer, dirty & 0x70 | 0x30d80, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -105,32 +108,32 @@ public abstract class MeasuredListContent {
         indexState.setIntValue(actualContainerOffset);
     }
 
-    public static final float measureTextWidth(vd3 composer) {
+    public static final float measureTextWidth(Composer composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
         LocalKey densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        ConfigContext density = (ConfigContext) composer.j(densityKey);
+        ConfigContext density = (ConfigContext) composer.consume(densityKey);
         AppUtils.decodeText("", "");
-        boolean densityChanged = composer.f(density);
-        Object rememberedValue = composer.P();
+        boolean densityChanged = composer.changed(density);
+        Object rememberedValue = composer.rememberedValue();
         if (densityChanged || rememberedValue == SharedHolder.sharedPool) {
             ParagraphLayout layout = TextLayoutFactory.measure(textLayoutFactory,
                     new RichText(AppUtils.decodeText("", "")), textStyle, 0, false, 0, 0L, null, null, null,
                     2044).paragraphs;
             // height of the first line
             rememberedValue = layout.lineBottom(0) - layout.lineTop(0);
-            composer.m0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return ((Number) rememberedValue).floatValue();
     }
 
-    public static final float maxItemWidth(List items, float padding, vd3 composer) {
+    public static final float maxItemWidth(List items, float padding, Composer composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
         LocalKey densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        ConfigContext density = (ConfigContext) composer.j(densityKey);
+        ConfigContext density = (ConfigContext) composer.consume(densityKey);
         float lineHeight = measureTextWidth(composer);
         float minHeight = AppUtils2.dpToPx(30.0F, composer);
         int maxWidth = (int) AppUtils2.dpToPx(padding - 26.0F, composer);
@@ -138,8 +141,8 @@ public abstract class MeasuredListContent {
             maxWidth = 0;
         }
         AppUtils.decodeText("", "");
-        boolean changed = composer.f(items) | composer.d(maxWidth) | composer.f(density);
-        Object rememberedValue = composer.P();
+        boolean changed = composer.changed(items) | composer.changed(maxWidth) | composer.changed(density);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == SharedHolder.sharedPool) {
             // largest line count among the items, measured with at most two lines
             Iterator iterator = items.iterator();
@@ -168,7 +171,7 @@ public abstract class MeasuredListContent {
             float extra = minHeight - lineHeight;
             float height = density.pxToDp(textHeight + (extra < 0.0F ? 0.0F : extra));
             rememberedValue = new ob2(height);
-            composer.m0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return ((ob2) rememberedValue).a;
     }

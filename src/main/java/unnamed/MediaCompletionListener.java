@@ -7,6 +7,7 @@ import androidx.appcompat.widget.videoplayer.TextureVideoView;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int kind;
@@ -18,7 +19,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener
-    public final void onCompletion(MediaPlayer mp) {
+    public final void onCompletion(MediaPlayer Function2) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

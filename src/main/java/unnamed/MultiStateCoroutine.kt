@@ -7,6 +7,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.runtime.MutableState
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
@@ -27,7 +28,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: wi1?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState, secondMark: MutableState, thirdMark: MutableState, target: AnimationTarget, completion: wi1?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -86,7 +87,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: wi1?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState, target: AnimationTarget, shown: MutableState, completion: wi1?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -96,7 +97,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
+    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: MutableState, expanded: MutableState, truncated: MutableState, completion: wi1?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -125,9 +126,9 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                 return copy
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
-            4 -> return MultiStateCoroutine(sixthArg as wc8?, firstArg as String, secondArg as String, label, fourthArg as zv5, fifthArg as zv5, thirdArg as zv5, completion)
-            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as zv5, thirdArg as AnimationTarget, fifthArg as zv5, completion)
-            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as zv5, fifthArg as zv5, secondArg as zv5, thirdArg as AnimationTarget, completion)
+            4 -> return MultiStateCoroutine(sixthArg as wc8?, firstArg as String, secondArg as String, label, fourthArg as MutableState, fifthArg as MutableState, thirdArg as MutableState, completion)
+            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState, thirdArg as AnimationTarget, fifthArg as MutableState, completion)
+            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState, fifthArg as MutableState, secondArg as MutableState, thirdArg as AnimationTarget, completion)
             7 -> {
                 val copy = MultiStateCoroutine(fourthArg as iw5, fifthArg as Function1<Any?, Any?>, completion)
                 copy.thirdArg = value
@@ -179,7 +180,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    ev9.h0(scope, null, EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4), 3)
+                    ev9.h0(scope, null, EffectLambda(item, thirdArg as Flow2, fourthArg as MutableState, fifthArg as MutableState, null, 4), 3)
                     phase = 0
                     continue
                 }
@@ -639,8 +640,8 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase4(o: Any?): Any? {
         val text = firstArg as String
-        val displayed = fifthArg as zv5
-        val expanded = fourthArg as zv5
+        val displayed = fifthArg as MutableState
+        val expanded = fourthArg as MutableState
         em9.n0(o)
         val layout = sixthArg as wc8?
         if (layout == null) {
@@ -650,7 +651,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             displayed.value = text
         } else if (!(expanded.value as Boolean) && layout.f()) {
             displayed.value = p94.H(text, layout, secondArg as String, label)
-            (thirdArg as zv5).value = true
+            (thirdArg as MutableState).value = true
         }
         return Unit
     }
@@ -662,7 +663,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 em9.n0(o)
-                (fourthArg as zv5).value = true
+                (fourthArg as MutableState).value = true
                 label = 1
                 if (qq1.I(50L, this) === qk) {
                     return qk
@@ -714,7 +715,7 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
             }
         }
         if (step <= 3) {
-            (fifthArg as zv5).value = true
+            (fifthArg as MutableState).value = true
             label = 4
             if (qq1.I(300L, this) === qk) {
                 return qk
@@ -738,9 +739,9 @@ class MultiStateCoroutine : k48, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase6(o: Any?): Any? {
         val onFinished = firstArg as Function0<*>?
-        val thirdMark = secondArg as zv5
-        val secondMark = fifthArg as zv5
-        val firstMark = fourthArg as zv5
+        val thirdMark = secondArg as MutableState
+        val secondMark = fifthArg as MutableState
+        val firstMark = fourthArg as MutableState
         val progress = sixthArg as ProgressFraction
         val qk = qk1.COROUTINE_SUSPENDED
         if (label != 0) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -16,14 +18,14 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
  */
 class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
-    @JvmField val pageState: MutableState2
+    @JvmField val pageState: MutableState
     @JvmField val primary: Any
     @JvmField val secondary: Any
     @JvmField val maxWidthDp: Int
     @JvmField val isLandscape: Boolean
-    @JvmField val selectedPageState: MutableState2
-    @JvmField val sizeState: MutableState2
-    @JvmField val colorState: MutableState2
+    @JvmField val selectedPageState: MutableState
+    @JvmField val sizeState: MutableState
+    @JvmField val colorState: MutableState
     @JvmField val slot: Any
 
     /**
@@ -34,12 +36,12 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
         isLandscape: Boolean,
         density: ConfigContext,
         listState: ListState3,
-        pageState: MutableState2,
-        selectedPageState: MutableState2,
+        pageState: MutableState,
+        selectedPageState: MutableState,
         ea: ComposableBlock,
         maxWidthDp: Int,
-        sizeState: MutableState2,
-        colorState: MutableState2,
+        sizeState: MutableState,
+        colorState: MutableState,
         kind: Int
     ) : super(2) {
         this.kind = kind
@@ -60,7 +62,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
      * when the scope hash changes.
      */
     constructor(
-        pageState: MutableState2,
+        pageState: MutableState,
         scope: LayoutBuilder,
         onDismiss: Function0<*>,
         maxWidthDp: Int,
@@ -94,11 +96,11 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
         val primary = this.primary
         when (kind) {
             0 -> {
-                val composer = o as Composer2
+                val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
                 // A value of 2 in these bits means no argument changed. When the composer also
                 // allows skipping, the whole group is skipped and the previous output stays.
-                if ((changedFlags and 0xb) == 2 && composer.isSkipping()) {
+                if ((changedFlags and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     var remembered = composer.rememberedValue()
@@ -109,7 +111,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         remembered = StateFactory.create(PackedOffset(origin))
                         composer.updateRememberedValue(remembered)
                     }
-                    val offsetState = remembered as MutableState2
+                    val offsetState = remembered as MutableState
                     val density = primary as ConfigContext
                     val listState = secondary as ListState3
                     val pageState = this.pageState
@@ -136,7 +138,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
                         val constructor = NodeSetters.CONSTRUCTOR
                         composer.startNode()
@@ -181,8 +183,8 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         contentSlot.invoke(composer, 6)
                         // These two ends balance startNode and startReplaceGroup, in reverse
                         // order.
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1721491872)
                         val measurePolicy = RowPolicies.measurePolicy(
@@ -192,7 +194,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
                         val constructor = NodeSetters.CONSTRUCTOR
                         composer.startNode()
@@ -223,15 +225,15 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         ConfigContext_Holder.launched(effectKey, sizeKey, effect as Function2<*, *, *>, composer)
                         contentSlot.invoke(composer, 6)
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit
             }
             1 -> {
-                val composer = o as Composer2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = o as Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val density = primary as ConfigContext
@@ -263,12 +265,12 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = o as Composer2
+                val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
                 val selectedState = this.selectedPageState as AnimationTarget
                 val scope = primary as LayoutBuilder
                 // Kind 2 checks only the lowest two bits, unlike kinds 0 and 1.
-                if ((changedFlags and 3) == 2 && composer.isSkipping()) {
+                if ((changedFlags and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     this.pageState.value = Unit
@@ -372,7 +374,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                     val firstLayered = Dp2.layered(modifierRoot, firstLayer as Function1<*, *>)
                     // Rebuilt when labelOffset or either guide ref changes, since
                     // OnboardingScreenLambda3 captures all three.
-                    val firstChanged = composer.changedFloat(labelOffset) or composer.changed(firstGuideRef) or composer.changed(secondGuideRef)
+                    val firstChanged = composer.changed(labelOffset) or composer.changed(firstGuideRef) or composer.changed(secondGuideRef)
                     var firstBlock = composer.rememberedValue()
                     if (firstChanged || firstBlock === empty) {
                         firstBlock = OnboardingScreenLambda3(labelOffset, firstGuideRef, secondGuideRef, progressState)
@@ -466,7 +468,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         R.font.plusjakartasans_regular
                     )
                     paint.typeface = typeface
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val string3 = StringResources.string(2131953779, composer)
                     val animationRefChanged = composer.changed(animationRef)
                     var curveBlock = composer.rememberedValue()
@@ -532,7 +534,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(headerGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(headerGuideWidth, headerGuideRef, headerGuideBlock as Function1<*, *>))
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The layout scope changed while composing, so notify the owner
                     if (scope.stateHash != previousHash) {
                         // Scheduled as a side effect rather than called during composition.

@@ -9,9 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class PageFooterLambda extends LambdaBase implements Function2 {
-    public final MutableState2 contentTracker;
+    public final MutableState contentTracker;
     public final Context context;
     public final PageStyle pageStyle;
     public final float fraction;
@@ -24,7 +28,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
     public final ConstraintScope scope;
     public final Function0 onRetry;
 
-    public PageFooterLambda(MutableState2 mutableState2, ConstraintScope constraintScope, Function0 function0, PageStyle pageStyle, float f, boolean z, boolean z2, int i, PageInfo pageInfo, Context context, Function0 function02, Function0 function03) {
+    public PageFooterLambda(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, PageStyle pageStyle, float f, boolean z, boolean z2, int i, PageInfo pageInfo, Context context, Function0 function02, Function0 function03) {
         super(2);
         this.contentTracker = mutableState2;
         this.scope = constraintScope;
@@ -43,14 +47,14 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape2 shape2 = AppHelpers3.defaultOptions;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         VerticalAlignment verticalAlignment = ComposeConstants.boxAlignment;
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");
         // Skip recomposition when nothing changed
-        if ((intValue & 3) != 2 || !composer2.isSkipping()) {
+        if ((intValue & 3) != 2 || !composer2.getSkipping()) {
             this.contentTracker.setValue(Unit.INSTANCE);
             ConstraintScope scope = this.scope;
             int scopeRevision = scope.revision;
@@ -69,32 +73,32 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 composer2.updateRememberedValue(imageBlock);
             }
             Function1 function1 = (Function1) imageBlock;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 imageModifier = ConstraintScope.constrainAs(modifierCompanion, imageRef, function1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier imageModifier = ConstraintScope.constrainAs(modifierCompanion, imageRef, function1);
             AppHolder contentScale = ContentScales.fitScale;
             ConstraintScopeBase constraintScopeBase = scope;
             ImageViews.image(painter, imageModifier, null, contentScale, 0.0f, composer2, 3080, 52);
             AppUtils.decodeText("", "");
             float fraction = this.fraction;
-            boolean contentChanged = composer2.changedFloat(fraction) | composer2.changedObject(buttonRef);
+            boolean contentChanged = composer2.changed(fraction) | composer2.changed(buttonRef);
             Object contentBlock = composer2.rememberedValue();
             if (contentChanged || contentBlock == empty) {
                 contentBlock = new RefConstraintLambda(fraction, buttonRef, 1);
                 composer2.updateRememberedValue(contentBlock);
             }
-            Modifier2 contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
+            Modifier contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
             ColumnAlignment alignment = ComposeConstants.columnAlignment;
             ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
-            int contentHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerScope contentLocals = composer2.currentLocals();
-            Modifier2 contentNodeModifier = AssetReader.materializeModifier(composer2, contentModifier);
+            int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier contentNodeModifier = AssetReader.materializeModifier(composer2, contentModifier);
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             AppUtils.decodeText("", "");
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -118,33 +122,33 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             TrackInfo trackInfo = info.trackInfo;
             int limit = info.limit;
             if (info.count() >= limit) {
-                composer2.startGroup(603875799);
+                composer2.startReplaceGroup(603875799);
                 ColumnLayouts.spacer("", "", modifierCompanion, 2.0f, composer2);
                 String limitText = StringResources.getString(2131951992, composer2);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(limitText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (trackInfo == null || trackInfo.tracks.isEmpty()) {
-                composer2.startGroup(604244544);
+                composer2.startReplaceGroup(604244544);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
                 String emptyText = StringResources.getString(2131953307, composer2);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 List tracks = trackInfo.tracks;
-                composer2.startGroup(604590070);
+                composer2.startReplaceGroup(604590070);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
                 Shape3 rowAlignment = ComposeConstants.rowAlignment;
                 AppUtils.decodeText("", "");
                 BorderedShape rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");
-                int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerScope rowLocals = composer2.currentLocals();
-                Modifier2 rowModifier = ColumnLayouts.rowModifier(composer2, modifierCompanion, "", "");
-                if (composer2.inserting) {
+                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ColumnLayouts.rowModifier(composer2, modifierCompanion, "", "");
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -160,42 +164,42 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(amountText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                Modifier2 dividerModifier = FractionModifiers.height(PaddingModifiers.horizontal(modifierCompanion, 7.0f, 0.0f, 2), 12.0f);
+                Modifier dividerModifier = FractionModifiers.height(PaddingModifiers.horizontal(modifierCompanion, 7.0f, 0.0f, 2), 12.0f);
                 UiWidgets.verticalDivider(0.5f, 390, ColorFill.withAlpha(0.7f, textColor), composer2, dividerModifier);
                 String detailText;
                 if (info.showValue) {
-                    composer2.startGroup(1379228743);
+                    composer2.startReplaceGroup(1379228743);
                     AppUtils.decodeText("", "");
                     detailText = TextCasing.normalize(StringResources.formatString(2131953878, new Object[]{NumberFormats.format(1, info.value)}, composer2));
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(1379475472);
+                    composer2.startReplaceGroup(1379475472);
                     AppUtils.decodeText("", "");
                     detailText = TextCasing.normalize(StringResources.formatString(2131953869, new Object[]{tracks.size()}, composer2));
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 long detailSize = BundleFactory.sp(15);
                 TextLabels.text(detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, detailSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(true);
+            composer2.endNode();
             AppUtils.decodeText("", "");
             boolean isEnabled = this.isEnabled;
-            boolean buttonChanged = composer2.changedBoolean(isEnabled) | composer2.changedFloat(fraction);
+            boolean buttonChanged = composer2.changed(isEnabled) | composer2.changed(fraction);
             Object buttonBlock = composer2.rememberedValue();
             if (buttonChanged || buttonBlock == empty) {
                 buttonBlock = new FlagFloatLambda(isEnabled, fraction, 5);
                 composer2.updateRememberedValue(buttonBlock);
             }
-            Modifier2 buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
+            Modifier buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
             AppUtils.decodeText("", "");
             ColumnPolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
-            int buttonHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerScope buttonLocals = composer2.currentLocals();
-            Modifier2 buttonNodeModifier = ColumnLayouts.nodeModifier(composer2, buttonModifier, "", "");
-            if (composer2.inserting) {
+            int buttonHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier buttonNodeModifier = ColumnLayouts.nodeModifier(composer2, buttonModifier, "", "");
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -209,16 +213,16 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             int count = info.count();
             Function0 onSelect = this.onSelect;
             if (count < 1) {
-                composer2.startGroup(-549463689);
+                composer2.startReplaceGroup(-549463689);
                 AppUtils.decodeText("", "");
-                Modifier2 boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int boxHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerScope boxLocals = composer2.currentLocals();
-                Modifier2 boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
-                if (composer2.inserting) {
+                int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -230,27 +234,27 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953442, composer2);
-                Modifier2 labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else if (isEnabled) {
-                composer2.startGroup(-548454360);
+                composer2.startReplaceGroup(-548454360);
                 AppUtils.decodeText("", "");
-                Modifier2 shapeModifier = ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f), DimensionHelper.rounded(50.0f));
+                Modifier shapeModifier = ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f), DimensionHelper.rounded(50.0f));
                 long primaryColor = Color2.primary;
-                Modifier2 boxModifier = SeReserved.clickable(Animations.background(shapeModifier, primaryColor, shape2), false, null, this.onNext, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(shapeModifier, primaryColor, shape2), false, null, this.onNext, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int boxHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerScope boxLocals = composer2.currentLocals();
-                Modifier2 boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
-                if (composer2.inserting) {
+                int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -262,14 +266,14 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953319, composer2);
-                Modifier2 labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.9f);
+                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.9f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
-                composer2.endGroup(true);
+                composer2.endNode();
                 UiWidgets.spacer(10.0f, 6, 2, composer2, null);
-                Modifier2 secondaryModifier = FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f);
+                Modifier secondaryModifier = FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f);
                 String secondaryLabel = StringResources.getString(2131951979, composer2);
                 ActionRules defaultRules = ActionRules.defaultRules;
                 long planId = info.planId;
@@ -279,7 +283,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 long secondarySize = BundleFactory.sp(18);
                 ShapeStyle secondaryStyle = ShapeStyle.copy(secondaryButtonStyle, 0L, secondarySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AppUtils.decodeText("", "");
-                boolean selectChanged = composer2.changedObject(onSelect);
+                boolean selectChanged = composer2.changed(onSelect);
                 Object selectAction = composer2.rememberedValue();
                 if (selectChanged || selectAction == empty) {
                     selectAction = new Function0Holder(7, onSelect);
@@ -288,23 +292,23 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 UiWidgets.button(secondaryModifier, secondaryLabel, secondaryColor, primaryColor, secondaryStyle, false, (Function0) selectAction, composer2, 6, 96);
                 UiWidgets.spacer(12.0f, 6, 2, composer2, null);
                 String hint = StringResources.getString(2131952026, composer2);
-                Modifier2 hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
                 ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextLabels.text(hint, hintModifier, 0L, 0L, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, hintStyle, composer2, 48, 0, 65020);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (info.progress >= 1.0f) {
-                composer2.startGroup(-546343663);
+                composer2.startReplaceGroup(-546343663);
                 AppUtils.decodeText("", "");
-                Modifier2 boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int boxHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerScope boxLocals = composer2.currentLocals();
-                Modifier2 boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
-                if (composer2.inserting) {
+                int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -316,41 +320,41 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
-                Modifier2 labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
-                composer2.endGroup(true);
+                composer2.endNode();
                 UiWidgets.spacer(12.0f, 6, 2, composer2, null);
                 String hint;
                 if ((limit < 60 ? 1 : 0) != 0) {
-                    composer2.startGroup(-545193749);
+                    composer2.startReplaceGroup(-545193749);
                     AppUtils.decodeText("", "");
                     hint = StringResources.formatString(2131952027, new Object[]{String.valueOf(limit), String.valueOf(limit + 1), String.valueOf(limit + 10)}, composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(-544878851);
+                    composer2.startReplaceGroup(-544878851);
                     hint = Canvases.groupString(2131952026, composer2, "", "", false);
                 }
-                Modifier2 hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
                 ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextLabels.text(hint, hintModifier, 0L, 0L, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, hintStyle, composer2, 48, 0, 65020);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-544359539);
+                composer2.startReplaceGroup(-544359539);
                 AppUtils.decodeText("", "");
-                Modifier2 boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
-                int boxHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerScope boxLocals = composer2.currentLocals();
-                Modifier2 boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
-                if (composer2.inserting) {
+                int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = ColumnLayouts.nodeModifier(composer2, boxModifier, "", "");
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -362,17 +366,17 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
-                Modifier2 labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(true);
-            composer2.endGroup(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
             // Report when the constraint helpers changed during this pass
             if (constraintScopeBase.revision != scopeRevision) {
                 ContentHost.sideEffect(this.onRetry, composer2);

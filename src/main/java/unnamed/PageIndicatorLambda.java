@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class PageIndicatorLambda implements Function2 {
     // 0 draws the page row, 1 re-enters the page indicator composable
@@ -32,14 +35,14 @@ public final class PageIndicatorLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                UiComposer composer1 = (UiComposer) p0;
+                Composer composer1 = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 AppUtils.decodeText("", "");
-                if (!composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer1.skipToGroupEnd();
                 } else {
                     ModifierRoot root = ModifierRoot.instance;
-                    Modifier2 outerModifier = SizeModifiers.fillFraction(root, 1f);
+                    Modifier outerModifier = SizeModifiers.fillFraction(root, 1f);
                     float padding = 12;
                     outerModifier = UiHelpers.paddingAll(outerModifier, padding);
                     ShapeValue shape = ColorSchemeTokens.rowArrangement;
@@ -47,13 +50,13 @@ public final class PageIndicatorLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     BorderedShape outerShape = RememberedValues.rememberCached(shape, key, composer1, 54);
                     AppUtils.decodeText("", "");
-                    int outerGroupKey = Long.hashCode(composer1.compositeKeyHash);
-                    ComposerState currentComposerState = composer1.currentState();
-                    Modifier2 androidMaterialModifier = ViewFinder.resolveModifier(composer1, outerModifier);
+                    int outerGroupKey = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap currentComposerState = composer1.getCurrentCompositionLocalMap();
+                    Modifier androidMaterialModifier = ViewFinder.resolveModifier(composer1, outerModifier);
                     ComposeNodes.nodeInstance.getClass();
                     AppUtils.decodeText("", "");
                     composer1.startReusableNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(ComposeNodeKeys.nodeFactory);
                     } else {
                         composer1.useNode();
@@ -76,12 +79,12 @@ public final class PageIndicatorLambda implements Function2 {
                     CompositionKey key2 = ComposeConstants.rowAlignment;
                     BorderedShape innerShape = RememberedValues.rememberCached(shape2, key2, composer1, 48);
                     AppUtils.decodeText("", "");
-                    int innerGroupKey = Long.hashCode(composer1.compositeKeyHash);
-                    ComposerState innerState = composer1.currentState();
-                    Modifier2 innerMaterialModifier = ViewFinder.resolveModifier(composer1, weight);
+                    int innerGroupKey = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap innerState = composer1.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialModifier = ViewFinder.resolveModifier(composer1, weight);
                     AppUtils.decodeText("", "");
                     composer1.startReusableNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(ComposeNodeKeys.nodeFactory);
                     } else {
                         composer1.useNode();
@@ -115,11 +118,11 @@ public final class PageIndicatorLambda implements Function2 {
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
                             ComposeConstants.columnAlignment, composer1, 0);
                     AppUtils.decodeText("", "");
-                    int column0Key = Long.hashCode(composer1.compositeKeyHash);
-                    ComposerState column0State = composer1.currentState();
-                    Modifier2 colMod = Hasher.column(composer1, root, "",
+                    int column0Key = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap column0State = composer1.getCurrentCompositionLocalMap();
+                    Modifier colMod = Hasher.column(composer1, root, "",
                             "");
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(ComposeNodeKeys.nodeFactory);
                     } else {
                         composer1.useNode();
@@ -141,17 +144,17 @@ public final class PageIndicatorLambda implements Function2 {
                     TextViews.text(codeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copy(MaterialTheme2.captionStyle, AppConstants.captionColor, PackedValues.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFC),
                             composer1, 0, 0, 0xFFFE);
-                    composer1.endGroup(true);
-                    composer1.endGroup(true);
+                    composer1.endNode();
+                    composer1.endNode();
                     AppUtils.decodeText("", "");
                     ChartSpacing shape3 = ColorSchemeTokens.startArrangement;
                     BorderedShape actionShape = RememberedValues.rememberCached(shape3, key, composer1, 48);
                     AppUtils.decodeText("", "");
-                    int actionGroupKey = Long.hashCode(composer1.compositeKeyHash);
-                    ComposerState actionState = composer1.currentState();
-                    Modifier2 actionOuter = Hasher.column(composer1, root, "",
+                    int actionGroupKey = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap actionState = composer1.getCurrentCompositionLocalMap();
+                    Modifier actionOuter = Hasher.column(composer1, root, "",
                             "");
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(ComposeNodeKeys.nodeFactory);
                     } else {
                         composer1.useNode();
@@ -178,7 +181,7 @@ public final class PageIndicatorLambda implements Function2 {
                         }
                         Function0 prevActionFn = (Function0) prevAction;
                         float clickablePadding = 8;
-                        Modifier2 bgResolved = UiHelpers.paddingAll(
+                        Modifier bgResolved = UiHelpers.paddingAll(
                                 Backgrounds.backgroundWithShape(DbQueryUtil.clickable(root, false, null, prevActionFn, 15),
                                         ArgbConverter.color(4293128957L), CornerSizes.uniformCorners(4.0F)),
                                 clickablePadding);
@@ -202,10 +205,10 @@ public final class PageIndicatorLambda implements Function2 {
                                 0,
                                 0xFFFC
                         );
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     } else {
                         composer1.startReplaceGroup(908128865);
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     }
                     CommonComposables.FixedWidthSpacer(8f, 6, composer1, null);
                     if (pageIndex < this.pageCount - 1) {
@@ -221,7 +224,7 @@ public final class PageIndicatorLambda implements Function2 {
                         }
                         Function0 nextActionFn = (Function0) nextAction;
                         float nextModifierPadding = 8;
-                        Modifier2 nextModifier = UiHelpers.paddingAll(
+                        Modifier nextModifier = UiHelpers.paddingAll(
                                 Backgrounds.backgroundWithShape(DbQueryUtil.clickable(root, false, null, nextActionFn, 15),
                                         ArgbConverter.color(4293128957L), CornerSizes.uniformCorners(4.0F)),
                                 nextModifierPadding);
@@ -245,18 +248,18 @@ public final class PageIndicatorLambda implements Function2 {
                                 0,
                                 0xFFFC
                         );
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     } else {
                         composer1.startReplaceGroup(908833185);
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     }
-                    composer1.endGroup(true);
-                    composer1.endGroup(true);
+                    composer1.endNode();
+                    composer1.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
             default:
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 Mp4Utils.renderPageIndicator(this.page, this.onSelect, this.index, this.pageCount, composer, Bits.flagsFor(1));
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PairAction implements Function2 {
 
@@ -26,7 +27,7 @@ public final class PairAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         int i = this.kind;
-        vd3 composer = (vd3)obj;
+        Composer composer = (Composer)obj;
         switch (i) {
             case 0:
                 iIntValue = Bits.updateFlags(1);

@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 class PaywallScreenContent(
-    val retryTrigger: MutableState2,
+    val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
     val onChanged: Function0<Unit>,
     val onSelectPlan: Function1<Any?, Unit>,
@@ -24,12 +28,12 @@ class PaywallScreenContent(
 ) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as vd3
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         ComposeSupport.resolve("", "")
         // Nothing changed and the composer allows skipping
-        if ((changed and 3) == 2 && composer.E()) {
-            composer.V()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val unitValue = Unit
             retryTrigger.value = unitValue
@@ -43,9 +47,9 @@ class PaywallScreenContent(
             val contentRef = layoutScope.createRef()
             val densityLocal = LocalsKt.localDensity
             ComposeSupport.resolve("", "")
-            val density = composer.j(densityLocal) as f42
+            val density = composer.consume(densityLocal) as f42
             ComposeSupport.resolve("", "")
-            val cachedOffset = composer.P()
+            val cachedOffset = composer.rememberedValue()
             val compact = isCompact
             val empty = EmptyMarker.empty
             var offsetPx: Float
@@ -55,159 +59,159 @@ class PaywallScreenContent(
                 } else {
                     offsetPx = density.i0(7.0f)
                 }
-                composer.m0(offsetPx)
+                composer.updateRememberedValue(offsetPx)
             } else {
                 offsetPx = (cachedOffset as Number).toFloat()
             }
             ComposeSupport.resolve("", "")
-            val cachedTarget = composer.P()
+            val cachedTarget = composer.rememberedValue()
             val heightState = (if (cachedTarget == empty) HashUtils.rememberFloat(density.i0(100.0f), composer) else cachedTarget) as AnimationTarget
             ComposeSupport.resolve("", "")
-            var cachedCollapsed = composer.P()
+            var cachedCollapsed = composer.rememberedValue()
             if (cachedCollapsed == empty) {
                 cachedCollapsed = StateFactory.derived(ParamsHolder(offsetPx, heightState))
-                composer.m0(cachedCollapsed)
+                composer.updateRememberedValue(cachedCollapsed)
             }
             val collapsed = cachedCollapsed as AnimatedFloat
             ComposeSupport.resolve("", "")
-            var cachedMeasured = composer.P()
+            var cachedMeasured = composer.rememberedValue()
             if (cachedMeasured == empty) {
                 cachedMeasured = StateFactory.mutable(null)
-                composer.m0(cachedMeasured)
+                composer.updateRememberedValue(cachedMeasured)
             }
-            val measuredState = cachedMeasured as MutableState2
+            val measuredState = cachedMeasured as MutableState
             ComposeSupport.resolve("", "")
-            var cachedVisible = composer.P()
+            var cachedVisible = composer.rememberedValue()
             if (cachedVisible == empty) {
                 cachedVisible = StateFactory.mutable(false)
-                composer.m0(cachedVisible)
+                composer.updateRememberedValue(cachedVisible)
             }
-            val visibleState = cachedVisible as MutableState2
+            val visibleState = cachedVisible as MutableState
             ComposeSupport.resolve("", "")
-            var cachedEffect = composer.P()
+            var cachedEffect = composer.rememberedValue()
             if (cachedEffect == empty) {
                 cachedEffect = ReturnValueLambda(visibleState, null, 7)
-                composer.m0(cachedEffect)
+                composer.updateRememberedValue(cachedEffect)
             }
             Effects.launchedEffect(composer, unitValue, cachedEffect as Function2<Any?, Any?, Any?>)
             val coverPainter = CursorUtil.painter(R.drawable.img_iap_cover, 0, composer)
             ComposeSupport.resolve("", "")
-            var cachedCoverConstrain = composer.P()
+            var cachedCoverConstrain = composer.rememberedValue()
             if (cachedCoverConstrain == empty) {
                 cachedCoverConstrain = PaywallLambdas.coverConstrain
-                composer.m0(cachedCoverConstrain)
+                composer.updateRememberedValue(cachedCoverConstrain)
             }
             val coverConstrain = cachedCoverConstrain as Function1<Any?, Unit>
-            val modifier = ao5.a
+            val modifier = Modifier
             val coverModifier = ConstraintScope.constrainAs(modifier, coverRef, coverConstrain)
             val contentScale = ii1.d
             val scopeBase = scope
             ComposeSupport.image(coverPainter, "", coverModifier, null, contentScale, 0.0f, null, composer, 24632, 104)
             ComposeSupport.resolve("", "")
-            var cachedFlag = composer.P()
+            var cachedFlag = composer.rememberedValue()
             if (cachedFlag == empty) {
                 cachedFlag = FeatureFlags.isEnabled()
-                composer.m0(cachedFlag)
+                composer.updateRememberedValue(cachedFlag)
             }
             val flagEnabled = cachedFlag as Boolean
             val restoreClick = onRestoreClick
             val selectPlan = onSelectPlan
             if (flagEnabled) {
-                composer.b0(698512479)
+                composer.startReplaceGroup(698512479)
                 ComposeSupport.resolve("", "")
                 val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
                 ComposeSupport.resolve("", "")
-                var cachedBarConstrain = composer.P()
+                var cachedBarConstrain = composer.rememberedValue()
                 if (cachedBarConstrain == empty) {
                     cachedBarConstrain = PaywallLambdas.flagBarConstrain
-                    composer.m0(cachedBarConstrain)
+                    composer.updateRememberedValue(cachedBarConstrain)
                 }
                 val barModifier = ConstraintScope.constrainAs(barPadding, topBarRef, cachedBarConstrain as Function1<Any?, Unit>)
                 ComposeSupport.resolve("", "")
-                val selectChanged = composer.f(selectPlan)
-                var cachedClose = composer.P()
+                val selectChanged = composer.changed(selectPlan)
+                var cachedClose = composer.rememberedValue()
                 if (selectChanged || cachedClose == empty) {
                     cachedClose = DelegatingLambda(12, selectPlan)
-                    composer.m0(cachedClose)
+                    composer.updateRememberedValue(cachedClose)
                 }
                 ArgbConverter.flagTopBar(barModifier, cachedClose as Function0<Unit>, restoreClick, composer, 0)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(698799074)
+                composer.startReplaceGroup(698799074)
                 ComposeSupport.resolve("", "")
                 val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
                 ComposeSupport.resolve("", "")
-                var cachedBarConstrain = composer.P()
+                var cachedBarConstrain = composer.rememberedValue()
                 if (cachedBarConstrain == empty) {
                     cachedBarConstrain = DefaultBarConstrain.instance
-                    composer.m0(cachedBarConstrain)
+                    composer.updateRememberedValue(cachedBarConstrain)
                 }
                 val barModifier = ConstraintScope.constrainAs(barPadding, topBarRef, cachedBarConstrain as Function1<Any?, Unit>)
                 ComposeSupport.resolve("", "")
-                val selectChanged = composer.f(selectPlan)
-                var cachedClose = composer.P()
+                val selectChanged = composer.changed(selectPlan)
+                var cachedClose = composer.rememberedValue()
                 if (selectChanged || cachedClose == empty) {
                     cachedClose = DelegatingLambda(13, selectPlan)
-                    composer.m0(cachedClose)
+                    composer.updateRememberedValue(cachedClose)
                 }
                 ArgbConverter.topBar(barModifier, cachedClose as Function0<Unit>, restoreClick, composer, 0)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
-            val measured: MutableState2
+            val measured: MutableState
             if (ArgbConverter.isExpanded(collapsed)) {
-                composer.b0(699115336)
+                composer.startReplaceGroup(699115336)
                 ComposeSupport.resolve("", "")
                 ComposeSupport.resolve("", "")
-                val refsChanged = composer.f(topBarRef) or composer.f(contentRef)
-                var cachedSpacerConstrain = composer.P()
+                val refsChanged = composer.changed(topBarRef) or composer.changed(contentRef)
+                var cachedSpacerConstrain = composer.rememberedValue()
                 if (refsChanged || cachedSpacerConstrain == empty) {
                     cachedSpacerConstrain = ConstraintLambda(topBarRef, contentRef, 20)
-                    composer.m0(cachedSpacerConstrain)
+                    composer.updateRememberedValue(cachedSpacerConstrain)
                 }
                 val spacerModifier = jr7.d(ConstraintScope.constrainAs(modifier, spacerRef, cachedSpacerConstrain as Function1<Any?, Unit>), 1.0f)
                 ComposeSupport.resolve("", "")
-                var cachedMeasure = composer.P()
+                var cachedMeasure = composer.rememberedValue()
                 measured = measuredState
                 if (cachedMeasure == empty) {
                     cachedMeasure = ListenerLambda(measured, 4)
-                    composer.m0(cachedMeasure)
+                    composer.updateRememberedValue(cachedMeasure)
                 }
                 BoxLayouts.box(composer, pg8.F(spacerModifier, cachedMeasure as Function1<Any?, Unit>))
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
                 measured = measuredState
-                composer.b0(699747674)
-                composer.p(false)
+                composer.startReplaceGroup(699747674)
+                composer.endReplaceGroup()
             }
             ComposeSupport.resolve("", "")
-            var cachedVisibility = composer.P()
+            var cachedVisibility = composer.rememberedValue()
             if (cachedVisibility == empty) {
                 cachedVisibility = ListenerLambda(visibleState, 5)
-                composer.m0(cachedVisibility)
+                composer.updateRememberedValue(cachedVisibility)
             }
             val visibilityModifier = ModifierBinder.bindLayout(modifier, cachedVisibility as Function1<Any?, Unit>)
-            val contentModifier: Modifier2
+            val contentModifier: Modifier
             if (collapsed.value as Boolean) {
-                composer.b0(699958753)
+                composer.startReplaceGroup(699958753)
                 var cachedContentConstrain = HashUtils.rememberedTraced("", "", "", "", composer)
                 if (cachedContentConstrain == empty) {
-                    composer.m0(PaywallLambdas.collapsedContentConstrain)
+                    composer.updateRememberedValue(PaywallLambdas.collapsedContentConstrain)
                     cachedContentConstrain = PaywallLambdas.collapsedContentConstrain
                 }
                 contentModifier = ConstraintScope.constrainAs(modifier, contentRef, cachedContentConstrain as Function1<Any?, Unit>)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(700246929)
+                composer.startReplaceGroup(700246929)
                 ComposeSupport.resolve("", "")
                 ComposeSupport.resolve("", "")
-                val coverChanged = composer.f(coverRef)
-                var cachedContentConstrain = composer.P()
+                val coverChanged = composer.changed(coverRef)
+                var cachedContentConstrain = composer.rememberedValue()
                 if (coverChanged || cachedContentConstrain == empty) {
                     cachedContentConstrain = RefLinkLambda(coverRef, 18)
-                    composer.m0(cachedContentConstrain)
+                    composer.updateRememberedValue(cachedContentConstrain)
                 }
                 contentModifier = ConstraintScope.constrainAs(modifier, contentRef, cachedContentConstrain as Function1<Any?, Unit>)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
             val columnModifier = visibilityModifier.then(contentModifier)
             val centerAlign = ComposeConstants.centerHorizontally
@@ -216,17 +220,17 @@ class PaywallScreenContent(
             val columnPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
             val measuredFlag = measured
-            val keyHash = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
-            val materialized = gma.N(composer, columnModifier)
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val locals = composer.currentCompositionLocalMap
+            val materialized = materializeModifier(composer, columnModifier)
             val nodeFactory = ComposeNodeFactories.constructor
             ComposeSupport.resolve("", "")
             // Emit the outer column node
-            composer.f0()
-            if (composer.S) {
-                composer.k(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p0()
+                composer.useNode()
             }
             val setPolicy = ComposeNodeFactories.setMeasurePolicy
             ComposeValues.update(composer, columnPolicy, setPolicy)
@@ -250,13 +254,13 @@ class PaywallScreenContent(
             ComposeSupport.resolve("", "")
             val headerPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
-            val headerHash = java.lang.Long.hashCode(composer.T)
-            val headerLocals = composer.l()
+            val headerHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = ColumnLayouts.materialize(composer, headerModifier, "", "")
-            if (composer.S) {
-                composer.k(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p0()
+                composer.useNode()
             }
             ComposeValues.update(composer, headerPolicy, setPolicy)
             ComposeValues.update(composer, headerLocals, setLocals)
@@ -342,18 +346,18 @@ class PaywallScreenContent(
                 0,
                 65532
             )
-            composer.p(true)
+            composer.endNode()
             val featuresBase = Animations.colorBackground(jr7.d(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
             ComposeSupport.resolve("", "")
             val featuresPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
-            val featuresHash = java.lang.Long.hashCode(composer.T)
-            val featuresLocals = composer.l()
+            val featuresHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val featuresLocals = composer.currentCompositionLocalMap
             val featuresMaterialized = ColumnLayouts.materialize(composer, featuresBase, "", "")
-            if (composer.S) {
-                composer.k(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p0()
+                composer.useNode()
             }
             ComposeValues.update(composer, featuresPolicy, setPolicy)
             ComposeValues.update(composer, featuresLocals, setLocals)
@@ -372,16 +376,16 @@ class PaywallScreenContent(
             ArgbConverter.gap(collapsed.value as Boolean, 2.5f, null, composer, 390, 4)
             val collapsedNow = collapsed.value as Boolean
             ComposeSupport.resolve("", "")
-            var cachedHeightUpdate = composer.P()
+            var cachedHeightUpdate = composer.rememberedValue()
             if (cachedHeightUpdate == empty) {
                 cachedHeightUpdate = IapLambda(heightState, 4)
-                composer.m0(cachedHeightUpdate)
+                composer.updateRememberedValue(cachedHeightUpdate)
             }
             ArgbConverter.gap(collapsedNow, 1.0f, cachedHeightUpdate as Function1<Any?, Unit>, composer, 3462, 0)
             val discount = showDiscount
             val yearly = isYearly
             if (discount) {
-                composer.b0(-1476067806)
+                composer.startReplaceGroup(-1476067806)
                 ComposeSupport.resolve("", "")
                 val agreementRes = if (yearly) {
                     if (flagEnabled) 2131952428 else 2131952429
@@ -435,7 +439,7 @@ class PaywallScreenContent(
                     131068
                 )
                 if (yearly) {
-                    composer.b0(-1475281305)
+                    composer.startReplaceGroup(-1475281305)
                     ComposeSupport.resolve("", "")
                     val yearlyPrice: String
                     if (BillingManager.ready) {
@@ -480,28 +484,28 @@ class PaywallScreenContent(
                         0,
                         65532
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(-1474712393)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1474712393)
+                    composer.endReplaceGroup()
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-1474686105)
+                composer.startReplaceGroup(-1474686105)
                 ColumnLayouts.spacer("", "", modifier, 5.0f, composer)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
             val buttonsBase = jr7.d(modifier, 1.0f)
             ComposeSupport.resolve("", "")
             val buttonsPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
-            val buttonsHash = java.lang.Long.hashCode(composer.T)
-            val buttonsLocals = composer.l()
+            val buttonsHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = ColumnLayouts.materialize(composer, buttonsBase, "", "")
-            if (composer.S) {
-                composer.k(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p0()
+                composer.useNode()
             }
             ComposeValues.update(composer, buttonsPolicy, setPolicy)
             ComposeValues.update(composer, buttonsLocals, setLocals)
@@ -513,11 +517,11 @@ class PaywallScreenContent(
             val buttonModifier = jr7.d(UiHelpers.paddingHorizontal(modifier, 8.0f, 0.0f, 2), 1.0f)
             ComposeSupport.resolve("", "")
             val purchase = onPurchase
-            val purchaseChanged = composer.f(purchase) or composer.g(yearly)
-            var cachedPurchase = composer.P()
+            val purchaseChanged = composer.changed(purchase) or composer.changed(yearly)
+            var cachedPurchase = composer.rememberedValue()
             if (purchaseChanged || cachedPurchase == empty) {
                 cachedPurchase = ContentLambda(purchase, yearly)
-                composer.m0(cachedPurchase)
+                composer.updateRememberedValue(cachedPurchase)
             }
             val onButtonClick = cachedPurchase as Function0<Unit>
             val buttonHeight = if (discount) 54 else 72
@@ -531,28 +535,28 @@ class PaywallScreenContent(
                 24630
             )
             if (flagEnabled || !discount) {
-                composer.b0(-1471528693)
+                composer.startReplaceGroup(-1471528693)
                 ComposeSupport.resolve("", "")
                 val plansClip = Arrangements.clip(modifier, ConstraintDefaults.rounded(4.0f))
                 ComposeSupport.resolve("", "")
-                val plansChanged = composer.f(selectPlan)
-                var cachedPlansClick = composer.P()
+                val plansChanged = composer.changed(selectPlan)
+                var cachedPlansClick = composer.rememberedValue()
                 if (plansChanged || cachedPlansClick == empty) {
                     cachedPlansClick = DelegatingLambda(11, selectPlan)
-                    composer.m0(cachedPlansClick)
+                    composer.updateRememberedValue(cachedPlansClick)
                 }
                 val plansModifier = UiHelpers.paddingAll(SemanticsKt.clickable(plansClip, false, null, cachedPlansClick as Function0<Unit>, 15), 5.0f)
                 val verticalCenter = ComposeConstants.centerVertically
                 ComposeSupport.resolve("", "")
                 val rowPolicy = Borders.rowPolicy(Arrangements.start, verticalCenter, composer, 48)
                 ComposeSupport.resolve("", "")
-                val rowHash = java.lang.Long.hashCode(composer.T)
-                val rowLocals = composer.l()
+                val rowHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = ColumnLayouts.materialize(composer, plansModifier, "", "")
-                if (composer.S) {
-                    composer.k(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 ComposeValues.update(composer, rowPolicy, setPolicy)
                 ComposeValues.update(composer, rowLocals, setLocals)
@@ -607,23 +611,23 @@ class PaywallScreenContent(
                     56,
                     0
                 )
-                composer.p(true)
-                composer.p(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-1470287081)
-                composer.p(false)
+                composer.startReplaceGroup(-1470287081)
+                composer.endReplaceGroup()
             }
             ArgbConverter.gap(collapsed.value as Boolean, 1.3f, null, composer, 390, 4)
             if (!flagEnabled && discount) {
-                composer.b0(-1470121076)
+                composer.startReplaceGroup(-1470121076)
                 val cachedSmallScreen = HashUtils.rememberedTraced("", "", "", "", composer)
                 val smallScreen = (if (cachedSmallScreen == empty) f02.h(composer) else cachedSmallScreen) as Boolean
                 val termsText = AppUtils9.stringRes(2131953489, composer)
                 ComposeSupport.resolve("", "")
-                var cachedFactory = composer.P()
+                var cachedFactory = composer.rememberedValue()
                 if (cachedFactory == empty) {
                     cachedFactory = TermsFactory.instance
-                    composer.m0(cachedFactory)
+                    composer.updateRememberedValue(cachedFactory)
                 }
                 val viewFactory = cachedFactory as ComposableFunction3
                 val termsSize = jr7.f(
@@ -641,24 +645,24 @@ class PaywallScreenContent(
                     if (smallScreen) 30.0f else 80.0f
                 )
                 ComposeSupport.resolve("", "")
-                var cachedTermsBlock = composer.P()
+                var cachedTermsBlock = composer.rememberedValue()
                 if (cachedTermsBlock == empty) {
                     cachedTermsBlock = PaywallLambdas.termsBlock
-                    composer.m0(cachedTermsBlock)
+                    composer.updateRememberedValue(cachedTermsBlock)
                 }
                 val termsModifier = Arrangements.clipBounds(ModifierBinder.bindSemantics(termsSize, cachedTermsBlock as Function1<Any?, Unit>))
                 ComposeSupport.resolve("", "")
-                val termsChanged = composer.f(termsText)
-                var cachedUpdate = composer.P()
+                val termsChanged = composer.changed(termsText)
+                var cachedUpdate = composer.rememberedValue()
                 if (termsChanged || cachedUpdate == empty) {
                     cachedUpdate = StatsCardContent(termsText, 3)
-                    composer.m0(cachedUpdate)
+                    composer.updateRememberedValue(cachedUpdate)
                 }
                 ActionCallback.androidView(viewFactory, termsModifier, cachedUpdate as Function1<Any?, Unit>, composer, 6)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-1468695913)
-                composer.p(false)
+                composer.startReplaceGroup(-1468695913)
+                composer.endReplaceGroup()
             }
             ColumnLayouts.endNodes(composer, true, true, false)
             if (scopeBase.revision != previousRevision) {

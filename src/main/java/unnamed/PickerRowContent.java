@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -19,11 +23,11 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
     public final Object item;
     public final Function0 onDone;
     public final boolean showIcon;
-    public final MutableState2 state;
+    public final MutableState state;
     public final int index;
     public final ConstraintScope scope;
 
-    public PickerRowContent(MutableState2 mutableState2, ConstraintScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
+    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
         super(2);
         this.kind = 1;
         this.state = mutableState2;
@@ -36,7 +40,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
         this.context = locale;
     }
 
-    public PickerRowContent(MutableState2 mutableState2, ConstraintScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
+    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
         super(2);
         this.kind = 0;
         this.state = mutableState2;
@@ -55,7 +59,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Workout history row: date, optional calendar link, count/duration/amount summary
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 HorizontalArrangement arrangement = Arrangements.START;
                 VerticalAlignment alignment = ComposeConstants.CENTER_VERTICALLY;
@@ -63,7 +67,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                 Context context = (Context) this.context;
                 WorkoutInfo workoutInfo = (WorkoutInfo) this.data;
                 Strings.decodeText("", "");
-                if ((changedFlags & 3) == 2 && composer2.isSkipping()) {
+                if ((changedFlags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     this.state.setValue(Unit.INSTANCE);
@@ -88,7 +92,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    EmptyModifier companion = Modifier.Companion;
                     TextComposables.text(dateText, ConstraintScope.constrain(companion, createRef, function1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(AppTypography.HEADLINE, 0L, Units.sp(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777213), composer2, 0, 0, 65532);
@@ -102,7 +106,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                             rememberedValue2 = new RefConstraint(createRef, 2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier2 constrain = ConstraintScope.constrain(companion, createRef3, (Function1) rememberedValue2);
+                        Modifier constrain = ConstraintScope.constrain(companion, createRef3, (Function1) rememberedValue2);
                         Strings.decodeText("", "");
                         boolean changedInstance = composer2.changedInstance(context);
                         Object rememberedValue3 = composer2.rememberedValue();
@@ -110,7 +114,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                             rememberedValue3 = new ContextAction(context, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 rounded = ShapeModifiers.withCorner(5.0F, ClickModifiers.clickableWithKey(this.index, constrain, (Function0) rememberedValue3, true),
+                        Modifier rounded = ShapeModifiers.withCorner(5.0F, ClickModifiers.clickableWithKey(this.index, constrain, (Function0) rememberedValue3, true),
                                 "", "");
                         boolean changed2 = composer2.changed(function02);
                         Object rememberedValue4 = composer2.rememberedValue();
@@ -118,20 +122,20 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                             rememberedValue4 = new InvokeAction(0, function02);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        Modifier2 paddingSymmetric = Paddings.symmetric(ClickModifiers.clickable(7, rounded, (Function0) rememberedValue4, false), 8.0F, 8.0F);
+                        Modifier paddingSymmetric = Paddings.symmetric(ClickModifiers.clickable(7, rounded, (Function0) rememberedValue4, false), 8.0F, 8.0F);
                         Strings.decodeText("",
                                 "");
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                         Strings.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ComposerScope currentScope = composer2.getCurrentScope();
-                        Modifier2 materializeModifier = AssetReader.materializeModifier(composer2, paddingSymmetric);
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier = AssetReader.materializeModifier(composer2, paddingSymmetric);
                         ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                         Strings.decodeText("",
                                 "");
-                        composer2.startNodeGroup();
-                        if (composer2.inserting) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
@@ -145,7 +149,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         Strings.decodeText("",
                                 "");
                         String stringRes = StringResources.getStringRes(2131951705, composer2);
-                        Modifier2 paddingFourSidesDefault = Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        Modifier paddingFourSidesDefault = Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         TextStyleSpec textStyle = AppTypography.BODY;
                         long fontSize = Units.sp(14);
                         TextComposables.text(stringRes, paddingFourSidesDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -153,11 +157,11 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                                 composer2, 48, 0, 65532);
                         IconComposables.icon(CursorUtil.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_calendar_arrow,
                                 0, composer2), null, Color2.ICON_TINT, composer2, 8, 2);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1075596229);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     Strings.decodeText("", "");
                     boolean changed3 = composer2.changed(createRef);
@@ -166,20 +170,20 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         rememberedValue5 = new RefConstraint(createRef, 3);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier2 rowModifier = Paddings.padding(IntrinsicModifiers.intrinsicHeight(ConstraintScope.constrain(companion, createRef2, (Function1) rememberedValue5), IntrinsicMode.Min), 0.0F, 3.0F, 0.0F, 9.0F, 5);
+                    Modifier rowModifier = Paddings.padding(IntrinsicModifiers.intrinsicHeight(ConstraintScope.constrain(companion, createRef2, (Function1) rememberedValue5), IntrinsicMode.Min), 0.0F, 3.0F, 0.0F, 9.0F, 5);
                     Strings.decodeText("",
                             "");
                     RowPolicy rowPolicy2 = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                     Strings.decodeText("",
                             "");
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerScope currentScope2 = composer2.getCurrentScope();
-                    Modifier2 materializeModifier2 = AssetReader.materializeModifier(composer2, rowModifier);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentScope2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = AssetReader.materializeModifier(composer2, rowModifier);
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
                     Strings.decodeText("",
                             "");
-                    composer2.startNodeGroup();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -193,7 +197,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                     Strings.decodeText("",
                             "");
                     String stringFormatted = StringResources.getStringFormatted(count == 1 ? 2131953888 : 2131953364, new Object[]{String.valueOf(count)}, composer2);
-                    Modifier2 paddingFourSidesDefault3 = Paddings.padding(companion, 0.0F, 0.0F, 5.0F, 0.0F, 11);
+                    Modifier paddingFourSidesDefault3 = Paddings.padding(companion, 0.0F, 0.0F, 5.0F, 0.0F, 11);
                     long j = Color2.TEXT_SECONDARY;
                     TextStyleSpec textStyle2 = AppTypography.BODY;
                     TextComposables.text(stringFormatted, paddingFourSidesDefault3, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -201,12 +205,12 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                             composer2, 48, 0, 65528);
                     if (count <= 0 && workoutInfo.durationSeconds <= 0L) {
                         composer2.startReplaceGroup(821992993);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(820980099);
                         Strings.decodeText("",
                                 "");
-                        Modifier2 fraction = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.8F), 1.0F);
+                        Modifier fraction = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.8F), 1.0F);
                         long j2 = Color2.DIVIDER_LIGHT;
                         Logger4.ShowDivider(fraction, ColorFill.withAlpha(0.5F, j2), 0.0F, 0.0F, composer2, 6, 12);
                         Object[] args = new Object[1];
@@ -224,10 +228,10 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                                 false, 0, 0,
                                 TextStyleSpec.copy(textStyle2, 0L, Units.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), composer2, 48, 0, 65528);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     if (this.scope.measureIteration != measureIteration) {
                         Effects.sideEffect(this.onDone, composer2);
                     }
@@ -236,12 +240,12 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
             }
             default: {
                 // Language row: name, label, selection check and divider
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 List list = (List) this.data;
                 LanguageItem languageItem = (LanguageItem) this.item;
                 Strings.decodeText("", "");
-                if ((changedFlags2 & 3) == 2 && composer22.isSkipping()) {
+                if ((changedFlags2 & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     this.state.setValue(Unit.INSTANCE);
@@ -264,12 +268,12 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         composer22.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function12 = (Function1) rememberedValue8;
-                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
+                    EmptyModifier companion3 = Modifier.Companion;
                     TextComposables.text(str, ConstraintScope.constrain(companion3, createRef4, function12), 0L, Units.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer22, 3072, 0, 131060);
                     String label = selectableOption.label;
                     Strings.decodeText("", "");
-                    boolean changed5 = composer22.changed(createRef4) | composer22.changed(createRef6) | composer22.changedInt(this.index) | composer22.changedInstance(list);
+                    boolean changed5 = composer22.changed(createRef4) | composer22.changed(createRef6) | composer22.changed(this.index) | composer22.changedInstance(list);
                     Object rememberedValue9 = composer22.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
                         rememberedValue9 = new SelectLanguageAction(createRef4, createRef6, this.index, list);
@@ -282,7 +286,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                     boolean selected = this.showIcon && selectableOption.languageTag.equals(LocaleUtils.toLanguageTag((Locale) this.context));
                     PainterRef painterResource2 = CursorUtil.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_language_check,
                             0, composer22);
-                    Modifier2 alpha = AssetReader.alpha(companion3, selected ? 1.0F : 0.0F);
+                    Modifier alpha = AssetReader.alpha(companion3, selected ? 1.0F : 0.0F);
                     Strings.decodeText("", "");
                     boolean changed6 = composer22.changed(createRef5);
                     Object rememberedValue10 = composer22.rememberedValue();
@@ -302,12 +306,12 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                             composer22.updateRememberedValue(rememberedValue11);
                         }
                         Logger4.ShowDivider(ConstraintScope.constrain(companion3, createRef7, (Function1) rememberedValue11), Color2.DIVIDER, 0.5F, 0.0F, composer22, 384, 8);
-                        composer22.endGroup(false);
+                        composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(1902428447);
-                        composer22.endGroup(false);
+                        composer22.endReplaceGroup();
                     }
-                    composer22.endGroup(false);
+                    composer22.endReplaceGroup();
                     if (this.scope.measureIteration != measureIteration3) {
                         Effects.sideEffect(this.onDone, composer22);
                     }

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
@@ -55,7 +59,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         AppUtils.decodeText("", "");
         if ((iIntValue & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.a;
             }
@@ -72,8 +76,8 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         ConstrainedRef constrainedRef5 = layoutBuilder.createRef();
         constraintBuilder.end();
         Painter painterResource = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_bg, 0, composer);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
+        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
         AppUtils.decodeText("", "");
         Object objRememberedValue = composer.rememberedValue();
         ComposeConstants composeConstants = SharedHolder.EMPTY;
@@ -81,7 +85,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             objRememberedValue = ComposeLambdas.BACKGROUND_CONSTRAINTS;
             composer.updateRememberedValue(objRememberedValue);
         }
-        UiModifier backgroundConstrained = LayoutBuilder.constrainAs(fillMaxSizeModifier, constrainedRef1, (Function1) objRememberedValue);
+        Modifier backgroundConstrained = LayoutBuilder.constrainAs(fillMaxSizeModifier, constrainedRef1, (Function1) objRememberedValue);
         BoxAlignment topCenter = ComposeConstants.TOP_CENTER;
         ComposeConstants contentScale = ContentScale.CROP;
         AppUtils.renderLabeledIcon(painterResource, null, backgroundConstrained, topCenter, contentScale, 0.0f, null, composer, 27704, 96);
@@ -100,41 +104,41 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             objRememberedValue3 = ComposeLambdas.LABEL_CONSTRAINTS;
             composer.updateRememberedValue(objRememberedValue3);
         }
-        UiModifier labelConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef2, (Function1) objRememberedValue3);
-        UiModifier clippedLabel = LayoutDefaults.applyClip(labelConstrained, CornerShapes.roundedCorners(0.0f, 0.0f, 24.0f, 0.0f, 11));
+        Modifier labelConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef2, (Function1) objRememberedValue3);
+        Modifier clippedLabel = LayoutDefaults.applyClip(labelConstrained, CornerShapes.roundedCorners(0.0f, 0.0f, 24.0f, 0.0f, 11));
         ColorValue[] colorStopArr = new ColorValue[2];
         long j = ArgbConverter.fromArgb(4291552511L);
         colorStopArr[0] = new ColorValue(j);
         long j2 = ArgbConverter.fromArgb(4292138750L);
         colorStopArr[1] = new ColorValue(j2);
-        UiModifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
+        Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
         BoxAlignment center = ComposeConstants.CENTER;
         AppUtils.decodeText("", "");
         BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");
-        int iHashCode = Long.hashCode(composer.compositeKeyHash);
-        ComposerState compositionLocalScope = composer.currentCompositionLocalScope();
-        UiModifier labelNodeModifier = ModifierMaterializer.materialize(composer, labelModifier);
+        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier labelNodeModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
         ComposeNodes.INSTANCE.getClass();
         CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.DEFAULT_FACTORY;
         AppUtils.decodeText("", "");
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
         NodeSetter nodeSetter = ComposeNodeKeys.SET_MEASURE_POLICY;
-        NodeUpdates.updateIfChanged(composer, boxMeasurePolicy, nodeSetter);
+        NodeUpdater.set(composer, boxMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-        NodeUpdates.updateIfChanged(composer, compositionLocalScope, nodeSetter2);
+        NodeUpdater.set(composer, compositionLocalScope, nodeSetter2);
         Integer hashCodeValue = iHashCode;
         NodeSetter nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-        NodeUpdates.updateIfChanged(composer, hashCodeValue, nodeSetter3);
+        NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
         ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.NODE_FACTORY;
         NodeUpdates.runSideEffectOnce(composer, composeNodeFactory);
         NodeSetter nodeSetter4 = ComposeNodeKeys.SET_MODIFIER;
-        NodeUpdates.updateIfChanged(composer, labelNodeModifier, nodeSetter4);
+        NodeUpdater.set(composer, labelNodeModifier, nodeSetter4);
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
         String stringRes = StringResources.getStringRes(2131953064, composer);
@@ -145,7 +149,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         long packedValue = ThemeValues.intToPackedValue(13);
         long j3 = AppConstants.COLOR_TEXT;
         TextKt.renderText(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(titleStyle, j3, packedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-        composer.end(true);
+        composer.endNode();
         PlanPages planPages = this.pageData.pages;
         int i2 = this.pageData.currentPage;
         AppUtils.decodeText("", "");
@@ -155,24 +159,24 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             objRememberedValue4 = new RefOffsetLambda(constrainedRef2, constrainedRef5, this.offset, 0);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        UiModifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
+        Modifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
         AppUtils.decodeText("", "");
         ArrangementSpec verticalArrangement = LayoutDefaults.VERTICAL_ARRANGEMENT;
         HorizontalAlignment start = ComposeConstants.START;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
-        int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-        ComposerState compositionLocalScope2 = composer.currentCompositionLocalScope();
-        UiModifier columnNodeModifier = LayoutHelpers.beginNode(composer, columnConstrained, "", "");
-        if (composer.inserting) {
+        int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        Modifier columnNodeModifier = LayoutHelpers.beginNode(composer, columnConstrained, "", "");
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
-        NodeUpdates.updateIfChanged(composer, columnMeasurePolicy, nodeSetter);
-        NodeUpdates.updateIfChanged(composer, compositionLocalScope2, nodeSetter2);
+        NodeUpdater.set(composer, columnMeasurePolicy, nodeSetter);
+        NodeUpdater.set(composer, compositionLocalScope2, nodeSetter2);
         CompositeHashes.update(iHashCode2, composer, nodeSetter3, composer, composeNodeFactory);
-        NodeUpdates.updateIfChanged(composer, columnNodeModifier, nodeSetter4);
+        NodeUpdater.set(composer, columnNodeModifier, nodeSetter4);
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
         String upperCase2 = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(this.count)}, composer).toUpperCase(locale);
@@ -188,12 +192,12 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(789206194);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 2.0f, composer);
             TextKt.renderText(StringResources.getStringRes(2131951992, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(TextStyles.bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (planPages == null || (pageItems = planPages.items).isEmpty()) {
             composer.startReplaceableGroup(789544931);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
             TextKt.renderText(StringResources.getStringRes(2131953307, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(TextStyles.bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(789884319);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
@@ -201,43 +205,43 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
             AppUtils.decodeText("", "");
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState compositionLocalScope3 = composer.currentCompositionLocalScope();
-            UiModifier rowNodeModifier = LayoutHelpers.beginRowNode(composer, emptyModifier, "", "");
-            if (composer.inserting) {
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = LayoutHelpers.beginRowNode(composer, emptyModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateIfChanged(composer, rowMeasurePolicy, nodeSetter);
-            NodeUpdates.updateIfChanged(composer, compositionLocalScope3, nodeSetter2);
+            NodeUpdater.set(composer, rowMeasurePolicy, nodeSetter);
+            NodeUpdater.set(composer, compositionLocalScope3, nodeSetter2);
             CompositeHashes.update(iHashCode3, composer, nodeSetter3, composer, composeNodeFactory);
-            NodeUpdates.updateIfChanged(composer, rowNodeModifier, nodeSetter4);
+            NodeUpdater.set(composer, rowNodeModifier, nodeSetter4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             int i3 = this.pageData.amount;
             String strFormatPrice = StringFormatter.format(PriceFormatter.formatPrice(this.context, i3, true));
             DecorationSpec bodyStyle = TextStyles.bodyStyle;
             TextKt.renderText(strFormatPrice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            UiModifier dividerModifier = SizeKt.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
+            Modifier dividerModifier = SizeKt.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
             CommonComposables.VerticalLine(0.5f, 390, ColorValue.withAlpha(0.3f, j4), composer, dividerModifier);
             String countText;
             if (this.pageData.isSingle) {
                 composer.startReplaceableGroup(-614746237);
                 AppUtils.decodeText("", "");
                 countText = StringFormatter.format(StringResources.getStringFormatted(2131953878, new Object[]{NumberFormatting.format(1, this.pageData.total)}, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-614499508);
                 AppUtils.decodeText("", "");
                 countText = StringFormatter.format(StringResources.getStringFormatted(2131953869, new Object[]{Integer.valueOf(pageItems.size())}, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextKt.renderText(countText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        composer.end(true);
+        composer.endNode();
         AppUtils.decodeText("", "");
         boolean zChanged2 = composer.changed(z3) | composer.changed(this.offset);
         Object objRememberedValue5 = composer.rememberedValue();
@@ -245,96 +249,96 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             objRememberedValue5 = new FlagOffsetLambda(z3, this.offset, 6);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        UiModifier actionsConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef5, (Function1) objRememberedValue5);
+        Modifier actionsConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef5, (Function1) objRememberedValue5);
         AppUtils.decodeText("", "");
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
-        int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
-        ComposerState compositionLocalScope4 = composer.currentCompositionLocalScope();
-        UiModifier actionsNodeModifier = LayoutHelpers.beginNode(composer, actionsConstrained, "", "");
-        if (composer.inserting) {
+        int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+        Modifier actionsNodeModifier = LayoutHelpers.beginNode(composer, actionsConstrained, "", "");
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
-        NodeUpdates.updateIfChanged(composer, columnMeasurePolicy2, nodeSetter);
-        NodeUpdates.updateIfChanged(composer, compositionLocalScope4, nodeSetter2);
+        NodeUpdater.set(composer, columnMeasurePolicy2, nodeSetter);
+        NodeUpdater.set(composer, compositionLocalScope4, nodeSetter2);
         CompositeHashes.update(iHashCode4, composer, nodeSetter3, composer, composeNodeFactory);
-        NodeUpdates.updateIfChanged(composer, actionsNodeModifier, nodeSetter4);
+        NodeUpdater.set(composer, actionsNodeModifier, nodeSetter4);
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
         if (this.isCompact) {
             composer.startReplaceableGroup(1327496308);
             AppUtils.decodeText("", "");
             Function0 function0 = this.onPrimaryClick;
-            UiModifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
+            Modifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
-            int iHashCode5 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState compositionLocalScope5 = composer.currentCompositionLocalScope();
-            UiModifier primaryNodeModifier = LayoutHelpers.beginNode(composer, primaryButtonModifier, "", "");
-            if (composer.inserting) {
+            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            Modifier primaryNodeModifier = LayoutHelpers.beginNode(composer, primaryButtonModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateIfChanged(composer, boxMeasurePolicy2, nodeSetter);
-            NodeUpdates.updateIfChanged(composer, compositionLocalScope5, nodeSetter2);
+            NodeUpdater.set(composer, boxMeasurePolicy2, nodeSetter);
+            NodeUpdater.set(composer, compositionLocalScope5, nodeSetter2);
             CompositeHashes.update(iHashCode5, composer, nodeSetter3, composer, composeNodeFactory);
-            NodeUpdates.updateIfChanged(composer, primaryNodeModifier, nodeSetter4);
+            NodeUpdater.set(composer, primaryNodeModifier, nodeSetter4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringRes2 = StringResources.getStringRes(2131953442, composer);
             AutoFitText.render(stringRes2, SizeKt.fillWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
             PaddingModifiers.selectionMark(z, composer);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (this.showSecondary) {
             composer.startReplaceableGroup(1328462919);
             AppUtils.decodeText("", "");
             Function0 function02 = this.onSecondaryClick;
-            UiModifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
+            Modifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
-            int iHashCode6 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState compositionLocalScope6 = composer.currentCompositionLocalScope();
-            UiModifier secondaryNodeModifier = LayoutHelpers.beginNode(composer, secondaryButtonModifier, "", "");
-            if (composer.inserting) {
+            int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+            Modifier secondaryNodeModifier = LayoutHelpers.beginNode(composer, secondaryButtonModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateIfChanged(composer, boxMeasurePolicy3, nodeSetter);
-            NodeUpdates.updateIfChanged(composer, compositionLocalScope6, nodeSetter2);
+            NodeUpdater.set(composer, boxMeasurePolicy3, nodeSetter);
+            NodeUpdater.set(composer, compositionLocalScope6, nodeSetter2);
             CompositeHashes.update(iHashCode6, composer, nodeSetter3, composer, composeNodeFactory);
-            NodeUpdates.updateIfChanged(composer, secondaryNodeModifier, nodeSetter4);
+            NodeUpdater.set(composer, secondaryNodeModifier, nodeSetter4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringRes3 = StringResources.getStringRes(2131951841, composer);
             AutoFitText.render(stringRes3, SizeKt.fillWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
             PaddingModifiers.selectionMark(z, composer);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (z2) {
             composer.startReplaceableGroup(1329462824);
             AppUtils.decodeText("", "");
             Function0 function03 = this.onSecondaryClick;
-            UiModifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
+            Modifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy4 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
-            int iHashCode7 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState compositionLocalScope7 = composer.currentCompositionLocalScope();
-            UiModifier headerNodeModifier = LayoutHelpers.beginNode(composer, headerButtonModifier, "", "");
-            if (composer.inserting) {
+            int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = LayoutHelpers.beginNode(composer, headerButtonModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateIfChanged(composer, boxMeasurePolicy4, nodeSetter);
-            NodeUpdates.updateIfChanged(composer, compositionLocalScope7, nodeSetter2);
+            NodeUpdater.set(composer, boxMeasurePolicy4, nodeSetter);
+            NodeUpdater.set(composer, compositionLocalScope7, nodeSetter2);
             ConstraintLayouts.composeNodeLegacy(composer, iHashCode7, composer, composer, headerNodeModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -348,12 +352,12 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         } else if (z3) {
             composer.startReplaceableGroup(1331110567);
             AppUtils.decodeText("", "");
-            UiModifier firstButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
+            Modifier firstButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
             String stringRes5 = StringResources.getStringRes(2131952446, composer);
             long j5 = AppConstants.COLOR_TEXT;
             CommonComposables.LabeledButton(firstButtonModifier, stringRes5, ThemeValues.contentColor(), j5, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false, this.onLeftClick, composer, 6, 96);
             CommonComposables.PaddedSpacer(10.0f, 6, 2, composer, null);
-            UiModifier secondButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
+            Modifier secondButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
             String stringRes6 = StringResources.getStringRes(2131953625, composer);
             long contentColor = ThemeValues.contentColor();
             CommonComposables.LabeledButton(secondButtonModifier, stringRes6, ColorValue.withAlpha(0.3f, ThemeValues.contentColor()), contentColor, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false, this.onRightClick, composer, 6, 96);

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -49,8 +51,8 @@ object PlanPriceComponents {
         maxPercent: Int,
         brush: PaintBrush,
         language: String,
-        modifier: UiModifier,
-        composer: UiComposer,
+        modifier: Modifier,
+        composer: Composer,
         flags: Int
     ) {
         val rowArrangement = Arrangements.rowArrangement
@@ -58,14 +60,14 @@ object PlanPriceComponents {
         composer.startRestartGroup(234883828)
         // Slots in order: value 2/4, maxPercent 16/32, brush 128/256, language 1024/2048, modifier
         // 8192/16384. The first number of each pair marks unchanged, the second changed.
-        val dirty = flags or (if (composer.changedFloat(value)) 4 else 2) or
-            (if (composer.changedInt(maxPercent)) 32 else 16) or
+        val dirty = flags or (if (composer.changed(value)) 4 else 2) or
+            (if (composer.changed(maxPercent)) 32 else 16) or
             (if (composer.changed(brush)) 256 else 128) or
             (if (composer.changed(language)) 2048 else 1024) or
             (if (composer.changed(modifier)) 16384 else 8192)
         // 9362 is 2+16+128+1024+8192, so the body is skipped only when all five parameters report
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val options = TextOptions()
             val baseLanguage = Languages.baseLanguage
             // Sizes of the digits and of the percent sign for each language group
@@ -131,8 +133,8 @@ object PlanPriceComponents {
                     // percent sign sits above the word; with false, the word comes first.
                     composer.startReplaceGroup(923341227)
                     val rowPolicy = RowPolicies.of(rowArrangement, rowAlignment, composer, 48)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
                     val factory = NodeOps.factory
                     // The row node is created on first composition and reused afterwards. The
@@ -143,11 +145,11 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdates.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdates.check(composer, NodeOps.checkReuse)
-                    NodeUpdates.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
+                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
+                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.run(composer, NodeOps.checkReuse)
+                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
                     // 0x7e keeps bits 1–6, the value and maxPercent slots, at the positions
                     // TickLabels reads them from.
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
@@ -158,14 +160,14 @@ object PlanPriceComponents {
                     )
                     // The first call closes the row node and the second closes the replace group.
                     // Both must run in this order on every path.
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 1 -> {
                     composer.startReplaceGroup(923998954)
                     val rowPolicy = RowPolicies.of(rowArrangement, rowAlignment, composer, 48)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
                     val factory = NodeOps.factory
                     composer.startReusableNode()
@@ -174,19 +176,19 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdates.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdates.check(composer, NodeOps.checkReuse)
-                    NodeUpdates.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
+                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
+                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.run(composer, NodeOps.checkReuse)
+                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
                     PercentLabel(
                         brush, percentStyle, wordStyle, options, false,
                         Paddings.pad(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), composer,
                         ((dirty shr 6) and 0xe) or 0x36000
                     )
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 2 -> {
                     composer.startReplaceGroup(924616939)
@@ -196,8 +198,8 @@ object PlanPriceComponents {
                         digitBase, brush, TextUnits.sp(59), null, null, TextUnits.sp(59), options, 32243706
                     )
                     val rowPolicy = RowPolicies.of(rowArrangement, rowAlignment, composer, 48)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
                     val factory = NodeOps.factory
                     composer.startReusableNode()
@@ -206,11 +208,11 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdates.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdates.check(composer, NodeOps.checkReuse)
-                    NodeUpdates.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
+                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
+                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.run(composer, NodeOps.checkReuse)
+                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
                     val minusAlignment = UiConstants.minusAlignment
                     TextBlock.render(
                         "-",
@@ -236,8 +238,8 @@ object PlanPriceComponents {
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         percentStyle, composer, 6, 0, 65532
                     )
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 3 -> {
                     composer.startReplaceGroup(925807153)
@@ -251,8 +253,8 @@ object PlanPriceComponents {
                     val columnPolicy = ColumnPolicies.of(
                         Arrangements.columnArrangement, UiConstants.topWordAlignment, composer, 48
                     )
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
                     val factory = NodeOps.factory
                     composer.startReusableNode()
@@ -264,22 +266,22 @@ object PlanPriceComponents {
                     // These setters are kept in locals because the inner row node below reuses
                     // them.
                     val setPolicy = NodeOps.setPolicy
-                    NodeUpdates.set(composer, columnPolicy, setPolicy)
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
                     val setLocals = NodeOps.setLocals
-                    NodeUpdates.set(composer, locals, setLocals)
+                    NodeUpdater.set(composer, locals, setLocals)
                     val setKeyHash = NodeOps.setKeyHash
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val checkReuse = NodeOps.checkReuse
-                    NodeUpdates.check(composer, checkReuse)
+                    NodeUpdater.run(composer, checkReuse)
                     val setModifier = NodeOps.setModifier
-                    NodeUpdates.set(composer, materialized, setModifier)
+                    NodeUpdater.set(composer, materialized, setModifier)
                     TextBlock.render(
                         word, shifted(base, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wordSpec, composer, 0, 0, 65532
                     )
                     val rowPolicy = RowPolicies.of(rowArrangement, rowAlignment, composer, 48)
-                    val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocals = composer.currentLocals()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     // The inner row gets BaseModifier, not the caller's modifier; the caller's
                     // modifier applies only to the outer column.
                     val rowModifier = ModifierTools.materialize(composer, base)
@@ -289,10 +291,10 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, setPolicy)
-                    NodeUpdates.set(composer, rowLocals, setLocals)
+                    NodeUpdater.set(composer, rowPolicy, setPolicy)
+                    NodeUpdater.set(composer, rowLocals, setLocals)
                     NodeKeys.applyHash(rowKeyHash, composer, setKeyHash, composer, checkReuse)
-                    NodeUpdates.set(composer, rowModifier, setModifier)
+                    NodeUpdater.set(composer, rowModifier, setModifier)
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
                     TextBlock.render(
                         "%", shifted(Paddings.pad(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f),
@@ -308,7 +310,7 @@ object PlanPriceComponents {
                     // closed before Failures.noWhenBranch runs, so a new constant needs its own
                     // branch above.
                     composer.startReplaceGroup(-1909878094)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     Failures.noWhenBranch()
                     return
                 }
@@ -318,7 +320,7 @@ object PlanPriceComponents {
         }
         // When a recomposition is scheduled, the same arguments are re-run with bit 0 set to force
         // the body.
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             WittyFeatureRow(value, maxPercent, brush, language, modifier, restartComposer, flags or 1)
         }
     }
@@ -330,14 +332,14 @@ object PlanPriceComponents {
     fun IapLottieAnimation(
         visible: Boolean,
         onFinished: (() -> Unit)?,
-        composer: UiComposer,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(356850794)
         // When the caller leaves the visible slot empty (flags and 6 == 0), the value is compared
         // here. Otherwise the caller's slot is trusted as is.
         var dirty = if ((flags and 6) == 0) {
-            (if (composer.changedBoolean(visible)) 4 else 2) or flags
+            (if (composer.changed(visible)) 4 else 2) or flags
         } else {
             flags
         }
@@ -345,7 +347,7 @@ object PlanPriceComponents {
             // The callback is compared by instance, not by equality.
             dirty = dirty or (if (composer.changedInstance(onFinished)) 256 else 128)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val display = DisplayStates.current(composer)
             val active = display.ready && display.shown
             val hasCallback = onFinished != null
@@ -454,7 +456,7 @@ object PlanPriceComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             IapLottieAnimation(visible, onFinished, restartComposer, flags or 1)
         }
     }
@@ -463,32 +465,32 @@ object PlanPriceComponents {
      * Animated badge laid out with constraints; nothing is shown while [visible] is false.
      */
     fun ProgressBadge(
-        modifier: UiModifier,
+        modifier: Modifier,
         visible: Boolean,
         animating: Boolean,
         counting: Boolean,
         shortCountdown: Boolean,
         slot: BadgeSlot,
-        composer: UiComposer,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(-861293786)
         // Slots in order: modifier 2/4, visible 16/32, animating 128/256, counting 1024/2048,
         // shortCountdown 16384, slot 65536/131072.
         val dirty = flags or (if (composer.changed(modifier)) 4 else 2) or
-            (if (composer.changedBoolean(visible)) 32 else 16) or
-            (if (composer.changedBoolean(animating)) 256 else 128) or
-            (if (composer.changedBoolean(counting)) 2048 else 1024) or
-            (if (composer.changedBoolean(shortCountdown)) 16384 else 8192) or
+            (if (composer.changed(visible)) 32 else 16) or
+            (if (composer.changed(animating)) 256 else 128) or
+            (if (composer.changed(counting)) 2048 else 1024) or
+            (if (composer.changed(shortCountdown)) 16384 else 8192) or
             (if (composer.changed(slot)) 131072 else 65536)
         // 74898 is the sum of every parameter's unchanged code; only that state with bit 0 clear
         // skips the body.
-        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             if (!visible) {
                 // The return skips the shared end of the function, so the restart block is
                 // attached here too. Without it, a later change of visible would not recompose
                 // this badge.
-                composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+                composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
                     ProgressBadge(
                         modifier, visible, animating, counting, shortCountdown, slot, restartComposer, flags or 1
                     )
@@ -529,7 +531,7 @@ object PlanPriceComponents {
                 ) as FloatState
             // 0x1c00 is the counting slot, and 2048 means it reports changed. The countdown effect
             // is rebuilt when counting or the derived seconds change.
-            val countChanged = ((dirty and 0x1c00) == 2048) or composer.changedInt(seconds)
+            val countChanged = ((dirty and 0x1c00) == 2048) or composer.changed(seconds)
             var countEffect = composer.rememberedValue()
             if (countChanged || countEffect === empty) {
                 countEffect = CountdownEffect(counting, seconds, countdown, null, 1)
@@ -558,7 +560,7 @@ object PlanPriceComponents {
             Effects.launched(composer, animating, toggleEffect as Function2<Any?, Any?, Any?>)
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val density = composer.consume(LocalKeys.density) as DensityValue
             val storedMeasurer = composer.rememberedValue()
             val measurer = (
@@ -588,7 +590,7 @@ object PlanPriceComponents {
                     storedRemeasure
                 }
                 ) as MutableValue
-            val policyChanged = composer.changedInstance(measurer) or composer.changedInt(257)
+            val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policy = composer.rememberedValue()
             // The measure rules are rebuilt when the measurer instance changes.
             if (policyChanged || policy === empty) {
@@ -623,11 +625,11 @@ object PlanPriceComponents {
                 48
             )
             // This closes the replace group opened before the constraint layout setup.
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             ProgressBadge(modifier, visible, animating, counting, shortCountdown, slot, restartComposer, flags or 1)
         }
     }
@@ -641,15 +643,15 @@ object PlanPriceComponents {
         value: Float,
         variant: Int,
         brush: PaintBrush,
-        modifier: UiModifier,
-        composer: UiComposer,
+        modifier: Modifier,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(1476925702)
-        val dirty = (if (composer.changedInt(maxPercent)) 4 else 2) or flags or
-            (if (composer.changedFloat(value)) 32 else 16) or
-            (if (composer.changedInt(variant)) 256 else 128)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val dirty = (if (composer.changed(maxPercent)) 4 else 2) or flags or
+            (if (composer.changed(value)) 32 else 16) or
+            (if (composer.changed(variant)) 256 else 128)
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val language: String
             // In inspection mode the language comes from the device configuration; otherwise
             // AppLanguage supplies it.
@@ -673,10 +675,10 @@ object PlanPriceComponents {
                     }
                     else -> locale.language
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1331975307)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 language = AppLanguage.current()
             }
             // Left-to-right is forced so the digits, percent sign and word keep their order even
@@ -692,7 +694,7 @@ object PlanPriceComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             LocalizedTitle(maxPercent, value, variant, brush, modifier, restartComposer, flags or 1)
         }
     }
@@ -704,21 +706,21 @@ object PlanPriceComponents {
         value: Float,
         maxPercent: Int,
         style: TextStyleSpec,
-        composer: UiComposer,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(-492100149)
         // Each slot is compared only when the caller left it empty.
         var dirty = if ((flags and 6) == 0) {
-            (if (composer.changedFloat(value)) 4 else 2) or flags
+            (if (composer.changed(value)) 4 else 2) or flags
         } else {
             flags
         }
         if ((flags and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInt(maxPercent)) 32 else 16)
+            dirty = dirty or (if (composer.changed(maxPercent)) 32 else 16)
         }
         val dirtyAll = if ((flags and 0x180) == 0) dirty or (if (composer.changed(style)) 256 else 128) else dirty
-        if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll and 0x93) != 146, dirtyAll and 1)) {
             // Example: maxPercent 70 stacks the tens digits 2..7. Below 20 the range is empty and
             // only the current digit is drawn. Shifting by 3 moves the style slot (bits 7–9) into
             // NumberRow's style slot (bits 4–6), and the value slot stays at bits 1–3.
@@ -737,7 +739,7 @@ object PlanPriceComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             TickLabels(value, maxPercent, style, restartComposer, flags or 1)
         }
     }
@@ -751,8 +753,8 @@ object PlanPriceComponents {
         wordStyle: WordStyle,
         options: TextOptions,
         percentFirst: Boolean,
-        modifier: UiModifier,
-        composer: UiComposer,
+        modifier: Modifier,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(209658784)
@@ -778,14 +780,14 @@ object PlanPriceComponents {
             dirty = dirty or (if (optionsChanged) 2048 else 1024)
         }
         if ((flags and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(percentFirst)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(percentFirst)) 16384 else 8192)
         }
         val dirtyAll = if ((0x30000 and flags) == 0) {
             dirty or (if (composer.changed(modifier)) 131072 else 65536)
         } else {
             dirty
         }
-        if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirtyAll and 0x12493) != 74898, dirtyAll and 1)) {
             val word = ResourceStrings.load(2131952169, composer).uppercase()
             // When the first WordStyle flag is true, the word uses the percent base style.
             // Otherwise it uses the strong digit style.
@@ -800,8 +802,8 @@ object PlanPriceComponents {
             }
             val alignment = UiConstants.sideWordAlignment
             val columnPolicy = ColumnPolicies.of(Arrangements.columnArrangement, alignment, composer, 48)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, modifier)
             val factory = NodeOps.factory
             composer.startReusableNode()
@@ -810,11 +812,11 @@ object PlanPriceComponents {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, columnPolicy, NodeOps.setPolicy)
-            NodeUpdates.set(composer, locals, NodeOps.setLocals)
-            NodeUpdates.set(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdates.check(composer, NodeOps.checkReuse)
-            NodeUpdates.set(composer, materialized, NodeOps.setModifier)
+            NodeUpdater.set(composer, columnPolicy, NodeOps.setPolicy)
+            NodeUpdater.set(composer, locals, NodeOps.setLocals)
+            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+            NodeUpdater.run(composer, NodeOps.checkReuse)
+            NodeUpdater.set(composer, materialized, NodeOps.setModifier)
             val base = BaseModifier.instance
             // The percent sign gets a 3.0 shift when it comes first and 0.0 when it follows the
             // word.
@@ -828,7 +830,7 @@ object PlanPriceComponents {
                     word, shifted(base, 3.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wordSpec, composer, 0, 0, 65532
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1957806649)
                 TextBlock.render(
@@ -839,13 +841,13 @@ object PlanPriceComponents {
                     "%", shifted(base, 0.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     percentStyle, composer, 6, (dirtyAll shl 15) and 0x380000, 65532
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             PercentLabel(brush, percentStyle, wordStyle, options, percentFirst, modifier, restartComposer, flags or 1)
         }
     }
@@ -857,14 +859,14 @@ object PlanPriceComponents {
     fun NumberRow(
         value: Float,
         style: TextStyleSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         digits: IntRange,
-        composer: UiComposer,
+        composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(935616408)
         val dirty = if ((flags and 6) == 0) {
-            (if (composer.changedFloat(value)) 4 else 2) or flags
+            (if (composer.changed(value)) 4 else 2) or flags
         } else {
             flags
         }
@@ -873,13 +875,13 @@ object PlanPriceComponents {
         if ((flags and 0xc00) == 0) {
             dirtyAll = dirtyAll or (if (composer.changedInstance(digits)) 2048 else 1024)
         }
-        val resolvedModifier: UiModifier?
-        if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+        val resolvedModifier: Modifier?
+        if (composer.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
             composer.startDefaults()
             val base = BaseModifier.instance
             // A fresh call always uses BaseModifier. The passed modifier is kept only on a forced
             // restart whose defaults are still valid.
-            if ((flags and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -894,8 +896,8 @@ object PlanPriceComponents {
             val digitModifier = shifted(LayoutModifiers.layout(Arrangements.wrapContent(base), ShiftLayout(1, 0.0f)), 2.0f)
             val boxModifier = Arrangements.wrapContent(resolvedModifier)
             val boxPolicy = BoxPolicies.of(UiConstants.boxAlignment, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, boxModifier)
             val factory = NodeOps.factory
             composer.startReusableNode()
@@ -904,11 +906,11 @@ object PlanPriceComponents {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, boxPolicy, NodeOps.setPolicy)
-            NodeUpdates.set(composer, locals, NodeOps.setLocals)
-            NodeUpdates.set(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdates.check(composer, NodeOps.checkReuse)
-            NodeUpdates.set(composer, materialized, NodeOps.setModifier)
+            NodeUpdater.set(composer, boxPolicy, NodeOps.setPolicy)
+            NodeUpdater.set(composer, locals, NodeOps.setLocals)
+            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+            NodeUpdater.run(composer, NodeOps.checkReuse)
+            NodeUpdater.set(composer, materialized, NodeOps.setModifier)
             composer.startReplaceGroup(-1199299883)
             val empty = ComposerConstants.empty
             // Each digit gets its own remembered layer, matched by position. A range whose size
@@ -926,11 +928,11 @@ object PlanPriceComponents {
                     style, composer, 0, (dirtyAll shl 15) and 0x380000, 65532
                 )
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val current = whole.toString()
             // Each remembered layer needs its own changedFloat call, since every call consumes a
             // separate slot.
-            val fractionChanged = composer.changedFloat(fraction)
+            val fractionChanged = composer.changed(fraction)
             var currentLayer = composer.rememberedValue()
             if (fractionChanged || currentLayer === empty) {
                 currentLayer = FractionLayer(12, fraction)
@@ -947,7 +949,7 @@ object PlanPriceComponents {
             if (fraction > 0.001f && next <= 9) {
                 composer.startReplaceGroup(1476907835)
                 val nextLabel = next.toString()
-                val nextChanged = composer.changedFloat(fraction)
+                val nextChanged = composer.changed(fraction)
                 var nextLayer = composer.rememberedValue()
                 if (nextChanged || nextLayer === empty) {
                     nextLayer = FractionLayer(13, fraction)
@@ -958,20 +960,20 @@ object PlanPriceComponents {
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, textFlags, 65532
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 // The empty group keeps the slot structure the same whether or not the next digit
                 // is shown.
                 composer.startReplaceGroup(1477122448)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             // On a skipped run, the caller's modifier is kept for the restart lambda.
             resolvedModifier = modifier
         }
-        composer.endRestartGroup()?.block = { restartComposer: UiComposer, _: Int ->
+        composer.endRestartGroup()?.block = { restartComposer: Composer, _: Int ->
             NumberRow(value, style, resolvedModifier, digits, restartComposer, flags or 1)
         }
     }
@@ -993,7 +995,7 @@ object PlanPriceComponents {
         }
     }
 
-    fun shifted(modifier: UiModifier, amount: Float): UiModifier {
+    fun shifted(modifier: Modifier, amount: Float): Modifier {
         return LayoutModifiers.layout(modifier, ShiftLayout(0, amount))
     }
 

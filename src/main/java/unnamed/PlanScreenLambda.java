@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class PlanScreenLambda implements Function2 {
    public final int id;
@@ -23,23 +26,23 @@ public final class PlanScreenLambda implements Function2 {
       PlanActivity activity = this.activity;
       switch (id) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             String tag = PlanActivity.TAG;
             TextDecoder.decodeText("", "");
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Dimens size = FractionModifiers.DEFAULT_SIZE;
                TextDecoder.decodeText("", "");
                LayoutPolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
                TextDecoder.decodeText("", "");
-               int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-               ComposerScope scope = composer.getCurrentCompositionLocalMap();
-               UiModifier modifier = AssetReader.materialize(composer, size);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = AssetReader.materialize(composer, size);
                ComposeRuntime.DEFAULT.getClass();
                NodeFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
                TextDecoder.decodeText("", "");
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -48,12 +51,12 @@ public final class PlanScreenLambda implements Function2 {
                NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
                NodeUpdater.set(composer, scope, ComposeNodeFactories.SET_SCOPE);
                NodeUpdater.set(composer, hashCode, ComposeNodeFactories.SET_HASH);
-               NodeUpdater.apply(composer, ComposeNodeFactories.SET_PARAMS);
+               NodeUpdater.run(composer, ComposeNodeFactories.SET_PARAMS);
                NodeUpdater.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
                TextDecoder.decodeText("", "");
                TextDecoder.decodeText("", "");
                ImageComposables.showImage(size, null, 0L, 0L, null, 0.0F, ComposeLambdas.rememberState(-1054045599, new PlanScreenLambda(activity, 1), composer), composer, 1572870, 62);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -61,11 +64,11 @@ public final class PlanScreenLambda implements Function2 {
             return Unit.a;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             String tag = PlanActivity.TAG;
             TextDecoder.decodeText("", "");
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                PlanUiState state = (PlanUiState)StateFactory.rememberValueState(activity.getViewModel().uiState, composer).getValue();
                List selectedItems = (List)StateFactory.rememberProducedStateContext(activity.getViewModel().selectedItems, EmptyListHolder.INSTANCE, null, composer, 48, 2).getValue();
                if (state.planId == 0L) {

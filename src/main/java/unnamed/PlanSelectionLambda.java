@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Composable content of the plan preference screen: mode 0 wraps the content in a container,
 // any other mode draws the screen for the current step.
@@ -30,7 +32,7 @@ public final class PlanSelectionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 AppUtils.decodeText("", "");
-                if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
                     ContainerComposables.container(null, null, ContainerStyles.DEFAULT, 0L, null, 0.0F,
                             AppUtils12.rememberState(-455583, new PlanSelectionLambda(this.step, this.activity, 1), composer),
                             composer, 1572864, 59);
@@ -43,7 +45,7 @@ public final class PlanSelectionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
+        if (composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
             ComposeConstants cx = SharedHolder.sharedPool;
             switch (this.step) {
                 case 1: {
@@ -75,7 +77,7 @@ public final class PlanSelectionLambda implements Function2 {
                         composer.updateRememberedValue(onConfirm);
                     }
                     AppUtils10.ScreenLayout(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -107,7 +109,7 @@ public final class PlanSelectionLambda implements Function2 {
                         composer.updateRememberedValue(onConfirm);
                     }
                     AppUtils13.ShowTypePicker(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -124,7 +126,7 @@ public final class PlanSelectionLambda implements Function2 {
                         remembered = AppHelpers3.createState(list);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableStateHolder2 selectedState = (MutableStateHolder2) remembered;
+                    MutableState selectedState = (MutableState) remembered;
                     List value = (List) selectedState.getValue();
                     AppUtils.decodeText("", "");
                     Object onValueChange = composer.rememberedValue();
@@ -147,12 +149,12 @@ public final class PlanSelectionLambda implements Function2 {
                         composer.updateRememberedValue(onConfirm);
                     }
                     AppUtils.SelectionPanel(value, (Function1) onValueChange, (Function0) onFinish, (Function0) onConfirm, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     composer.startReplaceGroup(-684236543);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
@@ -13,12 +17,12 @@ public final class PopupContent extends LambdaBase implements Function2 {
     public final ArrayList items;
     public final AdaptiveScreenSpec screenSpec;
     public final Function1 onItemClick;
-    public final MutableStateHolder2 stateHolder;
+    public final MutableState stateHolder;
     public final LayoutBuilder layoutBuilder;
     public final Function0 onLayoutChanged;
     public final Function0 onBack;
 
-    public PopupContent(MutableStateHolder2 mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float f, Function0 function02, ArrayList arrayList, int i, AdaptiveScreenSpec adaptiveScreenSpec, Function1 function1) {
+    public PopupContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float f, Function0 function02, ArrayList arrayList, int i, AdaptiveScreenSpec adaptiveScreenSpec, Function1 function1) {
         super(2);
         this.stateHolder = mutableStateHolder2;
         this.layoutBuilder = layoutBuilder;
@@ -33,11 +37,11 @@ public final class PopupContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vd3 composer = (vd3) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         AppUtils.decodeText("", "");
-        if ((intValue & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.stateHolder.setValue(Unit.INSTANCE);
             LayoutBuilder layoutBuilder = this.layoutBuilder;
@@ -53,32 +57,32 @@ public final class PopupContent extends LambdaBase implements Function2 {
             p.end();
             layoutBuilder2.createRef();
             AppUtils.decodeText("", "");
-            boolean f = composer.f(backRef);
+            boolean f = composer.changed(backRef);
             float f2 = this.contentWidth;
-            boolean c = f | composer.c(f2);
-            Object P = composer.P();
-            ComposeConstants composerConstants = oc1.a;
+            boolean c = f | composer.changed(f2);
+            Object P = composer.rememberedValue();
+            ComposeConstants composerConstants = Composer.Companion.getEmpty();
             if (c || P == composerConstants) {
                 P = new ReferenceFunction(backRef, f2, 3);
-                composer.m0(P);
+                composer.updateRememberedValue(P);
             }
             Function1 function = (Function1) P;
-            Modifier2 h2 = LayoutBuilder.constrainAs(ModifierCompanion.INSTANCE, headerRef, function);
+            Modifier h2 = LayoutBuilder.constrainAs(Modifier.Companion, headerRef, function);
             AppUtils.decodeText("", "");
             n61 a = ColumnLayoutKt.measurePolicy(zf3.c, ComposeConstants.START_ALIGNMENT, composer, 0);
             AppUtils.decodeText("", "");
-            int T = Long.hashCode(composer.T);
-            ComposerState l2 = composer.l();
-            Modifier2 d = ViewFinder.resolveModifier(composer, h2);
+            int T = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+            Modifier d = ViewFinder.resolveModifier(composer, h2);
             ComposeNodes.COMPANION.getClass();
             CompositionLocalDefault lambda = ComposeNodeKeys.NODE_FACTORY;
             LayoutBuilderBase base = layoutBuilder;
             AppUtils.decodeText("", "");
-            composer.f0();
-            if (composer.S) {
-                composer.k(lambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambda);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, a, ComposeNodeKeys.MEASURE_POLICY_SETTER);
             AppUtils11.updateIfChanged(composer, l2, ComposeNodeKeys.LOCALS_SETTER);
@@ -90,27 +94,27 @@ public final class PopupContent extends LambdaBase implements Function2 {
             rc8.b(AppUtils9.getStringRes(2131953622, composer), null, AppConstants.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyStyle(MaterialTheme2.TITLE_STYLE, 0L, AppUtils6.toSp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
             CommonComposables.PaddedSpacer(4.0f, 6, 2, composer, null);
             LayoutRenderer.renderText(AppUtils9.getStringRes(2131952809, composer), null, AppConstants.SUBTITLE_COLOR, 0L, null, 0L, 0, false, 2, DecorationSpec.copyStyle(MaterialTheme2.SUBTITLE_STYLE, 0L, AppUtils6.toSp(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), new TextStyleSpec(0L, null, 15), null, null, composer, 0, 384, 102394);
-            composer.p(true);
+            composer.endNode();
             AppUtils.decodeText("", "");
-            boolean f3 = composer.f(headerRef);
-            Object P2 = composer.P();
+            boolean f3 = composer.changed(headerRef);
+            Object P2 = composer.rememberedValue();
             if (f3 || P2 == composerConstants) {
                 P2 = new ConstraintLambda(headerRef, 15);
-                composer.m0(P2);
+                composer.updateRememberedValue(P2);
             }
-            CommonComposables.BackIconButton(LayoutBuilder.constrainAs(ModifierCompanion.INSTANCE, backRef, (Function1) P2), 0, null, this.onBack, composer, 0, 6);
+            CommonComposables.BackIconButton(LayoutBuilder.constrainAs(Modifier.Companion, backRef, (Function1) P2), 0, null, this.onBack, composer, 0, 6);
             AppUtils.decodeText("", "");
-            boolean f4 = composer.f(headerRef);
-            Object P3 = composer.P();
+            boolean f4 = composer.changed(headerRef);
+            Object P3 = composer.rememberedValue();
             if (f4 || P3 == composerConstants) {
                 P3 = new ConstraintLambda(headerRef, 16);
-                composer.m0(P3);
+                composer.updateRememberedValue(P3);
             }
-            Modifier2 listModifier = LayoutBuilder.constrainAs(ModifierCompanion.INSTANCE, listRef, (Function1) P3);
+            Modifier listModifier = LayoutBuilder.constrainAs(Modifier.Companion, listRef, (Function1) P3);
             ob2 dp = this.screenSpec.isSw600 ? new ob2(f2) : null;
             Function1 function1 = this.onItemClick;
             BaselineProfileCodec.ActionList(listModifier, this.items, this.selectedIndex, dp, function1, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
             if (base.helpersHashCode != b2) {
                 RememberCoroutineScopeKt.runAfterApply(this.onLayoutChanged, composer);
             }

@@ -7,20 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class PreferenceRowContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder2 refreshSignal;
+    public final MutableState refreshSignal;
     public final LayoutBuilder rowScope;
     public final Function0 onReset;
     public final int maxLines;
     public final boolean enabled;
     public final boolean checked;
     public final int selectedIndex;
-    public final MutableStateHolder2 isHighlighted;
-    public final MutableStateHolder2 isChecked;
+    public final MutableState isHighlighted;
+    public final MutableState isChecked;
     public final SizeProvider2 listState;
     public final PagerSource contentPadding;
-    public final MutableStateHolder2 isVisible;
+    public final MutableState isVisible;
     public final String label;
     public final boolean hasSubtitle;
     public final SizeProvider2 pageState;
@@ -36,10 +39,10 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
     public final Function0 labelContent;
     public final Function0 onAction;
 
-    public PreferenceRowContent(MutableStateHolder2 refreshSignal, LayoutBuilder rowScope, Function0 onReset,
-            int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableStateHolder2 isHighlighted,
-            MutableStateHolder2 isChecked, SizeProvider2 listState, PagerSource contentPadding,
-            MutableStateHolder2 isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
+    public PreferenceRowContent(MutableState refreshSignal, LayoutBuilder rowScope, Function0 onReset,
+            int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableState isHighlighted,
+            MutableState isChecked, SizeProvider2 listState, PagerSource contentPadding,
+            MutableState isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
             SizeProvider2 pageState, List items, Pair sizeRange, Function0 onAction, AnimatedFloat isLoading,
             int initialPage, Function2 itemContent, boolean iconHidden, int iconSize, Function1 iconContent,
             Function0 labelContent) {
@@ -75,7 +78,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.refreshSignal.setValue(Unit.INSTANCE);
@@ -95,7 +98,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                 composer.updateRememberedValue(topConstraint);
             }
             Function1 topConstrainBlock = (Function1) topConstraint;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier topModifier = LayoutBuilder.constrainAs(modifier, topRef, topConstrainBlock);
             boolean highlighted = (Boolean) isHighlighted.getValue();
             AnimatedFloat checkedState = this.isChecked;
@@ -119,12 +122,12 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             VerticalArrangement top = AppUtils13.mainScopeHolder;
             HorizontalAlignment start = ComposeConstants.boxAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
             CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,11 +146,11 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.defaultAlignment, false);
             LayoutScopeBase scopeBase = scope;
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope boxLocals = composer.currentCompositionLocalScope();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.composeModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -160,11 +163,11 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             PagerSource scrollState = contentPadding;
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
             ColumnMeasurePolicy innerPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope innerLocals = composer.currentCompositionLocalScope();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -185,8 +188,8 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             Function0 action = onAction;
             CommonUtils2.pageHeader(true, label, hasSubtitle, pageCount, onPageChange, items, sizeRange, action,
                     composer, 6);
-            composer.endGroup(true);
-            MutableStateHolder2 visibility;
+            composer.endNode();
+            MutableState visibility;
             if ((Boolean) isLoading.getValue() && (Boolean) (visibility = isVisible).getValue()) {
                 composer.startReplaceGroup(-728570493);
                 boolean visibilityChanged = composer.changed(visibility);
@@ -196,22 +199,22 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                     composer.updateRememberedValue(onExpand);
                 }
                 CommonUtils2.scrollOverlay(scrollState, (Function0) onExpand, onSecondaryAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-728243753);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = ComposeConstants.verticalAlignment;
             RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScope rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ViewFinder.composeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -226,7 +229,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                     int targetPage = initialPage;
                     if (currentPage != targetPage) {
                         composer.startReplaceGroup(-2009475652);
-                        boolean pageStateChanged = composer.changed(pages) | composer.changedInt(targetPage);
+                        boolean pageStateChanged = composer.changed(pages) | composer.changed(targetPage);
                         Object previous = composer.rememberedValue();
                         if (pageStateChanged || previous == empty) {
                             previous = new PageSelectCallback(targetPage, pages);
@@ -236,7 +239,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                         Function2 content = itemContent;
                         boolean contentChanged = composer.changed(content);
                         int currentIndex = this.selectedIndex;
-                        boolean confirmChanged = contentChanged | composer.changedInt(currentIndex)
+                        boolean confirmChanged = contentChanged | composer.changed(currentIndex)
                                 | composer.changed(pages);
                         Object confirm = composer.rememberedValue();
                         if (confirmChanged || confirm == empty) {
@@ -244,7 +247,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                             composer.updateRememberedValue(confirm);
                         }
                         CommonUtils2.pageNavigation(onPrevious, (Function0) confirm, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break navigation;
                     }
                 }
@@ -254,10 +257,10 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                     composer.startReplaceGroup(-2009121167);
                     CommonUtils2.countIndicator(this.maxLines, count, iconContent, composer, 0);
                     CommonComposables.horizontalSpacer(22.0F, 6, composer, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2008932811);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String buttonText = AppUtils9.getStringRes(2131951996, composer);
                 if (!(1.0F > 0.0)) {
@@ -267,7 +270,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                         SizeModifiers.withHeight(
                                 new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 54.0F),
                         buttonText, 0L, 0L, null, false, labelContent, composer, 0, 124);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             FlowLayouts.endColumn(composer, true, true, false);
             // The layout scope's revision changes when its constraints were rebuilt during this pass

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -30,32 +33,32 @@ public final class PreviewContentLambda implements Function2
         {
             case 0:
             {
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 AppUtils.decodeText( "", "" );
-                if ( composer.S( flags & 1, ( flags & 3 ) != 2 ) )
+                if ( composer.shouldExecute(( flags & 3 ) != 2, flags & 1) )
                 {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
                     ConfigHolder3 arrangement = AppUtils13.arrangement;
                     AppUtils.decodeText( "", "" );
                     RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, ComposeConstants.rowAlignment, composer, 6 );
                     AppUtils.decodeText( "", "" );
-                    int recompKey = Long.hashCode( composer.T );
-                    ComposerState currentScope = composer.l();
+                    int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ViewFinder.materialize( composer, paddedRow );
                     CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
                     AppUtils.decodeText( "", "" );
 
                     // Row holding the three labelled boxes
-                    composer.f0();
-                    if ( composer.S )
+                    composer.startReusableNode();
+                    if ( composer.getInserting() )
                     {
-                        composer.k( nodeFactory );
+                        composer.createNode( nodeFactory );
                     }
                     else
                     {
-                        composer.p0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
                     AppUtils11.updateIfChanged( composer, rowPolicy, setPolicy );
@@ -78,18 +81,18 @@ public final class PreviewContentLambda implements Function2
                     VerticalAlignment boxAlignment = ComposeConstants.boxAlignment;
                     LayoutPolicy firstBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
-                    int firstBoxKey = Long.hashCode( composer.T );
-                    ComposerState firstBoxScope = composer.l();
+                    int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
+                    CompositionLocalMap firstBoxScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain firstBoxMaterialized = ht0.h( composer, firstBoxModifier,
                             "",
                             "" );
-                    if ( composer.S )
+                    if ( composer.getInserting() )
                     {
-                        composer.k( nodeFactory );
+                        composer.createNode( nodeFactory );
                     }
                     else
                     {
-                        composer.p0();
+                        composer.useNode();
                     }
                     AppUtils11.updateIfChanged( composer, firstBoxPolicy, setPolicy );
                     AppUtils11.updateIfChanged( composer, firstBoxScope, setState );
@@ -105,7 +108,7 @@ public final class PreviewContentLambda implements Function2
                             DecorationSpec.copy( style, labelColor, fontSize, null, null, null, 0L, null, null, 0, 0L,
                                     null, null, 16777212 ), composer, 6,
                             0, 65534 );
-                    composer.p( true );
+                    composer.endNode();
                     CommonUtils2.CountLabel( second, 0, composer );
 
                     // Second separator box
@@ -113,18 +116,18 @@ public final class PreviewContentLambda implements Function2
                     AppUtils.decodeText( "", "" );
                     LayoutPolicy secondBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
-                    int secondBoxKey = Long.hashCode( composer.T );
-                    ComposerState secondBoxScope = composer.l();
+                    int secondBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
+                    CompositionLocalMap secondBoxScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain secondBoxMaterialized = ht0.h( composer, secondBoxModifier,
                             "",
                             "" );
-                    if ( composer.S )
+                    if ( composer.getInserting() )
                     {
-                        composer.k( nodeFactory );
+                        composer.createNode( nodeFactory );
                     }
                     else
                     {
-                        composer.p0();
+                        composer.useNode();
                     }
                     AppUtils11.updateIfChanged( composer, secondBoxPolicy, setPolicy );
                     AppUtils11.updateIfChanged( composer, secondBoxScope, setState );
@@ -136,38 +139,38 @@ public final class PreviewContentLambda implements Function2
                             DecorationSpec.copy( style, labelColor, AppUtils6.intToPackedValue( 21 ), null, null, null, 0L,
                                     null, null, 0, 0L, null, null, 16777212 ),
                             composer, 6, 0, 65534 );
-                    composer.p( true );
+                    composer.endNode();
                     CommonUtils2.CountLabel( third, 0, composer );
-                    composer.p( true );
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default:
             {
-                vd3 composer = (vd3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if ( composer.S( flags & 1, ( flags & 3 ) != 2 ) )
+                if ( composer.shouldExecute(( flags & 3 ) != 2, flags & 1) )
                 {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain boxModifier = jr7.f( jr7.d( modifier, 1.0F ), 30.0F );
                     LayoutPolicy boxPolicy = BoxLayoutKt.measurePolicy( ComposeConstants.labelAlignment, false );
-                    int recompKey = Long.hashCode( composer.T );
-                    ComposerState currentScope = composer.l();
+                    int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
                     CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
-                    composer.f0();
-                    if ( composer.S )
+                    composer.startReusableNode();
+                    if ( composer.getInserting() )
                     {
-                        composer.k( nodeFactory );
+                        composer.createNode( nodeFactory );
                     }
                     else
                     {
-                        composer.p0();
+                        composer.useNode();
                     }
                     AppUtils11.updateIfChanged( composer, boxPolicy, ComposeNodeKeys.setPolicy );
                     AppUtils11.updateIfChanged( composer, currentScope, ComposeNodeKeys.setState );
@@ -183,11 +186,11 @@ public final class PreviewContentLambda implements Function2
                             fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212 );
                     rc8.b( resString, AppUtils4.withPaddingDefaults( modifier, 0.0F, 4.0F, 1 ), 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 1, 0, label, composer, 48, 3072, 57340 );
-                    composer.p( true );
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder2 dismissedState;
+    public final MutableState dismissedState;
     public final LayoutBuilder composerScope;
     public final Function0 onDismiss;
     public final AnimationTarget envelopeColors;
@@ -26,7 +30,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
     public final AnimationTarget starScaleLarge;
     public final AnimationTarget starScaleXLarge;
 
-    public ProUpsellEnvelopeContent(MutableStateHolder2 dismissedState, LayoutBuilder composerScope, Function0 onDismiss,
+    public ProUpsellEnvelopeContent(MutableState dismissedState, LayoutBuilder composerScope, Function0 onDismiss,
                                     AnimationTarget envelopeColors, AnimationTarget envelopeOffsets, AnimationTarget envelopeRotations,
                                     AnimationTarget envelopeAlphas, String planName, boolean showFullList, String discountLabel,
                                     AnimationTarget starScaleSmall, AnimationTarget starScaleMedium,
@@ -50,11 +54,11 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        vd3 composer = (vd3) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         AppUtils.decodeText("", "");
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.dismissedState.setValue(Unit.INSTANCE);
             LayoutBuilder composerScope = this.composerScope;
@@ -70,66 +74,66 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             rf1 itRef6 = layoutBuilder2.createRef();
             cc6 painter$iv = CursorColumns.loadImage(R.drawable.img_pro_envelope_behind, 0, composer);
             AppUtils.decodeText("", "");
-            Object rememberedValue = composer.P();
+            Object rememberedValue = composer.rememberedValue();
             ComposeConstants empty = SharedHolder.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = SharedLambdas.behindEnvelopeConstraints;
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 constrainBlock = (Function1) rememberedValue;
-            ao5 alignment$iv = ao5.a;
-            Modifier2 modifierConstraintLayout$iv = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv, constrainBlock), 22.0f, 0.0f, 2), this.envelopeColors.currentValue());
+            Modifier.Companion alignment$iv = Modifier.Companion;
+            Modifier modifierConstraintLayout$iv = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv, constrainBlock), 22.0f, 0.0f, 2), this.envelopeColors.currentValue());
             AppHolder scale$iv = ii1.d;
             AppUtils.renderLabeledIcon(painter$iv, null, modifierConstraintLayout$iv, null, scale$iv, 0.0f, null, composer, 24632, 104);
             cc6 painter$iv2 = CursorColumns.loadImage(R.drawable.img_pro_envelope_light, 0, composer);
             AppUtils.decodeText("", "");
-            boolean invalid$iv = composer.f(itRef3);
-            Object rememberedValue2 = composer.P();
+            boolean invalid$iv = composer.changed(itRef3);
+            Object rememberedValue2 = composer.rememberedValue();
             if (invalid$iv || rememberedValue2 == empty) {
                 rememberedValue2 = new ConstrainBlock(itRef3, 5);
-                composer.m0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 modifierConstraintLayout$iv2 = LayoutBuilder.constrain(alignment$iv, itRef2, (Function1) rememberedValue2);
+            Modifier modifierConstraintLayout$iv2 = LayoutBuilder.constrain(alignment$iv, itRef2, (Function1) rememberedValue2);
             AppUtils.decodeText("", "");
-            Object rememberedValue3 = composer.P();
+            Object rememberedValue3 = composer.rememberedValue();
             AnimationTarget target$iv = this.envelopeAlphas;
             AnimationTarget target$iv2 = this.envelopeRotations;
             if (rememberedValue3 == empty) {
                 AnimationTarget target$iv3 = this.envelopeOffsets;
                 rememberedValue3 = new ActionLambda2(target$iv3, target$iv2, target$iv, 3);
-                composer.m0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             AppUtils.renderLabeledIcon(painter$iv2, null, az9.P(modifierConstraintLayout$iv2, (Function1) rememberedValue3), null, scale$iv, 0.0f, null, composer, 24632, 104);
             AppUtils.decodeText("", "");
-            boolean invalid$iv2 = composer.f(layoutRef$iv$iv);
-            Object rememberedValue4 = composer.P();
+            boolean invalid$iv2 = composer.changed(layoutRef$iv$iv);
+            Object rememberedValue4 = composer.rememberedValue();
             if (invalid$iv2 || rememberedValue4 == empty) {
                 rememberedValue4 = new ConstrainBlock(layoutRef$iv$iv, 6);
-                composer.m0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 modifierConstraintLayout$iv3 = LayoutBuilder.constrain(alignment$iv, itRef3, (Function1) rememberedValue4);
+            Modifier modifierConstraintLayout$iv3 = LayoutBuilder.constrain(alignment$iv, itRef3, (Function1) rememberedValue4);
             AppUtils.decodeText("", "");
-            Object rememberedValue5 = composer.P();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new TransformBlock(target$iv2, target$iv, 9);
-                composer.m0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
+            Modifier modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
             AppUtils.decodeText("", "");
             VerticalAlignment topStart = ComposeConstants.topStart;
             IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ComposerState currentCompositionLocalMap = composer.l();
-            Modifier2 modifier = ViewFinder.materializeModifier(composer, modifier$iv);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ViewFinder.materializeModifier(composer, modifier$iv);
             ComposeNodes.companion.getClass();
             CompositionLocalDefault set$iv = ComposeNodeKeys.factory;
             AppUtils.decodeText("", "");
-            composer.f0();
-            if (composer.S) {
-                composer.k(set$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(set$iv);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             NodeSetter reconcile$iv = ComposeNodeKeys.setMeasurePolicy;
             AppUtils11.updateIfChanged(composer, measurePolicy, reconcile$iv);
@@ -147,24 +151,24 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             cc6 painter$iv3 = CursorColumns.loadImage(R.drawable.img_pro_envelope_card, 0, composer);
             AppUtils.renderLabeledIcon(painter$iv3, null, ArgbConverter.chain(alignment$iv).then(jr7.c), null, ii1.a, 0.0f, null, composer, 25016, 104);
             Alignment2 rowScope$iv = Alignment2.INSTANCE;
-            Modifier2 rowAlignModifier$iv = rowScope$iv.align(alignment$iv, topStart);
+            Modifier rowAlignModifier$iv = rowScope$iv.align(alignment$iv, topStart);
             ColorStop[] colorStopBuilder = new ColorStop[2];
             long j = ColorStop.withAlpha(0.3f, ArgbConverter.fromArgb(0xFFB98AFFL));
             colorStopBuilder[0] = new ColorStop(j);
             long j2 = ColorStop.withAlpha(0.0f, ArgbConverter.fromArgb(0xFFB98AFFL));
             colorStopBuilder[1] = new ColorStop(j2);
             List colorStops = CollectionsKt2.listOf(colorStopBuilder);
-            Modifier2 rowMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(rowAlignModifier$iv, SubtitleAppFactory.fromListWithBounds(this.showFullList ? CollectionsKt.X(colorStops) : colorStops, 0.0f, 0.0f, 14), CornerSizes.roundedCorners(24.0f, 0.0f, 0.0f, 0.0f, 14), 4), 14.0f, 4.0f);
+            Modifier rowMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(rowAlignModifier$iv, SubtitleAppFactory.fromListWithBounds(this.showFullList ? CollectionsKt.X(colorStops) : colorStops, 0.0f, 0.0f, 14), CornerSizes.roundedCorners(24.0f, 0.0f, 0.0f, 0.0f, 14), 4), 14.0f, 4.0f);
             AppUtils.decodeText("", "");
             IntrinsicMeasurePolicy2 columnPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
-            int compositeKeyHash$iv = Long.hashCode(composer.T);
-            ComposerState currentCompositionLocalMap$iv = composer.l();
-            Modifier2 compInner$iv = ColumnLayouts.resolveModifier(composer, rowMod, "", "");
-            if (composer.S) {
-                composer.k(set$iv);
+            int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            Modifier compInner$iv = ColumnLayouts.resolveModifier(composer, rowMod, "", "");
+            if (composer.getInserting()) {
+                composer.createNode(set$iv);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, columnPolicy$iv, reconcile$iv);
             AppUtils11.updateIfChanged(composer, currentCompositionLocalMap$iv, reconcile$iv2);
@@ -176,18 +180,18 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             DecorationSpec headlineSmall$iv = MaterialTheme2.headlineSmall;
             long v$iv = AppUtils6.intToPackedValue(12);
             rc8.b(stringFormatted$iv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(headlineSmall$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF9185D6L)), v$iv, null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777204), composer, 0, 0, 65534);
-            composer.p(true);
-            Modifier2 weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
+            composer.endNode();
+            Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
             AppUtils.decodeText("", "");
             n61 rowPolicy$iv = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.columnAlignment, composer, 0);
             AppUtils.decodeText("", "");
-            int compositeKeyHash$iv2 = Long.hashCode(composer.T);
-            ComposerState currentCompositionLocalMap$iv2 = composer.l();
-            Modifier2 compInner$iv2 = ColumnLayouts.resolveModifier(composer, weightedMod$iv, "", "");
-            if (composer.S) {
-                composer.k(set$iv);
+            int compositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
+            Modifier compInner$iv2 = ColumnLayouts.resolveModifier(composer, weightedMod$iv, "", "");
+            if (composer.getInserting()) {
+                composer.createNode(set$iv);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, rowPolicy$iv, reconcile$iv);
             AppUtils11.updateIfChanged(composer, currentCompositionLocalMap$iv2, reconcile$iv2);
@@ -195,17 +199,17 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils11.updateIfChanged(composer, compInner$iv2, reconcile$iv4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier2 modifier$iv2 = jr7.d(alignment$iv, 0.59f);
+            Modifier modifier$iv2 = jr7.d(alignment$iv, 0.59f);
             AppUtils.decodeText("", "");
             IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
-            int compositeKeyHash$iv3 = Long.hashCode(composer.T);
-            ComposerState currentCompositionLocalMap$iv3 = composer.l();
-            Modifier2 compInner$iv3 = ColumnLayouts.resolveModifier(composer, modifier$iv2, "", "");
-            if (composer.S) {
-                composer.k(set$iv);
+            int compositeKeyHash$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
+            Modifier compInner$iv3 = ColumnLayouts.resolveModifier(composer, modifier$iv2, "", "");
+            if (composer.getInserting()) {
+                composer.createNode(set$iv);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, wrapperPolicy$iv, reconcile$iv);
             AppUtils11.updateIfChanged(composer, currentCompositionLocalMap$iv3, reconcile$iv2);
@@ -239,25 +243,25 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             paragraphStyle$iv.getClass();
             TextSpanStyle pStyle2$iv = xu7.a(paragraphStyle$iv, span$iv2.color(), span$iv2.brush(), span$iv2.alpha(), j5$iv, null, null, null, null, null, j5$iv, null, null, null, j6$iv, null, null, null, shadow$iv2);
             aw0.b(stringFormatted$iv2, null, 0, false, 1, 0, new DecorationSpec(pStyle2$iv, brush$iv), new TextOptions(0L, null, 7), null, composer, 24576, 302);
-            composer.p(true);
+            composer.endNode();
             CommonComposables.PaddedSpacer(2.0f, 6, 2, composer, null);
             ColorStop[] out2 = new ColorStop[2];
             long j7 = ColorStop.withAlpha(0.3f, ArgbConverter.fromArgb(0xFF7787FFL));
             out2[0] = new ColorStop(j7);
             long j8 = ColorStop.withAlpha(0.3f, ArgbConverter.fromArgb(0xFFCB77FFL));
             out2[1] = new ColorStop(j8);
-            Modifier2 itMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(alignment$iv, SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out2), 0.0f, 0.0f, 14), CornerSizes.roundedAll(15.0f), 4), 8.0f, 2.0f);
+            Modifier itMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(alignment$iv, SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out2), 0.0f, 0.0f, 14), CornerSizes.roundedAll(15.0f), 4), 8.0f, 2.0f);
             CrossAxisAlignment boxAlign$iv = ComposeConstants.rowAlignment;
             AppUtils.decodeText("", "");
             BorderedShape p2$iv = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, boxAlign$iv, composer, 48);
             AppUtils.decodeText("", "");
-            int compositeKeyHash$iv4 = Long.hashCode(composer.T);
-            ComposerState currentCompositionLocalMap$iv4 = composer.l();
-            Modifier2 compInner$iv4 = ColumnLayouts.resolveModifier(composer, itMod, "", "");
-            if (composer.S) {
-                composer.k(set$iv);
+            int compositeKeyHash$iv4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap$iv4 = composer.getCurrentCompositionLocalMap();
+            Modifier compInner$iv4 = ColumnLayouts.resolveModifier(composer, itMod, "", "");
+            if (composer.getInserting()) {
+                composer.createNode(set$iv);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             AppUtils11.updateIfChanged(composer, p2$iv, reconcile$iv);
             AppUtils11.updateIfChanged(composer, currentCompositionLocalMap$iv4, reconcile$iv2);
@@ -272,24 +276,24 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             DecorationSpec labelSmall$iv = MaterialTheme2.labelSmall;
             long v2$iv = AppUtils6.intToPackedValue(11);
             rc8.b(upperCase$iv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(labelSmall$iv, ColorStop.labelColor, v2$iv, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             String stringFormatted$iv3 = AppUtils9.getStringFormatted(2131952773, new Object[]{this.planName}, composer);
             DecorationSpec bodyMedium$iv = MaterialTheme2.bodyMedium;
             long v3$iv = AppUtils6.intToPackedValue(13);
             DecorationSpec style$iv3 = DecorationSpec.copyWith(bodyMedium$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF8A60EDL)), v3$iv, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            Modifier2 align2 = rowScope$iv.align(alignment$iv, ComposeConstants.captionAlignment);
+            Modifier align2 = rowScope$iv.align(alignment$iv, ComposeConstants.captionAlignment);
             rc8.b(stringFormatted$iv3, UiHelpers.paddingFourSidesDefault(align2, 0.0f, 0.0f, 22.0f, 14.0f, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv3, composer, 0, 0, 65532);
-            composer.p(true);
+            composer.endNode();
             cc6 painter$iv4 = CursorColumns.loadImage(R.drawable.img_pro_envelope_front, 0, composer);
             AppUtils.decodeText("", "");
-            boolean invalid$iv3 = composer.f(layoutRef$iv$iv);
-            Object rememberedValue6 = composer.P();
+            boolean invalid$iv3 = composer.changed(layoutRef$iv$iv);
+            Object rememberedValue6 = composer.rememberedValue();
             if (invalid$iv3 || rememberedValue6 == empty) {
                 rememberedValue6 = new ConstrainBlock(layoutRef$iv$iv, 7);
-                composer.m0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.currentValue());
+            Modifier modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.currentValue());
             AppUtils.renderLabeledIcon(painter$iv4, null, modifierConstraintLayout$iv4, null, scale$iv, 0.0f, null, composer, 24632, 104);
             LayoutBuilder layoutBuilder3 = (LayoutBuilder) composerScope.createChildScope().value;
             rf1 layoutRef$iv$iv5 = layoutBuilder3.createRef();
@@ -297,81 +301,81 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             rf1 itRef = layoutBuilder3.createRef();
             // Three anchor boxes that the stars below are constrained to
             AppUtils.decodeText("", "");
-            boolean invalid$iv4 = composer.f(itRef3);
-            Object rememberedValue7 = composer.P();
+            boolean invalid$iv4 = composer.changed(itRef3);
+            Object rememberedValue7 = composer.rememberedValue();
             if (invalid$iv4 || rememberedValue7 == empty) {
                 rememberedValue7 = new ConstrainBlock(itRef3, 8);
-                composer.m0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             ActionCardSupport.Box(composer, LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv5, (Function1) rememberedValue7));
             AppUtils.decodeText("", "");
-            boolean invalid$iv5 = composer.f(itRef3);
-            Object rememberedValue8 = composer.P();
+            boolean invalid$iv5 = composer.changed(itRef3);
+            Object rememberedValue8 = composer.rememberedValue();
             if (invalid$iv5 || rememberedValue8 == empty) {
                 rememberedValue8 = new ConstrainBlock(itRef3, 9);
-                composer.m0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             ActionCardSupport.Box(composer, LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv6, (Function1) rememberedValue8));
             AppUtils.decodeText("", "");
-            boolean invalid$iv6 = composer.f(itRef3);
-            Object rememberedValue9 = composer.P();
+            boolean invalid$iv6 = composer.changed(itRef3);
+            Object rememberedValue9 = composer.rememberedValue();
             if (invalid$iv6 || rememberedValue9 == empty) {
                 rememberedValue9 = new ConstrainBlock(itRef3, 1);
-                composer.m0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             ActionCardSupport.Box(composer, LayoutBuilder.constrain(alignment$iv, itRef, (Function1) rememberedValue9));
             cc6 painter$iv5 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier2 sizeModifier$iv = jr7.m(alignment$iv, 63.0f, 72.0f);
+            Modifier sizeModifier$iv = jr7.m(alignment$iv, 63.0f, 72.0f);
             AppUtils.decodeText("", "");
-            boolean invalid$iv7 = composer.f(layoutRef$iv$iv5);
-            Object rememberedValue10 = composer.P();
+            boolean invalid$iv7 = composer.changed(layoutRef$iv$iv5);
+            Object rememberedValue10 = composer.rememberedValue();
             if (invalid$iv7 || rememberedValue10 == empty) {
                 rememberedValue10 = new ConstrainBlock(layoutRef$iv$iv5, 2);
-                composer.m0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
-            Modifier2 modifierConstraintLayout$iv5 = LayoutBuilder.constrain(sizeModifier$iv, itRef4, (Function1) rememberedValue10);
+            Modifier modifierConstraintLayout$iv5 = LayoutBuilder.constrain(sizeModifier$iv, itRef4, (Function1) rememberedValue10);
             AppUtils.decodeText("", "");
-            Object rememberedValue11 = composer.P();
+            Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new StateApplier(target$iv2, 12);
-                composer.m0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             AppUtils.renderLabeledIcon(painter$iv5, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv5, (Function1) rememberedValue11), this.starScaleMedium.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv6 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier2 sizeModifier$iv2 = jr7.m(alignment$iv, 51.0f, 57.0f);
+            Modifier sizeModifier$iv2 = jr7.m(alignment$iv, 51.0f, 57.0f);
             AppUtils.decodeText("", "");
-            boolean invalid$iv8 = composer.f(layoutRef$iv$iv6);
-            Object rememberedValue12 = composer.P();
+            boolean invalid$iv8 = composer.changed(layoutRef$iv$iv6);
+            Object rememberedValue12 = composer.rememberedValue();
             if (invalid$iv8 || rememberedValue12 == empty) {
                 rememberedValue12 = new ConstrainBlock(layoutRef$iv$iv6, 3);
-                composer.m0(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
-            Modifier2 modifierConstraintLayout$iv6 = LayoutBuilder.constrain(sizeModifier$iv2, itRef5, (Function1) rememberedValue12);
+            Modifier modifierConstraintLayout$iv6 = LayoutBuilder.constrain(sizeModifier$iv2, itRef5, (Function1) rememberedValue12);
             AppUtils.decodeText("", "");
-            Object rememberedValue13 = composer.P();
+            Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new StateApplier(target$iv2, 13);
-                composer.m0(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
             AppUtils.renderLabeledIcon(painter$iv6, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv6, (Function1) rememberedValue13), this.starScaleLarge.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv7 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier2 sizeModifier$iv3 = jr7.m(alignment$iv, 45.0f, 52.0f);
+            Modifier sizeModifier$iv3 = jr7.m(alignment$iv, 45.0f, 52.0f);
             AppUtils.decodeText("", "");
-            boolean invalid$iv9 = composer.f(itRef);
-            Object rememberedValue14 = composer.P();
+            boolean invalid$iv9 = composer.changed(itRef);
+            Object rememberedValue14 = composer.rememberedValue();
             if (invalid$iv9 || rememberedValue14 == empty) {
                 rememberedValue14 = new ConstrainBlock(itRef, 4);
-                composer.m0(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
-            Modifier2 modifierConstraintLayout$iv7 = LayoutBuilder.constrain(sizeModifier$iv3, itRef6, (Function1) rememberedValue14);
+            Modifier modifierConstraintLayout$iv7 = LayoutBuilder.constrain(sizeModifier$iv3, itRef6, (Function1) rememberedValue14);
             AppUtils.decodeText("", "");
-            Object rememberedValue15 = composer.P();
+            Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new StateApplier(target$iv2, 14);
-                composer.m0(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
             AppUtils.renderLabeledIcon(painter$iv7, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv7, (Function1) rememberedValue15), this.starScaleXLarge.currentValue() * 0.5f), null, null, 0.0f, null, composer, 56, 120);
-            composer.p(false);
+            composer.endReplaceGroup();
             if (composerScope.revision != revision$rune_core_release) {
                 aw0.y(this.onDismiss, composer);
             }

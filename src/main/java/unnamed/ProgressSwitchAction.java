@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -25,40 +29,40 @@ public final class ProgressSwitchAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer it = (UiComposer) p1;
+                    Composer it = (Composer) p1;
                     int flags = (Integer) p2;
                     AppHelpers.decode("", "");
-                    if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ModifierCompanion base = ModifierCompanion.instance;
-                        UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+                    if (it.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.padding(base, 16.0F);
                         AppHelpers.decode("", "");
                         // Outer column node
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
                                 ComposeConstants.columnAlignment, it, 0);
                         AppHelpers.decode("", "");
-                        int keyHash = Long.hashCode(it.compoundKeyHash);
-                        ComposerState localMap = it.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(it, padded);
+                        int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(it, padded);
                         ComposeNodes.companion.getClass();
                         CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
                         AppHelpers.decode("", "");
                         it.startReusableNode();
-                        if (it.inserting) {
+                        if (it.getInserting()) {
                             it.createNode(compositionLocalDefault);
                         } else {
                             it.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        NodeUpdates.updateIfChanged(it, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(it, columnPolicy, setMeasurePolicy);
                         NodeUpdater setLocals = ComposeNodeKeys.setLocals;
-                        NodeUpdates.updateIfChanged(it, localMap, setLocals);
+                        NodeUpdater.set(it, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
                         NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-                        NodeUpdates.updateIfChanged(it, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(it, boxedKeyHash, setKeyHash);
                         NodeAction onAttach = ComposeNodeKeys.onAttach;
                         NodeUpdates.runSideEffectOnce(it, onAttach);
                         NodeUpdater setModifier = ComposeNodeKeys.setModifier;
-                        NodeUpdates.updateIfChanged(it, materialized, setModifier);
+                        NodeUpdater.set(it, materialized, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");
                         int loadedPlans = info.loadedPlans;
@@ -67,26 +71,26 @@ public final class ProgressSwitchAction implements Function2 {
                         TextLabels.label(title, PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
-                        UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
                         AppHelpers.decode("", "");
                         MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,
                                 ComposeConstants.rowAlignment, it, 6);
                         AppHelpers.decode("", "");
-                        int rowKeyHash = Long.hashCode(it.compoundKeyHash);
-                        ComposerState rowLocalMap = it.currentLocals();
-                        UiModifier rowModifier = NodeStarters.startNode(it, fullWidth,
+                        int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = NodeStarters.startNode(it, fullWidth,
                                 "",
                                 "E6DKpino");
-                        if (it.inserting) {
+                        if (it.getInserting()) {
                             it.createNode(compositionLocalDefault);
                         } else {
                             it.useNode();
                         }
-                        NodeUpdates.updateIfChanged(it, rowPolicy, setMeasurePolicy);
-                        NodeUpdates.updateIfChanged(it, rowLocalMap, setLocals);
+                        NodeUpdater.set(it, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(it, rowLocalMap, setLocals);
                         ComposeHelpers.updateKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
-                        NodeUpdates.updateIfChanged(it, rowModifier, setModifier);
+                        NodeUpdater.set(it, rowModifier, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");
                         // Negative values are shown with a placeholder text
@@ -105,7 +109,7 @@ public final class ProgressSwitchAction implements Function2 {
                         Object restValue = restminResult >= 0 ? Integer.valueOf(restminResult) : AppHelpers.decode("", "");
                         TextLabels.label(AppHelpers.decode("", "") + restValue, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, SqliteUtils.typography(it).bodyStyle, it, 0, 0, 65534);
-                        it.end(true);
+                        it.endNode();
                         String topWorkouts = ArrayIterators.joinNames(info.topWorkouts);
                         if (topWorkouts.length() > 0) {
                             it.startReplaceGroup(-65000735);
@@ -116,10 +120,10 @@ public final class ProgressSwitchAction implements Function2 {
                             TextLabels.label(workoutsText, null,
                                     ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);
-                            it.end(false);
+                            it.endReplaceGroup();
                         } else {
                             it.startReplaceGroup(-64705708);
-                            it.end(false);
+                            it.endReplaceGroup();
                         }
                         String topEatingErrors = ArrayIterators.joinNames(info.topEatingErrors);
                         if (topEatingErrors.length() > 0) {
@@ -131,12 +135,12 @@ public final class ProgressSwitchAction implements Function2 {
                             TextLabels.label(errorsText, null,
                                     ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);
-                            it.end(false);
+                            it.endReplaceGroup();
                         } else {
                             it.startReplaceGroup(-64226572);
-                            it.end(false);
+                            it.endReplaceGroup();
                         }
-                        it.end(true);
+                        it.endNode();
                     } else {
                         it.skipToGroupEnd();
                     }
@@ -144,7 +148,7 @@ public final class ProgressSwitchAction implements Function2 {
                 }
             default:
                 {
-                    UiComposer it = (UiComposer) p1;
+                    Composer it = (Composer) p1;
                     ((Integer) p2).getClass();
                     ArrayIterators.progressCard(info, it, Bits.updateChangedFlags(1));
                     return Unit.INSTANCE;

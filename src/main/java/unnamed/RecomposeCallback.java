@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeCallback implements Function2 {
     public final int kind;
@@ -47,22 +49,22 @@ public final class RecomposeCallback implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ComposableLambdaHolder) target).invokeFourth(arg1, arg2, arg3, arg4, (ComposerHandle) composerArg, Bits.changedFlagsFor(flags) | 1);
+                ((ComposableLambdaHolder) target).invokeFourth(arg1, arg2, arg3, arg4, (Composer) composerArg, Bits.changedFlagsFor(flags) | 1);
                 return Unit.INSTANCE;
             case 1:
                 EmbeddedViewState viewState = (EmbeddedViewState) target;
-                Modifier2 modifier2 = (Modifier2) arg1;
+                Modifier modifier2 = (Modifier) arg1;
                 Function1 function1 = (Function1) arg2;
                 Function2 firstFunction = (Function2) arg3;
                 Function2 secondFunction = (Function2) arg4;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AppUtils11.EmbedAndroidView(viewState, modifier2, function1, firstFunction, secondFunction, composer, Bits.changedFlagsFor(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PageFlow pageFlow = (PageFlow) target;
                 PageState pageState = (PageState) arg3;
-                DispatchUtil.dispatch(pageFlow, pageState, arg1, arg2, (PageHandler) arg4, (ComposerHandle) composerArg, Bits.changedFlagsFor(flags | 1));
+                DispatchUtil.dispatch(pageFlow, pageState, arg1, arg2, (PageHandler) arg4, (Composer) composerArg, Bits.changedFlagsFor(flags | 1));
                 return Unit.INSTANCE;
             default:
                 TaskItem taskItem = (TaskItem) target;
@@ -70,7 +72,7 @@ public final class RecomposeCallback implements Function2 {
                 Function1 firstCallback = (Function1) arg2;
                 Function0 function0 = (Function0) arg3;
                 Function1 secondCallback = (Function1) arg4;
-                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TaskItemRenderEffects.invokeTask(taskItem, list, firstCallback, function0, secondCallback, composer2, Bits.changedFlagsFor(flags | 1));
                 return Unit.INSTANCE;

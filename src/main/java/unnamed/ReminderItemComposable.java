@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ReminderItemComposable implements IndexedItemContent {
     public final boolean dismissible;
@@ -27,15 +28,15 @@ public final class ReminderItemComposable implements IndexedItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope2 contentScope2 = (ContentScope2) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.changed(contentScope2) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.changedIndex(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Object obj5 = this.items.get(index);
             int i = flags & 126;
             ReminderItem reminderItem = (ReminderItem) obj5;
@@ -71,7 +72,7 @@ public final class ReminderItemComposable implements IndexedItemContent {
                 composer.updateRememberedValue(remembered4);
             }
             ReminderScreensKt.ReminderCard(index, selected, reminderItem, this.elevation, this.dismissible, onClick, onToggle, onEdit, (Function1) remembered4, composer, (i >> 3) & 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

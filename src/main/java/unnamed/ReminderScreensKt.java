@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -31,17 +33,17 @@ public abstract class ReminderScreensKt {
 
     public static final void EmptyState(float horizontalPadding, Composer composer, int changed) {
         composer.startRestartGroup(-658764143);
-        int dirty = changed | (composer.changedFloat(horizontalPadding) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(horizontalPadding) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = UiHelpers.paddingFourSidesDefault(SizeKt.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 100.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_CENTER,
                     ComposeConstants.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -52,7 +54,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.init(composer, ComposeNodeKeys.APPLY_KEY_HASH);
             NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
             Painter bellPainter = PainterResources.painterResource(R.drawable.img_bell, 0, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = Modifier.Companion;
             Images.image(bellPainter, SizeKt.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
@@ -62,7 +64,7 @@ public abstract class ReminderScreensKt {
                     TextStyle.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212),
                     composer, 0, 0, 65532);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,21 +80,21 @@ public abstract class ReminderScreensKt {
         composer.startRestartGroup(-518681971);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(deleteRevealed) ? 32 : 16;
+            dirty |= composer.changed(deleteRevealed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(horizontalPadding) ? 2048 : 1024;
+            dirty |= composer.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(wideLayout) ? 16384 : 8192;
+            dirty |= composer.changed(wideLayout) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemChanged) ? 131072 : 65536;
@@ -106,7 +108,7 @@ public abstract class ReminderScreensKt {
         int dirtyAll = (changed & 0x6000000) == 0
                 ? dirty | (composer.changedInstance(onSwipeStateChanged) ? 67108864 : 33554432)
                 : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             Integer initialAnchor = deleteRevealed ? 1 : 0;
             int anchorCallbackChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
             Object anchorCallback = composer.rememberedValue();
@@ -151,7 +153,7 @@ public abstract class ReminderScreensKt {
             Dp padding = new Dp(horizontalPadding - 18.0F);
             Dp zero = new Dp(0.0F);
             Dp clampedPadding = padding.compareTo(zero) < 0 ? zero : padding;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(
                     UiHelpers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), clampedPadding.value, 0.0F, 2),
                     IntrinsicSize.Min);
@@ -187,12 +189,12 @@ public abstract class ReminderScreensKt {
                     new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
             BoxAlignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy rowPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, draggableModifier);
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -227,11 +229,11 @@ public abstract class ReminderScreensKt {
             }
             Modifier deleteClickable = Clickables.clickable(deleteAligned, false, null, (Function0) deleteClick, 15);
             MeasurePolicy deletePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CENTER, false);
-            int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap deleteLocals = composer.currentLocals();
+            int deleteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = ModifierUtils.materialize(composer, deleteClickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -242,7 +244,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.set(composer, deleteMaterialized, setModifier);
             Images.icon(PainterResources.painterResource(R.drawable.icon_delete, 0, composer),
                     UiHelpers.paddingFourSidesDefault(modifier, 30.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 56, 4);
-            composer.end(true);
+            composer.endNode();
             Modifier cardPadding = UiHelpers.paddingSymmetricDefault(modifier, 18.0F, 0.0F, 2);
             boolean offsetChanged = composer.changed(draggableState);
             Object offsetValue = composer.rememberedValue();
@@ -254,11 +256,11 @@ public abstract class ReminderScreensKt {
                     Offsets.offset(cardPadding, (Function1) offsetValue), 1.0F), RoundedShapes.rounded(24.0F)),
                     ColorValue.BASE, rectangle);
             MeasurePolicy cardPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentLocals();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -270,8 +272,8 @@ public abstract class ReminderScreensKt {
             int shiftedBy12 = dirtyAll >> 12;
             ReminderItemContent(item, onItemChanged, onItemClick, wideLayout, composer,
                     dirtyAll >> 6 & 0xe | shiftedBy12 & 0x70 | shiftedBy12 & 0x380 | shiftedBy3 & 0x1c00);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -299,9 +301,9 @@ public abstract class ReminderScreensKt {
             dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(wideLayout) ? 2048 : 1024;
+            dirty |= composer.changed(wideLayout) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float horizontalPadding;
             if (wideLayout) {
                 horizontalPadding = 24.0F;
@@ -309,7 +311,7 @@ public abstract class ReminderScreensKt {
                 horizontalPadding = 18.0F;
             }
             long cardColor = AppConstants.SURFACE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = Modifier.Companion;
             Modifier cardModifier = SizeKt.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object clickValue = composer.rememberedValue();
@@ -321,12 +323,12 @@ public abstract class ReminderScreensKt {
             Modifier cardClickable = Clickables.clickable(cardModifier, false, null, (Function0) clickValue, 15);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
                     ComposeConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, cardClickable);
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -347,11 +349,11 @@ public abstract class ReminderScreensKt {
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
                     composer, 48);
-            int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap timeRowLocals = composer.currentLocals();
+            int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeRowMaterialized = ModifierUtils.materialize(composer, timeRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -396,7 +398,7 @@ public abstract class ReminderScreensKt {
                 composer.updateRememberedValue(switchValue);
             }
             Switches.toggle(hasRepeat, (Function1) switchValue, switchModifier, false, null, null, composer, 0, 56);
-            composer.end(true);
+            composer.endNode();
             String repeatTitle = StringResources.stringResource(2131953301, composer);
             Modifier repeatTitleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 20.0F,
                     horizontalPadding, 0.0F, 8);
@@ -412,12 +414,12 @@ public abstract class ReminderScreensKt {
             RowMeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
                     wideLayout ? new SpacedArrangement(15.0F, true, new AlignmentLambda(1)) : LayoutKit.ARRANGEMENT_DEFAULT,
                     ComposeConstants.TOP, composer, 0);
-            int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap daysLocals = composer.currentLocals();
+            int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
             Modifier daysMaterialized = ModifierUtils.materialize(composer, daysModifier);
             NodeConstructor daysConstructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(daysConstructor);
             } else {
                 composer.useNode();
@@ -441,8 +443,8 @@ public abstract class ReminderScreensKt {
                 boolean dayOn = item.repeat[dayIndex];
                 Modifier dayModifier = Backgrounds.background(LayoutKit.clip(SizeKt.size(modifier, 32.0F),
                         RoundedShapes.CIRCLE), dayOn ? AppConstants.ACCENT : AppConstants.DAY_UNSELECTED, rectangle);
-                boolean dayChanged = composer.changedInstance(item) | composer.changedInt(dayIndex)
-                        | composer.changedBoolean(dayOn) | changedCallbackBits == 32;
+                boolean dayChanged = composer.changedInstance(item) | composer.changed(dayIndex)
+                        | composer.changed(dayOn) | changedCallbackBits == 32;
                 Object dayClick = composer.rememberedValue();
                 if (dayChanged || dayClick == empty) {
                     dayClick = new DayToggleLambda(item, dayIndex, dayOn, onItemChanged);
@@ -450,12 +452,12 @@ public abstract class ReminderScreensKt {
                 }
                 Modifier dayClickable = Clickables.clickable(dayModifier, false, null, (Function0) dayClick, 15);
                 MeasurePolicy dayPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CENTER, false);
-                int dayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap dayLocals = composer.currentLocals();
+                int dayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayMaterialized = ModifierUtils.materialize(composer, dayClickable);
                 NodeConstructor dayConstructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(dayConstructor);
                 } else {
                     composer.useNode();
@@ -471,13 +473,13 @@ public abstract class ReminderScreensKt {
                         TextStyle.copy(TextStyles.BASE, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0, 0L,
                                 null, null, 16777213),
                         composer, 0, 0, 65530);
-                composer.end(true);
+                composer.endNode();
                 dayIndex = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             CommonComposables.PaddedSpacer(wideLayout ? 24.0F : 16.0F, 0, 2, composer, null);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,7 +497,7 @@ public abstract class ReminderScreensKt {
             dirty |= composer.changedInstance(onReminderAction) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             AdaptiveScreenSpec screenSpec = ScreenSpecs.rememberScreenSpec(composer);
             boolean isLand = screenSpec.isLand;
             boolean isSw600 = screenSpec.isSw600;
@@ -506,12 +508,12 @@ public abstract class ReminderScreensKt {
             Modifier screenModifier = WindowHelper.applyInsets(composer, fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
                     ComposeConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, screenModifier);
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -532,11 +534,11 @@ public abstract class ReminderScreensKt {
             CommonComposables.PaddedSpacer(wideLayout ? 20.0F : 10.0F, 0, 2, composer, null);
             BoxAlignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy contentPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentLocals();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -550,14 +552,14 @@ public abstract class ReminderScreensKt {
             if (noReminders) {
                 composer.startReplaceGroup(-837737943);
                 EmptyState(isSw600 ? itemPadding : 20.0F, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-837593421);
                 PaddingValues contentPadding = UiHelpers.paddingValuesOf(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 float spacing = wideLayout ? 20.0F : 16.0F;
                 SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(1));
-                boolean listChanged = composer.changedInstance(uiState) | composer.changedFloat(itemPadding)
-                        | composer.changedBoolean(wideLayout) | (dirtyAll & 0x70) == 32;
+                boolean listChanged = composer.changedInstance(uiState) | composer.changed(itemPadding)
+                        | composer.changed(wideLayout) | (dirtyAll & 0x70) == 32;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
                     ContainerClick containerClick = new ContainerClick(uiState, itemPadding, wideLayout,
@@ -567,11 +569,11 @@ public abstract class ReminderScreensKt {
                 }
                 LazyLists.Container(null, null, contentPadding, arrangement, null, null, false, null,
                         (Function1) listContent, composer, 384, 491);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BoxAlignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyModifier modifier = Modifier.Companion;
             Modifier bottomModifier = boxScope.align(modifier, bottomCenter);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = AppConstants.GRADIENT_START;
@@ -581,11 +583,11 @@ public abstract class ReminderScreensKt {
             Modifier gradientModifier = Backgrounds.backgroundBrush(bottomModifier,
                     Brushes.verticalGradient(ArrayLists.listOf(gradientColors)), null, 6);
             MeasurePolicy bottomPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap bottomLocals = composer.currentLocals();
+            int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierUtils.materialize(composer, gradientModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

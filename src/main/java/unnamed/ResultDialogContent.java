@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ResultDialogContent implements ad3 {
     public final boolean enabled;
@@ -24,30 +25,30 @@ public final class ResultDialogContent implements ad3 {
     public final Object g(Object scope, Object entry, Object composerObject, Object changed) {
         nq scopeValue = (nq) scope;
         wx5 entryValue = (wx5) entry;
-        vd3 composer = (vd3) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         scopeValue.getClass();
         entryValue.getClass();
         boolean enabled = this.enabled;
-        boolean enabledChanged = composer.g(enabled);
+        boolean enabledChanged = composer.changed(enabled);
         Function1 onSelect = this.onSelect;
-        boolean callbackChanged = enabledChanged | composer.f(onSelect);
+        boolean callbackChanged = enabledChanged | composer.changed(onSelect);
         ScreenState navigator = this.navigator;
-        boolean anyChanged = callbackChanged | composer.h(navigator);
-        Object action = composer.P();
-        ComposeConstants empty = oc1.a;
+        boolean anyChanged = callbackChanged | composer.changedInstance(navigator);
+        Object action = composer.rememberedValue();
+        ComposeConstants empty = Composer.Companion.getEmpty();
         if (anyChanged || action == empty) {
             action = new z11(enabled, onSelect, navigator, 3);
-            composer.m0(action);
+            composer.updateRememberedValue(action);
         }
         AppUtils7.ProgramSelectionScreen((Function0) action, composer, 0);
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        boolean contextChanged = composer.h(context);
-        Object effect = composer.P();
+        boolean contextChanged = composer.changedInstance(context);
+        Object effect = composer.rememberedValue();
         if (contextChanged || effect == empty) {
             effect = new ContextActionCoroutine(context, null, 1);
-            composer.m0(effect);
+            composer.updateRememberedValue(effect);
         }
         aw0.n(composer, unit, (Function2) effect);
         return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class RevealState {
 
@@ -12,10 +14,10 @@ public final class RevealState {
 	/**
 	 * Launches an effect keyed on this state while it is visible or expanded.
 	 */
-	public final void renderContent(int changed, UiComposer composer) {
+	public final void renderContent(int changed, Composer composer) {
 		composer.startRestartGroup(-318043801);
 		int dirty = changed | (composer.changed(this) ? 4 : 2);
-        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
@@ -24,10 +26,10 @@ public final class RevealState {
 				remembered = AppHelpers3.createState(null);
                 composer.updateRememberedValue(remembered);
             }
-			MutableStateHolder2 publisherMaybe = (MutableStateHolder2) remembered;
+			MutableState publisherMaybe = (MutableState) remembered;
             if (!((Boolean) isVisible.getValue()).booleanValue() && !((Boolean) isExpanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-143455237);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
 				composer.startReplaceGroup(-144841960);
 				boolean h = composer.changed(this);
@@ -37,7 +39,7 @@ public final class RevealState {
 					composer.updateRememberedValue(effect);
                 }
 				RememberCoroutineScopeKt.launchEffect(composer, this, (Function2) effect);
-				composer.end(false);
+				composer.endReplaceGroup();
             }
         }
         ScopeUpdater scope = composer.endRestartGroup();

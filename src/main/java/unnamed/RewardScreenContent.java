@@ -5,11 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final int variant;
 
-	public final MutableStateHolder2 triggerState;
+	public final MutableState triggerState;
 
 	public final LayoutBuilder transition;
 
@@ -26,7 +29,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final boolean expanded;
 
 	public RewardScreenContent(
-		MutableStateHolder2 triggerState, 
+		MutableState triggerState, 
 		LayoutBuilder transition, 
 		Function0 onDone, 
 		Object first, 
@@ -53,17 +56,17 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 		ComposeConstants empty = SharedHolder.sharedPool;
 		switch (variant) {
             case 0: {
-				vd3 composer = (vd3) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Number) obj2).intValue();
 				AnimatedFloat secondState = (AnimatedFloat) second;
 				AnimatedFloat firstState = (AnimatedFloat) first;
-                if ((changed & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
 					int previousRevision = transition.revision;
 					transition.reset();
-					composer.b0(1718392434);
+					composer.startReplaceGroup(1718392434);
 					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
 					LayoundSpec2 backgroundRef = builder.createRef();
 					LayoundSpec2 imageRef = builder.createRef();
@@ -72,36 +75,36 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					LayoundSpec2 bottomRef = builder.createRef();
 					cc6 painter = CursorColumns.imagePainter(
 							obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_gift_calender, 0, composer);
-					Modifier2 imageModifier = AppUtils4.withPaddingDefaults(ao5.a, 0.0F,
+					Modifier imageModifier = AppUtils4.withPaddingDefaults(Modifier.Companion, 0.0F,
 							((ob2) ((AnimatedFloat) state).getValue()).a, 1);
-					boolean firstChanged = composer.f(firstState);
-					Object imageSizeCallback = composer.P();
+					boolean firstChanged = composer.changed(firstState);
+					Object imageSizeCallback = composer.rememberedValue();
 					if (firstChanged || imageSizeCallback == empty) {
 						imageSizeCallback = new SizeStateUpdater(firstState, 4);
-						composer.m0(imageSizeCallback);
+						composer.updateRememberedValue(imageSizeCallback);
 					}
-					Modifier2 measuredImage = az9.P(imageModifier, (Function1) imageSizeCallback);
-					Object imageBlock = composer.P();
+					Modifier measuredImage = az9.P(imageModifier, (Function1) imageSizeCallback);
+					Object imageBlock = composer.rememberedValue();
 					if (imageBlock == empty) {
 						imageBlock = FixedConstrainBlock.image;
-						composer.m0(imageBlock);
+						composer.updateRememberedValue(imageBlock);
 					}
 					az9.g(painter, LayoutBuilder.withConstraints(measuredImage, imageRef, (Function1) imageBlock), null,
 							ii1.d, 0.0F, composer, 3080, 52);
-					boolean cardChanged = composer.f(cardRef);
-					Object spacerBlock = composer.P();
+					boolean cardChanged = composer.changed(cardRef);
+					Object spacerBlock = composer.rememberedValue();
 					if (cardChanged || spacerBlock == empty) {
 						spacerBlock = new RefConstrainBlock(cardRef, 19);
-						composer.m0(spacerBlock);
+						composer.updateRememberedValue(spacerBlock);
 					}
-					ActionCardSupport.Box(composer, LayoutBuilder.withConstraints(ao5.a, spacerRef, (Function1) spacerBlock));
-					boolean spacerChanged = composer.f(spacerRef);
-					Object backgroundBlock = composer.P();
+					ActionCardSupport.Box(composer, LayoutBuilder.withConstraints(Modifier.Companion, spacerRef, (Function1) spacerBlock));
+					boolean spacerChanged = composer.changed(spacerRef);
+					Object backgroundBlock = composer.rememberedValue();
 					if (spacerChanged || backgroundBlock == empty) {
 						backgroundBlock = new RefConstrainBlock(spacerRef, 20);
-						composer.m0(backgroundBlock);
+						composer.updateRememberedValue(backgroundBlock);
 					}
-					Modifier2 backgroundModifier = LayoutBuilder.withConstraints(ao5.a, backgroundRef,
+					Modifier backgroundModifier = LayoutBuilder.withConstraints(Modifier.Companion, backgroundRef,
 							(Function1) backgroundBlock);
 					// vertical gradient stops: start color at the top, accent color from 15%
 					Pair[] stops = new Pair[2];
@@ -111,41 +114,41 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					stops[1] = new Pair<>(accentStop, new ColorStop(AppConstants.accentColor));
 					BoxLayoutKt.box(AppUtils7.backgroundWith(backgroundModifier,
 							SubtitleAppFactory.fromPairsDefault(stops, 14), null, 6), composer, 0);
-					Object boundsValue = composer.P();
+					Object boundsValue = composer.rememberedValue();
 					if (boundsValue == empty) {
 						boundsValue = AppHelpers3.createState(null);
-						composer.m0(boundsValue);
+						composer.updateRememberedValue(boundsValue);
 					}
-					MutableStateHolder2 cardBounds = (MutableStateHolder2) boundsValue;
-					Modifier2 cardPadding = AppUtils4.withPaddingDefaults(ao5.a, 0.0F, ((ob2) offsetState.getValue()).a, 1);
-					boolean secondChanged = composer.f(secondState);
-					Object cardSizeCallback = composer.P();
+					MutableState cardBounds = (MutableState) boundsValue;
+					Modifier cardPadding = AppUtils4.withPaddingDefaults(Modifier.Companion, 0.0F, ((ob2) offsetState.getValue()).a, 1);
+					boolean secondChanged = composer.changed(secondState);
+					Object cardSizeCallback = composer.rememberedValue();
 					if (secondChanged || cardSizeCallback == empty) {
 						cardSizeCallback = new SizeStateUpdater(secondState, 5);
-						composer.m0(cardSizeCallback);
+						composer.updateRememberedValue(cardSizeCallback);
 					}
-					Modifier2 measuredCard = az9.P(cardPadding, (Function1) cardSizeCallback);
-					boolean imageChanged = composer.f(imageRef);
-					Object cardBlock = composer.P();
+					Modifier measuredCard = az9.P(cardPadding, (Function1) cardSizeCallback);
+					boolean imageChanged = composer.changed(imageRef);
+					Object cardBlock = composer.rememberedValue();
 					if (imageChanged || cardBlock == empty) {
 						cardBlock = new LayoutDrawLambda(imageRef, expanded, cardBounds);
-						composer.m0(cardBlock);
+						composer.updateRememberedValue(cardBlock);
 					}
-					Modifier2 cardModifier = AppUtils7.backgroundWithShape(
+					Modifier cardModifier = AppUtils7.backgroundWithShape(
 							ColorSchemeTokens.applyClip(LayoutBuilder.withConstraints(measuredCard, cardRef, (Function1) cardBlock),
 									CornerSizes.roundedShape(30.0F)),
 							AppConstants.baseColor, AppHelpers3.defaultOptions);
 					MeasureRule boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.startAlignment, false);
-					int keyHash = Long.hashCode(composer.T);
-					CompositionValues locals = composer.l();
-					Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionValues locals = composer.getCurrentCompositionLocalMap();
+					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
 					NodeFactory factory = ComposeNodeKeys.nodeFactory;
-					composer.f0();
+					composer.startReusableNode();
 
-                    if (composer.S) {
-						composer.k(factory);
+                    if (composer.getInserting()) {
+						composer.createNode(factory);
 					} else {
-						composer.p0();
+						composer.useNode();
 					}
 
 					ComposeValues.updateIfChanged(composer, boxPolicy, ComposeNodeKeys.policySetter);
@@ -154,23 +157,23 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.onAttach);
 					ComposeValues.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.modifierSetter);
 					CalendarComponents.render(CalendarComponents.defaultSpec(), composer, 0);
-					composer.p(true);
-					ConfigContext density = (ConfigContext) composer.j(LocalsKt.density);
-					boolean refsChanged = composer.f(imageRef) | composer.f(cardRef);
-					Object bottomBlock = composer.P();
+					composer.endNode();
+					ConfigContext density = (ConfigContext) composer.consume(LocalsKt.density);
+					boolean refsChanged = composer.changed(imageRef) | composer.changed(cardRef);
+					Object bottomBlock = composer.rememberedValue();
                     if (refsChanged || bottomBlock == empty) {
 						bottomBlock = new ConstraintLambda(imageRef, cardRef, 21);
-						composer.m0(bottomBlock);
+						composer.updateRememberedValue(bottomBlock);
 					}
-					Modifier2 bottomModifier = LayoutBuilder.withConstraints(ao5.a, bottomRef, (Function1) bottomBlock);
-					boolean densityChanged = composer.f(density);
-					Object boundsCallback = composer.P();
+					Modifier bottomModifier = LayoutBuilder.withConstraints(Modifier.Companion, bottomRef, (Function1) bottomBlock);
+					boolean densityChanged = composer.changed(density);
+					Object boundsCallback = composer.rememberedValue();
                     if (densityChanged || boundsCallback == empty) {
 						boundsCallback = new ConstraintBlockFour(density, cardBounds, 1);
-						composer.m0(boundsCallback);
+						composer.updateRememberedValue(boundsCallback);
 					}
 					ActionCardSupport.Box(composer, AppUtils6.wrapWithCallback(bottomModifier, (Function1) boundsCallback));
-					composer.p(false);
+					composer.endReplaceGroup();
                     if (transition.revision != previousRevision) {
 						RememberCoroutineScopeKt.runSideEffect(onDone, composer);
 					}
@@ -179,17 +182,17 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 			}
 			default: {
 				ParcelableModel model = (ParcelableModel) second;
-				vd3 composer = (vd3) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Number) obj2).intValue();
-				MutableStateHolder2 toggleState = (MutableStateHolder2) offsetState;
+				MutableState toggleState = (MutableState) offsetState;
 				TaggedDelegate delegate = (TaggedDelegate) first;
-                if ((changed & 3) == 2 && composer.E()) {
-					composer.V();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					triggerState.setValue(Unit.INSTANCE);
 					int previousRevision = transition.revision;
 					transition.reset();
-					composer.b0(1452858881);
+					composer.startReplaceGroup(1452858881);
 					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
 					LayoundSpec2 titleRef = builder.createRef();
 					LayoundSpec2 headerRef = builder.createRef();
@@ -197,36 +200,36 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					LayoundSpec2 actionRef = builder.createRef();
 					GuidelineRef centerLine = transition.guideline(0.5F);
 					String title = AppUtils9.getStringRes(2131953802, composer);
-					Object titleBlock = composer.P();
+					Object titleBlock = composer.rememberedValue();
                     if (titleBlock == empty) {
 						titleBlock = HeaderConstrainBlocks.title;
-						composer.m0(titleBlock);
+						composer.updateRememberedValue(titleBlock);
 					}
-					rc8.b(title, LayoutBuilder.withConstraints(ao5.a, titleRef, (Function1) titleBlock), 0L, 0L, null, 0L,
+					rc8.b(title, LayoutBuilder.withConstraints(Modifier.Companion, titleRef, (Function1) titleBlock), 0L, 0L, null, 0L,
 							null, null, 0L, 0, false, 0, 0,
 							DecorationSpec.build(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(20), null, null,
 									null, 0L, null, null, 0, 0L, null, null, 16777213),
 							composer, 0, 0, 65532);
-					boolean headerChanged = composer.f(titleRef) | composer.f(centerLine);
-					Object headerBlock = composer.P();
+					boolean headerChanged = composer.changed(titleRef) | composer.changed(centerLine);
+					Object headerBlock = composer.rememberedValue();
                     if (headerChanged || headerBlock == empty) {
 						headerBlock = new SpreadLayoutApplier(titleRef, centerLine, 0);
-						composer.m0(headerBlock);
+						composer.updateRememberedValue(headerBlock);
 					}
-					Modifier2 headerModifier = LayoutBuilder.withConstraints(ao5.a, headerRef, (Function1) headerBlock);
+					Modifier headerModifier = LayoutBuilder.withConstraints(Modifier.Companion, headerRef, (Function1) headerBlock);
 					zy arrangement = ColorSchemeTokens.mainScopeHolder;
 					Brush2 horizontal = ComposeConstants.horizontalStart;
 					EasingFunction columnPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
-					int keyHash = Long.hashCode(composer.T);
-					CompositionValues locals = composer.l();
-					Modifier2 resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionValues locals = composer.getCurrentCompositionLocalMap();
+					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
 					NodeFactory factory = ComposeNodeKeys.nodeFactory;
-					composer.f0();
+					composer.startReusableNode();
 
-                    if (composer.S) {
-						composer.k(factory);
+                    if (composer.getInserting()) {
+						composer.createNode(factory);
 					} else {
-						composer.p0();
+						composer.useNode();
 					}
 
 					NodeSetter policySetter = ComposeNodeKeys.policySetter;
@@ -242,24 +245,24 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
 					ComposeValues.updateIfChanged(composer, resolvedModifier, modifierSetter);
 					ArgbConverter.renderHeader(model, delegate, composer, 0);
-					composer.p(true);
-					boolean buttonsChanged = composer.f(actionRef) | composer.f(centerLine);
-					Object buttonsBlock = composer.P();
+					composer.endNode();
+					boolean buttonsChanged = composer.changed(actionRef) | composer.changed(centerLine);
+					Object buttonsBlock = composer.rememberedValue();
                     if (buttonsChanged || buttonsBlock == empty) {
 						buttonsBlock = new SpreadLayoutApplier(actionRef, centerLine, 1);
-						composer.m0(buttonsBlock);
+						composer.updateRememberedValue(buttonsBlock);
 					}
-					Modifier2 buttonsModifier = LayoutBuilder.withConstraints(ao5.a, buttonsRef, (Function1) buttonsBlock);
+					Modifier buttonsModifier = LayoutBuilder.withConstraints(Modifier.Companion, buttonsRef, (Function1) buttonsBlock);
 					EasingFunction buttonsPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
-					int buttonsKeyHash = Long.hashCode(composer.T);
-					CompositionValues buttonsLocals = composer.l();
-					Modifier2 buttonsResolved = ViewFinder.resolveModifier(composer, buttonsModifier);
-					composer.f0();
+					int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionValues buttonsLocals = composer.getCurrentCompositionLocalMap();
+					Modifier buttonsResolved = ViewFinder.resolveModifier(composer, buttonsModifier);
+					composer.startReusableNode();
 
-                    if (composer.S) {
-						composer.k(factory);
+                    if (composer.getInserting()) {
+						composer.createNode(factory);
 					} else {
-						composer.p0();
+						composer.useNode();
 					}
 
 					ComposeValues.updateIfChanged(composer, buttonsPolicy, policySetter);
@@ -267,31 +270,31 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					NodeUpdates.setKeyAndAttach(buttonsKeyHash, composer, keySetter, composer, onAttach);
 					ComposeValues.updateIfChanged(composer, buttonsResolved, modifierSetter);
 					Function0 onConfirm = (Function0) state;
-					boolean toggleChanged = composer.f(toggleState) | composer.g(expanded);
-					Object onToggle = composer.P();
+					boolean toggleChanged = composer.changed(toggleState) | composer.changed(expanded);
+					Object onToggle = composer.rememberedValue();
                     if (toggleChanged || onToggle == empty) {
 						onToggle = new ToggleAction(expanded, toggleState, 2);
-						composer.m0(onToggle);
+						composer.updateRememberedValue(onToggle);
 					}
 					ArgbConverter.renderButtons(model, onConfirm, (Function0) onToggle, composer, 6);
-					composer.p(true);
-					boolean lineChanged = composer.f(centerLine);
-					Object actionBlock = composer.P();
+					composer.endNode();
+					boolean lineChanged = composer.changed(centerLine);
+					Object actionBlock = composer.rememberedValue();
                     if (lineChanged || actionBlock == empty) {
 						actionBlock = new SpreadAnimationBlock(centerLine, 3);
-						composer.m0(actionBlock);
+						composer.updateRememberedValue(actionBlock);
 					}
-					Modifier2 actionModifier = LayoutBuilder.withConstraints(ao5.a, actionRef, (Function1) actionBlock);
+					Modifier actionModifier = LayoutBuilder.withConstraints(Modifier.Companion, actionRef, (Function1) actionBlock);
 					String actionText = AppUtils9.getStringRes(2131952181, composer);
-					boolean delegateChanged = composer.h(delegate);
-					Object onAction = composer.P();
+					boolean delegateChanged = composer.changedInstance(delegate);
+					Object onAction = composer.rememberedValue();
                     if (delegateChanged || onAction == empty) {
 						onAction = new DelegateAction(delegate, 10);
-						composer.m0(onAction);
+						composer.updateRememberedValue(onAction);
 					}
 					CommonComposables.primaryButton(actionModifier, actionText, 0L, 0L, null, false, (Function0) onAction,
 							composer, 0, 124);
-					composer.p(false);
+					composer.endReplaceGroup();
                     if (layout.revision != previousRevision) {
 						RememberCoroutineScopeKt.runSideEffect(onDone, composer);
 					}

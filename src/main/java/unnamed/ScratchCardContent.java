@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ScratchCardContent implements ComposableFunction3 {
     public final StateValue progressState;
@@ -11,11 +14,11 @@ public final class ScratchCardContent implements ComposableFunction3 {
     public final AnimationProgress onScratched;
     public final AdaptiveScreenSpec config;
     public final boolean enabled;
-    public final MutableStateHolder2 isScratched;
-    public final MutableStateHolder2 showRewardState;
-    public final MutableStateHolder2 showHintState;
+    public final MutableState isScratched;
+    public final MutableState showRewardState;
+    public final MutableState showHintState;
 
-    public ScratchCardContent(StateValue progressState, boolean isLoading, AnimationProgress onScratched, AdaptiveScreenSpec config, boolean enabled, MutableStateHolder2 isScratched, MutableStateHolder2 showRewardState, MutableStateHolder2 showHintState) {
+    public ScratchCardContent(StateValue progressState, boolean isLoading, AnimationProgress onScratched, AdaptiveScreenSpec config, boolean enabled, MutableState isScratched, MutableState showRewardState, MutableState showHintState) {
         this.progressState = progressState;
         this.isLoading = isLoading;
         this.onScratched = onScratched;
@@ -35,7 +38,7 @@ public final class ScratchCardContent implements ComposableFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Dimens fillModifier = SizeKt.c;
             AnimationComposition composition = this.progressState.getValue();
             ComposeConstants fitScale = ScaleModes.FIT;
@@ -61,13 +64,13 @@ public final class ScratchCardContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-372905927);
                 ImageKt.g(CursorColumns.painterResource(R.drawable.img_scratch_top_light, 0, composer), fillModifier, null, fitScale, 0.0f, composer, 3128, 52);
                 AppUtils4.showRepeating(CompositionLoader.rememberComposition(new RawCompositionSpec(R.raw.lottie_scratch_star), null, null, composer, 0, 62).getValue(), fillModifier, false, Integer.MAX_VALUE, false, null, fitScale, false, composer, 1572912, 196608, 491452);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-372282238);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             AlignmentValue badgeAlignment = AppUtils11.DEFAULT_ALIGNMENT;
-            UiModifier modifier = Modifiers.EMPTY;
+            Modifier modifier = Modifiers.EMPTY;
             PlanPriceComponents.ProgressBadge(AppUtils11.withAlignment(modifier, badgeAlignment).then(textLayout == null ? SizeKt.p(modifier, 0.0f, 375.0f, 1) : modifier).then(fillModifier), (Boolean) scratched.getValue(), (Boolean) this.showRewardState.getValue(), (Boolean) this.showHintState.getValue(), this.enabled, textLayout, composer, 0);
         } else {
             composer.skipToGroupEnd();

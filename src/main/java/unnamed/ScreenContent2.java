@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent2 implements Function2 {
 
@@ -17,9 +21,9 @@ public final class ScreenContent2 implements Function2 {
 
     public final SizeProvider2 counter;
 
-    public final MutableStateHolder2 navigator;
+    public final MutableState navigator;
 
-    public ScreenContent2(long startTime, ScopeHandle scope, MutableStateHolder2 navigator, SizeProvider2 counter, Context context) {
+    public ScreenContent2(long startTime, ScopeHandle scope, MutableState navigator, SizeProvider2 counter, Context context) {
         this.startTime = startTime;
         this.settings = scope;
         this.context = context;
@@ -29,33 +33,33 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             long skin = ThemeColors.skin;
             CornerShape shape = CornerSizes.uniformCorners(20.0f);
-            Modifier2 modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(EmptyModifier.INSTANCE, skin, shape);
+            Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
             HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
             ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
             AppUtils.decodeText("", "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerState = composer.currentLocalMap();
-            Modifier2 materializedModifier = ViewFinder.materialize(composer, modifierBackgroundWithShape);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ViewFinder.materialize(composer, modifierBackgroundWithShape);
             CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
             AppUtils.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateIfChanged(composer, row, ComposeNodeKeys.setMeasurePolicy);
-            NodeUpdates.updateIfChanged(composer, composerState, ComposeNodeKeys.setLocalMap);
-            NodeUpdates.updateIfChanged(composer, keyHash, ComposeNodeKeys.setKeyHash);
+            NodeUpdater.set(composer, row, ComposeNodeKeys.setMeasurePolicy);
+            NodeUpdater.set(composer, composerState, ComposeNodeKeys.setLocalMap);
+            NodeUpdater.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
             NodeUpdates.runSideEffectOnce(composer, ComposeNodeKeys.reuseEffect);
-            NodeUpdates.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, materializedModifier, ComposeNodeKeys.setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             StringBuilder sb = new StringBuilder();
@@ -86,7 +90,7 @@ public final class ScreenContent2 implements Function2 {
                 onClick = action;
             }
             ActionButtons.actionButton((Function0) onClick, null, false, null, null, null, null, ActionDownloadUtils.buttonContent, composer, 805306368, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         int changed = (Integer) changedObject;
         AppUtils.decodeText("",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SessionClock clock = SessionClock.INSTANCE;
             long timestamp = ((Number) AppHelpers3.collectAsState(SessionPreferences.timestamp.asFlow(), SessionClock.currentValue(), null, composer, 0, 2).getValue()).longValue();
             AppUtils.decodeText("", "");
@@ -78,10 +80,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposeLambdas.lambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
                         438);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1597706686);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String scopeActionLabel = AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -148,10 +150,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 InputDialogContent content = new InputDialogContent(scope, dialogContext = context, inputValue, inputDialogVisible, 4);
                 context = dialogContext;
                 Dialogs.show(dismiss, options, ComposeLambdas.lambda(-526823703, content, composer), composer, 438);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1592052286);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String fourthActionLabel = AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -190,7 +192,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             GoalMuscleSection.show(0, composer);
         } else {
             composer.skipToGroupEnd();
@@ -201,8 +203,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     private final Object drawSpacer(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AppHelperTwoKt.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 20.0F));
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            AppHelperTwoKt.spacer(composer, Sizes.height(Modifier.Companion, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +213,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     private final Object drawArrowIcon(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        Images.image(Painters.painterResource(R.drawable.img_transitions_arrow, 0, composer), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
+        Images.image(Painters.painterResource(R.drawable.img_transitions_arrow, 0, composer), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
         return Unit.INSTANCE;
     }
 
@@ -220,7 +222,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0,
                     65534);
         } else {
@@ -234,7 +236,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0,
                     65534);
         } else {
@@ -248,7 +250,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Texts.text(AppUtils.decodeText("",
                     ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65534);
         } else {
@@ -262,7 +264,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) composerObject;
         int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Texts.text(AppUtils.decodeText("", ""), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 65534);
         } else {
@@ -275,7 +277,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(12.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +289,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(20.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +301,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(36.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +313,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -323,7 +325,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +337,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         ContentScope2 scope = (ContentScope2) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ScopeUtils.checkScope((Integer) changedObject, scope, "", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CommonComposables.verticalSpace(30.0F, 6, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -348,7 +350,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Alignments empty = ComposeConstants.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyModifier modifier = Modifier.Companion;
         boolean z = false;
         switch (variant) {
             case 0:
@@ -356,21 +358,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FillModifier fillModifier = Sizes.fillMaxSize;
                         AppUtils.decodeText("",
                                 "");
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         AppUtils.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
                         ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -378,12 +380,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
                         NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocalMap);
                         NodeUpdater.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        NodeUpdater.apply(composer, ComposeNodeFactories.attachCallback);
+                        NodeUpdater.run(composer, ComposeNodeFactories.attachCallback);
                         NodeUpdater.set(composer, materialized, ComposeNodeFactories.setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Images.icon(Painters.painterResource(R.drawable.ic_action_name_info, 0, composer), fillModifier, Palette.iconTint, composer, 56, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -394,7 +396,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Texts.text(AppUtils.decodeText("", ""), Paddings.padding(modifier, 16.0F), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     } else {
@@ -408,7 +410,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
                                 TextUnits.sp(14),
                                 TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
@@ -451,7 +453,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(colorScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BoxLayout.box(UiFunctions.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 0.0F, Dimens.topInset, 1), 1.0F), Dimens.barHeight), colorScope.color, AppHelpers3.rectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -464,7 +466,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String firstLabel = AppUtils.decodeText("", "");
                         String firstDetail = AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -503,9 +505,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if ((changed & 6) == 0) {
-                        changed |= composer.changedValue(holder.value) ? 4 : 2;
+                        changed |= composer.changed(holder.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         LabelUtils.valueLabel(AppUtils.decodeText("", ""), holder.value, composer, changed << 3 & 0x70 | 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -520,9 +522,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if ((changed & 6) == 0) {
-                        changed |= composer.changedValue(holder.value) ? 4 : 2;
+                        changed |= composer.changed(holder.value) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         LabelUtils.valueLabel(AppUtils.decodeText("", ""), holder.value, composer, changed << 3 & 0x70 | 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,7 +537,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -549,7 +551,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -567,7 +569,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(localContext);
@@ -665,24 +667,24 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedFilteredOther);
                         }
                         DerivedValue filteredOther = (DerivedValue) rememberedFilteredOther;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
+                        EmptyModifier base = Modifier.Companion;
+                        Modifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
                         long cardColor = Palette.cardBackground;
                         ShapeSpec shape = AppHelpers3.rectangleShape;
-                        UiModifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
+                        Modifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
                         AppUtils.decodeText("",
                                 "");
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
                         ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -695,7 +697,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
                         NodeUpdater.set(composer, hash, setHash);
                         NodeCallback attach = ComposeNodeFactories.attachCallback;
-                        NodeUpdater.apply(composer, attach);
+                        NodeUpdater.run(composer, attach);
                         ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
@@ -716,7 +718,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Texts.text(updatedLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(bodyStyle, textColor, bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,
                                 0, 65534);
-                        UiModifier detailModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier detailModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         String detailValue = (String) detail.getValue();
                         Texts.text(ComposeHelpers.join("", "",
                                 detailValue == null ? AppUtils.decodeText("", "") : detailValue, new StringBuilder()), detailModifier, 0L,
@@ -745,13 +747,13 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             }
                             countText = AppUtils.decodeText("", "") + total + filteredSuffix;
                         }
-                        UiModifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         TextStyleSpec captionStyle = TextStyles.caption;
                         long captionSize = TextUnits.sp(13);
                         Texts.text(countText, countModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(captionStyle, ColorUtils.withAlpha(0.7F, textColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), composer, 48, 0, 65532);
-                        UiModifier buttonBackground = UiFunctions.background(LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(8.0F)),
+                        Modifier buttonBackground = UiFunctions.background(LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(8.0F)),
                                 ((Boolean) loading.getValue()).booleanValue() ? ColorUtils.withAlpha(0.3F, textColor) : Palette.buttonBackground, shape);
                         boolean enabled = !(Boolean) loading.getValue();
                         AppUtils.decodeText("", "");
@@ -764,19 +766,19 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             refreshAction = new RefreshAction(taskScope, loading, context, scopeRef = columnScope, updatedAt, allItems, detail, otherItemsRef);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        UiModifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
+                        Modifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
                         BoxAlignment alignment = Alignments.innerBoxAlignment;
                         AppUtils.decodeText("",
                                 "");
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
                         AppUtils.decodeText("",
                                 "");
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -802,21 +804,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Texts.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(labelStyle, Palette.iconTint, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        UiModifier rowModifier = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(base, 12.0F, 0.0F, 2), 1.0F);
+                        composer.endNode();
+                        composer.endNode();
+                        Modifier rowModifier = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(base, 12.0F, 0.0F, 2), 1.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                         AppUtils.decodeText("",
                                 "");
                         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
                         AppUtils.decodeText("",
                                 "");
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -852,9 +854,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(selectSecond);
                         }
                         Chips.selectableChip(384, composer, secondTabLabel, (Function0) selectSecond, secondSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String queryText = (String) query.getValue();
-                        UiModifier fieldModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 8.0F), 1.0F);
+                        Modifier fieldModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 8.0F), 1.0F);
                         FieldColors fieldColors = FieldDefaults.colors(ColorUtils.withAlpha(0.3F, cardColor), composer, 2097147);
                         AppUtils.decodeText("", "");
                         Object onQueryChange = composer.rememberedValue();
@@ -865,7 +867,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         AppHelperTwoKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 ComposeLambdas.lambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
                                 composer, 12583344, 24576, 507768);
-                        UiModifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
+                        Modifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
                         AppUtils.decodeText("", "");
                         boolean listChanged = composer.changed(filteredAll) | composer.changed(filteredOther);
                         Object listContent = composer.rememberedValue();
@@ -885,7 +887,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope, "",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                         Texts.text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     } else {
@@ -899,7 +901,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = ComposerUtils.checkScope((Integer) changedObject, scope,
                             "", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                         Texts.text(AppUtils2.getStringRes(2131952141, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     } else {
@@ -941,7 +943,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
                                 TextUnits.sp(14),
                                 TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,

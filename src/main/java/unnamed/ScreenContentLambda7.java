@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda7
         implements Function2 {
 
     public final long endTime;
 
-    public final do5 modifier;
+    public final Modifier modifier;
 
     public final String tag;
 
@@ -22,7 +24,7 @@ public final class ScreenContentLambda7
     public final ShapeStyle callbacks;
     public final cc6 dataSource;
 
-    public ScreenContentLambda7(do5 modifier,
+    public ScreenContentLambda7(Modifier modifier,
                               String title,
                               int styleIndex,
                               cc6 painter,
@@ -48,7 +50,7 @@ public final class ScreenContentLambda7
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vd3 composer = (vd3) obj;
+        Composer composer = (Composer) obj;
         int changed = xf3.L(this.height | 1);
         ScreenContentKt.ScreenContent(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
                 this.endTime, tag, width, composer, changed, flags);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScreenScale {
     public static final AppColorScheme colorScheme;
@@ -25,9 +26,9 @@ public abstract class ScreenScale {
         widthBreakpoints = ArrayLists.listOf(new Integer[]{340, 360, 375, 380, 400});
     }
 
-    public static final void provideScaledConfiguration(ComposableBlock content, Composer2 composer, int i) {
+    public static final void provideScaledConfiguration(ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-383130214);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
@@ -82,13 +83,13 @@ public abstract class ScreenScale {
             if (matchedWidth == null) {
                 composer.startReplaceGroup(1179078219);
                 scale = ScaleDefaults.currentScale(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1179074964);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scale = fValueOf;
             }
-            boolean zC = composer.changed(configContext) | composer.changedFloat(scale);
+            boolean zC = composer.changed(configContext) | composer.changed(scale);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zC || objRememberedValue2 == composeConstants) {
                 float scaledDensity = configContext.density() * scale;
@@ -103,9 +104,9 @@ public abstract class ScreenScale {
             int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
             int densityDpi = configuration.densityDpi;
             float fontScale = configuration.fontScale;
-            boolean zC1 = composer.changedInt(orientation) | composer.changedInt(screenWidthDp) | composer.changedInt(screenHeightDp)
-                    | composer.changedInt(smallestScreenWidthDp) | composer.changedInt(densityDpi);
-            boolean zC2 = composer.changedFloat(fontScale) | zC1 | composer.changed(hostConfiguration) | composer.changed(configContext2);
+            boolean zC1 = composer.changed(orientation) | composer.changed(screenWidthDp) | composer.changed(screenHeightDp)
+                    | composer.changed(smallestScreenWidthDp) | composer.changed(densityDpi);
+            boolean zC2 = composer.changed(fontScale) | zC1 | composer.changed(hostConfiguration) | composer.changed(configContext2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zC2 || objRememberedValue3 == composeConstants) {
                 Configuration configuration2 = hostConfiguration != null ? hostConfiguration.configuration : resources.getConfiguration();
@@ -131,7 +132,7 @@ public abstract class ScreenScale {
         }
     }
 
-    public static final void scaledContent(ComposableBlock content, Composer2 composer, int i) {
+    public static final void scaledContent(ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-1796387702);
         int i2;
         if ((i & 6) == 0) {
@@ -139,7 +140,7 @@ public abstract class ScreenScale {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TypographySpec typography = AppTypography.typography;
             ComposableBlock themedContent = AppUtils12.rememberState(530332510, new ContentLambda(content, 10), composer);
             AnimationBinder.applyTheme(colorScheme, null, typography, themedContent, composer, 3462);

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContent implements Function2 {
     public final Context context;
@@ -34,20 +38,20 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             float f = this.padding;
             PagerSource pagerScope = this.style;
             Modifier p = ChangeFlags.withScroll(UiHelpers.padding(SizeModifiers.fillWidth(companion, 1.0f), f, 22.0f), pagerScope, 14);
 
             ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, ComposeConstants.startAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState l = composer.currentLocals();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
 
-            Modifier modifier = ModifierMaterializer.materialize(composer, p);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, p);
             EditProfileNavigationLocation b2 = ComposeNodes.constructor;
             composer.startReusableNode();
-            boolean z = composer.inserting;
+            boolean z = composer.getInserting();
             if (z) {
                 composer.createNode(b2);
             } else {
@@ -73,7 +77,7 @@ public final class SettingsContent implements Function2 {
                 CanvasRestorer.addSpacer(companion, 14.0f, composer, false);
             } else {
                 composer.startReplaceGroup(1328793478);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1758248440);
             ProductCard data = (ProductCard) list.get(0);
@@ -98,7 +102,7 @@ public final class SettingsContent implements Function2 {
             }
             Composer zg3 = composer;
             OptionCards.optionCard((Function0) invoke, data2.icon, data2.getTitle(this.context), data2.getDescription(this.context, data2.detail), String.valueOf(data2.value), zg3, 0);
-            zg3.endGroup(false);
+            zg3.endReplaceGroup();
             if (z2) {
                 zg3.startReplaceGroup(1331177750);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 30.0f));
@@ -112,7 +116,7 @@ public final class SettingsContent implements Function2 {
             } else {
                 zg3.startReplaceGroup(-1758158491);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 22.0f));
-                zg3.endGroup(false);
+                zg3.endReplaceGroup();
             }
             zg3.startReplaceGroup(-1758154649);
             ProductCard h = (ProductCard) list.get(2);
@@ -124,7 +128,7 @@ public final class SettingsContent implements Function2 {
                 n = get2;
             }
             OptionCards.optionCard((Function0) n, h.icon, h.getTitle(this.context), h.getDescription(this.context, h.detail), String.valueOf(h.value), zg3, 0);
-            zg3.endGroup(false);
+            zg3.endReplaceGroup();
             if (z2) {
                 zg3.startReplaceGroup(1332909348);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 22.0f));
@@ -139,10 +143,10 @@ public final class SettingsContent implements Function2 {
                 }
                 OptionCards.optionCard((Function0) o, h2.icon, h2.getTitle(this.context), h2.getDescription(this.context, h2.detail), String.valueOf(h2.value), zg3, 0);
                 Composer composer2 = zg3;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 zg3.startReplaceGroup(1334110598);
-                zg3.endGroup(false);
+                zg3.endReplaceGroup();
             }
             CanvasRestorer.addSpacer(companion, 94.0f, zg3, true);
         } else {

@@ -5,15 +5,18 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsSection implements ComposableFunction3 {
-    public final MutableState2 enabled;
+    public final MutableState enabled;
     public final AdaptiveScreenSpec theme;
     public final Function1 onClick;
     public final ScanParams navigator;
     public final Context context;
 
-    public SettingsSection(MutableState2 enabled, AdaptiveScreenSpec adaptiveScreenSpec, Function1 onClick, ScanParams navigator, Context context) {
+    public SettingsSection(MutableState enabled, AdaptiveScreenSpec adaptiveScreenSpec, Function1 onClick, ScanParams navigator, Context context) {
         this.enabled = enabled;
         this.theme = adaptiveScreenSpec;
         this.onClick = onClick;
@@ -24,16 +27,16 @@ public final class SettingsSection implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
         contentScope.getClass();
         boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();
         ComposeConstants sharedPool = SharedHolder.sharedPool;
-        UiModifier animateModifier;
+        Modifier animateModifier;
         if (isEnabled) {
             composer2.startReplaceGroup(-1804302877);
-            composer2.end(false);
-            animateModifier = ModifierCompanion.INSTANCE;
+            composer2.endReplaceGroup();
+            animateModifier = Modifier.Companion;
         } else {
             composer2.startReplaceGroup(-1804298517);
             Dispatcher emphasized = EasingCurves2.emphasized;
@@ -45,10 +48,10 @@ public final class SettingsSection implements ComposableFunction3 {
             }
             animateModifier = ContentScope.animateModifier(contentScope, AnimationBuilders.animateWithFn(slideTween, (Function1) initialOffset)
                     .then(AnimationBuilders.repeatable(new TweenConfig(300, 200, emphasized), 2)));
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         AdaptiveScreenSpec adaptiveScreenSpec = this.theme;
-        UiModifier paddingFourSidesDefault = UiHelpers.paddingFourSidesDefault(
+        Modifier paddingFourSidesDefault = UiHelpers.paddingFourSidesDefault(
                 UiHelpers.paddingSymmetricDefault(animateModifier, adaptiveScreenSpec.isSw600 ? adaptiveScreenSpec.buttonHPadding : 24.0f, 0.0f, 2),
                 0.0f, 24.0f, 0.0f, AppUtils2.navBarPadding(0.0f, composer2, 1), 5);
         String stringRes = AppUtils9.getStringRes(R.string.menu_done, composer2);

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * snapAnimation wraps plain text and delegates to snapAnimationWithState; updateSnapOffset moves
@@ -20,30 +23,30 @@ public abstract class SnapAnimationKt {
      * fontFamily 512, softWrap 4096, maxLines 8192, snapStepSize 32768 and the status callback
      * 131072.
      */
-    public static final void snapAnimation(String text, Modifier2 modifier2, long color, long fontSize,
+    public static final void snapAnimation(String text, Modifier modifier2, long color, long fontSize,
                                            long fontWeight, FontFamilyHolder fontFamily,
                                            long letterSpacing, int textAlign, boolean softWrap,
                                            int maxLines, DecorationSpec contentStyle,
-                                           AppHelpers3 snapStepSize, MutableStateHolder2 readyToSnap,
-                                           Function2 snapAnimationStatusChanged, vd3 composer,
+                                           AppHelpers3 snapStepSize, MutableState readyToSnap,
+                                           Function2 snapAnimationStatusChanged, Composer composer,
                                            int $changed, int $changed1, int $default) {
         // Throws NullPointerException for a null text before any composer call.
         text.getClass();
-        composer.d0(-47633417);
+        composer.startRestartGroup(-47633417);
         int $dirty;
         if ((6 & $changed) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= composer.f(modifier2) ? 32 : 16;
+            $dirty |= composer.changed(modifier2) ? 32 : 16;
         }
         int colorDefault = $default & 4;
         if (colorDefault != 0) {
             $dirty |= 384;
         } else if ((384 & $changed) == 0) {
-            $dirty |= composer.e(color) ? 256 : 128;
+            $dirty |= composer.changed(color) ? 256 : 128;
         }
         // 0x6db6c00 writes 6 into slots 3 to 8 (3072, 24576, up to 100663296) whatever $changed
         // says. A defaulted fontFamily widens this to 0x36db6c00, which adds slot 9.
@@ -53,7 +56,7 @@ public abstract class SnapAnimationKt {
         if (fontFamilyDefault != 0) {
             $dirtyAll = 0x36db6c00 | $dirty;
         } else if ((805306368 & $changed) == 0) {
-            $dirtyAll |= composer.f(fontFamily) ? 536870912 : 268435456;
+            $dirtyAll |= composer.changed(fontFamily) ? 536870912 : 268435456;
         }
         // Slots 0 and 1 of $changed1 are always 6 (6 | 48 = 54).
         int $dirty1 = $changed1 | 54;
@@ -61,19 +64,19 @@ public abstract class SnapAnimationKt {
         if (softWrapDefault != 0) {
             $dirty1 = $changed1 | 438;
         } else if ((384 & $changed1) == 0) {
-            $dirty1 |= composer.g(softWrap) ? 256 : 128;
+            $dirty1 |= composer.changed(softWrap) ? 256 : 128;
         }
         int maxLinesDefault = $default & 8192;
         if (maxLinesDefault != 0) {
             $dirty1 |= 3072;
         } else if ((3072 & $changed1) == 0) {
-            $dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+            $dirty1 |= composer.changed(maxLines) ? 2048 : 1024;
         }
         if ((24576 & $changed1) == 0) {
-            $dirty1 |= composer.f(contentStyle) ? 16384 : 8192;
+            $dirty1 |= composer.changed(contentStyle) ? 16384 : 8192;
         }
         if ((196608 & $changed1) == 0) {
-            $dirty1 |= (32768 & $default) == 0 && composer.f(snapStepSize) ? 131072 : 65536;
+            $dirty1 |= (32768 & $default) == 0 && composer.changed(snapStepSize) ? 131072 : 65536;
         }
         // Slot 6 (1572864) is always 6. A defaulted status callback also sets slot 7, giving
         // 14155776.
@@ -83,21 +86,20 @@ public abstract class SnapAnimationKt {
         if (statusChangedDefault != 0) {
             $dirty2 = $dirty1 | 14155776;
         } else if ((12582912 & $changed1) == 0) {
-            $dirty2 |= composer.h(snapAnimationStatusChanged) ? 8388608 : 4194304;
+            $dirty2 |= composer.changedInstance(snapAnimationStatusChanged) ? 8388608 : 4194304;
         }
         AppHelpers3 snapStepSize2;
-        MutableStateHolder2 readyToSnap2;
+        MutableState readyToSnap2;
         // The masks keep bit 0 plus the lower bit of each slot. They equal 0x12492492 and 0x492492
         // only when bit 0 is clear and every slot holds 2 or 6, so any slot at 4 makes the second
         // argument true.
-        if (composer.S($dirtyAll & 1,
-                ($dirtyAll & 0x12492493) != 306783378 || ($dirty2 & 0x492493) != 4793490)) {
-            composer.X();
+        if (composer.shouldExecute(($dirtyAll & 0x12492493) != 306783378 || ($dirty2 & 0x492493) != 4793490, $dirtyAll & 1)) {
+            composer.startDefaults();
             // With bit 0 set and composer.B() false, defaults are not resolved and the arguments
             // are used as given. A defaulted snapStepSize still has its slot cleared, as in the
             // other branch.
-            if ((1 & $changed) != 0 && !composer.B()) {
-                composer.V();
+            if ((1 & $changed) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 snapStepSize2 = snapStepSize;
                 readyToSnap2 = readyToSnap;
                 $dirty2 = (32768 & $default) != 0 ? $dirty2 & ~0x70000 : $dirty2;
@@ -123,20 +125,20 @@ public abstract class SnapAnimationKt {
                 } else {
                     snapStepSize2 = snapStepSize;
                 }
-                Object it = composer.P();
-                nw2 empty = oc1.a;
+                Object it = composer.rememberedValue();
+                nw2 empty = Composer.Companion.getEmpty();
                 if (it == empty) {
                     it = AppHelpers3.createState(Boolean.FALSE);
-                    composer.m0(it);
+                    composer.updateRememberedValue(it);
                 }
-                readyToSnap2 = (MutableStateHolder2) it;
+                readyToSnap2 = (MutableState) it;
                 if (statusChangedDefault != 0) {
-                    Object it$iv = composer.P();
+                    Object it$iv = composer.rememberedValue();
                     if (it$iv == empty) {
                         // The default status callback is ComposeLambda8 kind 5;
                         // snapAnimationWithState uses kind 6 for its own default.
                         it$iv = new ComposeLambda8(5);
-                        composer.m0(it$iv);
+                        composer.updateRememberedValue(it$iv);
                     }
                     snapAnimationStatusChanged2 = (Function2) it$iv;
                     textAlign = 1;
@@ -148,7 +150,7 @@ public abstract class SnapAnimationKt {
                     fontWeight = letterSpacing;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // text gets a new wrapper on every pass, so its slot is not forwarded: $dirtyAll &
             // 0x7ffffff0 drops bit 0 and slot 0.
             ProgressResult annotatedString = new ProgressResult(text);
@@ -163,13 +165,13 @@ public abstract class SnapAnimationKt {
                             | shifted & 0xe000000,
                     16384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             snapStepSize2 = snapStepSize;
             readyToSnap2 = readyToSnap;
         }
         // A returned scope gets a block holding the resolved values plus the caller's original
         // flag words, so a rerun starts from the same $changed, $changed1 and $default.
-        ScopeUpdater endRestartGroup = composer.t();
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -184,79 +186,79 @@ public abstract class SnapAnimationKt {
      * and 100663296. In $changed, slots 4, 5, 6 and 8 are checked against null, not against any
      * argument.
      */
-    public static final void snapAnimationWithState(ProgressResult annotatedString, Modifier2 modifier2,
+    public static final void snapAnimationWithState(ProgressResult annotatedString, Modifier modifier2,
                                                     long color, long fontSize, long fontWeight,
                                                     FontFamilyHolder fontFamily, long letterSpacing,
                                                     int textAlign, boolean softWrap, int maxLines,
                                                     Map map, DecorationSpec contentStyle,
                                                     AppHelpers3 snapStepSize,
-                                                    MutableStateHolder2 readyToSnap,
+                                                    MutableState readyToSnap,
                                                     Function2 snapAnimationStatusChanged,
-                                                    vd3 composer, int $changed,
+                                                    Composer composer, int $changed,
                                                     int $changed1, int $default) {
         annotatedString.getClass();
-        composer.d0(-1491469943);
+        composer.startRestartGroup(-1491469943);
         int $dirty;
         if ((6 & $changed) == 0) {
-            $dirty = (composer.f(annotatedString) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(annotatedString) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= composer.f(modifier2) ? 32 : 16;
+            $dirty |= composer.changed(modifier2) ? 32 : 16;
         }
         int colorDefault = $default & 4;
         int $dirtyAll;
         if (colorDefault != 0) {
             $dirtyAll = $dirty | 384;
         } else {
-            $dirtyAll = (384 & $changed) == 0 ? $dirty | (composer.e(color) ? 256 : 128) : $dirty;
+            $dirtyAll = (384 & $changed) == 0 ? $dirty | (composer.changed(color) ? 256 : 128) : $dirty;
         }
         int fontSizeDefault = $default & 8;
         if (fontSizeDefault != 0) {
             $dirtyAll |= 3072;
         } else if ((3072 & $changed) == 0) {
-            $dirtyAll |= composer.e(fontSize) ? 2048 : 1024;
+            $dirtyAll |= composer.changed(fontSize) ? 2048 : 1024;
         }
         if ((16 & $default) != 0) {
             $dirtyAll |= 24576;
         } else if ((24576 & $changed) == 0) {
-            $dirtyAll |= composer.f(null) ? 16384 : 8192;
+            $dirtyAll |= composer.changed(null) ? 16384 : 8192;
         }
         if ((32 & $default) != 0) {
             $dirtyAll |= 196608;
         } else if ((196608 & $changed) == 0) {
-            $dirtyAll |= composer.f(null) ? 131072 : 65536;
+            $dirtyAll |= composer.changed(null) ? 131072 : 65536;
         }
         if ((64 & $default) != 0) {
             $dirtyAll |= 1572864;
         } else if ((1572864 & $changed) == 0) {
-            $dirtyAll |= composer.f(null) ? 1048576 : 524288;
+            $dirtyAll |= composer.changed(null) ? 1048576 : 524288;
         }
         int fontWeightDefault = $default & 128;
         if (fontWeightDefault != 0) {
             $dirtyAll |= 12582912;
         } else if ((12582912 & $changed) == 0) {
-            $dirtyAll |= composer.e(fontWeight) ? 8388608 : 4194304;
+            $dirtyAll |= composer.changed(fontWeight) ? 8388608 : 4194304;
         }
         if ((256 & $default) != 0) {
             $dirtyAll |= 100663296;
         } else if ((100663296 & $changed) == 0) {
-            $dirtyAll |= composer.f(null) ? 67108864 : 33554432;
+            $dirtyAll |= composer.changed(null) ? 67108864 : 33554432;
         }
         int fontFamilyDefault = $default & 512;
         FontFamilyHolder fontFamily2 = fontFamily;
         if (fontFamilyDefault != 0) {
             $dirtyAll |= 805306368;
         } else if ((805306368 & $changed) == 0) {
-            $dirtyAll |= composer.f(fontFamily) ? 536870912 : 268435456;
+            $dirtyAll |= composer.changed(fontFamily) ? 536870912 : 268435456;
         }
         int letterSpacingDefault = $default & 1024;
         int $dirty1;
         if (letterSpacingDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if ((6 & $changed1) == 0) {
-            $dirty1 = $changed1 | (composer.e(letterSpacing) ? 4 : 2);
+            $dirty1 = $changed1 | (composer.changed(letterSpacing) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -264,53 +266,52 @@ public abstract class SnapAnimationKt {
         if (textAlignDefault != 0) {
             $dirty1 |= 48;
         } else if ((48 & $changed1) == 0) {
-            $dirty1 |= composer.d(textAlign) ? 32 : 16;
+            $dirty1 |= composer.changed(textAlign) ? 32 : 16;
         }
         int softWrapDefault = $default & 4096;
         if (softWrapDefault != 0) {
             $dirty1 |= 384;
         } else if ((384 & $changed1) == 0) {
-            $dirty1 |= composer.g(softWrap) ? 256 : 128;
+            $dirty1 |= composer.changed(softWrap) ? 256 : 128;
         }
         int maxLinesDefault = $default & 8192;
         if (maxLinesDefault != 0) {
             $dirty1 |= 3072;
         } else if ((3072 & $changed1) == 0) {
-            $dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+            $dirty1 |= composer.changed(maxLines) ? 2048 : 1024;
         }
         // Slot 4 (24576) is always 6, so map is never compared.
         int $dirty2 = $dirty1 | 24576;
         if ((196608 & $changed1) == 0) {
-            $dirty2 |= composer.f(contentStyle) ? 131072 : 65536;
+            $dirty2 |= composer.changed(contentStyle) ? 131072 : 65536;
         }
         if ((1572864 & $changed1) == 0) {
-            $dirty2 |= (65536 & $default) == 0 && composer.f(snapStepSize) ? 1048576 : 524288;
+            $dirty2 |= (65536 & $default) == 0 && composer.changed(snapStepSize) ? 1048576 : 524288;
         }
         int readyToSnapDefault = $default & 131072;
         if (readyToSnapDefault != 0) {
             $dirty2 |= 12582912;
         } else if ((12582912 & $changed1) == 0) {
-            $dirty2 |= composer.f(readyToSnap) ? 8388608 : 4194304;
+            $dirty2 |= composer.changed(readyToSnap) ? 8388608 : 4194304;
         }
         int statusChangedDefault = $default & 262144;
         if (statusChangedDefault != 0) {
             $dirty2 |= 100663296;
         } else if ((100663296 & $changed1) == 0) {
-            $dirty2 |= composer.h(snapAnimationStatusChanged) ? 67108864 : 33554432;
+            $dirty2 |= composer.changedInstance(snapAnimationStatusChanged) ? 67108864 : 33554432;
         }
         AppHelpers3 snapStepSize2;
         Map map2;
         Function2 snapAnimationStatusChanged2;
-        MutableStateHolder2 readyToSnap2;
+        MutableState readyToSnap2;
         // 0x2492493 covers nine slots of $changed1, one more than in snapAnimation.
-        if (composer.S($dirtyAll & 1,
-                ($dirtyAll & 0x12492493) != 306783378 || ($dirty2 & 0x2492493) != 38347922)) {
-            composer.X();
-            nw2 empty = oc1.a;
+        if (composer.shouldExecute(($dirtyAll & 0x12492493) != 306783378 || ($dirty2 & 0x2492493) != 38347922, $dirtyAll & 1)) {
+            composer.startDefaults();
+            nw2 empty = Composer.Companion.getEmpty();
             // As in snapAnimation, the arguments are used as given; snapStepSize's slot (0x380000)
             // is cleared when it was defaulted.
-            if ((1 & $changed) != 0 && !composer.B()) {
-                composer.V();
+            if ((1 & $changed) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 snapStepSize2 = snapStepSize;
                 readyToSnap2 = readyToSnap;
                 snapAnimationStatusChanged2 = snapAnimationStatusChanged;
@@ -346,20 +347,20 @@ public abstract class SnapAnimationKt {
                 if (readyToSnapDefault != 0) {
                     // Only a defaulted readyToSnap gets a holder created here, starting false; a
                     // passed one is used as is.
-                    Object it10 = composer.P();
+                    Object it10 = composer.rememberedValue();
                     if (it10 == empty) {
                         it10 = AppHelpers3.createState(Boolean.FALSE);
-                        composer.m0(it10);
+                        composer.updateRememberedValue(it10);
                     }
-                    readyToSnap2 = (MutableStateHolder2) it10;
+                    readyToSnap2 = (MutableState) it10;
                 } else {
                     readyToSnap2 = readyToSnap;
                 }
                 if (statusChangedDefault != 0) {
-                    Object it11 = composer.P();
+                    Object it11 = composer.rememberedValue();
                     if (it11 == empty) {
                         it11 = new ComposeLambda8(6);
-                        composer.m0(it11);
+                        composer.updateRememberedValue(it11);
                     }
                     snapAnimationStatusChanged2 = (Function2) it11;
                 } else {
@@ -367,47 +368,47 @@ public abstract class SnapAnimationKt {
                 }
                 map2 = inlineContent;
             }
-            composer.q();
+            composer.endDefaults();
             // contentStyle's slot (0x70000) decides here. 0x20000 rebuilds the holder without
             // asking composer.f, and 0x10000 or 0x30000 keep it. 0, or a value with 0x40000 set,
             // asks composer.f(contentStyle).
-            boolean styleChanged = ((($dirty2 & 0x70000) ^ 0x30000) > 131072 && composer.f(contentStyle))
+            boolean styleChanged = ((($dirty2 & 0x70000) ^ 0x30000) > 131072 && composer.changed(contentStyle))
                     || ($dirty2 & 0x30000) == 131072;
-            Object it12 = composer.P();
+            Object it12 = composer.rememberedValue();
             if (styleChanged || it12 == empty) {
                 it12 = AppHelpers3.createState(contentStyle);
-                composer.m0(it12);
+                composer.updateRememberedValue(it12);
             }
-            MutableStateHolder2 rememberUpdatedState = (MutableStateHolder2) it12;
+            MutableState rememberUpdatedState = (MutableState) it12;
             TextLayoutFactory rememberContentStyle = AppUtils.rememberContentStyle(0, 1, composer);
             int readyToSnapBits = $dirty2 & 0x1c00000;
             // Only code 0x800000 in readyToSnap's slot rebuilds the setter. A defaulted
             // readyToSnap sets 0xC00000, so the setter is not rebuilt for it.
             boolean readyToSnapChanged = readyToSnapBits == 8388608;
-            Object it13 = composer.P();
+            Object it13 = composer.rememberedValue();
             if (readyToSnapChanged || it13 == empty) {
                 it13 = new BoolSetter(readyToSnap2, 3);
-                composer.m0(it13);
+                composer.updateRememberedValue(it13);
             }
             // modifier22 replaces modifier2 in the text call, so modifier's slot (0x70) is masked
             // out there.
-            Modifier2 modifier22 = zw.B(modifier2, (Function1) it13);
+            Modifier modifier22 = zw.B(modifier2, (Function1) it13);
             DecorationSpec rememberContentStyle2 = (DecorationSpec) rememberUpdatedState.getValue();
             // Plain | evaluates every composer.f call on each pass, so their count and order never
             // depend on earlier results. A cleared snapStepSize slot gives (0 ^ 0x180000) >
             // 0x100000, so composer.f(snapStepSize2) decides.
-            boolean changed = composer.f(rememberUpdatedState)
-                    | (((($dirty2 & 0x380000) ^ 0x180000) > 1048576 && composer.f(snapStepSize2))
+            boolean changed = composer.changed(rememberUpdatedState)
+                    | (((($dirty2 & 0x380000) ^ 0x180000) > 1048576 && composer.changed(snapStepSize2))
                             || ($dirty2 & 0x180000) == 1048576)
                     | readyToSnapBits == 8388608
                     | ($dirtyAll & 0xe) == 4
-                    | composer.f(rememberContentStyle)
+                    | composer.changed(rememberContentStyle)
                     | (0xe000000 & $dirty2) == 67108864;
-            Object it14 = composer.P();
+            Object it14 = composer.rememberedValue();
             if (changed || it14 == empty) {
                 it14 = new DispatchFunction(snapStepSize2, annotatedString, rememberContentStyle, readyToSnap2,
                         snapAnimationStatusChanged2, rememberUpdatedState);
-                composer.m0(it14);
+                composer.updateRememberedValue(it14);
             }
             // Bit 0 and modifier's slot are dropped (0x7fffff8e). Slots 0 to 3 of $dirty2 pass
             // through, and the map slot moves from 4 to 5, past the added int argument 0.
@@ -415,13 +416,13 @@ public abstract class SnapAnimationKt {
                     softWrap, maxLines, 0, map2, (Function1) it14, rememberContentStyle2, composer,
                     $dirtyAll & 0x7fffff8e, $dirty2 & 0x1ffe | $dirty2 << 3 & 0x70000, 16384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             map2 = map;
             snapStepSize2 = snapStepSize;
             readyToSnap2 = readyToSnap;
             snapAnimationStatusChanged2 = snapAnimationStatusChanged;
         }
-        ScopeUpdater endRestartGroup = composer.t();
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -432,8 +433,8 @@ public abstract class SnapAnimationKt {
     }
 
     // Lowers the font size by one unit; once it reaches the current position, takes that size and flags readiness.
-    public static final void updateSnapOffset(AppHelpers3 currentSnapOffsetX, MutableStateHolder2 readyToSnap,
-                                              MutableStateHolder2 updatedContentStyle,
+    public static final void updateSnapOffset(AppHelpers3 currentSnapOffsetX, MutableState readyToSnap,
+                                              MutableState updatedContentStyle,
                                               SnapSpec snapSpec, int moveDuration) {
         long reduced;
         if (snapSpec instanceof SnapSpec) {

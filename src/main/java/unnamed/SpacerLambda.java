@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerLambda implements ComposableFunction3 {
     public final int kind;
@@ -35,11 +37,11 @@ public final class SpacerLambda implements ComposableFunction3 {
             case 0: {
                 Function1 function1 = (Function1) obj4;
                 ContentScope2 contentScope2 = (ContentScope2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iComputeFlags = StringHashUtils.computeFlags((Integer) obj3, contentScope2, "", "");
-                if (composer.shouldRecompose(iComputeFlags & 1, (iComputeFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((iComputeFlags & 0x11) != 16, iComputeFlags & 1)) {
                     float topPadding = z ? 0.0f : defaultPadding;
-                    Modifier2 paddedModifier = UiHelpers.paddingFourSides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = UiHelpers.paddingFourSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     AppUtils.decodeText("", "");
                     boolean zChanged = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
@@ -56,12 +58,12 @@ public final class SpacerLambda implements ComposableFunction3 {
             default: {
                 WorkoutEntry workoutEntry = (WorkoutEntry) obj4;
                 ContentScope2 contentScope22 = (ContentScope2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iComputeFlags2 = StringHashUtils.computeFlags((Integer) obj3, contentScope22, "", "");
-                if (composer2.shouldRecompose(iComputeFlags2 & 1, (iComputeFlags2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((iComputeFlags2 & 0x11) != 16, iComputeFlags2 & 1)) {
                     int size = workoutEntry.exercises.size();
                     float topPadding = z ? 24.0f : defaultPadding;
-                    ConnectorViews.renderSteps(f, size, 0, composer2, UiHelpers.paddingFourSides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13));
+                    ConnectorViews.renderSteps(f, size, 0, composer2, UiHelpers.paddingFourSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13));
                 } else {
                     composer2.skipCurrentGroup();
                 }

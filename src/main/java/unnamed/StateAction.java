@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads or updates a state holder; the action is chosen by caseIndex.
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
 
     public final int caseIndex;
-    public final MutableStateHolder2 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateAction(MutableStateHolder2 stateHolder, int caseIndex) {
+    public StateAction(MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface StateSource extends MutableState2 {
+import androidx.compose.runtime.MutableState;
+
+public interface StateSource extends MutableState {
     StateSnapshot getState();
 }

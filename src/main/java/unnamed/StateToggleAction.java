@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggleAction
 implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateToggleAction(MutableState2 mutableState2, int variant) {
+    public StateToggleAction(MutableState mutableState2, int variant) {
         this.variant = variant;
         this.state = mutableState2;
     }
@@ -17,7 +18,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         Object result = mutableState2;
         switch (variant) {
             case 28: {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateTransitionAction implements Function0 {
    public final int variant;
    public final Function1 callback;
-   public final MutableStateHolder2 state;
+   public final MutableState state;
 
-   public StateTransitionAction(Function1 callback, MutableStateHolder2 state, int variant) {
+   public StateTransitionAction(Function1 callback, MutableState state, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.state = state;
@@ -17,7 +18,7 @@ public final class StateTransitionAction implements Function0 {
 
    public final Object invoke() {
       int variant = this.variant;
-      MutableStateHolder2 state = this.state;
+      MutableState state = this.state;
       Function1 callback = this.callback;
       switch (variant) {
          case 0:

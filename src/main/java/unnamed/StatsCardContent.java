@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -30,28 +33,28 @@ public final class StatsCardContent implements Function2 {
       PreferenceEntry entry = this.entry;
       switch (variant) {
          case 0: {
-            vd3 composer = (vd3) arg;
+            Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
             AppUtils.decodeText("", "");
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ao5 baseModifier = ao5.a;
-               do5 paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier.Companion baseModifier = Modifier.Companion;
+               Modifier paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
                AppUtils.decodeText("", "");
                zy verticalArrangement = AppUtils13.mainScopeHolder;
                ph0 horizontalAlignment = ComposeConstants.alignment;
                n61 columnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                AppUtils.decodeText("", "");
-               int keyHash = Long.hashCode(composer.T);
-               ComposerState localMap = composer.l();
-               do5 columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
                ComposeNodes.applier.getClass();
                NodeCreator nodeFactory = ComposeNodeKeys.nodeFactory;
                AppUtils.decodeText("", "");
-               composer.f0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -86,25 +89,25 @@ public final class StatsCardContent implements Function2 {
                rc8.b(label, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                rr6 metadata = entry.metadata;
                if (metadata == null) {
-                  composer.b0(-1755345990);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1755345990);
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(-1755345989);
+                  composer.startReplaceGroup(-1755345989);
                   AppUtils.decodeText("", "");
                   CommonComposables.PaddedSpacer(12.0F, 6, 2, composer, null);
-                  do5 boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
+                  Modifier boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
                         AppUtils13.applyClip(jr7.d(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
                   BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);
                   AppUtils.decodeText("", "");
-                  int boxKeyHash = Long.hashCode(composer.T);
-                  ComposerState boxLocalMap = composer.l();
-                  do5 boxMaterialized = Hasher.materializeBox(composer, boxModifier, "", "");
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = Hasher.materializeBox(composer, boxModifier, "", "");
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.p0();
+                     composer.useNode();
                   }
 
                   AppUtils11.updateIfChanged(composer, boxPolicy, setMeasurePolicy);
@@ -116,13 +119,13 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   n61 innerColumnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
                   AppUtils.decodeText("", "");
-                  int innerKeyHash = Long.hashCode(composer.T);
-                  ComposerState innerLocalMap = composer.l();
-                  do5 innerModifier = Hasher.materializeColumn(composer, baseModifier, "", "");
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier innerModifier = Hasher.materializeColumn(composer, baseModifier, "", "");
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.p0();
+                     composer.useNode();
                   }
 
                   AppUtils11.updateIfChanged(composer, innerColumnPolicy, setMeasurePolicy);
@@ -137,10 +140,10 @@ public final class StatsCardContent implements Function2 {
                   CommonComposables.PaddedSpacer(6.0F, 6, 2, composer, null);
                   ArrayList offers = metadata.i;
                   if (offers == null) {
-                     composer.b0(835856916);
-                     composer.p(false);
+                     composer.startReplaceGroup(835856916);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(835856917);
+                     composer.startReplaceGroup(835856917);
                      AppUtils.decodeText("", "");
                      int offerCount = offers.size();
                      int offerIndex = 0;
@@ -156,7 +159,7 @@ public final class StatsCardContent implements Function2 {
                               null, 16777213);
                         rc8.b(countLine, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                               65530);
-                        composer.b0(-1358497383);
+                        composer.startReplaceGroup(-1358497383);
                         AppUtils.decodeText("", "");
                         ArrayList phases = offer.pricing.phases;
                         int phaseTotal = phases.size();
@@ -188,11 +191,11 @@ public final class StatsCardContent implements Function2 {
                            phaseIndex = phaseNumber;
                         }
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         CommonComposables.PaddedSpacer(4.0F, 6, 2, composer, null);
                      }
 
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   }
 
                   Hasher.endNodes(composer, true, true, false);
@@ -202,17 +205,17 @@ public final class StatsCardContent implements Function2 {
                AppUtils.decodeText("", "");
                BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, ComposeConstants.rowAlignment, composer, 0);
                AppUtils.decodeText("", "");
-               int rowKeyHash = Long.hashCode(composer.T);
-               ComposerState rowLocalMap = composer.l();
-               do5 rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
                ComposeNodes.applier.getClass();
                NodeCreator rowNodeFactory = ComposeNodeKeys.nodeFactory;
                AppUtils.decodeText("", "");
-               composer.f0();
-               if (composer.S) {
-                  composer.k(rowNodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(rowNodeFactory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
                AppUtils11.updateIfChanged(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
@@ -225,10 +228,10 @@ public final class StatsCardContent implements Function2 {
                boolean enabled = entry.enabled;
                ComposeConstants emptyValue = SharedHolder.sharedPool;
                if (enabled) {
-                  composer.b0(-398334374);
+                  composer.startReplaceGroup(-398334374);
                   BillingManager.INSTANCE.getClass();
                   if (BillingManager.canPurchase(key)) {
-                     composer.b0(-398266360);
+                     composer.startReplaceGroup(-398266360);
                      AppUtils.decodeText("", "");
                      long buttonColor = AppConstants.accentColor;
                      long stopColor = ColorStop.defaultStop;
@@ -241,20 +244,20 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     do5 buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
-                     boolean invalid = composer.f(callback) | composer.h(entry);
-                     Object action = composer.P();
+                     boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
+                     Object action = composer.rememberedValue();
                      if (invalid || action == emptyValue) {
                         action = new StatsCardAction(0, entry, callback);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                      }
 
                      CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3120, 112);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(-397783039);
+                     composer.startReplaceGroup(-397783039);
                      AppUtils.decodeText("", "");
                      long buttonColor = AppConstants.mutedColor;
                      long stopColor = ColorStop.defaultStop;
@@ -267,51 +270,51 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     do5 buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
-                     boolean invalid = composer.f(callback) | composer.h(entry);
-                     Object action = composer.P();
+                     boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
+                     Object action = composer.rememberedValue();
                      if (invalid || action == emptyValue) {
                         action = new StatsCardAction(1, entry, callback);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                      }
 
                      CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3120, 112);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(-397280033);
+                  composer.startReplaceGroup(-397280033);
                   AppUtils.decodeText("", "");
                   long buttonColor = AppConstants.mutedColor;
                   long stopColor = ColorStop.defaultStop;
-                  do5 buttonModifier = jr7.f(jr7.d(baseModifier, 1.0F), 50.0F);
+                  Modifier buttonModifier = jr7.f(jr7.d(baseModifier, 1.0F), 50.0F);
                   String buttonLabel = AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  boolean invalid = composer.f(callback) | composer.h(entry);
-                  Object action = composer.P();
+                  boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
+                  Object action = composer.rememberedValue();
                   if (invalid || action == emptyValue) {
                      action = new StatsCardAction(2, entry, callback);
-                     composer.m0(action);
+                     composer.updateRememberedValue(action);
                   }
 
                   CommonComposables.LabeledText(buttonModifier, buttonLabel, buttonColor, stopColor, null, false, (Function0) action, composer, 3126, 112);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.p(true);
-               composer.p(true);
+               composer.endNode();
+               composer.endNode();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
 
          default: {
-            vd3 composer = (vd3) arg;
+            Composer composer = (Composer) arg;
             ((Integer) changedArg).getClass();
             DispatchUtil.renderPreview(entry, callback, composer, Bits.changedFlagsFor(1));
             return Unit.INSTANCE;

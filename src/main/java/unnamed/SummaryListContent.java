@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class SummaryListContent implements Function2 {
     public final int variant;
@@ -22,19 +25,19 @@ public final class SummaryListContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int flags2 = (Integer) flags;
                 AppUtils.decodeText("", "");
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Alignment alignment = Alignment.Companion;
-                    Modifier2 modifierPadMedium = PaddingKt.padding(alignment, 12.0f);
+                    Modifier modifierPadMedium = PaddingKt.padding(alignment, 12.0f);
                     AppUtils.decodeText("", "");
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer2, 0);
                     AppUtils.decodeText("", "");
-                    long j = composer2.keyHash;
-                    ComposerState composerState = composer2.composerState();
-                    Modifier2 modifierFinalizeModifier = ViewFinder.finalizeModifier(composer2, modifierPadMedium);
+                    long j = composer2.getCompositeKeyHashCode();
+                    CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierFinalizeModifier = ViewFinder.finalizeModifier(composer2, modifierPadMedium);
                     CompositionLocalDefault compositionLocalDefaultConstructor = ComposeNodeKeys.constructor;
                     AppUtils.decodeText("", "");
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(compositionLocalDefaultConstructor);
                     } else {
                         composer2.useNode();
@@ -54,7 +57,7 @@ public final class SummaryListContent implements Function2 {
                     DecorationSpec decorationSpec = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString, null, ArgbConverter.colorOf(4293284096L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 384, 0, 65530);
                     ActionCardSupport.Box(composer2, SizeKt.height(alignment, 8.0f));
-                    composer2.startGroup(1763572888);
+                    composer2.startReplaceGroup(1763572888);
                     AppUtils.decodeText("", "");
                     ArrayList items = itemListWrapper.items;
                     int count = items.size();
@@ -70,13 +73,13 @@ public final class SummaryListContent implements Function2 {
                         }
                         ActionData actionData = (ActionData) item;
                         if (i > 0) {
-                            composer2.startGroup(-1526430220);
+                            composer2.startReplaceGroup(-1526430220);
                             Hasher.spacer("", "", alignment, 8.0f, composer2);
                             AppUtils8.ShowDivider(null, ArgbConverter.colorOf(4290624957L), 0.0f, 0.0f, composer2, 48, 13);
                             CanvasRestorer.horizontalSpacer(alignment, 8.0f, composer2, false);
                         } else {
-                            composer2.startGroup(-1526149608);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-1526149608);
+                            composer2.endReplaceGroup();
                         }
                         StringBuilder sb2 = new StringBuilder();
                         TextAppender.appendNumber("", "", sb2, i3);
@@ -95,7 +98,7 @@ public final class SummaryListContent implements Function2 {
                     DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
                     long colorOf3 = ArgbConverter.colorOf(4293284096L);
                     TextKt.Text(AppUtils.decodeText("", ""), null, colorOf3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 390, 0, 65530);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -105,19 +108,19 @@ public final class SummaryListContent implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) flags;
                 AppUtils.decodeText("", "");
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     Alignment alignment2 = Alignment.Companion;
-                    Modifier2 modifierPadMedium2 = PaddingKt.padding(alignment2, 12.0f);
+                    Modifier modifierPadMedium2 = PaddingKt.padding(alignment2, 12.0f);
                     AppUtils.decodeText("", "");
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer3, 0);
                     AppUtils.decodeText("", "");
-                    long j2 = composer3.keyHash;
-                    ComposerState composerState2 = composer3.composerState();
-                    Modifier2 modifierFinalizeModifier2 = ViewFinder.finalizeModifier(composer3, modifierPadMedium2);
+                    long j2 = composer3.getCompositeKeyHashCode();
+                    CompositionLocalMap composerState2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierFinalizeModifier2 = ViewFinder.finalizeModifier(composer3, modifierPadMedium2);
                     CompositionLocalDefault compositionLocalDefaultConstructor2 = ComposeNodeKeys.constructor;
                     AppUtils.decodeText("", "");
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(compositionLocalDefaultConstructor2);
                     } else {
                         composer3.useNode();
@@ -137,7 +140,7 @@ public final class SummaryListContent implements Function2 {
                     DecorationSpec decorationSpec2 = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString2, null, ArgbConverter.colorOf(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec2, composer3, 384, 0, 65530);
                     ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 8.0f));
-                    composer3.startGroup(-2015397899);
+                    composer3.startReplaceGroup(-2015397899);
                     AppUtils.decodeText("", "");
                     ArrayList pairs = pairListWrapper.items;
                     int count2 = pairs.size();
@@ -153,13 +156,13 @@ public final class SummaryListContent implements Function2 {
                         }
                         Pair pairNext = (Pair) next;
                         if (i4 > 0) {
-                            composer3.startGroup(-413719516);
+                            composer3.startReplaceGroup(-413719516);
                             Hasher.spacer("", "", alignment2, 12.0f, composer3);
                             AppUtils8.ShowDivider(null, ArgbConverter.colorOf(4290624957L), 0.0f, 0.0f, composer3, 48, 13);
                             CanvasRestorer.horizontalSpacer(alignment2, 12.0f, composer3, false);
                         } else {
-                            composer3.startGroup(-413436982);
-                            composer3.endGroup(false);
+                            composer3.startReplaceGroup(-413436982);
+                            composer3.endReplaceGroup();
                         }
                         StringBuilder sb5 = new StringBuilder();
                         TextAppender.appendNumber("", "", sb5, i6);
@@ -192,8 +195,8 @@ public final class SummaryListContent implements Function2 {
                         TextKt.Text(strDescribeSecond, PaddingKt.paddingFourSidesDefault(alignment2, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorOf6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 432, 0, 65528);
                         i4 = i6;
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

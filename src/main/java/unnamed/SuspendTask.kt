@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
 private suspend fun incrementIfSucceeded(
     mutex: mw5,
     counter: BoxedInt,
@@ -38,7 +39,7 @@ private fun advanceTo(
     scheduleList: List<TextCacheKey>,
     viewController: SizeProvider2,
     fallback: Int,
-    isPlaying: MutableStateHolder2
+    isPlaying: MutableState
 ): Boolean {
     if (fallback >= 0 && fallback < scheduleList.size && scheduleList[fallback].style == Step.END) {
         IntStates.update(fallback, viewController)
@@ -57,8 +58,8 @@ suspend fun runSelectionFlow(
     scheduleList: List<TextCacheKey>,
     roundList: List<NavItem>,
     viewController: SizeProvider2,
-    selectedIds: MutableStateHolder2,
-    isPlaying: MutableStateHolder2
+    selectedIds: MutableState,
+    isPlaying: MutableState
 ) {
     var playCount = 0
     delay(167L)
@@ -110,10 +111,10 @@ suspend fun runSelectionFlow(
 
 suspend fun runCountdownFlow(
     context: Context,
-    isPreparing: MutableStateHolder2,
-    preparingMsg: MutableStateHolder2,
-    canPlay: MutableStateHolder2,
-    activeList: MutableStateHolder2
+    isPreparing: MutableState,
+    preparingMsg: MutableState,
+    canPlay: MutableState,
+    activeList: MutableState
 ) {
     isPreparing.value = true
     preparingMsg.value = cw6.B("", "")

@@ -6,6 +6,7 @@ import kotlin.Unit
 import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
+import androidx.compose.runtime.MutableState
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -43,7 +44,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
         this.flag = flag
     }
 
-    constructor(activity: NotificationsActivity, flag: Boolean, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(activity: NotificationsActivity, flag: Boolean, state: MutableState, completion: wi1?) : super(2, completion) {
         kind = 11
         subject = activity
         this.flag = flag
@@ -56,7 +57,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
         payload = pipeline
     }
 
-    constructor(flag: Boolean, player: ExoPlayer, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(flag: Boolean, player: ExoPlayer, state: MutableState, completion: wi1?) : super(2, completion) {
         kind = 3
         this.flag = flag
         subject = player
@@ -80,7 +81,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 task
             }
             2 -> SuspendTask6(subject, payload, flag, completion, 2)
-            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as zv5, completion)
+            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as MutableState, completion)
             4 -> {
                 val task = SuspendTask6(flag, payload as Pipeline, completion)
                 task.subject = value
@@ -97,7 +98,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
             8 -> SuspendTask6(subject, payload, flag, completion, 8)
             9 -> SuspendTask6(subject, payload, flag, completion, 9)
             10 -> SuspendTask6(subject as Context, payload as FirebaseUserInfo, completion)
-            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as zv5, completion)
+            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as MutableState, completion)
         }
     }
 
@@ -174,7 +175,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                 } else {
                     em9.n0(outcome)
                     if (flag) {
-                        val state = payload as zv5
+                        val state = payload as MutableState
                         state.setValue(true)
                         resumeLabel = 1
                         if (qq1.I(300L, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
@@ -365,7 +366,7 @@ class SuspendTask6 : k48, Function2<Any?, Any?, Any?> {
                     if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
                 }
                 if (!(outcome as Boolean)) {
-                    val state = payload as zv5
+                    val state = payload as MutableState
                     val z = !enabled
                     state.setValue(z)
                     AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)

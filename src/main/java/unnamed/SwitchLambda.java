@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchLambda implements QuadFunction {
     public final int kind;
@@ -19,22 +21,22 @@ public final class SwitchLambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ComposeConstants emptyValue = SharedHolder.sharedPool;
         float scale = 0.8f;
-        EmptyModifier base = EmptyModifier.instance;
+        EmptyModifier base = Modifier.Companion;
         switch (kind) {
             case 0: {
                 PageItemScope box = (PageItemScope)scopeArg;
                 int index = (Integer)indexArg;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 if (index == ((SizeProvider2)this.state.pageState.currentPage).get()) {
                     scale = 1.0f;
                 }
-                Modifier2 scaled = Bits.scale(base, scale, scale);
+                Modifier scaled = Bits.scale(base, scale, scale);
                 Object remembered = composer.rememberedValue();
                 InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 int indexFlags = flags & 0x70;
                 // The click callback is rebuilt when the action or the index changed.
-                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyValue) {
                     onClick = new SwitchedFunction0(this.onAction, index, 1);
@@ -46,18 +48,18 @@ public final class SwitchLambda implements QuadFunction {
             case 1: {
                 PageItemScope box = (PageItemScope)scopeArg;
                 int index = (Integer)indexArg;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 boolean selected = index == ((SizeProvider2)this.state.pageState.currentPage).get();
                 int current = ((SizeProvider2)this.state.pageState.currentPage).get();
                 if (selected) {
                     scale = 1.0f;
                 }
-                Modifier2 scaled = Bits.scale(base, scale, scale);
+                Modifier scaled = Bits.scale(base, scale, scale);
                 Object remembered = composer.rememberedValue();
                 InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 int indexFlags = flags & 0x70;
-                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyValue) {
                     onClick = new SwitchedFunction0(this.onAction, index, 3);
@@ -69,7 +71,7 @@ public final class SwitchLambda implements QuadFunction {
             default: {
                 PageItemScope box = (PageItemScope)scopeArg;
                 int index = (Integer)indexArg;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
                 TraceMarkers.mark("", "");
                 boolean selected = index == ((SizeProvider2)this.state.pageState.currentPage).get();
@@ -77,13 +79,13 @@ public final class SwitchLambda implements QuadFunction {
                 if (selected) {
                     scale = 1.0f;
                 }
-                Modifier2 scaled = Bits.scale(base, scale, scale);
+                Modifier scaled = Bits.scale(base, scale, scale);
                 TraceMarkers.mark("", "");
                 Object remembered = composer.rememberedValue();
                 InteractionTracker interactionSource = (InteractionTracker)(remembered == emptyValue ? AppUtils.newInteractionTracker(composer) : remembered);
                 TraceMarkers.mark("", "");
                 int indexFlags = flags & 0x70;
-                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                boolean invalid = composer.changed(this.onAction) | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyValue) {
                     onClick = new SwitchedFunction0(this.onAction, index, 9);

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
@@ -41,7 +45,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 weightModifier.getClass();
                 AppUtils.decodeText("",
                         "");
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String decodeText = AppUtils.decodeText("", "");
                     String decodeText2 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
@@ -180,7 +184,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 str.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : noChange)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : noChange, intValue & 1)) {
                     ImageKt.Image(painter, null, 0L, composer, 8, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +239,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !composer.changed(function2) ? 2 : changedBit;
                 }
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 19) == 18 ? false : result)) {
+                if (composer.shouldExecute((intValue4 & 19) == 18 ? false : result, intValue4 & 1)) {
                     if (workoutSummary.title.length() == 0) {
                         composer.startReplaceableGroup(-777713042);
                         String text = StringResources.getStringRes(R.string.abf_your_workout, composer);
@@ -244,10 +248,10 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyDefault(headingStyle, AppColors.placeholder, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 composer, 0, 0, 65534);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-777322876);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     function2.invoke(composer, intValue4 & 14);
                 } else {
@@ -284,7 +288,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int dirty = ComposeDirtyFlags.update((Integer) third, statusCode, "",
                         "");
-                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16 ? true : noChange)) {
+                if (composer.shouldExecute((dirty & 17) != 16 ? true : noChange, dirty & 1)) {
                     TextKt.Text(labeledAction.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copyDefault(AppTypography.bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213), composer, 0, 0, 65534);
@@ -304,7 +308,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
             }
             case 10: {
                 CurrentWorkout currentWorkout = (CurrentWorkout) captured;
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceableGroup(-1914520728);
@@ -314,7 +318,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     rememberedValue12 = AppHelpers3.createState(new ElapsedTime(0L));
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) rememberedValue12;
+                MutableState mutableStateHolder2 = (MutableState) rememberedValue12;
                 boolean changed12 = composer.changed(currentWorkout);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (changed12 || rememberedValue13 == emptyValue) {
@@ -330,8 +334,8 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 }
                 Function1 function1 = (Function1) rememberedValue14;
                 DebugInfo debugInfo = DebugInfos.none;
-                Modifier2 composed = AppUtils12.composed(modifier2, new ComposeLambda3(function0, function1));
-                composer.endReplaceableGroup(false);
+                Modifier composed = AppUtils12.composed(modifier2, new ComposeLambda3(function0, function1));
+                composer.endReplaceGroup();
                 return composed;
             }
             case 11: {
@@ -347,7 +351,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 WeightModifier weightModifier2 = (WeightModifier) first;
                 Composer composer2 = (Composer) second;
                 int intValue8 = (Integer) third;
-                if (composer2.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     ComposeLayoutKt.ComposeLayout(function2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -356,7 +360,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
             }
             case 13: {
                 CursorController cursorController2 = (CursorController) captured;
-                Modifier2 modifier22 = (Modifier2) first;
+                Modifier modifier22 = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceableGroup(1980580247);
@@ -366,7 +370,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     rememberedValue14 = AppHelpers3.createState(new ElapsedTime(0L));
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) rememberedValue14;
+                MutableState mutableStateHolder22 = (MutableState) rememberedValue14;
                 boolean changed13 = composer.changed(cursorController2);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed13 || rememberedValue15 == emptyValue) {
@@ -382,8 +386,8 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 }
                 Function1 function12 = (Function1) rememberedValue16;
                 DebugInfo debugInfo2 = DebugInfos.none;
-                Modifier2 composed2 = AppUtils12.composed(modifier22, new ComposeLambda3(function02, function12));
-                composer.endReplaceableGroup(false);
+                Modifier composed2 = AppUtils12.composed(modifier22, new ComposeLambda3(function02, function12));
+                composer.endReplaceGroup();
                 return composed2;
             }
             default: {
@@ -397,12 +401,12 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= !composer.changedInstance(measureScopeLike) ? 2 : changedBit;
                 }
-                if (composer.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composer.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     Painter loadPainter = CursorColumns.loadPainter(R.drawable.img_upgrade_rocket, 0, composer);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
                     ImageKt.ImageScaled(loadPainter, SizeKt.fraction(modifierCompanion, 1.0f), null, ContentScale.fit, 0.0f, composer, 3128, 52);
                     Alignment alignment = ComposeConstants.verticalCenter;
-                    Modifier2 paddingFourSides = UiHelpers.paddingFourSides(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
+                    Modifier paddingFourSides = UiHelpers.paddingFourSides(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
                     AppUtils.decodeText("", "");
                     boolean changed14 = composer.changedInstance(function03);
                     Object rememberedValue16 = composer.rememberedValue();
@@ -410,21 +414,21 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                         rememberedValue16 = new LambdaHandler(18, function03);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    Modifier2 paddingAll = UiHelpers.paddingAll(ArgbConverter.clickable(7, paddingFourSides, (Function0) rememberedValue16, false), 5.0f);
+                    Modifier paddingAll = UiHelpers.paddingAll(ArgbConverter.clickable(7, paddingFourSides, (Function0) rememberedValue16, false), 5.0f);
                     AppUtils.decodeText("",
                             "");
                     IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.contentAlignment, false);
                     AppUtils.decodeText("",
                             "");
-                    int hash = Long.hashCode(composer.compositeHash);
-                    ComposerState composerState = composer.getComposerState();
-                    Modifier2 materialize = AppUtils12.materialize(composer, paddingAll);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = AppUtils12.materialize(composer, paddingAll);
                     ComposeNodes.INSTANCE.getClass();
                     SetRefAdapter setRefAdapter = ComposeNodeKeys.constructorKey;
                     AppUtils.decodeText("",
                             "");
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setRefAdapter);
                     } else {
                         composer.useNode();
@@ -437,7 +441,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     ImageKt.Image(CursorColumns.loadPainter(R.drawable.upgrade_ic_close, 0, composer), SizeKt.sizeOf(modifierCompanion, 14.0f), 0L, composer, 56, 4);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

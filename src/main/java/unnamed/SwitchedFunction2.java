@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchedFunction2 implements Function2 {
     public final int caseId;
@@ -39,7 +42,7 @@ public final class SwitchedFunction2 implements Function2 {
         this.captured1 = captured1;
     }
 
-    public SwitchedFunction2(Modifier2 captured1, List captured2, String captured3, boolean flag, int unused) {
+    public SwitchedFunction2(Modifier captured1, List captured2, String captured3, boolean flag, int unused) {
         this.caseId = 4;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -55,7 +58,7 @@ public final class SwitchedFunction2 implements Function2 {
         this.captured3 = captured3;
     }
 
-    public SwitchedFunction2(boolean flag, Function1 captured1, Modifier2 captured2, ContentLambda captured3, int unused) {
+    public SwitchedFunction2(boolean flag, Function1 captured1, Modifier captured2, ContentLambda captured3, int unused) {
         this.caseId = 1;
         this.flag = flag;
         this.captured1 = captured1;
@@ -85,7 +88,7 @@ public final class SwitchedFunction2 implements Function2 {
                 ToggleState captured2State = (ToggleState) captured2;
                 ContentLambda captured3Lambda = (ContentLambda) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(196615);
                 AppUtils6.renderToggleSection(captured1Fn, captured2State, flag, captured3Lambda, composer, changedFlags);
@@ -94,10 +97,10 @@ public final class SwitchedFunction2 implements Function2 {
             case 1:
             {
                 Function1 captured1Fn = (Function1) captured1;
-                Modifier2 captured2Mod = (Modifier2) captured2;
+                Modifier captured2Mod = (Modifier) captured2;
                 ContentLambda captured3Lambda = (ContentLambda) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(3121);
                 Mp4Utils.renderSection(flag, captured1Fn, captured2Mod, captured3Lambda, composer, changedFlags);
@@ -109,7 +112,7 @@ public final class SwitchedFunction2 implements Function2 {
                 Function1 captured3Fn = (Function1) captured3;
                 Function0 captured1Fn = (Function0) captured1;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 AndroidAppHelpers.ExerciseListScreen(captured2List, flag, captured3Fn, captured1Fn, composer, changedFlags);
@@ -121,7 +124,7 @@ public final class SwitchedFunction2 implements Function2 {
                 Function1 captured3Fn = (Function1) captured3;
                 Function0 captured1Fn = (Function0) captured1;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 ActionDownloadUtils.drawGuideScreen(captured2List, flag, captured3Fn, captured1Fn, composer, changedFlags);
@@ -129,11 +132,11 @@ public final class SwitchedFunction2 implements Function2 {
             }
             case 4:
             {
-                Modifier2 captured1Mod = (Modifier2) captured1;
+                Modifier captured1Mod = (Modifier) captured1;
                 List captured2List = (List) captured2;
                 String captured3String = (String) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 LayoutRenderer.renderLayout(captured1Mod, captured2List, captured3String, flag, composer, changedFlags);
@@ -145,7 +148,7 @@ public final class SwitchedFunction2 implements Function2 {
                 Function0 captured1Fn = (Function0) captured1;
                 Function0 captured3Fn = (Function0) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 DelayKt.renderDelayed(captured2String, flag, captured1Fn, captured3Fn, composer, changedFlags);
@@ -153,11 +156,11 @@ public final class SwitchedFunction2 implements Function2 {
             }
             case 6:
             {
-                Modifier2 captured2Mod = (Modifier2) captured2;
+                Modifier captured2Mod = (Modifier) captured2;
                 Function0 captured1Fn = (Function0) captured1;
                 Function0 captured3Fn = (Function0) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 SplashScreen.renderSplashSection(captured2Mod, flag, captured1Fn, captured3Fn, composer, changedFlags);
@@ -165,11 +168,11 @@ public final class SwitchedFunction2 implements Function2 {
             }
             case 7:
             {
-                Modifier2 captured1Mod = (Modifier2) captured1;
+                Modifier captured1Mod = (Modifier) captured1;
                 CoroutineScope3 captured2State = (CoroutineScope3) captured2;
                 Function1 captured3Fn = (Function1) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = Bits.computeFlags(1);
                 UiHelpers.PlanProgressRow(captured1Mod, captured2State, flag, captured3Fn, composer, changedFlags);
@@ -181,9 +184,9 @@ public final class SwitchedFunction2 implements Function2 {
                 FieldColors captured2Scheme = (FieldColors) captured2;
                 IconSpec captured3Icon = (IconSpec) captured3;
 
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intArg = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(intArg & 1, (intArg & 3) != 2)) {
+                if (composer.shouldExecute((intArg & 3) != 2, intArg & 1)) {
                     WorkoutConfigLoader.KIND_SIX.renderIcon(flag, captured1Interaction, captured2Scheme, captured3Icon, 0.0f, 0.0f, composer, 12582912);
                 } else {
                     composer.skipCurrentGroup();
@@ -210,7 +213,7 @@ public final class SwitchedFunction2 implements Function2 {
                 double base = scopeObj.getFactor() * 98.0f;
                 double offsetTimes = captured3Target.getOffset() * 1.1;
                 if (base + offsetTimes >= ((int) (scopeObj.packedSize >> 32))) {
-                    ((MutableStateHolder2) captured1Fn.invoke()).setValue(Boolean.TRUE);
+                    ((MutableState) captured1Fn.invoke()).setValue(Boolean.TRUE);
                 }
 
                 float offset = captured3Target.getOffset();

@@ -21,6 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import androidx.compose.runtime.MutableState
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -135,7 +136,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState2
+                val payload = this.payload as MutableState
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -414,7 +415,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState2
+                val receiver = this.receiver as MutableState
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class TaggedFunction4 implements QuadFunction {
     public final int tag;
@@ -29,33 +32,33 @@ public final class TaggedFunction4 implements QuadFunction {
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 Modifier height = SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 29.0f);
                 HorizontalAlignment horizontal = ComposeConstants.PLACEHOLDER_SPEC;
                 AppUtils.decodeText("", "");
                 MeasurePolicy columnPolicy = BoxLayoutKt.columnPolicy(horizontal, false);
                 AppUtils.decodeText("", "");
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerState currentState = composer.getCurrentState();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ViewFinder.resolveModifier(composer, height);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNodes.Constructor;
                 AppUtils.decodeText("", "");
-                composer.beginNodeGroup();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.updateIfChanged(composer, columnPolicy, ComposeNodes.SetMeasurePolicy);
-                NodeUpdates.updateIfChanged(composer, currentState, ComposeNodes.SetResolvedCompositionLocals);
-                NodeUpdates.updateIfChanged(composer, hashCode, ComposeNodes.SetCompositeKeyHash);
+                NodeUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy);
+                NodeUpdater.set(composer, currentState, ComposeNodes.SetResolvedCompositionLocals);
+                NodeUpdater.set(composer, hashCode, ComposeNodes.SetCompositeKeyHash);
                 NodeUpdates.runSideEffectOnce(composer, ComposeNodes.SetCompositionSource);
-                NodeUpdates.updateIfChanged(composer, modifier, ComposeNodes.SetModifier);
+                NodeUpdater.set(composer, modifier, ComposeNodes.SetModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 TextKt.renderText(intValue >= 0 && intValue < list.size() ? ((TextCacheKey) list.get(intValue)).text : new ProgressResult(""), emptyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, decorationSpec, composer, 48, 0, 131068);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             default:
                 ScreenState screenState = (ScreenState) primary;

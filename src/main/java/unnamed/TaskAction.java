@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.workoutlibrary.WorkoutLibraryDetailActivity;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskAction implements Function1 {
     public final int caseId;
@@ -169,7 +170,7 @@ public final class TaskAction implements Function1 {
                 }
                 case 13: {
                     SnapshotItemList items = (SnapshotItemList)this.primary;
-                    MutableStateHolder2 holder = (MutableStateHolder2)this.secondary;
+                    MutableState holder = (MutableState)this.secondary;
                     ListScope listScope = (ListScope)arg;
                     IndexedLambda keyLambda = new IndexedLambda(5);
                     int size = items.size();

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TimelinePresenter {
    public ProgressResult source;
@@ -42,11 +44,11 @@ public final class TimelinePresenter {
       this.scope = new ScopeState();
    }
 
-   public final void renderLinks(int flags, GroupComposer composer) {
-      composer.beginRestartGroup(1154651354);
-      int dirty = (composer.hasChanged(this) ? 4 : 2) | flags;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         LinkHandler appContext = (LinkHandler) composer.consumeLocal(Locals.linkHandler);
+   public final void renderLinks(int flags, Composer composer) {
+      composer.startRestartGroup(1154651354);
+      int dirty = (composer.changed(this) ? 4 : 2) | flags;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         LinkHandler appContext = (LinkHandler) composer.consume(Locals.linkHandler);
          ProgressResult source = this.source;
          List spans = source.getAnnotations(source.text.length());
          int spanCount = spans.size();
@@ -57,8 +59,8 @@ public final class TimelinePresenter {
             Object annotation = item.item;
             if (start != item.end) {
                // Create a clickable value
-               composer.beginReplaceGroup(725478935);
-               Object interactionSourceObj = composer.getRemembered();
+               composer.startReplaceGroup(725478935);
+               Object interactionSourceObj = composer.rememberedValue();
                EmptyMarker empty = SharedHolder.sharedPool;
                if (interactionSourceObj == empty) {
                   interactionSourceObj = HashUtils.createInteractionSource(composer);
@@ -66,40 +68,40 @@ public final class TimelinePresenter {
                InteractionHub interactionSource = (InteractionHub) interactionSourceObj;
 
                ItemLambda swipeHandler = new ItemLambda(25, this, item);
-               Modifier2 pointerModifier = ModifierOps.onPointer(ModifierRoot.base, swipeHandler);
-               Object converterObj = composer.getRemembered();
+               Modifier pointerModifier = ModifierOps.onPointer(ModifierRoot.base, swipeHandler);
+               Object converterObj = composer.rememberedValue();
                if (converterObj == empty) {
                   converterObj = new ConversionFunction(6);
-                  composer.updateRemembered(converterObj);
+                  composer.updateRememberedValue(converterObj);
                }
-               Modifier2 swipeableModifier = AnimationSpecs.withSource(ActionWrappers.wrapModifier(pointerModifier, false, (Function1) converterObj).andThen(new SelfProvider(new ActionLambda(17, this, item))), interactionSource);
-               Modifier2 clickable = PointerModifiers.withPointerStyle(swipeableModifier, SqliteUtils.pointerStyle);
-               boolean needsInvalidation = composer.hasChanged(this) | composer.hasChangedValue(item) | composer.hasChanged(appContext);
+               Modifier swipeableModifier = AnimationSpecs.withSource(ActionWrappers.wrapModifier(pointerModifier, false, (Function1) converterObj).andThen(new SelfProvider(new ActionLambda(17, this, item))), interactionSource);
+               Modifier clickable = PointerModifiers.withPointerStyle(swipeableModifier, SqliteUtils.pointerStyle);
+               boolean needsInvalidation = composer.changed(this) | composer.changed(item) | composer.changed(appContext);
 
-               Object callbackObj = composer.getRemembered();
+               Object callbackObj = composer.rememberedValue();
                if (needsInvalidation || callbackObj == empty) {
                   callbackObj = new ClickHandler2(this, item, appContext);
-                  composer.updateRemembered(callbackObj);
+                  composer.updateRememberedValue(callbackObj);
                }
 
                BoxLayoutKt.render(DbQueryUtil.withClick(clickable, interactionSource, (Function0) callbackObj), composer, 0);
                BaseLinkAnnotation value = (BaseLinkAnnotation) annotation;
                LinkStyles style = value.getStyles();
                if (style != null && (style.baseStyle != null || style.focusedStyle != null || style.hoveredStyle != null || style.pressedStyle != null)) {
-                  composer.beginReplaceGroup(726303039);
-                  Object trackerObj = composer.getRemembered();
+                  composer.startReplaceGroup(726303039);
+                  Object trackerObj = composer.rememberedValue();
                   if (trackerObj == empty) {
                      trackerObj = new InteractionTracker(interactionSource);
-                     composer.updateRemembered(trackerObj);
+                     composer.updateRememberedValue(trackerObj);
                   }
 
                   InteractionTracker tracker = (InteractionTracker) trackerObj;
                   Unit effectKey = Unit.INSTANCE;
-                  Object effectFn = composer.getRemembered();
+                  Object effectFn = composer.rememberedValue();
                   StyleSpec font = null;
                   if (effectFn == empty) {
                      effectFn = new SuspendTask3(tracker, null, 24);
-                     composer.updateRemembered(effectFn);
+                     composer.updateRememberedValue(effectFn);
                   }
 
                   SideEffects.launchEffect(composer, effectKey, (Function2) effectFn);
@@ -119,80 +121,80 @@ public final class TimelinePresenter {
                      font = style1.pressedStyle;
                   }
                   Object[] inputs = {color, shape, isNeutral, font1, font2, font3, font};
-                  boolean needsInvalidationx = composer.hasChanged(this) | composer.hasChangedValue(item);
+                  boolean needsInvalidationx = composer.changed(this) | composer.changed(item);
 
-                  Object observerObj = composer.getRemembered();
+                  Object observerObj = composer.rememberedValue();
                   if (needsInvalidationx || observerObj == empty) {
                      observerObj = new ItemLambda(this, item, tracker);
-                     composer.updateRemembered(observerObj);
+                     composer.updateRememberedValue(observerObj);
                   }
 
                   this.observeInputs(inputs, (Function1) observerObj, composer, dirty << 6 & 896);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.beginReplaceGroup(728331710);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(728331710);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.beginReplaceGroup(728345598);
-               composer.endGroup(false);
+               composer.startReplaceGroup(728345598);
+               composer.endReplaceGroup();
             }
          }
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.finishRestartGroup();
+      ScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LambdaDispatch(this, flags);
       }
    }
 
-   public final void observeInputs(Object[] keys, Function1 effect, GroupComposer composer, int flags) {
-      composer.beginRestartGroup(-2083052099);
+   public final void observeInputs(Object[] keys, Function1 effect, Composer composer, int flags) {
+      composer.startRestartGroup(-2083052099);
       int dirty;
       if ((flags & 48) == 0) {
-         dirty = (composer.hasChanged(effect) ? 32 : 16) | flags;
+         dirty = (composer.changed(effect) ? 32 : 16) | flags;
       } else {
          dirty = flags;
       }
 
-      int dirty1 = (flags & 384) == 0 ? dirty | (composer.hasChanged(this) ? 256 : 128) : dirty;
+      int dirty1 = (flags & 384) == 0 ? dirty | (composer.changed(this) ? 256 : 128) : dirty;
 
-      composer.beginMovableGroup(-358306546, keys.length);
-      boolean needsInvalidation = composer.hasIntChanged(keys.length);
+      composer.startMovableGroup(-358306546, keys.length);
+      boolean needsInvalidation = composer.changed(keys.length);
       int dirty2 = dirty1 | (needsInvalidation ? 4 : 0);
 
       // Any changed key marks the inputs as changed.
       for (Object key : keys) {
-         dirty2 |= composer.hasChanged(key) ? 4 : 0;
+         dirty2 |= composer.changed(key) ? 4 : 0;
       }
 
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       if ((dirty2 & 14) == 0) {
          dirty2 |= 2;
       }
-      if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+      if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
          PricingPhases builder = new PricingPhases(2);
          ArrayList items = builder.items;
          items.add(effect);
          builder.addSpread(keys);
          Object[] result = items.toArray(new Object[items.size()]);
-         boolean changed = composer.hasChanged(this) | ((dirty2 & 112) == 32);
-         Object effectObj = composer.getRemembered();
+         boolean changed = composer.changed(this) | ((dirty2 & 112) == 32);
+         Object effectObj = composer.rememberedValue();
          if (changed || effectObj == SharedHolder.sharedPool) {
             effectObj = new ObserverLambda(this, effect, 1);
-            composer.updateRemembered(effectObj);
+            composer.updateRememberedValue(effectObj);
          }
 
          SideEffects.registerEffect(result, (Function1) effectObj, composer);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.finishRestartGroup();
+      ScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartLambda(this, keys, effect, flags, 23);
       }

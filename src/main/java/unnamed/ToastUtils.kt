@@ -47,6 +47,7 @@ import org.xmlpull.v1.XmlPullParserException
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -96,7 +97,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun insetsModifier(composer: Composer, modifier: UiModifier): UiModifier {
+        fun insetsModifier(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             composer.startReplaceGroup(118118685)
             val flags = ComposeLayout.insetFlags(composer)
             if (flags.enabled && flags.visible) {
@@ -107,10 +108,10 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(callback)
                 }
                 val result = ModifierOps.withCallback(padded, callback as Function1<*, *>)
-                composer.end(false)
+                composer.endReplaceGroup()
                 return result
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             return modifier
         }
 
@@ -206,8 +207,8 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun conditionalModifier(enabled: Boolean, useConfig: Boolean, onAction: Function0<*>): UiModifier {
-            val base = EmptyModifier.INSTANCE
+        fun conditionalModifier(enabled: Boolean, useConfig: Boolean, onAction: Function0<*>): androidx.compose.ui.Modifier {
+            val base = androidx.compose.ui.Modifier
             if (enabled && FeatureSwitch.enabled) {
                 return (if (useConfig) ConfigElement(scrollConfig) else base).then(ActionElement(onAction))
             }
@@ -393,7 +394,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun IconImage(painter: ImagePainter, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun IconImage(painter: ImagePainter, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(419408558)
             val tint = Colors.defaultTint
             Icons.icon(painter, null, modifier, tint, composer, 440, 0)
@@ -404,7 +405,7 @@ abstract class ToastUtils : Selectable {
         @JvmStatic
         fun PainterImage(
             painter: ImagePainter,
-            modifier: UiModifier,
+            modifier: androidx.compose.ui.Modifier,
             alignment: BoxAlignment?,
             contentScale: ContentScaling?,
             composer: Composer,
@@ -426,12 +427,12 @@ abstract class ToastUtils : Selectable {
         @JvmStatic
         fun ScreenContent(changed: Int, composer: Composer, onClick: Function0<*>, onDismiss: Function1<*, *>) {
             composer.startRestartGroup(1141722643)
-            val baseModifier = EmptyModifier.INSTANCE
+            val baseModifier = androidx.compose.ui.Modifier
             var dirty = if ((changed and 6) == 0) (if (composer.changed(baseModifier)) 4 else 2) or changed else changed
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x83) != 130)) {
+            if (composer.shouldExecute((dirty and 0x83) != 130, dirty and 1)) {
                 val remembered = composer.rememberedValue()
                 val empty = EmptySlot.VALUE
                 val firstProgress = (if (remembered === empty) StateFactory.mutableFloat(0.0f, composer) else remembered) as FloatState
@@ -456,8 +457,8 @@ abstract class ToastUtils : Selectable {
                 }
                 val contentModifier = UiHelpers.clickable(fillSize, clickAction as Function0<*>)
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, contentModifier)
                 val factory = NodeSetters.constructor
                 composer.startReusableNode()
@@ -508,7 +509,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(hintFade)
                 }
                 Texts.text(hint, GraphicsLayers.graphicsLayer(hintModifier, hintFade as Function1<*, *>), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65532)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -529,7 +530,7 @@ abstract class ToastUtils : Selectable {
         ) {
             val dirty = changed or (if (ComposeTrace.startRestartGroupChanged(730020573, level, composer, "", "")) 4 else 2) or
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onNext)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 var rememberedScope = StateFactory.remembered("", "", "", "", composer)
                 val empty = EmptySlot.VALUE
                 if (rememberedScope === empty) {
@@ -556,14 +557,14 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(compact)
                 }
                 val isCompactScreen = compact as Boolean
-                val baseModifier = EmptyModifier.INSTANCE
+                val baseModifier = androidx.compose.ui.Modifier
                 val barsModifier = SystemBars.padding(composer, baseModifier)
                 UiSupport.note("", "")
                 val topStart = Alignments.topStart
                 val boxPolicy = Boxes.measurePolicy(topStart, false)
                 UiSupport.note("", "")
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val boxModifier = Materializer.materialize(composer, barsModifier)
                 val factory = NodeSetters.constructor
                 UiSupport.note("", "")
@@ -592,8 +593,8 @@ abstract class ToastUtils : Selectable {
                 val start = Alignments.start
                 val columnPolicy = Columns.measurePolicy(top, start, composer, 0)
                 UiSupport.note("", "")
-                val keyHash1 = composer.compoundKeyHash.hashCode()
-                val localMap1 = composer.currentCompositionLocalMap()
+                val keyHash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
                 val columnModifier = ComposeTrace.materializeNode(composer, backgroundModifier, "", "")
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -610,8 +611,8 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 val headerPolicy = Boxes.measurePolicy(topStart, false)
                 UiSupport.note("", "")
-                val keyHash2 = composer.compoundKeyHash.hashCode()
-                val localMap2 = composer.currentCompositionLocalMap()
+                val keyHash2 = composer.compositeKeyHashCode.hashCode()
+                val localMap2 = composer.currentCompositionLocalMap
                 val headerModifier = ComposeTrace.materializeNode(composer, headerWidth, "", "")
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -633,14 +634,14 @@ abstract class ToastUtils : Selectable {
                 val stepSize = Units.sp(14)
                 val stepStyle = TextStyleSpec.copyWith(labelStyle, Palette.accent, stepSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 Texts.text(stepText, stepModifier, 0L, 0L, null, 0L, null, TextAlignment.unspecified(), 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65020)
-                composer.end(true)
+                composer.endNode()
                 Headers.subtitle(Strings.stringResource(2131953231, composer), composer, 0)
                 val scrollModifier = Scrolls.verticalScroll(fillSize, Scrolls.rememberScrollState(composer), 14)
                 UiSupport.note("", "")
                 val scrollPolicy = Columns.measurePolicy(top, start, composer, 0)
                 UiSupport.note("", "")
-                val keyHash3 = composer.compoundKeyHash.hashCode()
-                val localMap3 = composer.currentCompositionLocalMap()
+                val keyHash3 = composer.compositeKeyHashCode.hashCode()
+                val localMap3 = composer.currentCompositionLocalMap
                 val scrollColumnModifier = ComposeTrace.materializeNode(composer, scrollModifier, "", "")
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -657,12 +658,12 @@ abstract class ToastUtils : Selectable {
                     composer.startReplaceGroup(-1953822191)
                     UiSupport.note("", "")
                     LayoutPieces.weightSpacer(30.0f, composer, 54)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1953750054)
                     UiSupport.note("", "")
                     LayoutPieces.heightSpacer(screenHeightDp * 0.092f, 0, 2, composer, null)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val pagerModifier = Sizes.fillMaxWidth(baseModifier, 1.0f)
                 UiSupport.note("", "")
@@ -683,17 +684,17 @@ abstract class ToastUtils : Selectable {
                     val levelDescription: String?
                     if (descriptionRes == null) {
                         composer.startReplaceGroup(-1952978093)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         levelDescription = null
                     } else {
                         composer.startReplaceGroup(-1952978092)
                         UiSupport.note("", "")
                         levelDescription = Strings.stringResource(descriptionRes, composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, true)
                     LayoutPieces.weightSpacer(20.0f, composer, 54)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1952794789)
                     UiSupport.note("", "")
@@ -704,17 +705,17 @@ abstract class ToastUtils : Selectable {
                     val levelDescription: String?
                     if (descriptionRes == null) {
                         composer.startReplaceGroup(-1952508877)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         levelDescription = null
                     } else {
                         composer.startReplaceGroup(-1952508876)
                         UiSupport.note("", "")
                         levelDescription = Strings.stringResource(descriptionRes, composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     Strings.levelText(384, composer, levelTitle, levelDescription, false)
                     LayoutPieces.heightSpacer(54.0f, 6, 2, composer, null)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val sliderModifier = Paddings.sides(Sizes.fillMaxWidth(baseModifier, 1.0f), 34.0f, 0.0f, 33.0f, 0.0f, 10)
                 val sliderColor = Palette.slider
@@ -737,18 +738,18 @@ abstract class ToastUtils : Selectable {
                     composer.startReplaceGroup(-1951205295)
                     UiSupport.note("", "")
                     LayoutPieces.weightSpacer(10.0f, composer, 54)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1951133406)
                     ComposeTrace.verticalSpace("", "", baseModifier, 10.0f, composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val rowWidth = Sizes.fillMaxWidth(baseModifier, 1.0f)
                 UiSupport.note("", "")
                 val rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 UiSupport.note("", "")
-                val keyHash4 = composer.compoundKeyHash.hashCode()
-                val localMap4 = composer.currentCompositionLocalMap()
+                val keyHash4 = composer.compositeKeyHashCode.hashCode()
+                val localMap4 = composer.currentCompositionLocalMap
                 val rowModifier = ComposeTrace.materializeNode(composer, rowWidth, "", "")
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -776,22 +777,22 @@ abstract class ToastUtils : Selectable {
                     TextStyleSpec.copyWith(labelStyle, labelColor, Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532
                 )
-                composer.end(true)
+                composer.endNode()
                 if (isCompactScreen) {
                     composer.startReplaceGroup(-1950145033)
                     UiSupport.note("", "")
                     LayoutPieces.weightSpacer(30.0f, composer, 54)
                     LayoutPieces.heightSpacer(78.0f, 6, 2, composer, null)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1950015949)
                     UiSupport.note("", "")
                     LayoutPieces.weightSpacer(1.0f, composer, 54)
                     LayoutPieces.heightSpacer(98.0f, 6, 2, composer, null)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
                 val buttonModifier = Paddings.sides(boxScope.align(baseModifier, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, ComposeLayout.navigationBarHeight(0.0f, composer, 1), 7)
                 UiSupport.note("", "")
                 val nextChanged = composer.changed(pagerState) or ((dirty and 0x1c00) == 2048)
@@ -801,7 +802,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(nextAction)
                 }
                 Buttons.actionButton(buttonModifier, true, labelColor, 2131953369, nextAction as Function0<*>, composer, 48, 0)
-                composer.end(true)
+                composer.endNode()
                 UiSupport.note("", "")
                 val stateChanged = composer.changed(pagerState)
                 var syncEffect = composer.rememberedValue()
@@ -837,7 +838,7 @@ abstract class ToastUtils : Selectable {
 
         @JvmStatic
         fun ScaffoldContent(
-            modifier: UiModifier,
+            modifier: androidx.compose.ui.Modifier,
             scaffoldState: BackupController,
             content: Function1<*, *>,
             composer: Composer,
@@ -846,7 +847,7 @@ abstract class ToastUtils : Selectable {
             composer.startRestartGroup(-966148550)
             UiSupport.note("", "")
             val dirty = changed or (if (composer.changed(scaffoldState)) 32 else 16) or (if (composer.changedInstance(content)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val configurationLocal = LocalConfiguration
                 UiSupport.note("", "")
                 val screenWidthDp = (composer.consume(configurationLocal) as Configuration).screenWidthDp
@@ -868,18 +869,18 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun AnimatedLevelIcon(modifier: UiModifier, levelIndex: Int, animate: Boolean, replayKey: Int, composer: Composer, changed: Int) {
+        fun AnimatedLevelIcon(modifier: androidx.compose.ui.Modifier, levelIndex: Int, animate: Boolean, replayKey: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1534468712)
             UiSupport.note("", "")
             var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(levelIndex)) 32 else 16)
+                dirty = dirty or (if (composer.changed(levelIndex)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(animate)) 256 else 128)
+                dirty = dirty or (if (composer.changed(animate)) 256 else 128)
             }
-            val dirty1 = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInt(replayKey)) 2048 else 1024) else dirty
-            if (composer.shouldExecute(dirty1 and 1, (dirty1 and 0x493) != 1170)) {
+            val dirty1 = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(replayKey)) 2048 else 1024) else dirty
+            if (composer.shouldExecute((dirty1 and 0x493) != 1170, dirty1 and 1)) {
                 var animationRes = R.raw.fitness_level_1
                 when (levelIndex) {
                     0 -> {}
@@ -917,8 +918,8 @@ abstract class ToastUtils : Selectable {
                 UiSupport.note("", "")
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
                 UiSupport.note("", "")
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, columnWidth)
                 val factory = NodeSetters.constructor
                 UiSupport.note("", "")
@@ -948,7 +949,7 @@ abstract class ToastUtils : Selectable {
                     loaded, progressProvider as Function0<*>, Sizes.fillMaxSize, false, false, false, null, false, null, ContentScales.crop, false, null, null, composer,
                     384, 6, 15352
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }

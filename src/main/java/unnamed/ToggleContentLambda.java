@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class ToggleContentLambda implements Function2 {
    public final int id;
@@ -21,11 +24,11 @@ public final class ToggleContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (id) {
          case 0:
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ScreenScale.scaledContent(ComposeLambdas.rememberState(-109138289, new ToggleContentLambda(this.enabled, this.dialog, this.cornerRadius, this.content, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -34,15 +37,15 @@ public final class ToggleContentLambda implements Function2 {
             return Unit.a;
          default: {
             Integer zero = 0;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                boolean tablet;
                if (this.enabled && this.dialog.allowsSwipeBack()) {
                   composer.startReplaceableGroup(-1802676802);
                   tablet = DeviceUtils.isTablet(composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-48404777);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   tablet = false;
                }
 
@@ -50,15 +53,15 @@ public final class ToggleContentLambda implements Function2 {
                if (tablet) {
                   // On tablets the content is wrapped in a clipped, scrollable box.
                   composer.startReplaceableGroup(-48381584);
-                  UiModifier modifier = ScrollModifiers.scroll(ClipModifiers.applyClip(ModifierCompanion.instance, DimensionHelper.uniformCorners(this.cornerRadius)), ScrollModifiers.rememberScrollState(composer), 14);
+                  Modifier modifier = ScrollModifiers.scroll(ClipModifiers.applyClip(Modifier.Companion, DimensionHelper.uniformCorners(this.cornerRadius)), ScrollModifiers.rememberScrollState(composer), 14);
                   LayoutPolicy policy = BoxLayouts.measurePolicy(AdRepository.CENTER, false);
-                  int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                  ComposerScope scope = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = AssetReader.materialize(composer, modifier);
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = AssetReader.materialize(composer, modifier);
                   ComposeRuntime.DEFAULT.getClass();
                   NodeFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -67,15 +70,15 @@ public final class ToggleContentLambda implements Function2 {
                   NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
                   NodeUpdater.set(composer, scope, ComposeNodeFactories.SET_SCOPE);
                   NodeUpdater.set(composer, hashCode, ComposeNodeFactories.SET_HASH);
-                  NodeUpdater.apply(composer, ComposeNodeFactories.SET_PARAMS);
+                  NodeUpdater.run(composer, ComposeNodeFactories.SET_PARAMS);
                   NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
                   content.invoke(composer, zero);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-48125214);
                   content.invoke(composer, zero);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
+import androidx.compose.runtime.MutableState
 suspend fun toggleSequence(
     variant: Int,
     source: AnimationTarget,
     target: AnimationTarget,
-    visibleState: MutableStateHolder2
+    visibleState: MutableState
 ) {
     when (variant) {
         0 -> {

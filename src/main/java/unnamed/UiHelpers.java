@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -176,36 +180,36 @@ public final class UiHelpers {
         Assertions.fail(ComposeRuntime.format("Argument '", argumentName, "' cannot be null or empty"));
     }
 
-    public static final Modifier2 onPointerEvent(Modifier2 modifier, Function1 onEvent) {
+    public static final Modifier onPointerEvent(Modifier modifier, Function1 onEvent) {
         return modifier.then(new FunctionHolder(onEvent));
     }
 
-    public static final Modifier2 paddingValuesModifier(Modifier2 modifier, SizeProvider3 paddingValues) {
+    public static final Modifier paddingValuesModifier(Modifier modifier, SizeProvider3 paddingValues) {
         return modifier.then(new PaddingValuesModifier(paddingValues, new PaddingInspector(29)));
     }
 
-    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingModifier(all, all, all, all, new ValueChangeCallback(0)));
     }
 
-    public static final Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, new PaddingInspector(27)));
     }
 
-    public static Modifier2 paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final Modifier2 paddingFourSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingFourSides(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingModifier(start, top, end, bottom, new PaddingInspector(28)));
     }
 
-    public static Modifier2 paddingFourSidesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingFourSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingFourSides(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    public static final RevealState rememberAnimationState(String label, Composer2 composer, int changed) {
+    public static final RevealState rememberAnimationState(String label, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Placeholder.EMPTY) {
             rememberedValue = new RevealState();
@@ -309,12 +313,12 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ArrowIconButton(boolean mirrored, Composer2 composer, int changed) {
+    public static final void ArrowIconButton(boolean mirrored, Composer composer, int changed) {
         composer.startRestartGroup(1936363466);
         Strings.decodeText("", "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             HorizontalAlignment alignment = AdRepository.CENTER_END;
             Image.icon(painter, ChangeFlags.scale(FractionModifiers.size(paddingFourSidesDefault(
                     RowColumnLayouts.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
@@ -361,24 +365,24 @@ public final class UiHelpers {
         }
     }
 
-    public static final void TimerOptionCard(Modifier2 modifier, boolean showPublicTimer, float horizontalPadding, Function0 onTimerClick,
-            Function0 onPublicTimerClick, Composer2 composer, int changed) {
+    public static final void TimerOptionCard(Modifier modifier, boolean showPublicTimer, float horizontalPadding, Function0 onTimerClick,
+            Function0 onPublicTimerClick, Composer composer, int changed) {
         composer.startRestartGroup(-2039125190);
         Strings.decodeText("", "");
         int dirty = changed | (composer.changed(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onTimerClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPublicTimerClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 columnModifier = FractionModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier columnModifier = FractionModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             Strings.decodeText("", "");
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnLocals = composer.localScope();
-            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -396,17 +400,17 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
             BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope headerLocals = composer.localScope();
-            Modifier2 headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
-            if (composer.inserting) {
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -435,12 +439,12 @@ public final class UiHelpers {
             }
             ChipButtons.divider(0.5F, 384, dividerColor, composer,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            composer.endReplaceGroup(true);
-            Modifier2 optionShape = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F),
+            composer.endNode();
+            Modifier optionShape = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F),
                     DimensionHelper.roundedCorner(10.0F));
             long optionBackground = Color2.OPTION_BACKGROUND_COLOR;
             RectShape rectangle = StateFactory.RECTANGLE;
-            Modifier2 timerBackground = Animations.backgroundWithShape(optionShape, optionBackground, rectangle);
+            Modifier timerBackground = Animations.backgroundWithShape(optionShape, optionBackground, rectangle);
             Strings.decodeText("", "");
             int timerClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object timerClick = composer.rememberedValue();
@@ -449,15 +453,15 @@ public final class UiHelpers {
                 timerClick = new ButtonLambda(12, onTimerClick);
                 composer.updateRememberedValue(timerClick);
             }
-            Modifier2 timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
+            Modifier timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
             HorizontalAlignment center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
-            int timerBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope timerBoxLocals = composer.localScope();
-            Modifier2 timerBoxMaterialized = ColumnLayouts.startLayoutNode(composer, timerModifier, "", "");
-            if (composer.inserting) {
+            int timerBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timerBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timerBoxMaterialized = ColumnLayouts.startLayoutNode(composer, timerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -471,10 +475,10 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             BorderedShape timerRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
-            int timerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope timerRowLocals = composer.localScope();
-            Modifier2 timerRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
-            if (composer.inserting) {
+            int timerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timerRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -495,13 +499,13 @@ public final class UiHelpers {
             TextViews.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(semiBoldStyle, optionTextColor, optionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212), composer, 0, 0, 65534);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (showPublicTimer) {
                 composer.startReplaceGroup(1606320771);
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(11.0F, 6, 2, composer, null);
-                Modifier2 publicBackground = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
+                Modifier publicBackground = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
                         FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F), DimensionHelper.roundedCorner(10.0F)), optionBackground, rectangle);
                 Strings.decodeText("", "");
                 int publicClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -510,14 +514,14 @@ public final class UiHelpers {
                     publicClick = new ButtonLambda(13, onPublicTimerClick);
                     composer.updateRememberedValue(publicClick);
                 }
-                Modifier2 publicModifier = AnimationsClick.clickable(publicBackground, false, null, (Function0) publicClick, 15);
+                Modifier publicModifier = AnimationsClick.clickable(publicBackground, false, null, (Function0) publicClick, 15);
                 Strings.decodeText("", "");
                 UpgradeLayout publicBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
                 Strings.decodeText("", "");
-                int publicBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerScope publicBoxLocals = composer.localScope();
-                Modifier2 publicBoxMaterialized = ColumnLayouts.startLayoutNode(composer, publicModifier, "", "");
-                if (composer.inserting) {
+                int publicBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap publicBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier publicBoxMaterialized = ColumnLayouts.startLayoutNode(composer, publicModifier, "", "");
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -531,10 +535,10 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 BorderedShape publicRowPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
                 Strings.decodeText("", "");
-                int publicRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerScope publicRowLocals = composer.localScope();
-                Modifier2 publicRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
-                if (composer.inserting) {
+                int publicRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap publicRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier publicRowMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -554,9 +558,9 @@ public final class UiHelpers {
                 ColumnLayouts.endNodes(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1607380754);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -615,13 +619,13 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ProgressCard(Modifier2 modifier, PlanProgress progress, PlanTheme theme, int clickMode, float padding,
-            Function0 onClick, Function0 onStart, Composer2 composer, int changed) {
+    public static final void ProgressCard(Modifier modifier, PlanProgress progress, PlanTheme theme, int clickMode, float padding,
+            Function0 onClick, Function0 onStart, Composer composer, int changed) {
         int dirty = changed | (ComposeRuntime.isChanged(2105583485, composer, modifier, "", "") ? 4 : 2)
                 | (composer.changedInstance(progress) ? 32 : 16) | (composer.changedInstance(theme) ? 256 : 128)
                 | (composer.changed(clickMode) ? 2048 : 1024) | 0x6000 | (composer.changed(padding) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onStart) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
@@ -649,7 +653,7 @@ public final class UiHelpers {
             }
             float cardHeight = completedLongPlan ? 305.0F : 280.0F;
             composer.startReplaceGroup(536170035);
-            Modifier2 cardModifier = Animations.backgroundWithBrush(ZoneLayout.clip(FractionModifiers.height(
+            Modifier cardModifier = Animations.backgroundWithBrush(ZoneLayout.clip(FractionModifiers.height(
                     FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight), DimensionHelper.roundedCorner(24.0F)),
                     Gradients.verticalGradient(theme.gradientColors), null, 6);
             if (progress.planId > 0L) {
@@ -663,12 +667,12 @@ public final class UiHelpers {
                     composer.updateRememberedValue(reminderAction);
                 }
                 cardModifier = Animations2.withOnClick(clickMode, cardModifier, (Function0) reminderAction, true);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-811755281);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Strings.decodeText("", "");
             int startChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object startAction = composer.rememberedValue();
@@ -676,10 +680,10 @@ public final class UiHelpers {
                 startAction = new ButtonLambda(11, onStart);
                 composer.updateRememberedValue(startAction);
             }
-            Modifier2 clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) startAction, 15);
+            Modifier clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) startAction, 15);
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
@@ -696,14 +700,14 @@ public final class UiHelpers {
                 remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            MutableState2 remeasureState = (MutableState2) remeasureValue;
+            MutableState remeasureState = (MutableState) remeasureValue;
             Strings.decodeText("", "");
             Object layoutScopeValue = composer.rememberedValue();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
                     ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
             Strings.decodeText("", "");
             Object contentTrackerValue = composer.rememberedValue();
-            MutableState2 contentTracker = (MutableState2) (contentTrackerValue == empty
+            MutableState contentTracker = (MutableState) (contentTrackerValue == empty
                     ? LayoutRemembers.rememberMutableState(Unit.INSTANCE, Policies.NEVER_EQUAL, composer) : contentTrackerValue);
             Strings.decodeText("", "");
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
@@ -732,7 +736,7 @@ public final class UiHelpers {
                             new PageFooterLambda(contentTracker, constraintSet, onHelpersChanged, theme, padding, completedLongPlan, tablet,
                                     dayIndex, progress, context, onStart, onClick), composer), measurePolicy,
                     composer, 48);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -742,9 +746,9 @@ public final class UiHelpers {
         }
     }
 
-    public static final void DragHandle(int changed, Composer2 composer, Modifier2 modifier, Function0 stateProvider) {
+    public static final void DragHandle(int changed, Composer composer, Modifier modifier, Function0 stateProvider) {
         int dirty = changed | (ComposeRuntime.isChanged(1686400481, composer, modifier, "", "") ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Strings.decodeText("", "");
             Object offsetValue = composer.rememberedValue();
             AdRepository empty = Placeholder.EMPTY;
@@ -755,7 +759,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            boolean expanded = (Boolean) ((MutableState2) stateProvider.invoke()).getValue();
+            boolean expanded = (Boolean) ((MutableState) stateProvider.invoke()).getValue();
             CompositionLocalKey directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
             Strings.decodeText("", "");
             boolean rtl;
@@ -764,11 +768,11 @@ public final class UiHelpers {
             } else {
                 rtl = false;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 dragModifier;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier dragModifier;
             if (expanded) {
                 composer.startReplaceGroup(1324614121);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 dragModifier = base;
             } else {
                 composer.startReplaceGroup(1324672556);
@@ -782,10 +786,10 @@ public final class UiHelpers {
                     composer.updateRememberedValue(handler);
                 }
                 dragModifier = PointerInput.pointerInput(base, key, (PointerInputEventHandler) handler);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             ImagePainter arrows = CursorUtil.painterResource(R.drawable.icon_rest_drag_arrows, 0, composer);
-            Modifier2 handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
+            Modifier handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
                     FractionModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), DimensionHelper.roundedCorner(50.0F)),
                     Color2.HANDLE_BACKGROUND_COLOR, StateFactory.RECTANGLE).then(dragModifier);
             Strings.decodeText("", "");
@@ -795,18 +799,18 @@ public final class UiHelpers {
                 drawLambda = new DragLambda(expanded, rtl, arrows, offset, 0);
                 composer.updateRememberedValue(drawLambda);
             }
-            Modifier2 drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
+            Modifier drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
             HorizontalAlignment center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope locals = composer.localScope();
-            Modifier2 materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -822,7 +826,7 @@ public final class UiHelpers {
                     expanded ? Color2.DONE_TEXT_COLOR : Color2.SURFACE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777213), composer, 48, 0, 65528);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -847,10 +851,10 @@ public final class UiHelpers {
         return filesDir;
     }
 
-    public static final void CloseDialogHeader(Function0 onShown, Function0 onDismissRequest, Composer2 composer, int changed) {
+    public static final void CloseDialogHeader(Function0 onShown, Function0 onDismissRequest, Composer composer, int changed) {
         composer.startRestartGroup(73916511);
         int dirty = changed | (composer.changedInstance(onShown) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composer.rememberedValue();
             AdRepository empty = Placeholder.EMPTY;
             if (backAction == empty) {
@@ -858,14 +862,14 @@ public final class UiHelpers {
                 composer.updateRememberedValue(backAction);
             }
             ChangeFlags.backHandler(48, 1, composer, (Function0) backAction, false);
-            Modifier2 columnModifier = DialogLayout.systemBarsPadding(composer, FractionModifiers.FILL_MAX_SIZE);
+            Modifier columnModifier = DialogLayout.systemBarsPadding(composer, FractionModifiers.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnLocals = composer.localScope();
-            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -883,7 +887,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
             ChipButtons.topSpacer(0, 1, composer, null);
             PaddingAlignment end = AdRepository.END;
-            Modifier2 closeShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
+            Modifier closeShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
                     0.0F, 11), 48.0F), DimensionHelper.CIRCLE);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissAction = composer.rememberedValue();
@@ -891,13 +895,13 @@ public final class UiHelpers {
                 dismissAction = new ClickLambda(6, onDismissRequest);
                 composer.updateRememberedValue(dismissAction);
             }
-            Modifier2 closeModifier = AnimationsClick.clickable(closeShape, false, null, (Function0) dismissAction, 15);
+            Modifier closeModifier = AnimationsClick.clickable(closeShape, false, null, (Function0) dismissAction, 15);
             UpgradeLayout closeBoxPolicy = BoxLayouts.rememberBoxPolicy(AdRepository.CENTER, false);
-            int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope closeLocals = composer.localScope();
-            Modifier2 closeMaterialized = ApplierFactory.applyLayoutModifier(composer, closeModifier);
+            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier closeMaterialized = ApplierFactory.applyLayoutModifier(composer, closeModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -907,17 +911,17 @@ public final class UiHelpers {
             IntAppender.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyDeactivated);
             ComposeValues.updateIfChanged(composer, closeMaterialized, setModifier);
             ImagePainter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Image.icon(closePainter, FractionModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Object flagValue = composer.rememberedValue();
             if (!(Boolean) (flagValue == empty ? LayoutRemembers.rememberFlag(composer) : flagValue)) {
                 composer.startReplaceGroup(1822229208);
                 ChipButtons.heightSpacer(6.0F, 6, 2, composer, null);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1822280141);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
                     new TextStyleSpec(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -931,15 +935,15 @@ public final class UiHelpers {
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 videoBoxModifier = FractionModifiers.fillMaxWidth(
+            Modifier videoBoxModifier = FractionModifiers.fillMaxWidth(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             HorizontalAlignment topStart = AdRepository.TOP_START;
             UpgradeLayout videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int videoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope videoLocals = composer.localScope();
-            Modifier2 videoMaterialized = ApplierFactory.applyLayoutModifier(composer, videoBoxModifier);
+            int videoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier videoMaterialized = ApplierFactory.applyLayoutModifier(composer, videoBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -953,7 +957,7 @@ public final class UiHelpers {
                 playingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playingValue);
             }
-            MutableState2 playingState = (MutableState2) playingValue;
+            MutableState playingState = (MutableState) playingValue;
             Object languageValue = composer.rememberedValue();
             if (languageValue == empty) {
                 String language = LocaleUtils.getLanguage(AppLocales.current);
@@ -975,7 +979,7 @@ public final class UiHelpers {
             }
             TaskScope taskScope = (TaskScope) scopeValue;
             HorizontalAlignment videoAlignment = new HorizontalAlignment(0.0F, -0.3F);
-            Modifier2 videoModifier = FractionModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
+            Modifier videoModifier = FractionModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
                     RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
             String videoName = ColumnLayouts.concat("gift_video_workouts_", languageSuffix);
             Object toggleAction = composer.rememberedValue();
@@ -992,9 +996,9 @@ public final class UiHelpers {
                 composer.updateRememberedValue(playingEffect);
             }
             ContentHost.launchedEffect(composer, playing, (Function2) playingEffect);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             ChipButtons.heightSpacer(16.0F, 6, 2, composer, null);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,7 +1009,7 @@ public final class UiHelpers {
     }
 
     public static final void FavouriteItemRow(long date, Function0 onAdjustClick, boolean showFavourite, Function0 onFavouriteClick,
-            boolean showPro, Function0 onProClick, float horizontalPadding, Composer2 composer, int changed) {
+            boolean showPro, Function0 onProClick, float horizontalPadding, Composer composer, int changed) {
         HorizontalAlignment center = AdRepository.CENTER;
         composer.startRestartGroup(1816735235);
         Strings.decodeText("", "");
@@ -1013,7 +1017,7 @@ public final class UiHelpers {
                 | (composer.changed(showFavourite) ? 256 : 128) | (composer.changedInstance(onFavouriteClick) ? 2048 : 1024)
                 | (composer.changed(showPro) ? 16384 : 8192) | (composer.changedInstance(onProClick) ? 131072 : 65536)
                 | (composer.changed(horizontalPadding) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
@@ -1024,18 +1028,18 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
             BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
             Strings.decodeText("", "");
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope rowLocals = composer.localScope();
-            Modifier2 rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1055,7 +1059,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             DateTexts dateTexts = DateTexts.INSTANCE;
             String dateText = DateTexts.formatDate(context, date);
-            Modifier2 dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
+            Modifier dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
             ShapeStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             TextViews.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
@@ -1063,7 +1067,7 @@ public final class UiHelpers {
             if (showFavourite) {
                 composer.startReplaceGroup(1586654908);
                 Strings.decodeText("", "");
-                Modifier2 favouriteShape = ZoneLayout.clip(FractionModifiers.size(base, 40.0F), DimensionHelper.CIRCLE);
+                Modifier favouriteShape = ZoneLayout.clip(FractionModifiers.size(base, 40.0F), DimensionHelper.CIRCLE);
                 Strings.decodeText("", "");
                 boolean favouriteChanged = composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
                 Object favouriteAction = composer.rememberedValue();
@@ -1071,14 +1075,14 @@ public final class UiHelpers {
                     favouriteAction = new FavouriteClickLambda(context, onFavouriteClick, 2);
                     composer.updateRememberedValue(favouriteAction);
                 }
-                Modifier2 favouriteModifier = AnimationsClick.clickable(favouriteShape, false, null, (Function0) favouriteAction, 15);
+                Modifier favouriteModifier = AnimationsClick.clickable(favouriteShape, false, null, (Function0) favouriteAction, 15);
                 Strings.decodeText("", "");
                 UpgradeLayout favouriteBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
                 Strings.decodeText("", "");
-                int favouriteKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerScope favouriteLocals = composer.localScope();
-                Modifier2 favouriteMaterialized = ColumnLayouts.startLayoutNode(composer, favouriteModifier, "", "");
-                if (composer.inserting) {
+                int favouriteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap favouriteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier favouriteMaterialized = ColumnLayouts.startLayoutNode(composer, favouriteModifier, "", "");
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1091,7 +1095,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 Image.icon(CursorUtil.painterResource(R.drawable.ic_plan_favourite_empty, 0, composer), FractionModifiers.size(base, 20.0F),
                         0L, composer, 56, 4);
-                composer.endReplaceGroup(true);
+                composer.endNode();
                 Unit effectKey = Unit.INSTANCE;
                 Strings.decodeText("", "");
                 boolean contextChanged = composer.changedInstance(context);
@@ -1101,12 +1105,12 @@ public final class UiHelpers {
                     composer.updateRememberedValue(favouriteEffect);
                 }
                 ContentHost.launchedEffect(composer, effectKey, (Function2) favouriteEffect);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1587245923);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 adjustShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F,
+            Modifier adjustShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F,
                     showPro ? 0.0F : horizontalPadding - 10.0F, 0.0F, 11), 40.0F), DimensionHelper.CIRCLE);
             Strings.decodeText("", "");
             int adjustChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1115,14 +1119,14 @@ public final class UiHelpers {
                 adjustAction = new ButtonLambda(15, onAdjustClick);
                 composer.updateRememberedValue(adjustAction);
             }
-            Modifier2 adjustModifier = AnimationsClick.clickable(adjustShape, false, null, (Function0) adjustAction, 15);
+            Modifier adjustModifier = AnimationsClick.clickable(adjustShape, false, null, (Function0) adjustAction, 15);
             Strings.decodeText("", "");
             UpgradeLayout adjustBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
-            int adjustKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope adjustLocals = composer.localScope();
-            Modifier2 adjustMaterialized = ColumnLayouts.startLayoutNode(composer, adjustModifier, "", "");
-            if (composer.inserting) {
+            int adjustKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap adjustLocals = composer.getCurrentCompositionLocalMap();
+            Modifier adjustMaterialized = ColumnLayouts.startLayoutNode(composer, adjustModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1135,7 +1139,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_adjust_new, 0, composer), FractionModifiers.size(base, 20.0F), 0L,
                     composer, 56, 4);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             if (showPro) {
                 composer.startReplaceGroup(1587883903);
                 Strings.decodeText("", "");
@@ -1147,8 +1151,8 @@ public final class UiHelpers {
                     proPlayingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(proPlayingValue);
                 }
-                MutableState2 proPlayingState = (MutableState2) proPlayingValue;
-                Modifier2 proModifier = FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F, horizontalPadding - 10.0F, 0.0F, 11),
+                MutableState proPlayingState = (MutableState) proPlayingValue;
+                Modifier proModifier = FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F, horizontalPadding - 10.0F, 0.0F, 11),
                         40.0F);
                 String proLabel = Strings.decodeText("", "");
                 Strings.decodeText("", "");
@@ -1162,12 +1166,12 @@ public final class UiHelpers {
                         ComposeLambdas.rememberComposableLambda(676344011,
                                 new ComposeLambda2(onProClick, composition, proPlayingState, 0), composer),
                         composer, 24624, 4);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1589210083);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1204,14 +1208,14 @@ public final class UiHelpers {
         return new TextFieldInsets(startValue, topValue, endValue, bottomValue);
     }
 
-    public static final void StatsCard(Modifier2 modifier, PlanProgress progress, int clickMode, float padding, Function0 onCameraClick,
-            Function0 onAdjustClick, Function0 onResetClick, Function0 onViewStatsClick, Composer2 composer, int changed) {
+    public static final void StatsCard(Modifier modifier, PlanProgress progress, int clickMode, float padding, Function0 onCameraClick,
+            Function0 onAdjustClick, Function0 onResetClick, Function0 onViewStatsClick, Composer composer, int changed) {
         int dirty = changed | (ComposeRuntime.isChanged(926132097, composer, modifier, "", "") ? 4 : 2)
                 | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(clickMode) ? 256 : 128)
                 | (composer.changed(padding) ? 2048 : 1024) | (composer.changedInstance(onCameraClick) ? 16384 : 8192)
                 | (composer.changedInstance(onAdjustClick) ? 131072 : 65536) | (composer.changedInstance(onResetClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onViewStatsClick) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
@@ -1242,14 +1246,14 @@ public final class UiHelpers {
             }
             boolean finishedLongPlan = totalDays >= 60 && ratio >= 1.0F;
             composer.startReplaceGroup(954763696);
-            Modifier2 clippedModifier = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight),
+            Modifier clippedModifier = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight),
                     DimensionHelper.roundedCorner(24.0F));
             ColorFill[] gradientColors = new ColorFill[2];
             long startColor = Animations2.colorFromArgb(4285428223L);
             gradientColors[0] = new ColorFill(startColor);
             long endColor = Animations2.colorFromArgb(4285359615L);
             gradientColors[1] = new ColorFill(endColor);
-            Modifier2 cardModifier = Animations.backgroundWithBrush(clippedModifier,
+            Modifier cardModifier = Animations.backgroundWithBrush(clippedModifier,
                     Gradients.verticalGradient(CollectionsKt2.listOf(gradientColors)), null, 6);
             if (progress.planId > 0L) {
                 composer.startReplaceGroup(-2035647789);
@@ -1263,12 +1267,12 @@ public final class UiHelpers {
                     composer.updateRememberedValue(reminderAction);
                 }
                 cardModifier = Animations2.withOnClick(clickMode, cardModifier, (Function0) reminderAction, true);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2034814013);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Strings.decodeText("", "");
             int cameraChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cameraAction = composer.rememberedValue();
@@ -1276,10 +1280,10 @@ public final class UiHelpers {
                 cameraAction = new ButtonLambda(14, onCameraClick);
                 composer.updateRememberedValue(cameraAction);
             }
-            Modifier2 clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) cameraAction, 15);
+            Modifier clickableModifier = AnimationsClick.clickable(cardModifier, false, null, (Function0) cameraAction, 15);
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
@@ -1296,14 +1300,14 @@ public final class UiHelpers {
                 remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            MutableState2 remeasureState = (MutableState2) remeasureValue;
+            MutableState remeasureState = (MutableState) remeasureValue;
             Strings.decodeText("", "");
             Object layoutScopeValue = composer.rememberedValue();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (layoutScopeValue == empty
                     ? LayoutRemembers.rememberScope(constraintSet, composer) : layoutScopeValue);
             Strings.decodeText("", "");
             Object contentTrackerValue = composer.rememberedValue();
-            MutableState2 contentTracker = (MutableState2) (contentTrackerValue == empty
+            MutableState contentTracker = (MutableState) (contentTrackerValue == empty
                     ? LayoutRemembers.rememberMutableState(Unit.INSTANCE, Policies.NEVER_EQUAL, composer) : contentTrackerValue);
             Strings.decodeText("", "");
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
@@ -1332,7 +1336,7 @@ public final class UiHelpers {
                             new PlanContentLambda(contentTracker, constraintSet, onHelpersChanged, progress, padding, finishedLongPlan,
                                     tablet, displayDay, finishedShortPlan, context, notStarted, onCameraClick, inProgress, onAdjustClick,
                                     onResetClick, onViewStatsClick), composer), measurePolicy, composer, 48);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,23 +1347,23 @@ public final class UiHelpers {
         }
     }
 
-    public static final void PlanProgressRow(Modifier2 modifier, PlanProgress progress, boolean spinning, Function1 onAdjustGoal,
-            Composer2 composer, int changed) {
+    public static final void PlanProgressRow(Modifier modifier, PlanProgress progress, boolean spinning, Function1 onAdjustGoal,
+            Composer composer, int changed) {
         int dirty = changed | (ComposeRuntime.isChanged(-329887497, composer, modifier, "", "") ? 4 : 2)
                 | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(spinning) ? 256 : 128)
                 | (composer.changedInstance(onAdjustGoal) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
             Strings.decodeText("", "");
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope rowLocals = composer.localScope();
-            Modifier2 rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1379,7 +1383,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             float ratio = progress.progressRatio;
             int totalDays = progress.totalDays;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (ratio < 1.0F) {
                 composer.startReplaceGroup(-1965443629);
                 Strings.decodeText("", "");
@@ -1393,20 +1397,20 @@ public final class UiHelpers {
                 }
                 builder.append(Strings.decodeText("", "") + totalDays);
                 AnnotatedText progressText = builder.toAnnotatedString();
-                Modifier2 progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
+                Modifier progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
                 ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long progressTextSize = AppUtils6.intToPackedValue(14);
                 TextViews.annotatedText(progressText, progressTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         ShapeStyle.copy$default(regularStyle, Color2.PROGRESS_TEXT_COLOR, progressTextSize, null, null, null, 0L, null, null,
                                 0, 0L, null, null, 16777212), composer, 48, 0, 131068);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1964776044);
                 Strings.decodeText("", "");
                 TextViews.text(StringResources.getStringRes(2131951992, composer), base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Strings.decodeText("", "");
             boolean ratioChanged = composer.changed(ratio);
@@ -1414,7 +1418,7 @@ public final class UiHelpers {
             AdRepository empty = Placeholder.EMPTY;
             AnimationTarget animatedRatio = (AnimationTarget) (ratioChanged || animatedRatioValue == empty
                     ? ButtonStyles.floatState(ratio, composer) : animatedRatioValue);
-            Modifier2 barModifier = FractionModifiers.height(FractionModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier barModifier = FractionModifiers.height(FractionModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
                     213.0F), 10.0F);
             int percent = (int) (animatedRatio.getFloatValue() * 100.0F);
             long primaryColor = Color2.PRIMARY_TEXT_COLOR;
@@ -1464,7 +1468,7 @@ public final class UiHelpers {
                 spinningValue = StateFactory.mutableStateOf(spinning);
                 composer.updateRememberedValue(spinningValue);
             }
-            MutableState2 spinningState = (MutableState2) spinningValue;
+            MutableState spinningState = (MutableState) spinningValue;
             Strings.decodeText("", "");
             Object rotationValue = composer.rememberedValue();
             AnimationTarget rotation = (AnimationTarget) (rotationValue == empty ? ButtonStyles.floatState(0.0F, composer) : rotationValue);
@@ -1480,7 +1484,7 @@ public final class UiHelpers {
             } else {
                 completedLongPlan = false;
             }
-            Modifier2 restartBase = paddingFourSidesDefault(ApplierFactory.alpha(base, completedLongPlan ? 1.0F : 0.0F), 3.0F, 0.0F, 0.0F,
+            Modifier restartBase = paddingFourSidesDefault(ApplierFactory.alpha(base, completedLongPlan ? 1.0F : 0.0F), 3.0F, 0.0F, 0.0F,
                     0.0F, 14);
             Strings.decodeText("", "");
             Object rotationLayer = composer.rememberedValue();
@@ -1488,7 +1492,7 @@ public final class UiHelpers {
                 rotationLayer = new RotationLambda(rotation, 10);
                 composer.updateRememberedValue(rotationLayer);
             }
-            Modifier2 restartShape = ZoneLayout.clip(FractionModifiers.size(Image.graphicsLayer(restartBase, (Function1) rotationLayer), 30.0F),
+            Modifier restartShape = ZoneLayout.clip(FractionModifiers.size(Image.graphicsLayer(restartBase, (Function1) rotationLayer), 30.0F),
                     DimensionHelper.CIRCLE);
             Strings.decodeText("", "");
             boolean restartChanged = composer.changedInstance(taskScope) | composer.changedInstance(onAdjustGoal)
@@ -1498,15 +1502,15 @@ public final class UiHelpers {
                 restartAction = new RestartClickLambda(taskScope, onAdjustGoal, spinningState, 1);
                 composer.updateRememberedValue(restartAction);
             }
-            Modifier2 restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
+            Modifier restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
             HorizontalAlignment center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
-            int restartKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope restartLocals = composer.localScope();
-            Modifier2 restartMaterialized = ColumnLayouts.startLayoutNode(composer, restartModifier, "", "");
-            if (composer.inserting) {
+            int restartKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap restartLocals = composer.getCurrentCompositionLocalMap();
+            Modifier restartMaterialized = ColumnLayouts.startLayoutNode(composer, restartModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1518,7 +1522,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_restart, 0, composer), null, primaryColor, composer, 8, 2);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Boolean spinningNow = (Boolean) spinningState.getValue();
             Strings.decodeText("", "");
             boolean stateChanged = composer.changed(spinningState);
@@ -1537,7 +1541,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(ratioEffect);
             }
             ContentHost.launchedEffect(composer, spinningAgain, (Function2) ratioEffect);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1548,7 +1552,7 @@ public final class UiHelpers {
     }
 
     public static final void EmptyStateView(boolean expanded, int messageRes, int titleRes, Function0 onStateChanged, Function0 onClose,
-            Composer2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-104817762);
         Strings.decodeText("", "");
         int dirty = ((changed & 6) == 0 ? (composer.changed(expanded) ? 4 : 2) | changed : changed)
@@ -1559,34 +1563,34 @@ public final class UiHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean wide = WindowSizes.isWideScreen(composer);
             CornerShape shape = wide ? DimensionHelper.roundedCorner(32.0F) : DimensionHelper.roundedCornerSides(32.0F, 32.0F, 0.0F, 0.0F, 12);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 background = Animations.backgroundWithShape(ZoneLayout.clip(base, shape), Color2.SURFACE_COLOR, StateFactory.RECTANGLE);
-            Modifier2 insetsModifier;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background = Animations.backgroundWithShape(ZoneLayout.clip(base, shape), Color2.SURFACE_COLOR, StateFactory.RECTANGLE);
+            Modifier insetsModifier;
             if (wide) {
                 composer.startReplaceGroup(-1945608826);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 insetsModifier = base;
             } else {
                 composer.startReplaceGroup(-1945608072);
                 Strings.decodeText("", "");
                 insetsModifier = DialogLayout.systemBarsPadding(composer, base);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 containerModifier = background.then(insetsModifier);
+            Modifier containerModifier = background.then(insetsModifier);
             Strings.decodeText("", "");
             HorizontalAlignment topStart = AdRepository.TOP_START;
             UpgradeLayout containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
-            int containerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope containerLocals = composer.localScope();
-            Modifier2 containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
+            int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1604,15 +1608,15 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, containerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Modifier2 columnModifier;
+            Modifier columnModifier;
             if (wide) {
                 composer.startReplaceGroup(-700192983);
                 Strings.decodeText("", "");
                 columnModifier = ChangeFlags.verticalScroll(base, ChangeFlags.rememberScrollState(composer), 14);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-700191636);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 columnModifier = base;
             }
             PaddingAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
@@ -1620,10 +1624,10 @@ public final class UiHelpers {
             VerticalArrangement top = ZoneLayout.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnLocals = composer.localScope();
-            Modifier2 columnMaterialized = ColumnLayouts.startLayoutNode(composer, columnModifier, "", "uespbiYs");
-            if (composer.inserting) {
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ColumnLayouts.startLayoutNode(composer, columnModifier, "", "uespbiYs");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1644,14 +1648,14 @@ public final class UiHelpers {
                 expandedValue = StateFactory.mutableStateOf(expanded);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState2 expandedState = (MutableState2) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Strings.decodeText("", "");
             UpgradeLayout textBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
-            int textBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope textBoxLocals = composer.localScope();
-            Modifier2 textBoxMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
-            if (composer.inserting) {
+            int textBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textBoxMaterialized = ColumnLayouts.startLayoutNodeDefault(composer, base, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1663,7 +1667,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             String titleText = StringResources.getStringRes(titleRes, composer);
-            Modifier2 titleModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+            Modifier titleModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F), 26.0F, 12.0F, 26.0F, 0.0F, 8), 1.0F);
             ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(18);
@@ -1671,14 +1675,14 @@ public final class UiHelpers {
                     null, 0, 0L, null, null, 16777212);
             TextViews.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65020);
-            Modifier2 collapsedModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier collapsedModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy collapsedPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int collapsedKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope collapsedLocals = composer.localScope();
-            Modifier2 collapsedMaterialized = ColumnLayouts.startLayoutNode(composer, collapsedModifier, "", "");
-            if (composer.inserting) {
+            int collapsedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap collapsedLocals = composer.getCurrentCompositionLocalMap();
+            Modifier collapsedMaterialized = ColumnLayouts.startLayoutNode(composer, collapsedModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1695,7 +1699,7 @@ public final class UiHelpers {
                     ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(28), null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777213), composer, 0, 0, 65020);
             String messageText = StringResources.getStringRes(messageRes, composer);
-            Modifier2 messageModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+            Modifier messageModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F), 0.0F, 14.0F, 0.0F, 40.0F, 5), 0.8F);
             long messageSize = AppUtils6.intToPackedValue(16);
             long hintColor = Color2.HINT_TEXT_COLOR;
@@ -1703,9 +1707,9 @@ public final class UiHelpers {
                     null, null, 16777212);
             TextViews.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 0, 0, 65020);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-            Modifier2 handleModifier = paddingFourSidesDefault(base, 26.0F, 0.0F, 26.0F, wide ? 15.0F : 6.0F, 2);
+            composer.endNode();
+            composer.endNode();
+            Modifier handleModifier = paddingFourSidesDefault(base, 26.0F, 0.0F, 26.0F, wide ? 15.0F : 6.0F, 2);
             Strings.decodeText("", "");
             Object stateProvider = composer.rememberedValue();
             if (stateProvider == empty) {
@@ -1727,7 +1731,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             ContentHost.launchedEffect(composer, expandedNow, (Function2) syncEffect);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Strings.decodeText("", "");
             int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
@@ -1736,11 +1740,11 @@ public final class UiHelpers {
                 composer.updateRememberedValue(closeAction);
             }
             Function0 onCloseClick = (Function0) closeAction;
-            Modifier2 closeModifier = paddingAll(base, 5.0F);
+            Modifier closeModifier = paddingAll(base, 5.0F);
             HorizontalAlignment topEnd = AdRepository.TOP_END;
             Animations.iconButton(onCloseClick, RowColumnLayouts.INSTANCE.align(closeModifier, topEnd), false, ButtonKt.CLOSE_ICON_CONTENT,
                     composer, 24576, 12);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1750,8 +1754,8 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ProgressIndicator(Modifier2 modifier, boolean rounded, long trackColor, BrushSpec brush, float thickness,
-            float cornerRadius, float minFraction, float indicatorSize, int progress, Composer2 composer, int changed, int defaults) {
+    public static final void ProgressIndicator(Modifier modifier, boolean rounded, long trackColor, BrushSpec brush, float thickness,
+            float cornerRadius, float minFraction, float indicatorSize, int progress, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1661977274);
         int roundedDefault = defaults & 2;
         int dirty = (roundedDefault != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? changed | (composer.changed(rounded) ? 32 : 16) : changed)
@@ -1778,7 +1782,7 @@ public final class UiHelpers {
             dirty |= sizeFlag;
         }
         int flags = dirty | (composer.changed(progress) ? 67108864 : 33554432);
-        if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1820,8 +1824,8 @@ public final class UiHelpers {
         }
     }
 
-    public static final void LabeledSection(Modifier2 modifier, String heading, String subtitle, float bottomPadding, boolean showEdit,
-            long editColor, float horizontalPadding, Function0 onEditClick, Composer2 composer, int changed, int defaults) {
+    public static final void LabeledSection(Modifier modifier, String heading, String subtitle, float bottomPadding, boolean showEdit,
+            long editColor, float horizontalPadding, Function0 onEditClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(146475735);
         Strings.decodeText("", "");
         int modifierDefault = defaults & 1;
@@ -1856,12 +1860,12 @@ public final class UiHelpers {
         } else {
             dirty |= composer.changedInstance(onEditClick) ? 8388608 : 4194304;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         Function0 onClick;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
             Strings.decodeText("", "");
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             AdRepository empty = Placeholder.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1902,18 +1906,18 @@ public final class UiHelpers {
                 }
             }
             composer.endDefaults();
-            Modifier2 columnModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
+            Modifier columnModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
                     horizontalPadding - 6.0F, bottomPadding, 2), 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             Strings.decodeText("", "");
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnLocals = composer.localScope();
-            Modifier2 columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1931,16 +1935,16 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Modifier2 headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
             BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope headerLocals = composer.localScope();
-            Modifier2 headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
-            if (composer.inserting) {
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ColumnLayouts.startLayoutNode(composer, headerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1951,7 +1955,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Modifier2 headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
+            Modifier headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
             ShapeStyle boldStyle = ColorPalette.STYLE_BOLD;
             long headingSize = AppUtils6.intToPackedValue(20);
             TextViews.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1967,14 +1971,14 @@ public final class UiHelpers {
                     editAction = new ButtonLambda(16, onClick);
                     composer.updateRememberedValue(editAction);
                 }
-                Modifier2 editModifier = paddingAll(Animations2.debounceClickable(7, base, (Function0) editAction, false), 6.0F);
+                Modifier editModifier = paddingAll(Animations2.debounceClickable(7, base, (Function0) editAction, false), 6.0F);
                 Strings.decodeText("", "");
                 BorderedShape editPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
                 Strings.decodeText("", "");
-                int editKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerScope editLocals = composer.localScope();
-                Modifier2 editMaterialized = ColumnLayouts.startLayoutNode(composer, editModifier, "", "Eoreh3OS");
-                if (composer.inserting) {
+                int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
+                Modifier editMaterialized = ColumnLayouts.startLayoutNode(composer, editModifier, "", "Eoreh3OS");
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1994,29 +1998,29 @@ public final class UiHelpers {
                 Image.icon(CursorUtil.painterResource(R.drawable.icon_right_arrow, 0, composer),
                         FractionModifiers.size(paddingFourSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), editColor, composer,
                         0x38 | colorFlags, 0);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-608514715);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
             if (subtitleText.length() > 0) {
                 composer.startReplaceGroup(-133068840);
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(3.0F, 6, 2, composer, null);
-                Modifier2 subtitleModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+                Modifier subtitleModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
                 ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long subtitleSize = AppUtils6.intToPackedValue(12);
                 TextViews.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(regularStyle, Color2.SECONDARY_TEXT_COLOR, subtitleSize, null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0, 65532);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-132814175);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -2030,7 +2034,7 @@ public final class UiHelpers {
     }
 
     public static final void ScrollableItemList(List items, int selectedIndex, float itemHeight, boolean compact, Function1 onSelected,
-            Composer2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1252440606);
         Strings.decodeText("", "");
         int dirty;
@@ -2051,7 +2055,7 @@ public final class UiHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSelected) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (items.isEmpty()) {
                 Assertions.fail(Strings.decodeText("", ""));
                 return;
@@ -2100,7 +2104,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            MutableState2 currentOnSelected = StateFactory.rememberUpdatedState(onSelected, composer);
+            MutableState currentOnSelected = StateFactory.rememberUpdatedState(onSelected, composer);
             int size = items.size();
             Strings.decodeText("", "");
             boolean centerChanged = composer.changed(scroller) | composer.changed(itemPx) | composer.changed(size);
@@ -2119,19 +2123,19 @@ public final class UiHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             ContentHost.launchedEffectKeys(scroller, items, (Function2) syncEffect, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier boxModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
             HorizontalAlignment center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope locals = composer.localScope();
-            Modifier2 materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2146,7 +2150,7 @@ public final class UiHelpers {
             BoxLayouts.emptyBox(Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(paddingSymmetricDefault(
                     FractionModifiers.fillMaxWidth(base, 1.0F), 38.0F, 0.0F, 2), rowHeight), DimensionHelper.roundedCorner(16.0F)),
                     Color2.WHEEL_HIGHLIGHT_COLOR, StateFactory.RECTANGLE), composer, 0);
-            Modifier2 listModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            Modifier listModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
             // fade the rows at the top and bottom edges
             Pair[] stops = new Pair[4];
             Float topEdge = 0.0F;
@@ -2163,7 +2167,7 @@ public final class UiHelpers {
             Float bottomEdge = 1.0F;
             ColorFill bottomColor = new ColorFill(transparent);
             stops[3] = new Pair<>(bottomEdge, bottomColor);
-            Modifier2 fadedModifier = TextLayouts.maskWithBrush(listModifier, Gradients.verticalGradientStops(stops, 14));
+            Modifier fadedModifier = TextLayouts.maskWithBrush(listModifier, Gradients.verticalGradientStops(stops, 14));
             TextFieldInsets contentPadding = symmetricPaddingValues(0.0F, rowHeight, 1);
             ScrollAnimator fling = FlingBehaviors.rememberSnapFling(scroller, SnapPositions.CENTER, composer, 48, 0);
             Strings.decodeText("", "");
@@ -2179,7 +2183,7 @@ public final class UiHelpers {
             }
             ComposeLambdas.lazyColumn(fadedModifier, scroller, contentPadding, null, null, fling, false, null, (Function1) itemContent,
                     composer, 100663296, 184);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2189,7 +2193,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void ArrowIconPreview(boolean mirrored, Composer2 composer) {
+    public static final void ArrowIconPreview(boolean mirrored, Composer composer) {
         ArrowIconButton(mirrored, composer, 54);
     }
 
@@ -2222,7 +2226,7 @@ public final class UiHelpers {
     }
 
     public static final SlotEntry animateFloat(RevealState state, float initialValue, float targetValue, InfiniteRepeatableSpec2 spec,
-            String label, Composer2 composer, int changed, int defaults) {
+            String label, Composer composer, int changed, int defaults) {
         String resolvedLabel = (defaults & 8) != 0 ? "FloatAnimation" : label;
         Float initial = initialValue;
         Float target = targetValue;
@@ -2233,7 +2237,7 @@ public final class UiHelpers {
     }
 
     public static final SlotEntry animateValue(RevealState state, Number initialValue, Number targetValue, ValueConverter converter,
-            InfiniteRepeatableSpec2 spec, String label, Composer2 composer, int changed, int defaults) {
+            InfiniteRepeatableSpec2 spec, String label, Composer composer, int changed, int defaults) {
         Object entryValue = composer.rememberedValue();
         AdRepository empty = Placeholder.EMPTY;
         if (entryValue == empty) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.data.vo.ActionFrames;
 import java.io.File;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import kotlin.jvm.functions.Function2;
 
 // 错误监听器
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
@@ -22,7 +23,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         this.callback = callback;
     }
     @Override
-    public final boolean onError(MediaPlayer mp, int what, int extra) {
+    public final boolean onError(MediaPlayer Function2, int what, int extra) {
         Log.e("--video--", "MediaPlayer error: " + what + ", " + extra +
                 ", retry count: " + videoPlayer.retryCount);
         // 系统错误、服务端终止时重试

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
-    public static Modifier2 weightDefault(WeightModifier weightModifier, Modifier2 modifier, float weight) {
+    public static Modifier weightDefault(WeightModifier weightModifier, Modifier modifier, float weight) {
         return weightModifier.weight(weight, modifier, true);
     }
 
-    public final Modifier2 applyCoreModifier(Modifier2 modifier, Brush2 brush) {
+    public final Modifier applyCoreModifier(Modifier modifier, Brush2 brush) {
         return modifier.then(new BrushModifier(brush));
     }
 
-    public final Modifier2 weight(float weight, Modifier2 modifier, boolean fill) {
+    public final Modifier weight(float weight, Modifier modifier, boolean fill) {
         if (!(weight > 0.0f)) {
             Preconditions2.fail("invalid weight; must be greater than zero");
         }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutCardContent implements ComposableFunction3 {
 
@@ -15,9 +18,9 @@ public final class WorkoutCardContent implements ComposableFunction3 {
     public final boolean showCount;
     public final int count;
     public final Context context;
-    public final MutableStateHolder2 expandedState;
+    public final MutableState expandedState;
 
-    public WorkoutCardContent(AdaptiveScreenSpec theme, RememberScope scope, WorkoutEntry item, boolean showCount, int count, Context context, MutableStateHolder2 expandedState) {
+    public WorkoutCardContent(AdaptiveScreenSpec theme, RememberScope scope, WorkoutEntry item, boolean showCount, int count, Context context, MutableState expandedState) {
         this.theme = theme;
         this.scope = scope;
         this.item = item;
@@ -55,14 +58,14 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             } else {
                 verticalSpacing = 55.0F;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierRoot root = Modifier.Companion;
             BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizeMode.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             RememberKey topAlignment = ComposeConstants.verticalTop;
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             BorderedShape rowModifier = ComposedModifier2.materializeModifier(composer, m2);
             ComposeNodes.companion.getClass();
             CompositionLocalDefault factory = ComposeNodeKeys.nodeFactory;
@@ -94,7 +97,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 AppUtils.decodeText("", "");
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerState columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 BorderedShape columnModifier = ModifierMaterializer.materializeColumn(composer, root,
                         "",
                         "");
@@ -144,7 +147,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 AppUtils.decodeText("", "");
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerState columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 BorderedShape columnModifier = ModifierMaterializer.materializeColumn(composer, root,
                         "",
                         "");
@@ -186,7 +189,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             ColumnLayoutPolicy restPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int restKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState restLocals = composer.currentLocalMap();
+            CompositionLocalMap restLocals = composer.currentLocalMap();
             BorderedShape restModifier = ModifierMaterializer.materializeColumn(composer, root,
                     "",
                     "");
@@ -202,7 +205,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             Object toggleAction = HashUtils.rememberedWithInfo("",
                     "", "", "", composer);
-            MutableStateHolder2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             ComposeConstants empty = ComposerDefaults.EMPTY;
             if (toggleAction == empty) {
                 toggleAction = new StateActionLambda(expandedState, 9);
@@ -214,7 +217,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int clickRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState clickRowLocals = composer.currentLocalMap();
+            CompositionLocalMap clickRowLocals = composer.currentLocalMap();
             BorderedShape clickRowModifier = ModifierMaterializer.materializeRow(composer, clickableModifier,
                     "",
                     "");

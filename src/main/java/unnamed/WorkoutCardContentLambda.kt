@@ -4,6 +4,10 @@ import android.content.Context
 import kotlin.coroutines.EmptyCoroutineContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -34,7 +38,7 @@ class WorkoutCardContentLambda private constructor(
     )
 
     constructor(
-        data: do5,
+        data: Modifier,
         flag: Boolean,
         context: xu5,
         extra: u77,
@@ -60,37 +64,37 @@ class WorkoutCardContentLambda private constructor(
                 val extra = extra as WorkoutCardViewModel
                 val onFirstAction = onFirstAction as Function1<*, *>
                 val onSecondAction = onSecondAction as Function1<*, *>
-                val composer = p1 as vd3
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 cw6.B("", "")
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val baseModifier = ao5.a
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val baseModifier = Modifier
                     val fillWidth = jr7.d(baseModifier, 1.0f)
                     val topStart = nw2.w
                     cw6.B("", "")
                     val boxPolicy = nl0.d(topStart, false)
                     cw6.B("", "")
-                    val boxKeyHash = composer.T.hashCode()
-                    val boxLocals = composer.l()
-                    val boxModifier = gma.N(composer, fillWidth)
-                    val constructor = ic1.b
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val boxLocals = composer.currentCompositionLocalMap
+                    val boxModifier = materializeModifier(composer, fillWidth)
+                    val constructor = ComposeUiNode.Constructor
                     cw6.B("", "")
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ic1.f
-                    yf3.Q(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = ic1.e
-                    yf3.Q(composer, boxLocals, setLocals)
-                    val setKeyHash = ic1.g
-                    yf3.Q(composer, boxKeyHash, setKeyHash)
-                    val setKeyHashIfChanged = ic1.h
-                    yf3.N(composer, setKeyHashIfChanged)
-                    val setModifier = ic1.d
-                    yf3.Q(composer, boxModifier, setModifier)
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, boxLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    NodeUpdater.set(composer, boxKeyHash, setKeyHash)
+                    val setKeyHashIfChanged = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    NodeUpdater.run(composer, setKeyHashIfChanged)
+                    val setModifier = ComposeUiNode.SetModifier
+                    NodeUpdater.set(composer, boxModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
                     val flag = this.flag
@@ -119,7 +123,7 @@ class WorkoutCardContentLambda private constructor(
                         ),
                         null, ii1.d, 0.0f, null, composer, 24632, 104
                     )
-                    composer.p(true)
+                    composer.endNode()
                     val progress = data.progress
                     val level = data.level
                     val currentDay = data.currentDay
@@ -131,36 +135,36 @@ class WorkoutCardContentLambda private constructor(
                     val start = nw2.O
                     val columnPolicy = m61.a(vertical, start, composer, 0)
                     cw6.B("", "")
-                    val columnKeyHash = composer.T.hashCode()
-                    val columnLocals = composer.l()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ht0.g(composer, baseModifier, "", "")
-                    if (composer.S) {
-                        composer.k(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
-                    yf3.Q(composer, columnPolicy, setMeasurePolicy)
-                    yf3.Q(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     tn5.p(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
-                    yf3.Q(composer, columnModifier, setModifier)
+                    NodeUpdater.set(composer, columnModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
                     val headerModifier = jr7.g(jr7.d(mv9.T(baseModifier, 22.0f, 0.0f, 2), 1.0f), 124.0f, 0.0f, 2)
                     cw6.B("", "")
                     val headerPolicy = m61.a(vertical, start, composer, 0)
                     cw6.B("", "")
-                    val headerKeyHash = composer.T.hashCode()
-                    val headerLocals = composer.l()
+                    val headerKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val headerLocals = composer.currentCompositionLocalMap
                     val headerNodeModifier = ht0.h(composer, headerModifier, "", "")
-                    if (composer.S) {
-                        composer.k(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
-                    yf3.Q(composer, headerPolicy, setMeasurePolicy)
-                    yf3.Q(composer, headerLocals, setLocals)
+                    NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, headerLocals, setLocals)
                     tn5.p(headerKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
-                    yf3.Q(composer, headerNodeModifier, setModifier)
+                    NodeUpdater.set(composer, headerNodeModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
                     val levelModifier = mv9.V(baseModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
@@ -202,7 +206,7 @@ class WorkoutCardContentLambda private constructor(
                         ),
                         composer, 0, 0, 65534
                     )
-                    composer.p(true)
+                    composer.endNode()
                     val description = data.description
                     val bodyBase = AppTypography.body
                     val descriptionSize = j59.K(15)
@@ -216,34 +220,34 @@ class WorkoutCardContentLambda private constructor(
                         0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65532
                     )
                     val locked = this.locked
-                    val empty = oc1.a
+                    val empty = Composer.Empty
                     // Day progress, shown once the plan is started or locked
                     if (currentDay <= 0 && !locked) {
-                        composer.b0(-486087095)
-                        composer.p(false)
+                        composer.startReplaceGroup(-486087095)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-486458041)
+                        composer.startReplaceGroup(-486458041)
                         cw6.B("", "")
                         val progressModifier = mv9.V(baseModifier, 22.0f, 0.0f, 17.0f, 18.0f, 2)
                         val cardProgress = data.progress
                         val day = data.currentDay
                         val cardLevel = data.level
                         cw6.B("", "")
-                        val invalid = composer.h(extra) or composer.f(data)
-                        var onDayProgress = composer.P()
+                        val invalid = composer.changedInstance(extra) or composer.changed(data)
+                        var onDayProgress = composer.rememberedValue()
                         if (invalid || onDayProgress === empty) {
                             onDayProgress = DayProgressCallback(extra, data, null)
-                            composer.m0(onDayProgress)
+                            composer.updateRememberedValue(onDayProgress)
                         }
                         WorkoutProgress.DayProgress(
                             progressModifier, cardProgress, day, cardLevel, onDayProgress as Function1<*, *>,
                             composer, 6
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     // Start button for a plan that has not begun
                     if (currentDay <= 0 && !locked) {
-                        composer.b0(-485947347)
+                        composer.startReplaceGroup(-485947347)
                         cw6.B("", "")
                         val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
                         val label = pr8.C0(2131953442, composer)
@@ -254,24 +258,24 @@ class WorkoutCardContentLambda private constructor(
                             null, 16777213
                         )
                         cw6.B("", "")
-                        val invalid = composer.f(onFirstAction) or composer.f(data)
-                        var onClick = composer.P()
+                        val invalid = composer.changed(onFirstAction) or composer.changed(data)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = CardClickLambda(onFirstAction, data, 2)
-                            composer.m0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         AppButtons.PrimaryButton(
                             buttonModifier, label, containerColor, contentColor, buttonStyle, false,
                             onClick as Function0<*>, composer, 6, 96
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-485476023)
-                        composer.p(false)
+                        composer.startReplaceGroup(-485476023)
+                        composer.endReplaceGroup()
                     }
                     // Continue button for a started, unfinished plan
                     if (currentDay > 0 && !locked && !isCompleted) {
-                        composer.b0(-485332307)
+                        composer.startReplaceGroup(-485332307)
                         cw6.B("", "")
                         val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
                         val label = pr8.C0(2131953327, composer)
@@ -282,32 +286,32 @@ class WorkoutCardContentLambda private constructor(
                             null, 16777213
                         )
                         cw6.B("", "")
-                        val invalid = composer.f(onFirstAction) or composer.f(data)
-                        var onClick = composer.P()
+                        val invalid = composer.changed(onFirstAction) or composer.changed(data)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = CardClickLambda(onFirstAction, data, 0)
-                            composer.m0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         AppButtons.PrimaryButton(
                             buttonModifier, label, containerColor, contentColor, buttonStyle, false,
                             onClick as Function0<*>, composer, 6, 96
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-484860983)
-                        composer.p(false)
+                        composer.startReplaceGroup(-484860983)
+                        composer.endReplaceGroup()
                     }
                     var scope = fk1.l("", "", "", "", composer)
                     if (scope === empty) {
                         scope = aw0.F(EmptyCoroutineContext, composer)
-                        composer.m0(scope)
+                        composer.updateRememberedValue(scope)
                     }
                     val coroutineScope = scope as pk1
                     // Buttons for a completed plan
                     if (isCompleted) {
-                        composer.b0(-484741447)
+                        composer.startReplaceGroup(-484741447)
                         if (hasNextLevel) {
-                            composer.b0(-484667140)
+                            composer.startReplaceGroup(-484667140)
                             cw6.B("", "")
                             val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), 44.0f)
                             val label = pr8.C0(2131951841, composer)
@@ -318,19 +322,19 @@ class WorkoutCardContentLambda private constructor(
                                 null, 16777213
                             )
                             cw6.B("", "")
-                            val invalid = composer.f(onSecondAction) or composer.f(data)
-                            var onClick = composer.P()
+                            val invalid = composer.changed(onSecondAction) or composer.changed(data)
+                            var onClick = composer.rememberedValue()
                             if (invalid || onClick === empty) {
                                 onClick = CardClickLambda(onSecondAction, data, 1)
-                                composer.m0(onClick)
+                                composer.updateRememberedValue(onClick)
                             }
                             AppButtons.PrimaryButton(
                                 buttonModifier, label, containerColor, contentColor, buttonStyle, false,
                                 onClick as Function0<*>, composer, 6, 96
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.b0(-484088959)
+                            composer.startReplaceGroup(-484088959)
                             cw6.B("", "")
                             val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 44.0f)
                             val label = pr8.C0(2131953318, composer)
@@ -341,26 +345,26 @@ class WorkoutCardContentLambda private constructor(
                                 null, 16777213
                             )
                             cw6.B("", "")
-                            val invalid = composer.h(coroutineScope) or composer.h(extra) or composer.f(data)
-                            var onClick = composer.P()
+                            val invalid = composer.changedInstance(coroutineScope) or composer.changedInstance(extra) or composer.changed(data)
+                            var onClick = composer.rememberedValue()
                             if (invalid || onClick === empty) {
                                 onClick = ScopedActionLambda(coroutineScope, extra, data, 17)
-                                composer.m0(onClick)
+                                composer.updateRememberedValue(onClick)
                             }
                             AppButtons.PrimaryButton(
                                 buttonModifier, label, containerColor, contentColor, buttonStyle, false,
                                 onClick as Function0<*>, composer, 6, 96
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-483526743)
-                        composer.p(false)
+                        composer.startReplaceGroup(-483526743)
+                        composer.endReplaceGroup()
                     }
                     // Hint text about the next levels
                     if (isCompleted && hasNextLevel) {
-                        composer.b0(-483465363)
+                        composer.startReplaceGroup(-483465363)
                         cw6.B("", "")
                         rc8.b(
                             pr8.D0(
@@ -376,35 +380,35 @@ class WorkoutCardContentLambda private constructor(
                             ),
                             composer, 0, 0, 65532
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-482977175)
-                        composer.p(false)
+                        composer.startReplaceGroup(-482977175)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                val data = data as do5
+                val data = data as Modifier
                 val context = context as xu5?
                 val extra = extra as ca4?
                 val onFirstAction = onFirstAction as Function0<*>
                 val onSecondAction = onSecondAction as ea1
-                val composer = p1 as vd3
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val role = w77(4)
                     val flag = this.flag
                     val locked = this.locked
-                    val selectable: do5 = if (extra != null) {
+                    val selectable: Modifier = if (extra != null) {
                         dh7(flag, context, extra, locked, role, onFirstAction)
                     } else if (extra == null) {
                         dh7(flag, context, null, locked, role, onFirstAction)
                     } else {
-                        val baseModifier = ao5.a
+                        val baseModifier = Modifier
                         if (context != null) {
                             z94.a(baseModifier, context, extra).d(dh7(flag, context, null, locked, role, onFirstAction))
                         } else {
@@ -415,26 +419,26 @@ class WorkoutCardContentLambda private constructor(
                     val center = nw2.P
                     val columnPolicy = m61.a(zf3.e, center, composer, 54)
                     val keyHash = az9.I(composer)
-                    val locals = composer.l()
-                    val nodeModifier = gma.N(composer, columnModifier)
-                    val constructor = ic1.b
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    val locals = composer.currentCompositionLocalMap
+                    val nodeModifier = materializeModifier(composer, columnModifier)
+                    val constructor = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
-                    yf3.Q(composer, columnPolicy, ic1.f)
-                    yf3.Q(composer, locals, ic1.e)
-                    val setKeyHash = ic1.g
-                    if (composer.S || composer.P() != keyHash) {
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         fk1.v(keyHash, composer, keyHash, setKeyHash)
                     }
-                    yf3.Q(composer, nodeModifier, ic1.d)
+                    NodeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
                     onSecondAction.b(o61.a, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -65,17 +67,17 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val baseModifier = EmptyModifier.instance
+        val baseModifier = Modifier
         val empty = ComposerSentinels.empty
         return when (kind) {
             0 -> {
                 val function = firstArg as () -> Unit
                 val y = secondArg as AnimationCompositionResult
                 val rx: ValueState = thirdArg as MutableValueState
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
                 StringCodec.decode("", "")
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val d1 = LayoutHelpers.clip(Sizes.fillSize, Shapes.rectangle)
                     StringCodec.decode("", "")
                     val f = vd.changed(function)
@@ -89,8 +91,8 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     StringCodec.decode("", "")
                     val ug = BoxPolicies.boxMeasurePolicy(rh, false)
                     StringCodec.decode("", "")
-                    val hashCode = vd.compoundKeyHash.hashCode()
-                    val ef = vd.currentLocalMap()
+                    val hashCode = vd.compositeKeyHashCode.hashCode()
+                    val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
                     val b1 = NodeSetters.nodeFactory
                     StringCodec.decode("", "")
@@ -113,19 +115,19 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                         value, Sizes.size(baseModifier, 24.0f, 24.0f), booleanValue, 1, false, null, null, false,
                         vd, 1572912, 0, 524216,
                     )
-                    vd.end(true)
+                    vd.endNode()
                 } else {
                     vd.skipToGroupEnd()
                 }
                 Unit
             }
             1 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val zv = thirdArg as MutableValueState
                 val ea = secondArg as ComposableBlock
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     var o2 = vd.rememberedValue()
                     if (o2 === empty) {
                         o2 = StateCallbackLambda(zv, 2)
@@ -133,8 +135,8 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     }
                     val d2 = Decorations.onPlaced(d1, o2 as Function1<*, *>)
                     val ug = BoxPolicies.boxMeasurePolicy(LayoutConstants.topStart, true)
-                    val hashCode = vd.compoundKeyHash.hashCode()
-                    val ef = vd.currentLocalMap()
+                    val hashCode = vd.compositeKeyHashCode.hashCode()
+                    val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
                     val b1 = NodeSetters.nodeFactory
                     vd.startReusableNode()
@@ -149,7 +151,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     NodeUpdater.run(vd, NodeSetters.applyNode)
                     NodeUpdater.set(vd, d3, NodeSetters.setModifier)
                     ea.invoke(vd, 0)
-                    vd.end(true)
+                    vd.endNode()
                 } else {
                     vd.skipToGroupEnd()
                 }
@@ -157,25 +159,25 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val zc = firstArg as PickerModel
-                val d1 = secondArg as UiModifier
+                val d1 = secondArg as Modifier
                 val function = thirdArg as (Any?) -> Unit
-                PickerViews.picker(zc, d1, function, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(7))
+                PickerViews.picker(zc, d1, function, p1 as Composer, RecomposeHelpers.updateChangedFlags(7))
                 Unit
             }
             3 -> {
                 val ds1 = firstArg as RichText
                 val sd = secondArg as TextStyleSpec
                 val w = thirdArg as TextOptions
-                StyledTextViews.styledText(ds1, sd, w, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                StyledTextViews.styledText(ds1, sd, w, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             4 -> {
                 val rx: ValueState = thirdArg as MutableValueState
                 val sa = firstArg as ContentSpec
                 val zc = secondArg as PickerModel
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     LocalProviders.provide(
                         LocalColors.contentColor.provides(ColorValue.box((rx.value as ColorValue).value)),
                         ComposableLambdas.remember(-869936862, ContentLambda(sa, zc, 1), vd),
@@ -188,19 +190,19 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val ob = secondArg as SectionStyle
                 val ea = thirdArg as ComposableBlock
-                SelectionViews.section(d1, ob, ea, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(385))
+                SelectionViews.section(d1, ob, ea, p1 as Composer, RecomposeHelpers.updateChangedFlags(385))
                 Unit
             }
             6 -> {
                 val rc = secondArg as IntStateHolder
                 val function = thirdArg as (Any?) -> Unit
                 val function1 = firstArg as () -> Unit
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val h = rc.currentValue()
                     val f = vd.changed(rc)
                     var o2 = vd.rememberedValue()
@@ -261,16 +263,16 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val rx: ValueState = thirdArg as MutableValueState
                 val pk = firstArg as LaunchScope
                 val context = secondArg as Context
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
                 StringCodec.decode("", "")
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val d1 = Paddings.all(baseModifier, 16.0f)
                     StringCodec.decode("", "")
                     val n = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.columnTop, LayoutConstants.start, vd, 0)
                     StringCodec.decode("", "")
-                    val hashCode = vd.compoundKeyHash.hashCode()
-                    val ef = vd.currentLocalMap()
+                    val hashCode = vd.compositeKeyHashCode.hashCode()
+                    val ef = vd.currentCompositionLocalMap
                     val d2 = UiFunctions.materialize(vd, d1)
                     val b1 = NodeSetters.nodeFactory
                     StringCodec.decode("", "")
@@ -312,8 +314,8 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     StringCodec.decode("", "")
                     val g1 = RowPolicies.rowMeasurePolicy(LayoutHelpers.rowStart, LayoutConstants.top, vd, 0)
                     StringCodec.decode("", "")
-                    val hashCode1 = vd.compoundKeyHash.hashCode()
-                    val ef1 = vd.currentLocalMap()
+                    val hashCode1 = vd.compositeKeyHashCode.hashCode()
+                    val ef1 = vd.currentCompositionLocalMap
                     val d5 = LayoutShortcuts.beginPlainNode(vd, baseModifier, "", "")
                     if (vd.inserting) {
                         vd.createNode(b1)
@@ -357,36 +359,36 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                         vd.updateRememberedValue(o3)
                     }
                     CommonViews.actionButton(d8, s12, b2, d6, null, false, o3 as Function0<*>, vd, 3120, 112)
-                    vd.end(true)
-                    vd.end(true)
+                    vd.endNode()
+                    vd.endNode()
                 } else {
                     vd.skipToGroupEnd()
                 }
                 Unit
             }
             9 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val op = secondArg as WorkoutState
                 val function = thirdArg as (Any?) -> Unit
-                ExerciseViews.controls(d1, op, function, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(7))
+                ExerciseViews.controls(d1, op, function, p1 as Composer, RecomposeHelpers.updateChangedFlags(7))
                 Unit
             }
             10 -> {
-                val d1 = secondArg as UiModifier
+                val d1 = secondArg as Modifier
                 val op = thirdArg as WorkoutState
                 val function = firstArg as () -> Unit
-                ExerciseViews.header(d1, op, function, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(7))
+                ExerciseViews.header(d1, op, function, p1 as Composer, RecomposeHelpers.updateChangedFlags(7))
                 Unit
             }
             11 -> {
                 val op = firstArg as WorkoutState
                 val player = secondArg as ExoPlayer
                 val activity = thirdArg as ExerciseActivity
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
                 val s = ExerciseActivity.extraKey
                 StringCodec.decode("", "")
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     StringCodec.decode("", "")
                     val h = vd.changedInstance(activity)
                     var o2 = vd.rememberedValue()
@@ -404,9 +406,9 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val op = firstArg as WorkoutState
                 val function = secondArg as (Any?) -> Unit
                 val zv = thirdArg as MutableValueState
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val a3 = op.timer.seconds
                     val i = op.totalCount
                     val f = op.index
@@ -426,9 +428,9 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val op = firstArg as WorkoutState
                 val up1 = secondArg as AnimatableValue
                 val function = thirdArg as (Any?) -> Unit
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     EffectViews.statusBar(0, op, vd, function, 1.0f - (up1.currentValue() as Number).toFloat() > 0.0f)
                 } else {
                     vd.skipToGroupEnd()
@@ -439,30 +441,30 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val op = secondArg as WorkoutState
                 val function = firstArg as () -> Unit
                 val function1 = thirdArg as (Any?) -> Unit
-                AnimationViews.restPanel(op, function, function1, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                AnimationViews.restPanel(op, function, function1, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             15 -> {
                 val function = firstArg as () -> Unit
                 val function1 = secondArg as () -> Unit
                 val function2 = thirdArg as () -> Unit
-                Clickables.actionRow(function, function1, function2, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                Clickables.actionRow(function, function1, function2, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             16 -> {
                 val ik = secondArg as EditorModel
                 val function = thirdArg as (Any?) -> Unit
                 val function1 = firstArg as () -> Unit
-                UiFunctions.editor(ik, function, function1, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                UiFunctions.editor(ik, function, function1, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             17 -> {
                 val ds1 = secondArg as PlanModel
                 val function = thirdArg as (Any?) -> Unit
                 val function1 = firstArg as () -> Unit
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     PlanViews.planList(ScreenViews.toItemList(ds1.items), ds1.title, function, function1, vd, 0)
                 } else {
                     vd.skipToGroupEnd()
@@ -473,16 +475,16 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val xk = secondArg as DialogModel
                 val function = firstArg as () -> Unit
                 val function1 = thirdArg as () -> Unit
-                Clickables.dialog(xk, function, function1, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(3463))
+                Clickables.dialog(xk, function, function1, p1 as Composer, RecomposeHelpers.updateChangedFlags(3463))
                 Unit
             }
             19 -> {
                 val function = firstArg as (Any?) -> Unit
                 val f = secondArg as ReminderModel
                 val context = thirdArg as Context
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val z2 = vd.changed(function) or vd.changedInstance(f)
                     var o2 = vd.rememberedValue()
                     if (z2 || o2 === empty) {
@@ -509,30 +511,30 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val ce = secondArg as ScrollPosition
                 val function = firstArg as () -> Unit
                 val function1 = thirdArg as () -> Unit
-                ScreenViews.scrollScreen(ce, function, function1, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                ScreenViews.scrollScreen(ce, function, function1, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             21 -> renderContent(p1, p2)
             22 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val va = secondArg as PanelModel
                 val function = thirdArg as (Any?) -> Unit
-                LayoutHelpers.panel(d1, va, function, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                LayoutHelpers.panel(d1, va, function, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             23 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val ce = secondArg as ScrollPosition
                 val ea = thirdArg as ComposableBlock
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val d2 = Paddings.symmetric(d1, 0.0f, 8.0f, 1)
                     val ah = IntrinsicSizeMode.Min
                     val d3 = RecomposeHelpers.verticalScroll(IntrinsicModifiers.intrinsicMinHeight(d2), ce, 14)
                     val n = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.columnTop, LayoutConstants.start, vd, 0)
                     val i = PreferenceViews.keyHash(vd)
-                    val ef = vd.currentLocalMap()
+                    val ef = vd.currentCompositionLocalMap
                     val d4 = UiFunctions.materialize(vd, d3)
                     val b1 = NodeSetters.nodeFactory
                     vd.startReusableNode()
@@ -549,7 +551,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     }
                     NodeUpdater.set(vd, d4, NodeSetters.setModifier)
                     ea.invokeScoped(ColumnContentScope.instance, vd, 6)
-                    vd.end(true)
+                    vd.endNode()
                 } else {
                     vd.skipToGroupEnd()
                 }
@@ -559,7 +561,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val wx = firstArg as PanelSheetState
                 val lb = secondArg as PanelSheetStyle
                 val ea = thirdArg as ComposableBlock
-                PanelSheets.sheet(wx, lb, ea, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(385))
+                PanelSheets.sheet(wx, lb, ea, p1 as Composer, RecomposeHelpers.updateChangedFlags(385))
                 Unit
             }
             25 -> {
@@ -571,21 +573,21 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             26 -> {
-                val d1 = firstArg as UiModifier
+                val d1 = firstArg as Modifier
                 val vb = secondArg as ItemListModel
                 val function = thirdArg as (Any?) -> Unit
-                ListViews.itemList(d1, vb, function, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(7))
+                ListViews.itemList(d1, vb, function, p1 as Composer, RecomposeHelpers.updateChangedFlags(7))
                 Unit
             }
             27 -> {
                 val ri = firstArg as PreferenceModel
                 val activity = secondArg as PlanPreferenceActivity
                 val list = thirdArg as List<*>
-                val vd = p1 as UiComposer
+                val vd = p1 as Composer
                 val intValue = p2 as Int
                 val e = PlanPreferenceActivity.requestCode
                 StringCodec.decode("", "")
-                if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     StringCodec.decode("", "")
                     val h = vd.changedInstance(activity)
                     var o2 = vd.rememberedValue()
@@ -603,14 +605,14 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val ri = firstArg as PreferenceModel
                 val function = secondArg as (Any?) -> Unit
                 val list = thirdArg as List<*>
-                PreferenceViews.optionList(ri, function, list, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                PreferenceViews.optionList(ri, function, list, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
             else -> {
                 val dc = firstArg as ChoiceModel
                 val function = secondArg as (Any?) -> Unit
                 val list = thirdArg as List<*>
-                ButtonViews.choiceList(dc, function, list, p1 as UiComposer, RecomposeHelpers.updateChangedFlags(1))
+                ButtonViews.choiceList(dc, function, list, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
             }
         }
@@ -620,19 +622,19 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
         val c = firstArg as SelectionStateList
         val b = thirdArg as MutableValueState
         val d = secondArg as List<*>
-        val vd = p1 as UiComposer
+        val vd = p1 as Composer
         val intValue = p2 as Int
         val qh = LayoutConstants.centerVertically
         val g = LayoutHelpers.spaceBetween
         StringCodec.decode("", "")
-        if (vd.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
-            val a = EmptyModifier.instance
+        if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+            val a = Modifier
             val d1 = Paddings.all(a, 12.0f)
             StringCodec.decode("", "")
             val n = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.columnTop, LayoutConstants.start, vd, 0)
             StringCodec.decode("", "")
-            val hashCode = vd.compoundKeyHash.hashCode()
-            val ef = vd.currentLocalMap()
+            val hashCode = vd.compositeKeyHashCode.hashCode()
+            val ef = vd.currentCompositionLocalMap
             val d2 = UiFunctions.materialize(vd, d1)
             val b1 = NodeSetters.nodeFactory
             StringCodec.decode("", "")
@@ -658,8 +660,8 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             StringCodec.decode("", "")
             val g2 = RowPolicies.rowMeasurePolicy(g, qh, vd, 54)
             StringCodec.decode("", "")
-            val hashCode1 = vd.compoundKeyHash.hashCode()
-            val ef1 = vd.currentLocalMap()
+            val hashCode1 = vd.compositeKeyHashCode.hashCode()
+            val ef1 = vd.currentCompositionLocalMap
             val d5 = LayoutShortcuts.beginNode(vd, d4, "", "")
             if (vd.inserting) {
                 vd.createNode(b1)
@@ -745,8 +747,8 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     StringCodec.decode("", "")
                     val g4 = RowPolicies.rowMeasurePolicy(LayoutHelpers.rowStart, qh, vd, 48)
                     StringCodec.decode("", "")
-                    val hashCode2 = vd.compoundKeyHash.hashCode()
-                    val ef2 = vd.currentLocalMap()
+                    val hashCode2 = vd.compositeKeyHashCode.hashCode()
+                    val ef2 = vd.currentCompositionLocalMap
                     val d8 = UiFunctions.materialize(vd, d7)
                     val b2 = NodeSetters.nodeFactory
                     StringCodec.decode("", "")
@@ -765,7 +767,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     StringCodec.decode("", "")
                     val contains = c.contains(intValue1)
                     StringCodec.decode("", "")
-                    val d9 = vd.changedInt(intValue1)
+                    val d9 = vd.changed(intValue1)
                     var o3 = vd.rememberedValue()
                     if (d9 || o3 === a2) {
                         o3 = ListItemLambda(c, intValue1, 6)
@@ -778,15 +780,15 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                         s13, null, Colors.fromArgb(4281545523L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h2, vd,
                         384, 0, 65530,
                     )
-                    vd.end(true)
+                    vd.endNode()
                 }
                 LayoutEnds.endWithSpacer(vd, false, a, 8.0f, vd)
                 val d7 = Sizes.fillWidth(a, 1.0f)
                 StringCodec.decode("", "")
                 val g4 = RowPolicies.rowMeasurePolicy(g, LayoutConstants.top, vd, 6)
                 StringCodec.decode("", "")
-                val hashCode2 = vd.compoundKeyHash.hashCode()
-                val ef2 = vd.currentLocalMap()
+                val hashCode2 = vd.compositeKeyHashCode.hashCode()
+                val ef2 = vd.currentCompositionLocalMap
                 val d8 = UiFunctions.materialize(vd, d7)
                 val b2 = NodeSetters.nodeFactory
                 StringCodec.decode("", "")
@@ -834,13 +836,13 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     vd.updateRememberedValue(o4)
                 }
                 ButtonViews.button(o4 as Function0<*>, d10, false, null, null, xx3, null, SelectionViews.secondButtonContent, vd, 805306374, 380)
-                vd.end(true)
-                vd.end(false)
+                vd.endNode()
+                vd.endReplaceGroup()
             } else {
                 vd.startReplaceGroup(984997582)
-                vd.end(false)
+                vd.endReplaceGroup()
             }
-            vd.end(true)
+            vd.endNode()
         } else {
             vd.skipToGroupEnd()
         }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -68,21 +70,21 @@ public final class WorkoutContentLambda2 implements Function2 {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          StringEnvironment.decodeText("", "");
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fraction(modifierCompanion, 1.0F);
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
             ColumnPolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.getComposerState();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.applyModifier(composer, fillModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
             StringEnvironment.decodeText("", "");
             composer.startRestartGroup();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
@@ -106,10 +108,10 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             RowPolicy rowPolicy = AppUtils13.rememberCached(SystemClock.ioDispatcherHolder, centerShape, composer, 48);
             StringEnvironment.decodeText("", "");
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composer.getComposerState();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Hasher.hashModifier(composer, rowModifier, "", "");
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
@@ -125,10 +127,10 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             ColumnPolicy textColumnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap textLocalMap = composer.getComposerState();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Hasher.hashModifier(composer, textColumnModifier, "", "");
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.skipToGroupEnd();
@@ -151,9 +153,9 @@ public final class WorkoutContentLambda2 implements Function2 {
             DecorationSpec subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
-            composer.endGroup(true);
+            composer.endNode();
             ActionCardSupport.Box(composer, SizeKt.height(modifierCompanion, 100.0F));
-            composer.endGroup(true);
+            composer.endNode();
             boolean primaryFlag = this.primaryFlag;
             boolean secondaryFlag = this.secondaryFlag;
             Object empty = ComposerImpl.empty;
@@ -184,7 +186,7 @@ public final class WorkoutContentLambda2 implements Function2 {
                }
 
                CommonComposables.LabeledText(secondModifier, secondText, accentColor, 0L, null, false, (Function0)targetClick, composer, 0, 120);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(1086743450);
                StringEnvironment.decodeText("", "");
@@ -226,16 +228,16 @@ public final class WorkoutContentLambda2 implements Function2 {
                         null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.of(bodyStyle, labelColor, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 3, 0L, null, null,
                         16744444), composer, 48, 0, 65532);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(1088606271);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipCurrentGroup();
          }

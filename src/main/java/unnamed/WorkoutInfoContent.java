@@ -10,6 +10,10 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -32,7 +36,7 @@ public final class WorkoutInfoContent implements Function2 {
     /**
      * Current workout data containing the workout list
      */
-    public final MutableState2 workoutState;
+    public final MutableState workoutState;
 
     /**
      * Android context for string resources and formatting
@@ -40,7 +44,7 @@ public final class WorkoutInfoContent implements Function2 {
     public final Context context;
 
     public WorkoutInfoContent(Function0 onClick, float paddingDp, ProductCard workoutItem, boolean showBadge, Context context,
-        MutableState2 workoutState) {
+        MutableState workoutState) {
         this.onClick = onClick;
         this.paddingDp = paddingDp;
         this.workoutItem = workoutItem;
@@ -52,15 +56,15 @@ public final class WorkoutInfoContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Shape2 badgeShape = MarkdownUi3.badgeShape;
-        Composer2 composer = (Composer2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         HorizontalAlignment badgeAlignment = AppConstants.badgeAlignment;
         HorizontalAlignment imageAlignment = AppConstants.imageAlignment;
         AppUtils.decodeText("", "");
 
-        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = FractionModifiers.fillWidth(modifier, 1.0f);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = FractionModifiers.fillWidth(modifier, 1.0f);
             AppUtils.decodeText("", "");
 
             Function0 onClick = this.onClick;
@@ -70,7 +74,7 @@ public final class WorkoutInfoContent implements Function2 {
                 clickAction = new SpringSpec2(28, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 rowModifier = UiHelpers.paddingSymmetric(
+            Modifier rowModifier = UiHelpers.paddingSymmetric(
                     CrashReporter3.clickable(fullWidth, false, null, (Function0) clickAction, 15), this.paddingDp, 11.0f);
             VerticalAlignment rowAlignment = AppConstants.rowAlignment;
             AppUtils.decodeText("", "");
@@ -79,14 +83,14 @@ public final class WorkoutInfoContent implements Function2 {
             AppUtils.decodeText("", "");
 
             // Row node
-            int rowKeyHash = Long.hashCode(composer.currentKey);
-            ComposerScope rowScope = composer.currentScope();
-            Modifier2 rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
             NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -106,14 +110,14 @@ public final class WorkoutInfoContent implements Function2 {
             AppUtils.decodeText("", "");
 
             // Image box
-            Modifier2 imageModifier = CommonHelpers.roundedModifier(20.0f, FractionModifiers.size(modifier, 84.0f), "", "");
+            Modifier imageModifier = CommonHelpers.roundedModifier(20.0f, FractionModifiers.size(modifier, 84.0f), "", "");
             BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
             AppUtils.decodeText("", "");
 
-            int imageKeyHash = Long.hashCode(composer.currentKey);
-            ComposerScope imageScope = composer.currentScope();
-            Modifier2 imageNodeModifier = ColumnLayouts.materialize(composer, imageModifier, "", "");
-            if (composer.inserting) {
+            int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap imageScope = composer.getCurrentCompositionLocalMap();
+            Modifier imageNodeModifier = ColumnLayouts.materialize(composer, imageModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -132,7 +136,7 @@ public final class WorkoutInfoContent implements Function2 {
             AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, FractionModifiers.fillSizeModifier,
                     null, ContentScales.defaultScale, 0.0f, null, composer, 25016, 104);
             if (this.showBadge) {
-                composer.startGroup(-907389322);
+                composer.startReplaceGroup(-907389322);
                 AppUtils.decodeText("", "");
 
                 // Find the exercise info whose id matches the workout id
@@ -158,29 +162,29 @@ public final class WorkoutInfoContent implements Function2 {
                         UiHelpers.paddingSymmetric(Backgrounds.background(BoxScope2.INSTANCE.align(modifier, imageAlignment),
                                 ColorUtils.withAlpha(0.7f, AppColors.overlay), Shapes2.rounded(4.0f)), 8.0f, 2.0f),
                         badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-906715103);
-                composer.end(false);
+                composer.startReplaceGroup(-906715103);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Spacers.space(14.0f, 6, composer, null);
 
             // Text column
-            Modifier2 columnModifier = FractionModifiers.fillWidth(modifier, 1.0f);
+            Modifier columnModifier = FractionModifiers.fillWidth(modifier, 1.0f);
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 
             ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
             AppUtils.decodeText("", "");
 
-            int columnKeyHash = Long.hashCode(composer.currentKey);
-            ComposerScope columnScope = composer.currentScope();
-            Modifier2 columnNodeModifier = ViewFinder.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ViewFinder.materialize(composer, columnModifier);
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -203,43 +207,43 @@ public final class WorkoutInfoContent implements Function2 {
             String detail = Formatters.formatDetail(context, workoutItem.detail);
             String subtitle;
             if (AppUtils.isWorkoutList(id)) {
-                composer.startGroup(-64519162);
-                composer.end(false);
+                composer.startReplaceGroup(-64519162);
+                composer.endReplaceGroup();
                 WorkoutVo workout = (WorkoutVo) this.workoutState.getValue();
                 subtitle = CommonHelpers.concat("", "",
                         Formatters.formatCount(context, ListSizes.sizeOf(workout != null ? workout.getDataList() : null), true),
                         StringHelpers.format(detail));
             } else {
-                composer.startGroup(-64344725);
+                composer.startReplaceGroup(-64344725);
                 AppUtils.decodeText("", "");
 
                 WorkoutNumbers numbers = WorkoutNumbers.INSTANCE;
                 subtitle = StringResources.getFormatted(2131951661,
                         new Object[]{String.valueOf(WorkoutNumbers.indexOf(id))}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnits.sp(14), null, null, null,
                     0L, null, null, 0, 0L, null, null, 16777213);
             Texts.render(subtitle, null, AppColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
             if (workoutItem.primaryBadge) {
-                composer.startGroup(-63927434);
+                composer.startReplaceGroup(-63927434);
                 AppUtils.decodeText("", "");
 
-                Modifier2 clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.primaryBadgeColor;
-                Modifier2 labelModifier = UiHelpers.paddingSymmetric(
+                Modifier labelModifier = UiHelpers.paddingSymmetric(
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
                 BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
-                int labelKeyHash = Long.hashCode(composer.currentKey);
-                ComposerScope labelScope = composer.currentScope();
-                Modifier2 labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
-                if (composer.inserting) {
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
+                Modifier labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -257,30 +261,30 @@ public final class WorkoutInfoContent implements Function2 {
                         TextStyle2.create(FontWeights.labelWeight, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0,
                                 0L, null, null, 16777213),
                         composer, 0, 0, 65530);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-63224943);
-                composer.end(false);
+                composer.startReplaceGroup(-63224943);
+                composer.endReplaceGroup();
             }
             if (workoutItem.secondaryBadge) {
-                composer.startGroup(-63118830);
+                composer.startReplaceGroup(-63118830);
                 AppUtils.decodeText("", "");
 
-                Modifier2 clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.secondaryBadgeColor;
-                Modifier2 labelModifier = UiHelpers.paddingSymmetric(
+                Modifier labelModifier = UiHelpers.paddingSymmetric(
                         Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, badgeColor), badgeShape), 8.0f, 4.0f);
                 AppUtils.decodeText("", "");
 
                 BoxPolicy labelPolicy = BoxLayouts.policy(badgeAlignment, false);
                 AppUtils.decodeText("", "");
 
-                int labelKeyHash = Long.hashCode(composer.currentKey);
-                ComposerScope labelScope = composer.currentScope();
-                Modifier2 labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
-                if (composer.inserting) {
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
+                Modifier labelNodeModifier = ColumnLayouts.materialize(composer, labelModifier, "", "");
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -298,14 +302,14 @@ public final class WorkoutInfoContent implements Function2 {
                         TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnits.sp(12), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-62350991);
-                composer.end(false);
+                composer.startReplaceGroup(-62350991);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

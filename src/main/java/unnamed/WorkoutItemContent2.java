@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -25,12 +30,12 @@ public final class WorkoutItemContent2 implements Function2 {
     public final Function1 onItemLongClick;
     public final float spacerHeight;
     public final Context context;
-    public final MutableState2 highlightState;
+    public final MutableState highlightState;
 
     public WorkoutItemContent2(ConstraintLayoutHelper layoutHelper, LayoutRef stateHolder,
                                DataHolder exerciseItem, boolean isCompleted, Function1 onItemClick,
                                Function1 onItemLongClick, float spacerHeight, Context context,
-                               MutableState2 highlightState) {
+                               MutableState highlightState) {
         this.layoutHelper = layoutHelper;
         this.stateHolder = stateHolder;
         this.exerciseItem = exerciseItem;
@@ -45,10 +50,10 @@ public final class WorkoutItemContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         try {
-            Composer2 composer = (Composer2) composerParam;
+            Composer composer = (Composer) composerParam;
             int changed = ((Number) changedParam).intValue();
             Strings.decodeText("", "");
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 Strings.decodeText("", "");
                 Object clickLambda = composer.rememberedValue();
                 ComposeConstants empty = EmptyMarker.empty;
@@ -57,8 +62,8 @@ public final class WorkoutItemContent2 implements Function2 {
                     composer.updateRememberedValue(clickLambda);
                 }
                 Function1 constrainBlock = (Function1) clickLambda;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 paddingModifier = PaddingModifiers.paddingFourSidesDefault(
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier paddingModifier = PaddingModifiers.paddingFourSidesDefault(
                         ConstraintLayoutHelper.constrainAs(modifierCompanion, this.stateHolder, constrainBlock),
                         20.0F, 20.0F, 0.0F, 20.0F, 4);
                 Strings.decodeText("", "");
@@ -67,13 +72,13 @@ public final class WorkoutItemContent2 implements Function2 {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope scope = composer.currentScope();
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                 NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
                 Strings.decodeText("", "");
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -93,24 +98,24 @@ public final class WorkoutItemContent2 implements Function2 {
                 Strings.decodeText("", "");
 
                 // Badge with the day count
-                Modifier2 clippedModifier = Arrangements.clip(modifierCompanion, DimensionHelper.uniformCorners(5.0F));
+                Modifier clippedModifier = Arrangements.clip(modifierCompanion, DimensionHelper.uniformCorners(5.0F));
                 ChallengeAssets assets = ChallengeAssets.instance;
                 DataHolder item = this.exerciseItem;
                 long itemId = item.id;
                 int completedSets = item.sets;
                 long challengeId = item.id;
-                Modifier2 badgeModifier = UiUtils.background(
+                Modifier badgeModifier = UiUtils.background(
                         clippedModifier, ChallengeAssets.getStrokeColor(itemId), DefaultShapes.backgroundShape);
                 Strings.decodeText("", "");
                 BoxAlignment boxAlignment = ComposeConstants.boxAlignment;
                 BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope badgeScope = composer.currentScope();
-                Modifier2 badgeNodeModifier = NodeModifiers.prepareNode(composer, badgeModifier,
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
+                Modifier badgeNodeModifier = NodeModifiers.prepareNode(composer, badgeModifier,
                         "",
                         "");
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -128,30 +133,30 @@ public final class WorkoutItemContent2 implements Function2 {
                 TextStyle2 labelStyle = TextStyles.primaryStyle;
                 TextStyle2 badgeStyle = TextStyle2.copyWith(labelStyle, 0L, UiHelpers.intToPackedValue(12), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
-                Modifier2 badgePadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
+                Modifier badgePadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
                 long textColor = Color2.defaultTextColor;
                 TextComposables.text(badgeText, badgePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 48, 0, 65528);
-                composer.endNode(true);
+                composer.endNode();
 
                 // Weighted column holding the title
-                Modifier2 infoPadding = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, 5.0F, 1);
+                Modifier infoPadding = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, 5.0F, 1);
                 if (!(1.0F > 0.0)) {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
-                Modifier2 infoModifier = infoPadding.then(
+                Modifier infoModifier = infoPadding.then(
                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 SpacedArrangement spacedArrangement = Arrangements.spacedArrangement;
                 Strings.decodeText("", "");
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
                         spacedArrangement, columnAlignment, composer, 6);
                 Strings.decodeText("", "");
-                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope infoScope = composer.currentScope();
-                Modifier2 infoNodeModifier = NodeModifiers.prepareNode(composer, infoModifier,
+                int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap infoScope = composer.getCurrentCompositionLocalMap();
+                Modifier infoNodeModifier = NodeModifiers.prepareNode(composer, infoModifier,
                         "",
                         "4Eify2h0");
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -162,21 +167,21 @@ public final class WorkoutItemContent2 implements Function2 {
                 NodeUpdaters.updateNode(composer, infoNodeModifier, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                Modifier2 titleWidth = SizeModifiers.fractionWidth(modifierCompanion, 0.6F);
+                Modifier titleWidth = SizeModifiers.fractionWidth(modifierCompanion, 0.6F);
                 if (!(1.0F > 0.0)) {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
-                Modifier2 titleModifier = titleWidth.then(
+                Modifier titleModifier = titleWidth.then(
                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 Strings.decodeText("", "");
                 BoxPolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
-                int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope titleScope = composer.currentScope();
-                Modifier2 titleNodeModifier = NodeModifiers.prepareNode(composer, titleModifier,
+                int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
+                Modifier titleNodeModifier = NodeModifiers.prepareNode(composer, titleModifier,
                         "",
                         "");
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -194,21 +199,21 @@ public final class WorkoutItemContent2 implements Function2 {
                 AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fractionWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
                         null, 0L, 0, false, 2, titleStyle, new AutoSizeConfig(null, 15), null, null, composer,
                         48, 3072, 204796);
-                composer.endNode(true);
+                composer.endNode();
 
                 // Status row below the title
-                Modifier2 rowModifier = PaddingModifiers.paddingFourSidesDefault(
+                Modifier rowModifier = PaddingModifiers.paddingFourSidesDefault(
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
                 VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
                 Strings.decodeText("", "");
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                 Strings.decodeText("", "");
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope rowScope = composer.currentScope();
-                Modifier2 rowNodeModifier = NodeModifiers.prepareNode(composer, rowModifier,
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+                Modifier rowNodeModifier = NodeModifiers.prepareNode(composer, rowModifier,
                         "",
                         "");
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -282,12 +287,12 @@ public final class WorkoutItemContent2 implements Function2 {
                     ColumnPolicy animationPolicy = ColumnPolicies.columnMeasurePolicy(
                             columnArrangement, columnAlignment, composer, 0);
                     Strings.decodeText("", "");
-                    int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope animationScope = composer.currentScope();
-                    Modifier2 animationNodeModifier = NodeModifiers.prepareDefaultNode(composer, modifierCompanion,
+                    int animationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap animationScope = composer.getCurrentCompositionLocalMap();
+                    Modifier animationNodeModifier = NodeModifiers.prepareDefaultNode(composer, modifierCompanion,
                             "",
                             "");
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -299,12 +304,12 @@ public final class WorkoutItemContent2 implements Function2 {
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     AnimationComposition composition = compositionResult.getValue();
-                    Modifier2 animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
+                    Modifier animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
                     BoxAlignment contentAlignment = ComposeConstants.contentAlignment;
                     AnimationViews.animation(composition, animationModifier, (Boolean) highlightState.getValue(),
                             Integer.MAX_VALUE, false, contentAlignment, ContentScales.defaultScale, false, composer,
                             1572912, 221184, 475064);
-                    Modifier2 countModifier = SizeModifiers.fractionWidth(
+                    Modifier countModifier = SizeModifiers.fractionWidth(
                             PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.6F);
                     int countValue;
                     if (challengeId != 100004L) {
@@ -356,13 +361,13 @@ public final class WorkoutItemContent2 implements Function2 {
                             TextStyle2.copyWith(captionStyle, Color2.subtitleColor, fontSize, null, null, null, 0L,
                                     null, null, 0, 0L, null, null, 16777212), null,
                             null, null, composer, 48, 384, 487420);
-                    composer.endNode(true);
-                    composer.endNode(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (completed) {
                     // Finished: check icon and label
                     composer.startReplaceGroup(-1985895635);
                     Strings.decodeText("", "");
-                    Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
                     Strings.image(Painters.painterResource(challengeId == 100005L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_red
                                     : challengeId == 100008L
@@ -391,7 +396,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     : challengeId == 100013L ? ColorUtils.fromArgb(4291135042L) : Color2.completedColor,
                                     fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             composer, 0, 0, 65534);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     // In progress: counter and progress bar
                     composer.startReplaceGroup(-1985023171);
@@ -415,19 +420,19 @@ public final class WorkoutItemContent2 implements Function2 {
                                     null, 0, 0L, null, null, 16777212), composer, 0,
                             0, 131070);
                     Spacers.horizontalSpacer(5.0F, 6, composer, null);
-                    Modifier2 trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fractionWidth(
+                    Modifier trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fractionWidth(
                                     PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13),
                                     0.319403F), 10.0F), ChallengeAssets.getTrackColor(challengeId),
                             DimensionHelper.uniformCorners(12.0F));
                     Strings.decodeText("", "");
                     BoxPolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                     Strings.decodeText("", "");
-                    int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope trackScope = composer.currentScope();
-                    Modifier2 trackNodeModifier = NodeModifiers.prepareNode(composer, trackModifier,
+                    int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
+                    Modifier trackNodeModifier = NodeModifiers.prepareNode(composer, trackModifier,
                             "",
                             "");
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -441,11 +446,11 @@ public final class WorkoutItemContent2 implements Function2 {
                     PaddingModifiers.progressIndicator(PaddingModifiers.paddingAll(SizeModifiers.fillWidth, 1.0F), false,
                             Color2.progressTrackColor, new SolidColorBrush(ChallengeAssets.getAccentColor(challengeId)),
                             5.0F, 5.0F, 0.0F, 0.0F, (int) (item.progress * 100.0F), composer, 221190, 194);
-                    composer.endNode(true);
-                    composer.endNode(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endNode(true);
-                composer.endNode(true);
+                composer.endNode();
+                composer.endNode();
 
                 // Action buttons
                 String buttonText;
@@ -461,7 +466,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 }
                 Strings.decodeText("", "");
                 Function1 clickCallback = this.onItemClick;
-                boolean clickChanged = composer.changedInstance(clickCallback) | composer.changedValue(item);
+                boolean clickChanged = composer.changedInstance(clickCallback) | composer.changed(item);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new ItemCallback(clickCallback, item, 0);
@@ -470,14 +475,14 @@ public final class WorkoutItemContent2 implements Function2 {
                 Function0 onClick = (Function0) clickAction;
                 Strings.decodeText("", "");
                 Function1 longClickCallback = this.onItemLongClick;
-                boolean longClickChanged = composer.changedInstance(longClickCallback) | composer.changedValue(item);
+                boolean longClickChanged = composer.changedInstance(longClickCallback) | composer.changed(item);
                 Object longClickAction = composer.rememberedValue();
                 if (longClickChanged || longClickAction == empty) {
                     longClickAction = new ItemCallback(longClickCallback, item, 1);
                     composer.updateRememberedValue(longClickAction);
                 }
                 LanguageUtils.actionButtons(null, buttonText, completed, onClick, (Function0) longClickAction, composer, 0);
-                composer.endNode(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class WorkoutListContent implements ComposableFunction3 {
 
@@ -18,12 +19,12 @@ public final class WorkoutListContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         BaseModifier modifier = BaseModifier.EMPTY;
         ContentScope2 contentScope = (ContentScope2) scope;
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         Integer changed = (Integer) changedInt;
         switch (kind) {
             case 0: {
                 int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
-                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();
                     TextConcat.appendWith("", "", builder, size);
@@ -35,7 +36,7 @@ public final class WorkoutListContent implements ComposableFunction3 {
             }
             case 1: {
                 int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
-                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();
@@ -48,7 +49,7 @@ public final class WorkoutListContent implements ComposableFunction3 {
             }
             case 2: {
                 int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
-                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();
@@ -61,7 +62,7 @@ public final class WorkoutListContent implements ComposableFunction3 {
             }
             default: {
                 int flags = ComposeParams.checkChanged(changed, contentScope, "", "");
-                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ActionCardSupport.Box(c, ModifierSpacing.padding(modifier, 16.0F));
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();

@@ -5,9 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutScreenContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder2 stateHolder;
+    public final MutableState stateHolder;
     public final ScanParams uiState;
     public final boolean isEditable;
     public final boolean isCompact;
@@ -17,7 +20,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
     public final boolean showExtraButton;
     public final Function1 onNavigate;
 
-    public WorkoutScreenContent(MutableStateHolder2 stateHolder, ScanParams uiState, boolean isEditable, boolean isCompact, boolean isExpanded, Function0 onDismiss, Function1 onItemClick, boolean showExtraButton, Function1 onNavigate) {
+    public WorkoutScreenContent(MutableState stateHolder, ScanParams uiState, boolean isEditable, boolean isCompact, boolean isExpanded, Function0 onDismiss, Function1 onItemClick, boolean showExtraButton, Function1 onNavigate) {
         super(2);
         this.stateHolder = stateHolder;
         this.uiState = uiState;
@@ -32,10 +35,10 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         AppUtils.decodeText("", "");
-        if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.stateHolder.setValue(Unit.INSTANCE);
@@ -47,19 +50,19 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
             int showControls = 1;
             if (isFinished) {
                 composer.startReplaceableGroup(-802445061);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-802814085);
                 AppUtils.decodeText("", "");
                 WorkoutComposables.drawSurfaceBox(CursorColumns.modifierFor(18), true, composer, 54);
                 WorkoutComposables.drawSurfaceBox(CursorColumns.modifierFor(19), false, composer, 54);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             A_SNOWFLAKE.drawBox(6, 0, composer, CursorColumns.modifierFor(1));
             WorkoutComposables.renderActionBar(CursorColumns.modifierFor(2), state, this.isEditable, this.isCompact, this.isExpanded, this.onDismiss, composer, 6);
             float progress = (appState.startIndex * 1.0f + appState.speed) / state.queueDepth;
             int isTracked = state.trackId == 100013L ? 1 : 0;
-            Modifier2 modifierFor = CursorColumns.modifierFor(3);
+            Modifier modifierFor = CursorColumns.modifierFor(3);
             AppUtils9.drawSpinner(progress, 6, !isFinished && isTracked != 0 ? ColorStop.withAlpha(0.1f, ColorStop.base) : AppConstants.DEFAULT_COLOR, composer, modifierFor);
             if (!isFinished && !state.selectable) {
                 showControls = 0;
@@ -69,7 +72,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                 Function1 function1 = this.onItemClick;
                 composer.startReplaceableGroup(-801259218);
                 AppUtils.decodeText("", "");
-                Modifier2 modifierFor2 = CursorColumns.modifierFor(6);
+                Modifier modifierFor2 = CursorColumns.modifierFor(6);
                 IconPainter painterResource = CursorColumns.painterResource(R.drawable.ic_exercise_back_new, 0, composer);
                 AppUtils.decodeText("", "");
                 boolean changed = composer.changed(function1);
@@ -80,7 +83,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                 }
                 ActionCardSupport.TintedIconButton(painterResource, modifierFor2, null, 0.0f, false, (Function0) rememberedValue, composer, 56, 28);
                 Function1 function12 = this.onItemClick;
-                Modifier2 modifierFor3 = CursorColumns.modifierFor(7);
+                Modifier modifierFor3 = CursorColumns.modifierFor(7);
                 IconPainter painterResource2 = CursorColumns.painterResource(R.drawable.ic_exercise_cast_new, 0, composer);
                 boolean z2 = state.verified;
                 AppUtils.decodeText("", "");
@@ -95,7 +98,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                     composer.startReplaceableGroup(-800503593);
                     AppUtils.decodeText("", "");
                     Function1 function13 = this.onItemClick;
-                    Modifier2 modifierFor4 = CursorColumns.modifierFor(8);
+                    Modifier modifierFor4 = CursorColumns.modifierFor(8);
                     IconPainter painterResource3 = CursorColumns.painterResource(R.drawable.ic_exercise_horizontal_new, 0, composer);
                     boolean z3 = state.hidden;
                     AppUtils.decodeText("", "");
@@ -106,13 +109,13 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ActionCardSupport.TintedIconButton(painterResource3, modifierFor4, null, 0.0f, z3, (Function0) rememberedValue3, composer, 56, 12);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-800082117);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Function1 function14 = this.onItemClick;
-                Modifier2 modifierFor5 = CursorColumns.modifierFor(9);
+                Modifier modifierFor5 = CursorColumns.modifierFor(9);
                 IconPainter painterResource4 = CursorColumns.painterResource(R.drawable.ic_exercise_info_new, 0, composer);
                 AppUtils.decodeText("", "");
                 boolean changed4 = composer.changed(function14);
@@ -123,7 +126,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                 }
                 ActionCardSupport.TintedIconButton(painterResource4, modifierFor5, null, 0.0f, false, (Function0) rememberedValue4, composer, 56, 28);
                 Function1 function15 = this.onItemClick;
-                Modifier2 modifierFor6 = CursorColumns.modifierFor(10);
+                Modifier modifierFor6 = CursorColumns.modifierFor(10);
                 IconPainter painterResource5 = CursorColumns.painterResource(R.drawable.ic_exercise_music_new, 0, composer);
                 AppUtils.decodeText("", "");
                 boolean changed5 = composer.changed(function15);
@@ -134,7 +137,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                 }
                 ActionCardSupport.TintedIconButton(painterResource5, modifierFor6, null, 0.0f, false, (Function0) rememberedValue5, composer, 56, 28);
                 Function1 function16 = this.onItemClick;
-                Modifier2 modifierFor7 = CursorColumns.modifierFor(11);
+                Modifier modifierFor7 = CursorColumns.modifierFor(11);
                 IconPainter painterResource6 = CursorColumns.painterResource(R.drawable.ic_exercise_settings_new, 0, composer);
                 AppUtils.decodeText("", "");
                 boolean changed6 = composer.changed(function16);
@@ -144,20 +147,20 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionCardSupport.TintedIconButton(painterResource6, modifierFor7, null, 0.0f, false, (Function0) rememberedValue6, composer, 56, 28);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-799094085);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (!state.hasPrimary() || showControls == 0) {
                 composer.startReplaceableGroup(-798092165);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-799001271);
                 AppUtils.decodeText("", "");
                 if (appState.startIndex == 0) {
                     composer.startReplaceableGroup(-798470117);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-798874698);
                     AppUtils.decodeText("", "");
@@ -170,7 +173,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     AppUtils7.ButtonBox((Function0) rememberedValue8, CursorColumns.modifierFor(12), false, AnimationBinder.fadeIn, composer, 24624, 12);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 AppUtils.decodeText("", "");
                 Function1 function110 = this.onItemClick;
@@ -181,9 +184,9 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 AppUtils7.ButtonBox((Function0) rememberedValue9, CursorColumns.modifierFor(13), false, AnimationBinder.fadeOut, composer, 24624, 12);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 modifierFor8 = CursorColumns.modifierFor(14);
+            Modifier modifierFor8 = CursorColumns.modifierFor(14);
             AppUtils.decodeText("", "");
             Function1 function17 = this.onItemClick;
             boolean changed7 = composer.changed(function17);
@@ -195,26 +198,26 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
             WorkoutComposables.ExerciseCard(modifierFor8, state, (Function0) rememberedValue7, composer, 6);
             if (!state.hasPrimary()) {
                 composer.startReplaceableGroup(-797461253);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-797729372);
                 AppUtils.decodeText("", "");
                 WorkoutComposables.PlayPauseButton(CursorColumns.modifierFor(15), state, this.onItemClick, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (state.hasSecondary()) {
                 composer.startReplaceableGroup(-797376778);
                 AppUtils.decodeText("", "");
                 WorkoutComposables.OptionButton(CursorColumns.modifierFor(16), this.onItemClick, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-797187461);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 footerModifier = CursorColumns.modifierFor(4);
+            Modifier footerModifier = CursorColumns.modifierFor(4);
             Function1 function18 = this.onNavigate;
             WorkoutComposables.renderFooter(footerModifier, state, this.isCompact, this.onItemClick, function18, composer, 6);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

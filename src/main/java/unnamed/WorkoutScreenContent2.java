@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class WorkoutScreenContent2 implements Function2 {
     public final DecorationSpec modifier;
@@ -18,11 +20,11 @@ public final class WorkoutScreenContent2 implements Function2 {
     public final AnimationStateHolder state;
     public final int maxCount;
 
-    public final Modifier2 endModifier;
-    public final Modifier2 extraModifier;
+    public final Modifier endModifier;
+    public final Modifier extraModifier;
 
-    public final Modifier2 startModifier;
-    public final Modifier2 placementModifier;
+    public final Modifier startModifier;
+    public final Modifier placementModifier;
 
     public final ActionDispatcher dispatcher;
     public final ScrollOffsetTracker scrollState;
@@ -31,7 +33,7 @@ public final class WorkoutScreenContent2 implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
 
-    public WorkoutScreenContent2(AnimationStateHolder state, DecorationSpec modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier2 startModifier, Modifier2 endModifier, Modifier2 extraModifier, Modifier2 placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
+    public WorkoutScreenContent2(AnimationStateHolder state, DecorationSpec modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
         this.state = state;
         this.modifier = modifier;
         this.minCount = minCount;
@@ -58,10 +60,10 @@ public final class WorkoutScreenContent2 implements Function2 {
         final long cursor = value.selection;
         Composer composer2 = (Composer) composer;
         int n = (Integer) changed;
-        if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer2.shouldExecute((n & 3) != 2, n & 1)) {
             AnimationStateHolder state = this.state;
             float minHeight = ((OrientationPicker) state.progress.getValue()).value;
-            Modifier2 modifier1 = SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2);
+            Modifier modifier1 = SizeModifiers.heightIn(Modifier.Companion, minHeight, 0.0F, 2);
 
             int i = this.minCount;
             int i2 = this.maxCount;
@@ -93,7 +95,7 @@ public final class WorkoutScreenContent2 implements Function2 {
             tracker.lastUpdate = cursor;
             MappedText mapping = TextMappings.identityOffsetMapping(this.scope, value.text);
             int ordinal = orientation.ordinal();
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Errors.noWhenBranchMatched();
@@ -104,7 +106,7 @@ public final class WorkoutScreenContent2 implements Function2 {
                 scrollModifier = new VerticalSelection(tracker, offset, mapping, onScroll);
             }
 
-            Modifier2 ddd = AppUtils13.removeClip(modifier1).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new SizeElement2(this.modifier)).then(this.extraModifier).then(this.placementModifier);
+            Modifier ddd = AppUtils13.removeClip(modifier1).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new SizeElement2(this.modifier)).then(this.extraModifier).then(this.placementModifier);
 
             WorkoutContentLambda d = new WorkoutContentLambda(this.colors, state, this.showHeader, this.showFooter, this.onSelect, value, this.theme, this.config, i2);
 

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkoutSummaryLoader extends SuspendLambda2 implements Function2 {
    public int I$0;
@@ -26,9 +27,9 @@ public final class WorkoutSummaryLoader extends SuspendLambda2 implements Functi
    public int label;
    public final int actionId;
    public final Context ctx;
-   public final MutableStateHolder2 output;
+   public final MutableState output;
 
-   public WorkoutSummaryLoader(int actionId, Continuation2 completion, MutableStateHolder2 output, Context ctx) {
+   public WorkoutSummaryLoader(int actionId, Continuation2 completion, MutableState output, Context ctx) {
       super(2, completion);
       this.output = output;
       this.ctx = ctx;

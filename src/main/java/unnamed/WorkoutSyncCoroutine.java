@@ -14,12 +14,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
    public final int state;
-   public final MutableStateHolder2 viewModel;
+   public final MutableState viewModel;
 
-   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation2 completion, int state) {
+   public WorkoutSyncCoroutine(MutableState viewModel, Continuation2 completion, int state) {
       super(2, completion);
       this.state = state;
       this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
    @Override
    public final Continuation2 create(Object value, Continuation2 completion) {
       int state = this.state;
-      MutableStateHolder2 viewModel = this.viewModel;
+      MutableState viewModel = this.viewModel;
       switch(state){
          case 0:
             return new WorkoutSyncCoroutine(viewModel, completion, 0);
@@ -77,7 +78,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       int state = this.state;
-      MutableStateHolder2 viewModel = this.viewModel;
+      MutableState viewModel = this.viewModel;
       SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
       switch(state){
          case 0:

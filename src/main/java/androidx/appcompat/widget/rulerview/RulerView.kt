@@ -29,12 +29,12 @@ import unnamed.FloatFormatter
 import unnamed.FloatIntFormatter
 import unnamed.FontLoader
 import unnamed.MathUtils
-import unnamed.MutableStateHolder2
 import unnamed.OnScrollListener
 import unnamed.OnValueChangedListener
 import unnamed.ScrollCallbackAdapter
 import unnamed.StyleableAttrs
 
+import androidx.compose.runtime.MutableState
 /**
  * Horizontal or vertical ruler that scrolls under a fixed centre mark. currPointOffset is the
  * pixel distance from minValue's tick to the centre, and selectedValue follows it. scale must be
@@ -316,7 +316,7 @@ public class RulerView @JvmOverloads constructor(
       val ratio : Float = (this.currPointOffset - full) / full
       val adapter : ScrollCallbackAdapter = onScrollListener as ScrollCallbackAdapter
       @Suppress("UNCHECKED_CAST")
-      val callback : ((Float) -> Unit)? = (adapter.scrollCallback as MutableStateHolder2).value as ((Float) -> Unit)?
+      val callback : ((Float) -> Unit)? = (adapter.scrollCallback as MutableState).value as ((Float) -> Unit)?
       callback?.invoke(ratio)
     }
   }

@@ -42,8 +42,6 @@ import unnamed.ComposeHost;
 import unnamed.ComposeLambda6;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer2;
-import unnamed.ComposerScope;
 import unnamed.Dimens;
 import unnamed.Dividers;
 import unnamed.EmptyMarker;
@@ -60,8 +58,6 @@ import unnamed.LayoutKit;
 import unnamed.LazyValueSupplier2;
 import unnamed.LazyViewModelDelegate;
 import unnamed.LocalKey;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
 import unnamed.NodeApplier;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
@@ -85,6 +81,9 @@ import unnamed.ThemeKit;
 import unnamed.UiHelpers;
 import unnamed.VerticalAlignment;
 import unnamed.WorkoutRow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -144,7 +143,7 @@ public final class AccountActivity extends BaseActivity {
     // ProfileHeader — avatar + title + subtitle
     // ════════════════════════════════════════════════════════════════
 
-    public final void ProfileHeader(float paddingStart, Composer2 composer, int changed) {
+    public final void ProfileHeader(float paddingStart, Composer composer, int changed) {
         int dirtyFlags;
         composer.startRestartGroup(283202483);
         Strings.decodeText("", "");
@@ -158,10 +157,10 @@ public final class AccountActivity extends BaseActivity {
             dirtyFlags |= composer.changedInstance(this) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            ModifierCompanion m = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier.Companion m = Modifier.Companion;
 
-            Modifier2 m2 = PaddingModifiers.symmetric(Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+            Modifier m2 = PaddingModifiers.symmetric(Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
                     PaddingModifiers.sidesWithDefaults(m, paddingStart, 10.0F, paddingStart, 0.0F, 8), 1.0F),
                     RoundedShapes.rounded(24.0F)), Color2.CARD, StateFactory.RECTANGLE), 18.0F, 24.0F);
 
@@ -170,13 +169,13 @@ public final class AccountActivity extends BaseActivity {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
             Strings.decodeText("", "");
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope = composer.currentCompositionLocalMap();
-            Modifier2 resolved = AssetReader.materialize(composer, m2);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = AssetReader.materialize(composer, m2);
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -206,14 +205,14 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
                 AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
                         LayoutKit.clip(FractionModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-819108754);
                 Strings.decodeText("", "");
 
                 Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), FractionModifiers.size(m, 54.0F),
                         null, null, 0.0F, composer, 56, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
@@ -221,11 +220,11 @@ public final class AccountActivity extends BaseActivity {
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
-            int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope2 = composer.currentCompositionLocalMap();
-            Modifier2 m6 = NodeHelpers.beginCompanionNode(composer, m, "", "");
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            Modifier m6 = NodeHelpers.beginCompanionNode(composer, m, "", "");
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -246,10 +245,10 @@ public final class AccountActivity extends BaseActivity {
                 TextStyle2 titleStyle = TextStyle2.of(ColorPalette.STRONG, 0L, Dimens.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 ThemeKit.text(titleText, null, Color2.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 CommonComposables.verticalSpacer(2.0F, 6, 2, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1315481899);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             String str3 = (String) subtitle.getValue();
@@ -260,13 +259,13 @@ public final class AccountActivity extends BaseActivity {
                 String subText = (String) subtitle.getValue();
                 TextStyle2 subStyle = TextStyle2.of(ColorPalette.NORMAL, 0L, Dimens.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 ThemeKit.text(subText, null, Color2.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1315199179);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,13 +279,13 @@ public final class AccountActivity extends BaseActivity {
     // AccountContent — root layout with profile sections
     // ════════════════════════════════════════════════════════════════
 
-    public final void AccountContent(int changed, Composer2 composer) {
+    public final void AccountContent(int changed, Composer composer) {
         composer.startRestartGroup(-1943487822);
         Strings.decodeText("", "");
 
         int dirtyFlags = changed | (composer.changedInstance(this) ? 4 : 2);
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+        if (composer.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             AnimatedFloat state = StateFactory.collectAsState(getViewModel().state, composer);
 
             boolean isLoading = ((AccountState) state.getValue()).loading;
@@ -303,19 +302,19 @@ public final class AccountActivity extends BaseActivity {
             SizeModifier a = FractionModifiers.FILL_MAX_SIZE;
             long l = Color2.SCREEN_BACKGROUND;
             Shape2 surfaceShape = StateFactory.RECTANGLE;
-            Modifier2 m = Backgrounds.background(a, l, surfaceShape);
+            Modifier m = Backgrounds.background(a, l, surfaceShape);
             Strings.decodeText("", "");
 
             BoxPolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
             Strings.decodeText("", "");
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope compositionScope = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = AssetReader.materialize(composer, m);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = AssetReader.materialize(composer, m);
             ComposeNodeFactory boxFactory = ComposeNodeFactories.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
@@ -337,15 +336,15 @@ public final class AccountActivity extends BaseActivity {
             AdaptiveScreenSpec spec = AppUtils2.screenSpec(this);
             float paddingStart = spec.adaptive ? spec.horizontalPadding : 18.0F;
 
-            Modifier2 insetModifier = InsetModifiers.windowInsetsPadding(composer, ModifierCompanion.INSTANCE);
+            Modifier insetModifier = InsetModifiers.windowInsetsPadding(composer, Modifier.Companion);
             Strings.decodeText("", "");
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
-            int compKey2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope2 = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = NodeHelpers.beginNode(composer, insetModifier, "", "");
-            if (composer.inserting) {
+            int compKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = NodeHelpers.beginNode(composer, insetModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
@@ -388,14 +387,14 @@ public final class AccountActivity extends BaseActivity {
             }
 
             AccountButtons(paddingStart, refreshCallback, (Function0) navigateClick, composer, (dirtyFlags << 9) & 0x1c00);
-            composer.end(true);
+            composer.endNode();
 
             // Click-absorbing overlay with a progress indicator
             if (isLoading) {
                 composer.startReplaceGroup(-25311871);
                 Strings.decodeText("", "");
 
-                Modifier2 scrimModifier = Backgrounds.background(a, ColorUtils.withAlpha(0.4F, Color2.TEXT_PRIMARY), surfaceShape);
+                Modifier scrimModifier = Backgrounds.background(a, ColorUtils.withAlpha(0.4F, Color2.TEXT_PRIMARY), surfaceShape);
                 Strings.decodeText("", "");
 
                 Object interactionValue = composer.rememberedValue();
@@ -409,18 +408,18 @@ public final class AccountActivity extends BaseActivity {
                     composer.updateRememberedValue(scrimClick);
                 }
 
-                Modifier2 clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) scrimClick, 28);
+                Modifier clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) scrimClick, 28);
                 BoxAlignment boxTop = Alignments.OVERLAY_BOX;
                 Strings.decodeText("", "");
 
                 BoxPolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
                 Strings.decodeText("", "");
 
-                int compKey3 = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope scope3 = composer.currentCompositionLocalMap();
-                Modifier2 scrimColumnModifier = NodeHelpers.beginNode(composer, clickModifier, "", "");
+                int compKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+                Modifier scrimColumnModifier = NodeHelpers.beginNode(composer, clickModifier, "", "");
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
@@ -433,15 +432,15 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 ProgressIndicators.circular(null, Color2.CARD, 0.0F, 0L, 0, composer, 0, 29);
-                composer.end(true);
+                composer.endNode();
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-24780438);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
 
             if (((AccountState) state.getValue()).dialogVisible) {
                 composer.startReplaceGroup(2011052880);
@@ -465,10 +464,10 @@ public final class AccountActivity extends BaseActivity {
                 }
 
                 UiHelpers.confirmDialog(deleteDismissCallback, (Function0) deleteConfirm, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2011575664);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -484,7 +483,7 @@ public final class AccountActivity extends BaseActivity {
     // AccountButtons — sign out / delete account icon rows
     // ════════════════════════════════════════════════════════════════
 
-    public final void AccountButtons(float paddingStart, Function0 onSignOut, Function0 onDeleteAccount, Composer2 composer, int changed) {
+    public final void AccountButtons(float paddingStart, Function0 onSignOut, Function0 onDeleteAccount, Composer composer, int changed) {
         int dirtyFlags;
         composer.startRestartGroup(-324643662);
         Strings.decodeText("", "");
@@ -504,9 +503,9 @@ public final class AccountActivity extends BaseActivity {
             dirtyFlags |= composer.changedInstance(this) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 t = Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+        if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
+            Modifier.Companion m = Modifier.Companion;
+            Modifier t = Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
                     PaddingModifiers.symmetricWithDefaults(m, paddingStart, 0.0F, 2), 1.0F), RoundedShapes.rounded(24.0F)),
                     Color2.CARD, StateFactory.RECTANGLE);
             Strings.decodeText("", "");
@@ -514,13 +513,13 @@ public final class AccountActivity extends BaseActivity {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope = composer.currentCompositionLocalMap();
-            Modifier2 resolved = AssetReader.materialize(composer, t);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = AssetReader.materialize(composer, t);
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -546,7 +545,7 @@ public final class AccountActivity extends BaseActivity {
             IconActionRow(R.drawable.ic_delete_account, StringResources.stringResource(2131952155, composer), Color2.DESTRUCTIVE, 20.0F, 24.0F, onDeleteAccount,
                     composer, (dirtyFlags2 & 0x70000) | 0x6c00 | maskA);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -560,7 +559,7 @@ public final class AccountActivity extends BaseActivity {
     // IconActionRow — account action row
     // ════════════════════════════════════════════════════════════════
 
-    public final void IconActionRow(int drawableRes, String label, long textColor, float paddingTop, float paddingBottom, Function0 onClick, Composer2 composer, int changed) {
+    public final void IconActionRow(int drawableRes, String label, long textColor, float paddingTop, float paddingBottom, Function0 onClick, Composer composer, int changed) {
         int dirtyFlags;
         composer.startRestartGroup(-185108537);
         Strings.decodeText("", "");
@@ -586,9 +585,9 @@ public final class AccountActivity extends BaseActivity {
             dirtyFlags |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
 
-        if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 m1 = FractionModifiers.fillMaxWidth(m, 1.0F);
+        if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
+            Modifier.Companion m = Modifier.Companion;
+            Modifier m1 = FractionModifiers.fillMaxWidth(m, 1.0F);
             Strings.decodeText("", "");
 
             boolean keyChanged = (0x70000 & dirtyFlags) == 131072;
@@ -598,20 +597,20 @@ public final class AccountActivity extends BaseActivity {
                 composer.updateRememberedValue(onClickValue);
             }
 
-            Modifier2 m3 = PaddingModifiers.sides(Clickables.clickable(m1, false, null, (Function0) onClickValue, 15), 18.0F, paddingTop, 18.0F, paddingBottom);
+            Modifier m3 = PaddingModifiers.sides(Clickables.clickable(m1, false, null, (Function0) onClickValue, 15), 18.0F, paddingTop, 18.0F, paddingBottom);
             VerticalAlignment a = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
 
             RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
             Strings.decodeText("", "");
 
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = AssetReader.materialize(composer, m3);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = AssetReader.materialize(composer, m3);
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -639,7 +638,7 @@ public final class AccountActivity extends BaseActivity {
             ThemeKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composeStyle, composer,
                     (dirtyFlags >> 3) & 0xe | dirtyFlags & 0x380, 0, 65530);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,8 +35,6 @@ import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRuntime;
 import unnamed.ComposeValues;
-import unnamed.Composer2;
-import unnamed.ComposerScope;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
@@ -58,9 +56,6 @@ import unnamed.LifecycleOwnerHolder;
 import unnamed.ListState3;
 import unnamed.LocalKey;
 import unnamed.LocalsHolder;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState2;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.PaddingModifiers;
@@ -78,6 +73,10 @@ import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.ViewCompat;
 import unnamed.WindowHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -87,7 +86,7 @@ public final class NotificationsActivity extends BaseActivity {
     }
 
     public final void SettingItem(int iconRes, String title, String subtitle, float paddingTop, float paddingBottom,
-            boolean showArrow, Function0 onClick, Function2 content, Composer2 $composer, int $changed, int $default) {
+            boolean showArrow, Function0 onClick, Function2 content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(859769755);
         Strings.decodeText("",
                 "");
@@ -138,7 +137,7 @@ public final class NotificationsActivity extends BaseActivity {
                 $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
             }
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             if (showArrowDefault != 0) {
                 showArrow = false;
             }
@@ -148,9 +147,9 @@ public final class NotificationsActivity extends BaseActivity {
             if (contentDefault != 0) {
                 trailingContent = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = FractionModifiers.weight(companion, 1.0f);
-            Modifier2 clickModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = FractionModifiers.weight(companion, 1.0f);
+            Modifier clickModifier;
             if (clickAction != null) {
                 $composer.startReplaceGroup(1605026738);
                 Strings.decodeText("", "");
@@ -162,13 +161,13 @@ public final class NotificationsActivity extends BaseActivity {
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 clickModifier = CrashReporter3.clickable$default(companion, false, null, (Function0) rememberedValue, 15);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1605027651);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 clickModifier = companion;
             }
-            Modifier2 modifier = PaddingModifiers.paddingFourSides$default(fillModifier.then(clickModifier), 18.0f, paddingTop, 18.0f, paddingBottom);
+            Modifier modifier = PaddingModifiers.paddingFourSides$default(fillModifier.then(clickModifier), 18.0f, paddingTop, 18.0f, paddingBottom);
             VerticalAlignment verticalAlignment = AdRepository.CACHE_KEY;
             Strings.decodeText("",
                     "");
@@ -176,14 +175,14 @@ public final class NotificationsActivity extends BaseActivity {
             Strings.decodeText("",
                     "");
             int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposerScope localScope = $composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = AssetReader.materialize($composer, modifier);
+            CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -211,12 +210,12 @@ public final class NotificationsActivity extends BaseActivity {
             Strings.decodeText("",
                     "");
             int columnKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposerScope columnLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = AssetReader.materialize($composer, weightModifier);
+            CompositionLocalMap columnLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = AssetReader.materialize($composer, weightModifier);
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -233,23 +232,23 @@ public final class NotificationsActivity extends BaseActivity {
             ChipButtons.PaddedSpacer(4.0f, 6, 2, $composer, null);
             ShapeStyle subtitleStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(11), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             ThemeKit.renderText(subtitle, null, Color2.SUBTITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 6 & 0xE, 0, 65530);
-            $composer.end(true);
+            $composer.endNode();
             ChipButtons.FixedWidthSpacer(12.0f, 6, $composer, null);
             if (trailingContent != null) {
                 $composer.startReplaceGroup(1590384001);
                 Strings.decodeText("", "");
                 trailingContent.invoke($composer, $dirty >> 21 & 0xE);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (showArrow) {
                 $composer.startReplaceGroup(1590451054);
                 Strings.decodeText("", "");
                 ImageResources.showIcon(CursorUtil.painterResource(R.drawable.icon_set_arrow, 0, $composer), FractionModifiers.height(companion, 15.0f), 0L, $composer, 56, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1590632683);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -280,12 +279,12 @@ public final class NotificationsActivity extends BaseActivity {
         ViewCompat.recreateActivity(this);
     }
 
-    public final void Content(int $changed, Composer2 $composer) {
+    public final void Content(int $changed, Composer $composer) {
         $composer.startRestartGroup(1936532242);
         Strings.decodeText("",
                 "");
         int $dirty = $changed | ($composer.changedInstance(this) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object rememberedScope = HashUtils.readSetting("",
                     "", "", "", $composer);
             AdRepository empty = EmptyMarker.EMPTY;
@@ -309,7 +308,7 @@ public final class NotificationsActivity extends BaseActivity {
                 rememberedEnabled = StateFactory.createState(enabledValue);
                 $composer.updateRememberedValue(rememberedEnabled);
             }
-            MutableState2 enabled = (MutableState2) rememberedEnabled;
+            MutableState enabled = (MutableState) rememberedEnabled;
             Strings.decodeText("", "");
             Object rememberedChecking = $composer.rememberedValue();
             ListState3 checking = (ListState3) (rememberedChecking == empty ? ColumnLayouts.createSizeState(0, $composer) : rememberedChecking);
@@ -329,10 +328,10 @@ public final class NotificationsActivity extends BaseActivity {
                     rememberedEffect = effect;
                 }
                 ContentHost.runEffect($composer, unit, (Function2) rememberedEffect);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1232466160);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             AdaptiveScreenSpec spec = CoroutineLauncher.adaptiveSpec(this);
             float hPadding;
@@ -344,7 +343,7 @@ public final class NotificationsActivity extends BaseActivity {
             SizeModifier fillMaxSize = FractionModifiers.DEFAULT_DIMENS;
             long backgroundColor = Color2.BACKGROUND_COLOR;
             Shape2 shape = StateFactory.DEFAULT_SHAPE;
-            Modifier2 modifier = WindowHelper.applyWindowPadding($composer, Animations.backgroundWithShape$default(fillMaxSize, backgroundColor, shape));
+            Modifier modifier = WindowHelper.applyWindowPadding($composer, Animations.backgroundWithShape$default(fillMaxSize, backgroundColor, shape));
             Strings.decodeText("",
                     "");
             VerticalArrangement arrangement = ColorSchemeTokens.mainScopeHolder;
@@ -353,14 +352,14 @@ public final class NotificationsActivity extends BaseActivity {
             Strings.decodeText("",
                     "");
             int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposerScope localScope = $composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = AssetReader.materialize($composer, modifier);
+            CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -389,19 +388,19 @@ public final class NotificationsActivity extends BaseActivity {
                 $composer.updateRememberedValue(rememberedBack);
             }
             ChipButtons.SimpleTextRow(stringRes, null, (Function0) rememberedBack, $composer, 0, 2);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = Animations.backgroundWithShape$default(ColorSchemeTokens.applyClip(FractionModifiers.weight(PaddingModifiers.paddingFourSidesDefault(companion, hPadding, 10.0f, hPadding, 0.0f, 8), 1.0f), DimensionHelper.uniformCorners(24.0f)), Color2.SURFACE_COLOR, shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = Animations.backgroundWithShape$default(ColorSchemeTokens.applyClip(FractionModifiers.weight(PaddingModifiers.paddingFourSidesDefault(companion, hPadding, 10.0f, hPadding, 0.0f, 8), 1.0f), DimensionHelper.uniformCorners(24.0f)), Color2.SURFACE_COLOR, shape);
             Strings.decodeText("",
                     "");
             ColorScheme cardPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
             int cardKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposerScope cardLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 cardNodeModifier = ColumnLayouts.materializeNode($composer, cardModifier,
+            CompositionLocalMap cardLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = ColumnLayouts.materializeNode($composer, cardModifier,
                     "",
                     "");
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -434,12 +433,12 @@ public final class NotificationsActivity extends BaseActivity {
                 Dividers.divider(PaddingModifiers.paddingSymmetricDefault(companion, 18.0f, 0.0f, 2), dividerColor, 0.5f, 0.0f, $composer, 390, 8);
                 SettingItem(R.drawable.ic_notifications_announcements, StringResources.getStringRes(2131951722, $composer), StringResources.getStringRes(2131951721, $composer), 20.0f,
                         24.0f, false, null, ComposeLambdas.rememberState(1253515894, new ComposeContentLambda4(this, scope, checking, enabled, 15), $composer), $composer, 0x8C06C00 | thisChanged, 96);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-314345244);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             if (isLoggedIn) {
                 $composer.startReplaceGroup(-1136370274);
                 Strings.decodeText("", "");
@@ -449,12 +448,12 @@ public final class NotificationsActivity extends BaseActivity {
                 long subtitleColor = Color2.SUBTITLE_COLOR;
                 ThemeKit.renderText(footerText, PaddingModifiers.paddingSymmetricDefault(FractionModifiers.weight(companion, 1.0f), hPadding, 0.0f, 2), subtitleColor, 0L, null, 0L, null, new FontFamilyHolder(3), 0L, 0, false, 0, 0,
                         shapeStyle, $composer, 0, 0, 65016);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1135943590);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

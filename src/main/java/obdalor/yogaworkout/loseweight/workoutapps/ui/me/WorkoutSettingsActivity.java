@@ -30,8 +30,6 @@ import unnamed.ComposeHost;
 import unnamed.ComposeLambdas;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeKeys;
-import unnamed.Composer2;
-import unnamed.ComposerState;
 import unnamed.Consumer4;
 import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
@@ -64,6 +62,8 @@ import unnamed.ViewModelProducer;
 import unnamed.WindowHelper;
 import unnamed.WorkoutSettingsAction;
 import unnamed.WorkoutSettingsViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -126,12 +126,12 @@ public final class WorkoutSettingsActivity extends BaseActivity {
         Navigator.closeActivity(this);
     }
 
-    public final void ScreenContent(int changed, Composer2 composer) {
+    public final void ScreenContent(int changed, Composer composer) {
         composer.startRestartGroup(-1366499502);
         AppUtils.trace("",
                 "");
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ParcelableModel uiState = (ParcelableModel) AppHelpers3.rememberValueState(getViewModel().uiState, composer).getValue();
             Object[] expandedKeys = new Object[0];
             AppUtils.trace("", "");
@@ -159,14 +159,14 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(ComposeConstants.topStart, false);
             AppUtils.trace("",
                     "");
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.materialize(composer, background);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             AppUtils.trace("",
                     "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -193,12 +193,12 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Hasher.materializeTraced(composer, columnModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -225,12 +225,12 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             ColumnMeasurePolicy listPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState listLocalMap = composer.currentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = Hasher.materializeTraced(composer, scrollModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -266,9 +266,9 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                 composer.updateRememberedValue(onAction);
             }
             ArgbConverter.Content(uiState, true, settingsLambda, expandCallback, showCallback, (Function0) onAction, composer, 48, 0);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1681563658);
                 AppUtils.trace("", "");
@@ -289,10 +289,10 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                     composer.updateRememberedValue(onSelect);
                 }
                 ReminderTimeUtils.show(reminderTime, 0, composer, dismissCallback, (Function1) onSelect);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1681231152);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(-1681184187);
@@ -315,10 +315,10 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                     composer.updateRememberedValue(onConfirm);
                 }
                 ComposeLambdas.show(optionValue, optionEnabled, dismissCallback, null, (Function2) onConfirm, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1680804592);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
