@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
+public final class ContentLambda extends LambdaBase implements ComposableFunction3, Function2 {
     public final int kind;
     public final Object captured;
 
@@ -49,6 +51,43 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 composer3.endReplaceGroup();
                 return clickableSingle;
         }
+        return Unit.INSTANCE;
+    }
+
+    public String title;
+    public Modifier colors;
+    public int width;
+    public boolean enabled;
+    public int elevation;
+    public int padding;
+    public DecorationSpec shape;
+    public TextSpec textStyle;
+    public Function1 onClick;
+    public int changed;
+    public int changedFlags;
+
+    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+        super(2);
+        this.kind = 0;
+        this.captured = null;
+        this.title = str;
+        this.colors = modifier2;
+        this.width = i;
+        this.enabled = z;
+        this.elevation = i2;
+        this.padding = i3;
+        this.shape = decorationSpec;
+        this.textStyle = textStyle;
+        this.onClick = function1;
+        this.changed = i4;
+        this.changedFlags = i5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }
