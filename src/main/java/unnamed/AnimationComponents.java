@@ -57,7 +57,7 @@ public abstract class AnimationComponents {
             AnimatedFloat scale = DpAnimationsKt.animateFloat(((Boolean) state.getValue()).booleanValue() ? 0.95F : 1.0F, null, "", composer, 3072, 22);
             Modifier paddedModifier = UiHelpers.paddingSymmetricDefault(modifier, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            Modifier defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(paddedModifier, floatValue, floatValue), 1.0F), 54.0F);
+            Modifier defaultMinSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(Bits.scale(paddedModifier, floatValue, floatValue), 1.0F), 54.0F);
             Modifier backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
             RippleEffect border = StrokeFactory.create(3, AppConstants.COLOR_G, false);
             Modifier clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
@@ -116,7 +116,7 @@ public abstract class AnimationComponents {
             AnimatedFloat scale = DpAnimationsKt.animateFloat(((Boolean) state.getValue()).booleanValue() ? 0.95F : 1.0F, null, "", composer, 3072, 22);
             Modifier pad = UiHelpers.paddingSymmetricDefault(Modifier.Companion, AnimateFloatKt.rememberFloat(0.0F, composer, 1), 0.0F, 2);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            Modifier defaultMinSize = SizeKt.height(SizeKt.fillMaxWidth(Bits.scale(pad, floatValue, floatValue), 1.0F), 54.0F);
+            Modifier defaultMinSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(Bits.scale(pad, floatValue, floatValue), 1.0F), 54.0F);
             RoundedCornerShape uniformCorners = CornerSizes.uniformCorners(50.0F);
             Modifier clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
             Modifier background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
@@ -166,7 +166,7 @@ public abstract class AnimationComponents {
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(onTextClick) ? 256 : 128);
         boolean shouldExecute = composer.shouldExecute((i2 & 147) != 146, i2 & 1);
         if (shouldExecute) {
-            Modifier fillMaxSize = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

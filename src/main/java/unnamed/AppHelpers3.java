@@ -594,7 +594,7 @@ public abstract class AppHelpers3 {
                 return;
             }
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
-            FillModifier fillMaxSize = SizeKt.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
@@ -621,13 +621,13 @@ public abstract class AppHelpers3 {
                 vd.endReplaceGroup();
             } else {
                 vd.startReplaceGroup(-528370930);
-                Spacers.spacer(vd, SizeKt.fillMaxHeight(modifier, 0.16F));
+                Spacers.spacer(vd, SizeModifiers.fillMaxHeight(modifier, 0.16F));
                 vd.endReplaceGroup();
             }
-            showQuoteText(dirty << 3 & 0x70, vd, SizeKt.fillMaxWidth(UiHelpers.paddingHorizontal(modifier, Dimensions.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
+            showQuoteText(dirty << 3 & 0x70, vd, SizeModifiers.fillMaxWidth(UiHelpers.paddingHorizontal(modifier, Dimensions.horizontalPadding(0.0F, vd, 1), 0.0F, 2), 1.0F), text);
             PaddedSpacer.weightSpacer(1.0F, vd, 54);
             AppUtils3.renderContent(null, ComposableLambdaFactory.rememberLambda(1895563684, new QuoteActionsLambda(21, windowInfo, function1), vd), vd, 48);
-            Spacers.spacer(vd, SizeKt.fillMaxHeight(modifier, 0.27F));
+            Spacers.spacer(vd, SizeModifiers.fillMaxHeight(modifier, 0.27F));
             vd.endNode();
         } else {
             vd.skipToGroupEnd();
@@ -664,7 +664,7 @@ public abstract class AppHelpers3 {
             CornerSizes shape = CornerShapes.rounded(75.0F);
             Modifier withLayerStyle = AppUtils.withLayerStyle(scaleBy, 20.0F, AppConstants.shadowColor, shape, 0L, 24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeKt.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
+            Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
@@ -683,7 +683,7 @@ public abstract class AppHelpers3 {
             Updater.set(vd, hashCode, ComposeNodeKeys.setCompositeKeyHash);
             Updater.runCheck(vd, ComposeNodeKeys.onDeactivatedCheck);
             Updater.set(vd, materialize, ComposeNodeKeys.setModifier);
-            ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeKt.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
+            ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeModifiers.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
             PaddedSpacer.spacer(8.0F, 6, 2, vd, null);
             String label = AppUtils9.getStringRes(labelRes, vd);
             ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
@@ -736,7 +736,7 @@ public abstract class AppHelpers3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             Updater.set(vd, materialize, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier box = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
+            Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
             Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
@@ -753,7 +753,7 @@ public abstract class AppHelpers3 {
             Updater.set(vd, localMap2, setLocalMap);
             NodeKeyUpdater.setCompositeKey(hashCode2, vd, setCompositeKeyHash, vd, onDeactivatedCheck);
             Updater.set(vd, materialize2, setModifier);
-            Modifier textModifier = SizeKt.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
+            Modifier textModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
             ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             ShapeStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
@@ -762,7 +762,7 @@ public abstract class AppHelpers3 {
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);
             Alignment quoteMarkAlignment = ComposeConstants.quoteMarkAlignment;
             // Quotation mark is mirrored for right-to-left locales
-            ImageKt.image(painter, BorderFactory.scaleBy(SizeKt.size(RowColumnLayouts.instance.align(modifierCompanion, quoteMarkAlignment), 60.0F), AppUtils2.isRtlLocale(context) ? -1.0F : 1.0F, 1.0F), null, null, 0.0F, vd,
+            ImageKt.image(painter, BorderFactory.scaleBy(SizeModifiers.size(RowColumnLayouts.instance.align(modifierCompanion, quoteMarkAlignment), 60.0F), AppUtils2.isRtlLocale(context) ? -1.0F : 1.0F, 1.0F), null, null, 0.0F, vd,
                     8, 60);
             vd.endNode();
         } else {
@@ -925,7 +925,7 @@ public abstract class AppHelpers3 {
                 vd.updateRememberedValue(listener);
             }
             ComposeLambdas.disposableEffect(navigator, (Function1) listener, vd);
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedFactory = vd.rememberedValue();
             if (rememberedFactory == empty) {
                 rememberedFactory = ProgressListenerHolder.INSTANCE;

@@ -706,7 +706,7 @@ abstract class AppUtils4 {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val base = Modifier
                 val background = ne4.t(
-                    mv9.V(base, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                    UiHelpers.paddingFourSidesDefault(base, 18.0f, 0.0f, 18.0f, 0.0f, 10),
                     pg8.t(R.color.bg_color_374053, composer),
                     x87.b(12.0f)
                 )
@@ -737,7 +737,7 @@ abstract class AppUtils4 {
                     16646140
                 )
                 rc8.b(
-                    title, mv9.S(base, 15.0f, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    title, UiHelpers.paddingSymmetric(base, 15.0f, 12.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 65532
                 )
                 composer.endNode()
@@ -778,7 +778,7 @@ abstract class AppUtils4 {
             cw6.B("", "")
             val dirty = (if (composer.changedInstance(onPrimary)) 32 else 16) or changed or (if (composer.changedInstance(onSecondary)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val modifier = mv9.V(jr7.c, 16.0f, 0.0f, 14.0f, 72.0f, 2)
+                val modifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.FILL_MAX_SIZE, 16.0f, 0.0f, 14.0f, 72.0f, 2)
                 tq8.r(-1003410150, 212064437, composer, "", "")
                 cw6.B("", "")
                 composer.endReplaceGroup()
@@ -880,7 +880,7 @@ abstract class AppUtils4 {
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val modifier = zf3.r(
-                    ne4.t(jr7.f(jr7.o(Modifier, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
+                    ne4.t(SizeModifiers.height(SizeModifiers.width(Modifier, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
                     x87.b(9.0f)
                 )
                 val boxPolicy = nl0.d(nw2.G, false)
@@ -939,7 +939,7 @@ abstract class AppUtils4 {
             val dirty = changed and 1
             if (composer.shouldExecute(dirty != 0, dirty)) {
                 val base = Modifier
-                val fillWidth = jr7.d(base, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val horizontal = nw2.P
                 val arrangement = zf3.c
                 val column = m61.a(arrangement, horizontal, composer, 48)
@@ -978,7 +978,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
-                val titleModifier = mv9.T(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
+                val titleModifier = UiHelpers.paddingSymmetricDefault(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
@@ -1022,7 +1022,7 @@ abstract class AppUtils4 {
                 tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 val star = gw.C(R.drawable.img_star, 0, composer)
-                val starModifier = jr7.o(zga.F(mv9.V(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
+                val starModifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
                 val scalesChanged = composer.changed(scaleA) or composer.changed(scaleB)
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -1045,7 +1045,7 @@ abstract class AppUtils4 {
                 )
                 val star1 = gw.C(R.drawable.img_star, 0, composer)
                 val bottomAlignment = nw2.N
-                val star1Modifier = jr7.o(zga.F(mv9.V(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
+                val star1Modifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
                 val scalesChanged1 = composer.changed(scaleC) or composer.changed(scaleD)
                 var cached1 = composer.rememberedValue()
                 if (scalesChanged1 || cached1 == empty) {
@@ -1064,8 +1064,8 @@ abstract class AppUtils4 {
                 )
                 composer.endNode()
                 composer.endNode()
-                xv1.W(composer, jr7.f(base, 28.0f))
-                val fillWidth1 = jr7.d(base, 1.0f)
+                xv1.W(composer, SizeModifiers.height(base, 28.0f))
+                val fillWidth1 = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val topCenter = nw2.v
                 val boxPolicy1 = nl0.d(topCenter, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -1130,7 +1130,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached4)
                 }
                 val isCompact = cached4 as Boolean
-                val buttonModifier = jr7.d(
+                val buttonModifier = SizeModifiers.fillMaxWidth(
                     boxScope.a(base, rh0(0.0f, if (isTallScreen) 0.83f else 0.785f)),
                     if (isCompact) 0.3f else 0.6f
                 )
@@ -1155,7 +1155,7 @@ abstract class AppUtils4 {
                     noteStyle, kt.e, noteSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
                 )
                 fm1.d(
-                    note, mv9.T(jr7.d(base, 1.0f), 20.0f, 0.0f, 2), 0L, 0L, w88(3), 0L, 0, false, 0, noteTextStyle,
+                    note, UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f, 0.0f, 2), 0L, 0L, w88(3), 0L, 0, false, 0, noteTextStyle,
                     null, null, null, composer, 48, 48, 120572
                 )
                 c81.n(8.0f, 6, 2, composer, null)
@@ -1213,7 +1213,7 @@ abstract class AppUtils4 {
                 val startPadding = if (isWide) inset else 26.0f
                 val endPadding = if (!isWide) 29.0f else inset
                 val optionPadding = if (isWide) insets.d else 26.0f
-                val fillMax = jr7.c
+                val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val background = kt.I
                 val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
                 val topStart = nw2.t
@@ -1254,7 +1254,7 @@ abstract class AppUtils4 {
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val base = Modifier
-                val headerModifier = mv9.V(jr7.d(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
+                val headerModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
                 val row = e97.a(zf3.b, nw2.L, composer, 6)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
@@ -1270,7 +1270,7 @@ abstract class AppUtils4 {
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val closeIcon = gw.C(R.drawable.ic_christmas_close, 0, composer)
-                val closeSize = jr7.l(base, 22.0f)
+                val closeSize = SizeModifiers.size(base, 22.0f)
                 val selectBits = dirty and 0x380
                 val selectChanged = selectBits == 256
                 var cached = composer.rememberedValue()
@@ -1284,7 +1284,7 @@ abstract class AppUtils4 {
                 cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
                 composer.endNode()
                 val title = pr8.C0(2131952524, composer)
-                val titleModifier = jr7.d(mv9.U(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
+                val titleModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
                 val titleStyle = ny.e
                 val titleSize = j59.K(32)
                 val titleLineHeight = j59.K(36)
@@ -1301,7 +1301,7 @@ abstract class AppUtils4 {
                     subtitleStyle, kt.T0, subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
                 )
                 aw0.b(
-                    subtitle, jr7.d(mv9.V(base, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 0, false, 3, 0,
+                    subtitle, SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(base, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 0, false, 3, 0,
                     subtitleTextStyle, null, null, composer, 24576, 428
                 )
                 val spacing = bz(18.0f, true, xw(1))
@@ -1309,8 +1309,8 @@ abstract class AppUtils4 {
                     zb4.a("invalid weight; must be greater than zero")
                 }
                 val optionsModifier = xf3.M(
-                    mv9.V(
-                        jr7.d(dq4(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f,
+                    UiHelpers.paddingFourSidesDefault(
+                        SizeModifiers.fillMaxWidth(dq4(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f,
                         ev9.m0(20.0f, composer, 0) + 63.0f, 7
                     ),
                     scrollState, 14
@@ -1364,7 +1364,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached3)
                 }
                 FeedbackOption(thirdSelected, thirdIcon, thirdLabel, optionPadding, cached3 as Function0<*>, composer, 64)
-                xv1.W(composer, jr7.f(base, 32.0f))
+                xv1.W(composer, SizeModifiers.height(base, 32.0f))
                 composer.endNode()
                 composer.endNode()
                 val bottomCenter = nw2.J
@@ -1385,8 +1385,8 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap4, setLocalMap)
                 tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
-                val buttonModifier = mv9.V(
-                    mv9.T(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
+                val buttonModifier = UiHelpers.paddingFourSidesDefault(
+                    UiHelpers.paddingSymmetricDefault(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
                 )
                 val buttonLabel = pr8.C0(2131953360, composer)
                 val enabled = selection != ix2.b
@@ -1442,7 +1442,7 @@ abstract class AppUtils4 {
                 dirty = dirty or (if (composer.changed(seconds)) 2048 else 1024)
             }
             if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
-                val fillWidth = jr7.d(Modifier, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val row = e97.a(zf3.e, nw2.M, composer, 54)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -1552,7 +1552,7 @@ abstract class AppUtils4 {
                     priceText = "\$29.99"
                 }
                 originalText = if (originalDefault != 0) "\$69.99" else originalText
-                val background = ne4.t(jr7.c, kt.o, o30.m).d(currentModifier)
+                val background = ne4.t(SizeModifiers.FILL_MAX_SIZE, kt.o, o30.m).d(currentModifier)
                 var cached = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (cached == empty) {
@@ -1613,7 +1613,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
-                val headerModifier = mv9.T(jr7.d(base, 1.0f), 34.0f, 0.0f, 2)
+                val headerModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f, 0.0f, 2)
                 val topStart = nw2.t
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -1629,7 +1629,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
-                val closeSize = jr7.l(base, 36.0f)
+                val closeSize = SizeModifiers.size(base, 36.0f)
                 val closeChanged = (dirty and 0xe000) == 16384
                 var cached5 = composer.rememberedValue()
                 if (closeChanged || cached5 == empty) {
@@ -1644,7 +1644,7 @@ abstract class AppUtils4 {
                 composer.endNode()
                 PriceCard(priceText!!, originalText!!, composer, (dirty shr 3) and 0x7e)
                 c81.n(35.0f, 6, 2, composer, null)
-                val planModifier = jr7.p(base, 0.0f, 500.0f, 1)
+                val planModifier = SizeModifiers.widthIn(base, 0.0f, 500.0f, 1)
                 val boxPolicy2 = nl0.d(topStart, false)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
@@ -1662,7 +1662,7 @@ abstract class AppUtils4 {
                 xf3.f(onPurchase, composer, (dirty shr 9) and 0xe)
                 composer.endNode()
                 c81.n(8.0f, 6, 2, composer, null)
-                val fillWidth = jr7.d(base, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val row = e97.a(zf3.e, nw2.L, composer, 6)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
@@ -1739,7 +1739,7 @@ abstract class AppUtils4 {
             val dirty = changed or (if (composer.changed(option)) 4 else 2) or (if (composer.changedInstance(content)) 32 else 16) or
                 (if (composer.changed(index)) 256 else 128) or (if (composer.changed(current)) 2048 else 1024)
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val fillWidth = jr7.d(Modifier, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val background = kt.e
                 uk.a(
                     fillWidth, x87.b(6.0f), background, null, 1.0f,
@@ -1905,7 +1905,7 @@ abstract class AppUtils4 {
                 composer.endReplaceGroup()
                 val density = ur8.c()
                 f9.a(
-                    jr7.m(modifier, composition.j.width() / density, composition.j.height() / density),
+                    SizeModifiers.size(modifier, composition.j.width() / density, composition.j.height() / density),
                     h35(
                         composition, scale, resolvedAlignment, matrix, drawable, merge, mode, async, fontMap, outlines,
                         opacity, keepBounds, clipToBounds, progress, fontState
@@ -1951,7 +1951,7 @@ abstract class AppUtils4 {
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val borderColor = if (selected) kt.y else kt.c
                 val base = Modifier
-                val paddedModifier = mv9.T(jr7.d(base, 1.0f), horizontalPadding, 0.0f, 2)
+                val paddedModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), horizontalPadding, 0.0f, 2)
                 val boxPolicy = nl0.d(nw2.t, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -1975,11 +1975,11 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, materialized, setModifier)
                 val centerVertically = nw2.M
                 val startArrangement = zf3.a
-                val fillWidth = jr7.d(base, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val center = nw2.G
-                val cardModifier = mv9.T(
+                val cardModifier = UiHelpers.paddingSymmetricDefault(
                     pg8.l(
-                        ne4.t(jr7.f(yl0.a.a(fillWidth, center), 80.0f), kt.e, x87.b(24.0f)), 2.0f, borderColor,
+                        ne4.t(SizeModifiers.height(yl0.a.a(fillWidth, center), 80.0f), kt.e, x87.b(24.0f)), 2.0f, borderColor,
                         x87.b(24.0f)
                     ),
                     20.0f, 0.0f, 2
@@ -2008,7 +2008,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap1, setLocalMap)
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
-                val fillMax = jr7.c
+                val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
@@ -2023,8 +2023,8 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap2, setLocalMap)
                 tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
-                cw6.j(icon, null, jr7.l(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
-                xv1.W(composer, jr7.o(base, 14.0f))
+                cw6.j(icon, null, SizeModifiers.size(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
+                xv1.W(composer, SizeModifiers.width(base, 14.0f))
                 val labelStyle = ny.g
                 val labelSize = j59.K(18)
                 rc8.b(
@@ -2062,7 +2062,7 @@ abstract class AppUtils4 {
                 (if (composer.changed(index)) 256 else 128) or (if (composer.changed(current)) 2048 else 1024) or
                 (if (composer.changed(selected)) 16384 else 8192) or (if (composer.changedInstance(onClick)) 131072 else 65536)
             if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-                val fillWidth = jr7.d(Modifier, 1.0f)
+                val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 cw6.B("", "")
                 val clickChanged = (dirty and 0x70000) == 131072
                 var cached = composer.rememberedValue()
@@ -2273,8 +2273,8 @@ abstract class AppUtils4 {
                 }
                 val selectedKey: rx7 = cached2 as MutableState
                 val base = Modifier
-                val padded = mv9.R(base, 12.0f)
-                val panelModifier = mv9.R(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
+                val padded = UiHelpers.paddingAll(base, 12.0f)
+                val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
                 cw6.B("", "")
                 val column = m61.a(zf3.c, nw2.O, composer, 0)
                 val compositeKey = ht0.d("", "", composer)
@@ -2337,7 +2337,7 @@ abstract class AppUtils4 {
                     cached3 = va1(coroutineScope, context, 23)
                     composer.updateRememberedValue(cached3)
                 }
-                val resetModifier = mv9.S(
+                val resetModifier = UiHelpers.paddingSymmetric(
                     ne4.t(se9.x(base, false, null, cached3 as Function0<*>, 15), l47.e(4294198070L), x87.b(6.0f)),
                     12.0f, 6.0f
                 )
@@ -2374,7 +2374,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(saveAction)
                     cached4 = saveAction
                 }
-                val saveModifier = mv9.S(
+                val saveModifier = UiHelpers.paddingSymmetric(
                     ne4.t(se9.x(base, false, null, cached4 as Function0<*>, 15), j59.L(), x87.b(6.0f)),
                     12.0f, 6.0f
                 )
@@ -2413,7 +2413,7 @@ abstract class AppUtils4 {
                     composer, 6, 0, 65534
                 )
                 c81.n(8.0f, 6, 2, composer, null)
-                val categoryListModifier = jr7.f(base, 180.0f)
+                val categoryListModifier = SizeModifiers.height(base, 180.0f)
                 val categorySpacing = bz(4.0f, true, xw(1))
                 cw6.B("", "")
                 val orderChanged = composer.changed(order)
@@ -2442,7 +2442,7 @@ abstract class AppUtils4 {
                 if (groupItems == null) {
                     groupItems = ArrayList<ou4>()
                 }
-                val itemListModifier = jr7.f(base, 200.0f)
+                val itemListModifier = SizeModifiers.height(base, 200.0f)
                 val itemSpacing = bz(4.0f, true, xw(1))
                 cw6.B("", "")
                 val itemsChanged = composer.changedInstance(groupItems) or composer.changed(itemOrder)
@@ -2511,7 +2511,7 @@ abstract class AppUtils4 {
                 val previewSize = j59.K(10)
                 val previewStyle = sd8.b(previewBase, j59.F(), previewSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 rc8.b(
-                    previewText, mv9.R(base, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle,
+                    previewText, UiHelpers.paddingAll(base, 4.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle,
                     composer, 48, 0, 65532
                 )
                 composer.r()

@@ -542,7 +542,7 @@ abstract class AppUtils8 {
         fun ambientGiftVideo(state: MutableState, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1901982943)
             if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                val fillModifier = SizeModifiers.fillMaxSize
+                val fillModifier = SizeModifiers.FILL_MAX_SIZE
                 var callback = composer.rememberedValue()
                 if (callback === ComposerStatics.empty) {
                     callback = StateSetter(state, 13)
@@ -680,7 +680,7 @@ abstract class AppUtils8 {
                     composer.updateRememberedValue(selectionEffect)
                 }
                 ComposeCalls.launchedEffect(composer, visibleKey, selectionEffect as Function2<Any?, Any?, Any?>)
-                val fillModifier = SizeModifiers.fillMaxSize
+                val fillModifier = SizeModifiers.FILL_MAX_SIZE
                 Traces2.trace(-1003410150, 212064437, composer, "", "")
                 StringDecoder.decode("", "")
                 composer.endReplaceGroup()

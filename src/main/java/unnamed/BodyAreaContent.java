@@ -395,7 +395,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.setApplier);
                ComposeValues.updateIfChanged(composer, composedModifier, ComposeNodeKeys.setModifier);
                ImagePainter areaPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit, 0, composer);
-               Modifier fullModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+               Modifier fullModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                boolean flagChanged = composer.changed(this.flag);
                Object visibility = composer.rememberedValue();
                if (flagChanged || visibility == emptySlot) {
@@ -413,7 +413,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.startReplaceGroup(2131163141);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_arm_fit,
                         0, composer);
-                  Modifier overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
                   Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
@@ -432,7 +432,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.startReplaceGroup(2131746437);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_abs_fit,
                         0, composer);
-                  Modifier overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
                   Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
@@ -451,7 +451,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.startReplaceGroup(2132335716);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_butt_fit,
                         0, composer);
-                  Modifier overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
                   Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
@@ -470,7 +470,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.startReplaceGroup(2132925925);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_leg_fit,
                         0, composer);
-                  Modifier overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
                   Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {

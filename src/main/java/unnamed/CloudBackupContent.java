@@ -94,7 +94,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             ComposeValues.updateIfChanged(Column, modifier1, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier Modifier = AppUtils8.withBackgroundColor(AppUtils13.applyClip(UiHelpers.paddingFourSidesDefault(jr7.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerSizes.uniformCorners(8.0F)), 1.0F, ColorStop.ofColor(0.2F, AppConstants.borderColor), CornerSizes.uniformCorners(8.0F));
+            Modifier Modifier = AppUtils8.withBackgroundColor(AppUtils13.applyClip(UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerSizes.uniformCorners(8.0F)), 1.0F, ColorStop.ofColor(0.2F, AppConstants.borderColor), CornerSizes.uniformCorners(8.0F));
             AppUtils.decodeText("", "");
             Object rememberedValue = Column.rememberedValue();
             MutableState showDialogState = this.showDialogState;
@@ -142,7 +142,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             FontFamilyInfo fontFamilyInfo = FontFamilies.regularFamily;
             DecorationSpec pc0 = DecorationSpec.copy(bodyStyle, 0L, j, null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181);
             rc8.b(str2, UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc0, Column, 48, 0, 65528);
-            Modifier Modifier4 = UiHelpers.paddingFourSidesDefault(jr7.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier Modifier4 = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppUtils.decodeText("", "");
             BorderedShape localScope2 = RememberedValues.rememberCached(context, prop, Column, 48);
             AppUtils.decodeText("", "");
@@ -180,7 +180,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
                 rememberedValue4 = new StateUpdateAction(selectedState, 5);
                 Column.updateRememberedValue(rememberedValue4);
             }
-            TextScreen.show(str3, (Function1) rememberedValue4, jr7.g(UiHelpers.paddingFourSidesDefault(jr7.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 120.0F, 0.0F, 2), false, false, DecorationSpec.copy(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181), null, null, null, null, 0, 0, null, null, Column, 432, 1048536);
+            TextScreen.show(str3, (Function1) rememberedValue4, SizeModifiers.heightIn(UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 120.0F, 0.0F, 2), false, false, DecorationSpec.copy(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181), null, null, null, null, 0, 0, null, null, Column, 432, 1048536);
             AppUtils.decodeText("", "");
             pk1 repository = this.repository;
             boolean hasKey = Column.changedInstance(repository);
@@ -193,7 +193,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             }
             Function0 function03 = (Function0) rememberedValue5;
             Modifier Modifier5 =
-                    UiHelpers.paddingFourSidesDefault(jr7.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AnimateKt.animate(function03, Modifier5, false, null, null, ButtonColorDefaults.colors(j4, 0L, Column, 0, 14), null, ComposeLambdas.rememberLambda(-1963397562, new StateContentLambda(this.onDismissState, 4), Column), Column, 805306416, 380);
             DecorationSpec pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Modifier Modifier6 =

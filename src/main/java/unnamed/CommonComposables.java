@@ -143,7 +143,7 @@ public abstract class CommonComposables {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             textColor = AppConstants.primaryContent;
             fontSize = AppUtils6.intToPackedValue(18);
-            Modifier fullWidth = jr7.d(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier clipped = AppUtils13.applyClip(fullWidth, CornerSizes.uniformCorners(borderWidth));
             Modifier bordered = AppUtils8.withBackgroundColor(clipped, 0.5F, AppConstants.outline, CornerSizes.uniformCorners(borderWidth));
             Modifier background = AppUtils7.backgroundWithShape(bordered, AppConstants.tint, AppHelpers3.defaultOptions);
@@ -206,7 +206,7 @@ public abstract class CommonComposables {
                 backgroundColor = AppConstants.defaultBackground;
             }
             // Opacity is fixed at 1. Clip and background share corner size 50 on a height of 54.
-            Modifier background = AppUtils7.backgroundWithShape(AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
+            Modifier background = AppUtils7.backgroundWithShape(AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, 1.0F), 1.0F), 54.0F), CornerSizes.uniformCorners(50.0F)), backgroundColor, AppHelpers3.defaultOptions);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -342,7 +342,7 @@ public abstract class CommonComposables {
             composer.endDefaults();
             // Disabled rows are drawn at 0.5 alpha, enabled ones at 1. The 50-corner clip and
             // background go on a fresh chain appended after the size calls.
-            Modifier container = jr7.f(jr7.d(Utilities.alpha(currentModifier, isEnabled ? 1.0F : 0.5F), 1.0F), 54.0F)
+            Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(currentModifier, isEnabled ? 1.0F : 0.5F), 1.0F), 54.0F)
                     .then(AppUtils7.backgroundWithShape(AppUtils13.applyClip(empty, CornerSizes.uniformCorners(50.0F)), bgColor, AppHelpers3.defaultOptions));
             int onClickChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class CommonComposables {
             composer.endDefaults();
             // Disabled chips are drawn at 0.5 alpha. The clip uses the same borderWidth that is
             // stored in the restart block.
-            Modifier shaped = AppUtils13.applyClip(jr7.f(jr7.d(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
+            Modifier shaped = AppUtils13.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Utilities.alpha(modifier, isEnabled ? 1.0F : 0.5F), 1.0F), 58.0F), CornerSizes.uniformCorners(borderWidth));
             Modifier.Companion empty = Modifier.Companion;
             // Solid color when one is given, otherwise the default gradient.
             Modifier background = shaped.then(currentColorStop != null
@@ -682,7 +682,7 @@ public abstract class CommonComposables {
                 composer.endReplaceGroup();
                 height = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.f(jr7.d(modifier.then(Modifier.Companion), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier.then(Modifier.Companion), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -701,7 +701,7 @@ public abstract class CommonComposables {
         int dirty = ((changed & 6) == 0 ? (composer.changed(width) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            ActionCardSupport.Box(composer, jr7.o(modifier, width));
+            ActionCardSupport.Box(composer, SizeModifiers.width(modifier, width));
         } else {
             composer.skipToGroupEnd();
         }
@@ -864,7 +864,7 @@ public abstract class CommonComposables {
                 remembered = new ob2(height);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCardSupport.Box(composer, jr7.f(modifier, ((ob2) remembered).a));
+            ActionCardSupport.Box(composer, SizeModifiers.height(modifier, ((ob2) remembered).a));
         } else {
             composer.skipToGroupEnd();
         }
@@ -966,7 +966,7 @@ public abstract class CommonComposables {
                 composer.endReplaceGroup();
                 width = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.b(jr7.o(modifier.then(Modifier.Companion), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.b(SizeModifiers.width(modifier.then(Modifier.Companion), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -999,7 +999,7 @@ public abstract class CommonComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            ActionCardSupport.Box(composer, jr7.f(modifier, size));
+            ActionCardSupport.Box(composer, SizeModifiers.height(modifier, size));
         } else {
             composer.skipToGroupEnd();
         }

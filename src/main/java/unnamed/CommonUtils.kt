@@ -649,7 +649,7 @@ object CommonUtils {
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
             TextBlocks.annotatedText(
                 text,
-                SizeModifiers.fillWidth(
+                SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingEdges(Modifier2Default.base, horizontal, 8.0f, horizontal, 0.0f, 8),
                     1.0f
                 ),
@@ -691,7 +691,7 @@ object CommonUtils {
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
             TextBlocks.plainText(
                 text,
-                SizeModifiers.fillWidth(
+                SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingEdges(Modifier2Default.base, horizontal, 8.0f, horizontal, 0.0f, 8),
                     1.0f
                 ),
@@ -743,7 +743,7 @@ object CommonUtils {
             }
             val border = BackgroundModifiers.background(
                 LayoutKit.clip(
-                    SizeModifiers.height(SizeModifiers.fillWidth(Modifier2Default.base, 1.0f), 72.0f),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2Default.base, 1.0f), 72.0f),
                     DimensionHelper.rounded(8.0f)
                 ),
                 background,

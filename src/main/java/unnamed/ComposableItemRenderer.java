@@ -45,7 +45,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         final StepInfo stepInfo = (StepInfo) items.get(indexStep);
                         composer.startReplaceGroup(1985555141);
                         final Modifier.Companion modifier = Modifier.Companion;
-                        final Modifier aspectRatio = jr7.f(jr7.o(modifier, 133.0f), 187.0f);
+                        final Modifier aspectRatio = SizeModifiers.height(SizeModifiers.width(modifier, 133.0f), 187.0f);
                         final ug5 boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
                         final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                                 : R.drawable.img_generate_p2_b1;
                         final int stepInt = 0;
                         az9.g(PainterLoader.load(stepImageRes, stepInt, composer),
-                                ColorSchemeTokens.applyClip(jr7.c, CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f,
+                                ColorSchemeTokens.applyClip(SizeModifiers.FILL_MAX_SIZE, CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f,
                                 composer, 3080, 52);
 
                         final HorizontalAlignment textalignment = ComposeConstants.TEXT_ALIGNMENT;

@@ -55,7 +55,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 Composer composer0 = (Composer) composer;
                 int intValue0 = (Integer) flags;
                 progressState.getClass();
-                em9.d(jr7.d(modifierCompanion, 1.0f), progressState, progressState.progressValue >= 1.0f, stateCapture.enabled, false, function13, function14, composer0, ((intValue0 << 3) & 0x70) | 0x30006, 16);
+                em9.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), progressState, progressState.progressValue >= 1.0f, stateCapture.enabled, false, function13, function14, composer0, ((intValue0 << 3) & 0x70) | 0x30006, 16);
                 return Unit.a;
             case 1:
                 WorkoutConfigEntity workoutConfigEntity = (WorkoutConfigEntity) first;
@@ -70,9 +70,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     intValue |= composer2.changed(weightModifier) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier paddingAll = UiHelpers.paddingAll(jr7.d(modifierCompanion, 1.0f), 16.0f);
+                    Modifier paddingAll = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposeLambdas.rememberState(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
-                    ActionCardSupport.Box(composer2, jr7.f(modifierCompanion, 16.0f));
+                    ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 16.0f));
                     if (((Boolean) animatedFloat.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1778246924);
                         AppUtils.decodeText("", "");
@@ -88,7 +88,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
                         Modifier paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
-                        ActionCardSupport.Box(composer2, jr7.f(modifierCompanion, 8.0f));
+                        ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 8.0f));
                         Modifier applyWeight = WeightModifier.applyWeight(weightModifier, modifierCompanion, 1.0f);
                         wa6 paddingValuesImpl = new wa6(16.0f, 8.0f, 16.0f, 8.0f);
                         BorderStyle borderStyle = new BorderStyle(8.0f, true, new GeneralHelpers(1));
@@ -202,7 +202,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ComposeValues.updateIfChanged(composer7, materializeAutoMirrored, ComposeNodeKeys.setModifier);
                     // five or more items switch the camera icon to its disabled form
                     cc6 painterResource = CursorColumns.painterResource(workoutSummary.items.size() >= 5 ? R.drawable.icon_camera_disable : R.drawable.icon_camera, 0, composer7);
-                    Modifier width = jr7.l(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);
+                    Modifier width = SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);
                     boolean changedAll = composer7.changed(workoutSummary) | composer7.changed(context3) | composer7.changed(function03);
                     Object rememberedValue10 = composer7.rememberedValue();
                     if (changedAll || rememberedValue10 == composeConstants) {
@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                             composer5.updateRememberedValue(rememberedValue7);
                         }
                         Function0 function0 = (Function0) rememberedValue7;
-                        Modifier fraction = jr7.d(weightScope.weight(1.0f, Modifier.Companion, true), 1.0f);
+                        Modifier fraction = SizeModifiers.fillMaxWidth(weightScope.weight(1.0f, Modifier.Companion, true), 1.0f);
                         AppUtils.decodeText("", "");
                         boolean changed3 = composer5.changed(contextOwner) | composer5.changed(context2);
                         Object rememberedValue8 = composer5.rememberedValue();

@@ -256,7 +256,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer9.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     Painter painterResource3 = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_question_fill, 0, composer9);
-                    Modifier size = SizeKt.size(modifier, 18.0f);
+                    Modifier size = SizeModifiers.size(modifier, 18.0f);
                     AppUtils.decodeText("", "");
                     Object rememberedValue8 = composer9.rememberedValue();
                     if (rememberedValue8 == uninitialized) {

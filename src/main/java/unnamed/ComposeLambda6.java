@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
                     PagerScopeHolder pagerScopeHolder = (PagerScopeHolder) objRememberedValue2;
-                    ModifierChain modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeKt.fillWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
+                    ModifierChain modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeModifiers.fillMaxWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
                     float f = this.weight;
                     boolean zC = composer4.changed(f) | composer4.changed(content) | composer4.changed(content2) | composer4.changed(content3) | composer4.changedInstance(pagerScopeHolder);
                     int i3 = this.flags;

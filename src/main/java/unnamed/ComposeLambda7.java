@@ -200,7 +200,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (shouldRender) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier background = AppUtils7.backgroundWithShape(
-                            AppUtils13.applyClip(jr7.l(modifier, 42.0F), CornerSizes.defaultShape),
+                            AppUtils13.applyClip(SizeModifiers.size(modifier, 42.0F), CornerSizes.defaultShape),
                             ArgbConverter.color(860510634),
                             AppHelpers3.backgroundStyle);
 
@@ -240,7 +240,7 @@ public final class ComposeLambda7 implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.renderLabeledIcon(
                             CursorColumns.loadPainter(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_edit, 0, composer),
-                            null, jr7.l(modifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                            null, SizeModifiers.size(modifier, 16.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

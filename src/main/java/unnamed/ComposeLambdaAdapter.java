@@ -92,8 +92,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                         wide = ((Configuration) composer.consume(configurationLocal)).orientation == 2;
                         composer.endReplaceGroup();
                     }
-                    Modifier sheetModifier = jr7.c.d(wide
-                            ? mv9.T(yf3.b0(modifier, yf3.w), 0.0F, 24.0F, 1)
+                    Modifier sheetModifier = SizeModifiers.FILL_MAX_SIZE.d(wide
+                            ? UiHelpers.paddingSymmetricDefault(yf3.b0(modifier, yf3.w), 0.0F, 24.0F, 1)
                             : yf3.b0(modifier, yf3.F));
                     AppUtils.decodeText("", "");
                     boolean fragmentChanged = composer.changedInstance(fragment);
@@ -141,11 +141,11 @@ public final class ComposeLambdaAdapter implements Function2 {
                     } else if (wide) {
                         composer.startReplaceGroup(150941358);
                         composer.endReplaceGroup();
-                        contentModifier = jr7.p(modifier, 0.0F, 375.0F, 1);
+                        contentModifier = SizeModifiers.widthIn(modifier, 0.0F, 375.0F, 1);
                     } else {
                         composer.startReplaceGroup(150943367);
                         composer.endReplaceGroup();
-                        contentModifier = jr7.d(modifier, 1.0F);
+                        contentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     }
                     AppUtils.decodeText("", "");
                     ug5 innerPolicy = nl0.d(nw2.t, false);
@@ -318,7 +318,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 int changed = (Integer) param2;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(modifier, 16.0F);
+                    Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
                     n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -342,7 +342,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     sd8 titleStyle = ((pm8) composer.consume(qm8.b)).f;
-                    Modifier titleModifier = mv9.V(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     rc8.b(AppUtils.decodeText("", ""), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 54, 0, 65532);
                     long primary = config.primaryColor;
@@ -404,7 +404,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                             sd8.b(bodyStyle, kt.d, headingSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer,
                             0, 0, 65534);
-                    Modifier dateModifier = mv9.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier dateModifier = UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     String rawDate = levelItem.date;
                     Object fallback = rawDate;
                     String formattedDate;
@@ -437,7 +437,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     rc8.b(dateText, dateModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sd8.b(captionStyle, z51.c(0.6F, textColor), dateSize, null, null, null, 0L, null, null, 0,
                                     0L, null, null, 16777212), composer, 48, 0, 65532);
-                    Modifier detailModifier = mv9.V(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier detailModifier = UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     String label = levelItem.label;
                     String detail = levelItem.detail;
                     String detailText = detail.length() == 0 ? AppUtils.decodeText("", "") : detail;
@@ -461,7 +461,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 int changed = (Integer) param2;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(modifier, 16.0F);
+                    Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
                     n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -515,7 +515,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     AppUtils.decodeText("", "");
                     long buttonColor = kt.b;
                     long contentColor = z51.d;
-                    Modifier buttonModifier = jr7.f(new dq4(1.0F, true), 44.0F);
+                    Modifier buttonModifier = SizeModifiers.height(new dq4(1.0F, true), 44.0F);
                     String buttonText = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean contextChanged = composer.changedInstance(context);
@@ -644,12 +644,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                     Modifier rowModifier;
                     if (wideLayout) {
                         composer.startReplaceGroup(507834112);
-                        rowModifier = mv9.T(jr7.d(modifier, 1.0F), qk3.g(0.0F, composer, 1), 0.0F, 2);
+                        rowModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), qk3.g(0.0F, composer, 1), 0.0F, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(507996490);
                         composer.endReplaceGroup();
-                        rowModifier = mv9.T(jr7.p(modifier, 0.0F, 500.0F, 1), 32.0F, 0.0F, 2);
+                        rowModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.widthIn(modifier, 0.0F, 500.0F, 1), 32.0F, 0.0F, 2);
                     }
                     g97 rowPolicy = e97.a(zf3.a, nw2.L, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -947,7 +947,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 int changed = (Integer) param2;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(modifier, 12.0F);
+                    Modifier padded = UiHelpers.paddingAll(modifier, 12.0F);
                     AppUtils.decodeText("", "");
                     n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -978,7 +978,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     sd8 bodyStyle = ny.d;
                     rc8.b(title, null, l47.e(4292030255L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 384, 0, 65530);
-                    xv1.W(composer, jr7.f(modifier, 4.0F));
+                    xv1.W(composer, SizeModifiers.height(modifier, 4.0F));
                     Iterable levels = details.levels;
                     ArrayList labels = new ArrayList<>();
                     for (Number number : (Iterable<Number>) levels) {

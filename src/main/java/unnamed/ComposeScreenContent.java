@@ -40,7 +40,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     Modifier modifierT = PaddingModifiers.withPadding(
-                            AppUtils7.withBackground(SizeModifiers.fillWidth(companion, 1.0f),
+                            AppUtils7.withBackground(SizeModifiers.fillMaxWidth(companion, 1.0f),
                                     AppConstants.surfaceColor, AppHelpers3.defaultOptions),
                             16.0f);
                     Brush2 gradient = ComposeConstants.defaultGradient;

@@ -28,7 +28,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 int flags = ((Number) obj3).intValue();
                 str.getClass();
                 if ((flags & 81) != 16 || !composer2.getSkipping()) {
-                    ToastUtils.ProgressIndicator((cc6) captured, FractionModifiers.fullSize, composer2, 56);
+                    ToastUtils.ProgressIndicator((cc6) captured, SizeModifiers.FILL_MAX_SIZE, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

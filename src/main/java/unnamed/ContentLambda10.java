@@ -106,7 +106,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (scaledSize.compareTo(maxSize) > 0) {
                         scaledSize = maxSize;
                     }
-                    Dimens fillMax = jr7.c;
+                    Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Brush2 brush2 = AdRepository.P;
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, brush2, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,12 +132,12 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposeValues.Q(composer, materialized, setModifier);
                     float weight = 58.0f;
-                    Modifier fillWidth = jr7.d(modifier, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     if (!(weight > 0.0d)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
                     BoxLayoutKt.a(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
-                    Modifier paddedWidth = jr7.d(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
+                    Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
                         headerCallback = new ParentLinkedList(qualifiedCallback, 24);
@@ -210,7 +210,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         ob2 minPadding = new ob2(24.0f);
                         padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
                     }
-                    Dimens fillMax = jr7.c;
+                    Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 columnScope.getClass();
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier padded = UiHelpers.R(jr7.c, 16.0f);
+                    Modifier padded = UiHelpers.R(SizeModifiers.FILL_MAX_SIZE, 16.0f);
                     AppUtils9.B("", "");
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
                     AppUtils9.B("", "");
@@ -306,7 +306,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
-                    ZoomKt.a(function0, jr7.d(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
+                    ZoomKt.a(function0, SizeModifiers.fillMaxWidth(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(2075193371);
                         AppUtils9.B("", "");
@@ -391,10 +391,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 columnScope.getClass();
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier cardModifier = UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f);
+                    Modifier cardModifier = UiHelpers.S(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
                     AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
-                    AcceptanceIconWrapper.a(UiHelpers.S(jr7.d(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(UiHelpers.S(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     composer.startReplaceGroup(720570996);
                     AppUtils9.B("", "");
@@ -413,7 +413,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(865750560);
                         AppUtils9.B("", "");
-                        Modifier boxModifier = UiHelpers.R(jr7.d(modifier, 1.0f), 16.0f);
+                        Modifier boxModifier = UiHelpers.R(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                         RowAlignment alignment = AdRepository.G;
                         AppUtils9.B("", "");
                         LayoutBuilder boxPolicy = BoxLayoutKt.d(alignment, false);
@@ -512,7 +512,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     int contentHeight = (density.u0(15.0f) * 2) + maxHeight;
                     float minHeight = density.S(density.u0(8.0f) + contentHeight);
                     Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier boxModifier = jr7.g(jr7.d(companion, 1.0f), minHeight, 0.0f, 2);
+                    Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), minHeight, 0.0f, 2);
                     LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     ComposeValues.N(composer, init);
                     NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposeValues.Q(composer, materialized, setModifier);
-                    Modifier cardModifier = ParentAnimations.t(jr7.d(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
+                    Modifier cardModifier = ParentAnimations.t(SizeModifiers.fillMaxWidth(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

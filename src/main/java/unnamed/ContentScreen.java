@@ -109,7 +109,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             AppUtils11.set(composer, materialized, modifierSetter);
             final long backgroundColor = Palette.background;
             final PainterHandle backgroundPainter = CursorColumns.loadPainter(ActionRules.imageRequest(ActionRules.defaults, plan.imageKey, plan.isPrimary, 4), 0, composer);
-            final Modifier imageModifier = SizeKt.fillWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
+            final Modifier imageModifier = SizeModifiers.fillMaxWidth(SizeKt.fillHeight(ArgbConverter.matchParent(base), 1.0f), 1.0f);
             // The draw lambda is rebuilt only when the background color changes.
             final boolean colorChanged = composer.changed(backgroundColor);
             Object drawBehind = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 favouriteConstraints = new OffsetConstrainLambda(offsetY, screenSpec, 2);
                 composer.updateRememberedValue(favouriteConstraints);
             }
-            final Modifier favouriteBackground = ModifierExtras.background(Layouts.clip(SizeKt.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
+            final Modifier favouriteBackground = ModifierExtras.background(Layouts.clip(SizeModifiers.size(LayoutBuilder.constrainAs(paddedFavourite, favouriteRef, (Function1) favouriteConstraints), 34.0f), Shapes.circle), Colors.withAlpha(0.3f, Colors.dark), ComposeFactories.defaultShape);
             final boolean clickEnabled = plan.clickEnabled;
             final Function1 onAction = this.onAction;
             // The click lambda is rebuilt when onAction, plan or context changes.
@@ -165,7 +165,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             // resumable picks both the icon and its tint.
             Icons.icon(CursorColumns.resourcePainter(resumable ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_full
                     : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_empty, 0, composer),
-                    SizeKt.size(base, 20.0f), resumable ? Colors.favouriteTint : Palette.inactiveTint, composer, 56, 0);
+                    SizeModifiers.size(base, 20.0f), resumable ? Colors.favouriteTint : Palette.inactiveTint, composer, 56, 0);
             composer.endNode();
             // The sync effect is keyed on resumable, the same value that drives the icon above.
             final Boolean favouriteKey = resumable;
@@ -225,9 +225,9 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             AppUtils11.set(composer, columnMaterialized, modifierSetter);
             // Fixed spacers sit above and below the details, and the weight spacer takes any
             // remaining height.
-            Spacers.spacer(composer, SizeKt.height(base, 313.0f));
+            Spacers.spacer(composer, SizeModifiers.height(base, 313.0f));
             ImageKt.detailsSection(plan, sheetVisibility, this.sheetVisible, screenSpec, composer, 0);
-            Spacers.spacer(composer, SizeKt.height(base, 100.0f));
+            Spacers.spacer(composer, SizeModifiers.height(base, 100.0f));
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             composer.endNode();
             Object sheetConstraints = composer.rememberedValue();

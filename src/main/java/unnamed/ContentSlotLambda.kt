@@ -30,7 +30,7 @@ internal class ContentSlotLambda(
    val width = density.S((em9.G(swipeableState) shr 32).toInt())
    val height = (composer.consume(densityLocal) as f42).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
    // Box sized to the packed width and height held in swipeableState.
-   val modifier = jr7.f(jr7.o(Modifier, width), height)
+   val modifier = SizeModifiers.height(SizeModifiers.width(Modifier, width), height)
    val measurePolicy = nl0.d(nw2.t, false)
    val keyHash = az9.I(composer)
    val locals = composer.currentCompositionLocalMap

@@ -86,7 +86,7 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                 }
 
                 if (composer.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
-                    Modifier fillWidth = SizeKt.fillWidth(Modifier.Companion, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     BorderStyle border = new BorderStyle(16.0F, true, new Logger5(1));
 
                     Dimens targetSize = SqliteUtils.rememberFling(wheelScroller, AppUtilities.defaultSpec, composer, 48, 0);

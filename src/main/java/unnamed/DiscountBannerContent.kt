@@ -110,7 +110,7 @@ class DiscountBannerContent(
                 1
             )
         } else {
-            SizeModifiers.fillMaxSize
+            SizeModifiers.FILL_MAX_SIZE
         }
         StringDecoder.decode("", "")
         // Click handlers are cached until the callback instance changes

@@ -84,7 +84,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Function1 backgroundConstraintBlock = (Function1) backgroundConstraints;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
-                    .then(FractionModifiers.FILL_MAX_SIZE);
+                    .then(SizeModifiers.FILL_MAX_SIZE);
             AdRepository crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
@@ -139,7 +139,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
 
             Modifier purchaseButtonModifier =
-                    FractionModifiers.size(
+                    SizeModifiers.size(
                             modifier,
                             24f
                     );
@@ -228,8 +228,8 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                     null, null, null, 0L, null, null, 3, 0L, null, null, 16744444);
             float defaultTopPadding = 12.0F;
             ContentHost.text(title,
-                    FractionModifiers.widthIn(
-                            FractionModifiers.fillMaxWidth(
+                    SizeModifiers.widthIn(
+                            SizeModifiers.fillMaxWidth(
                                     UiHelpers.paddingFourSidesDefault(modifier, 24.0F, compact ? 12.0F : 18.0F, 24.0F, 0.0F, 8),
                                     1.0F),
                             0.0F, 400.0F, 1),
@@ -289,7 +289,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
 
             MutableState isCountingDown = (MutableState) countdownActiveState;
             Modifier rowContainerModifier =
-                    FractionModifiers.fillMaxWidth(
+                    SizeModifiers.fillMaxWidth(
                             modifier,
                             1.0f
                     );
@@ -315,7 +315,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Strings.decodeText("", "");
 
             Modifier mainContentModifier =
-                    FractionModifiers.fillMaxWidth(
+                    SizeModifiers.fillMaxWidth(
                             UiHelpers.paddingFourSidesDefault(
                                     modifier,
                                     0f,
@@ -588,7 +588,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FileFactory.image(discountPainter,
-                    FractionModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
+                    SizeModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
                     null, ContentScales.FILL_WIDTH, 0.0F, composer, 3080, 52);
 
             Spacers.spacerHeight(compact ? 32f : 45f, composer, 6);

@@ -136,10 +136,10 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             CoroutineScopeHolder2 coroutineScopeHolder25 = this.fifthLabel;
             FileFactory.surface(null, null, jC, 0L, null, 0.0f, ComposeLambdas.rememberState(387762637, new LabelContent(coroutineScopeHolder25, 0), composer2), composer2, 1572864, 59);
             composer2.endNode();
-            FileFactory.image(CursorUtil.painterResource(R.drawable.img_sign_01, 0, composer2), FractionModifiers.size(modifierCompanion, 38.0f), null, null, 0.0f, composer2, 56, 60);
+            FileFactory.image(CursorUtil.painterResource(R.drawable.img_sign_01, 0, composer2), SizeModifiers.size(modifierCompanion, 38.0f), null, null, 0.0f, composer2, 56, 60);
             Painter painterC2 = CursorUtil.painterResource(R.drawable.img_sign_02, 0, composer2);
             HorizontalAlignment horizontalAlignment = AdRepository.signAlignment;
-            FileFactory.image(painterC2, FractionModifiers.size(RowColumnLayouts.INSTANCE.align(modifierCompanion, horizontalAlignment), 38.0f), null, null, 0.0f, composer2, 8, 60);
+            FileFactory.image(painterC2, SizeModifiers.size(RowColumnLayouts.INSTANCE.align(modifierCompanion, horizontalAlignment), 38.0f), null, null, 0.0f, composer2, 8, 60);
             composer2.endNode();
             composer2.endReplaceGroup();
             if (constraintScope.helpersHashCode != iK) {

@@ -202,7 +202,7 @@ public abstract class GuideGenerateScreen {
             // Keyed on the completion flag, so the timeline effect relaunches when hasCompleted
             // flips. Its lambda is built only once.
             AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             BoxAlign topStart = ComposeConstants.topStart;
             LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -534,7 +534,7 @@ public abstract class GuideGenerateScreen {
                 ImageComposables.renderLabeledIcon(
                         CursorColumns.painterResource(R.drawable.img_guide_generate_light, 0, composer),
                         null,
-                        ViewFinder.alpha(modifierCompanion, 0.5F).then(SizeModifiers.fillMaxSize),
+                        ViewFinder.alpha(modifierCompanion, 0.5F).then(SizeModifiers.FILL_MAX_SIZE),
                         null,
                         ScaleModes.crop,
                         0.0F,
@@ -1104,7 +1104,7 @@ public abstract class GuideGenerateScreen {
             CompositionLocalKey densityKey = LocalsKt.localDensity;
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();

@@ -162,7 +162,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         bg1 baseScope = this.scrollState;
                         // This value is passed to the content constraints as a key.
                         float topPadding = qk3.g(0.0F, composer, 0);
-                        Modifier fillWidth = jr7.d(companion, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // The non-short-circuit | keeps every comparison call running, so each
                         // stored key is updated even when an earlier one already reported a
                         // change.
@@ -214,7 +214,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // The background image fills the full size using scale ii1.a.
                         cc6 backgroundPainter = gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg,
                                 0, composer);
-                        b03 fillSize = jr7.c;
+                        b03 fillSize = SizeModifiers.FILL_MAX_SIZE;
                         nw2 contentScale = ii1.a;
                         vx9.b(backgroundPainter, fillSize, null, contentScale, composer, 3128, 52);
                         composer.endNode();
@@ -308,7 +308,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
                         String title = pr8.C0(2131953613, composer);
-                        Modifier titleModifier = mv9.T(jr7.d(companion, 1.0F), 1.0F, 0.0F, 2);
+                        Modifier titleModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, 0.0F, 2);
                         Object rememberedTitleLayer = composer.rememberedValue();
                         if (rememberedTitleLayer == empty) {
                             rememberedTitleLayer = new AnimatedLayerBlock(titleAlpha, titleOffset, 2);
@@ -378,7 +378,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // second and third stats use their own slot pairs, in that order.
                         GuideStats.statItem(firstStatLabel, "120+", statColor, j59.K(28), composer, 3120, 0);
                         composer.endNode();
-                        xv1.W(composer, jr7.f(companion, 22.0F));
+                        xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedSecondStatLayer = composer.rememberedValue();
                         if (rememberedSecondStatLayer == empty) {
                             rememberedSecondStatLayer = new AnimatedLayerBlock(secondStatAlpha, secondStatOffset, 4);
@@ -403,7 +403,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // uses.
                         GuideStats.statItem(pr8.C0(2131953178, composer), pr8.D0(2131953881, new Object[]{"5.8"}, composer), statColor, 0L, composer, 0, 8);
                         composer.endNode();
-                        xv1.W(composer, jr7.f(companion, 22.0F));
+                        xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedThirdStatLayer = composer.rememberedValue();
                         if (rememberedThirdStatLayer == empty) {
                             rememberedThirdStatLayer = new AnimatedLayerBlock(thirdStatAlpha, thirdStatOffset, 5);

@@ -215,7 +215,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
 
             ImageModifiers.image(CursorColumns.painterResource(drawableRes, 0, composer),
                     BorderStyles.withInset(1.2057878f,
-                            SizeModifiers.fillWidth(
+                            SizeModifiers.fillMaxWidth(
                                     AppUtils4.padding(boxScope.align(baseModifier, primaryAlignment), 0.0f,
                                             20.0f * borderFillWidth / 375.0f, 1),
                                     1.0f),

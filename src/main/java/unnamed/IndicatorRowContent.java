@@ -31,7 +31,7 @@ public final class IndicatorRowContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int changed = ChangeFlags.of((Integer) obj3, contentScope2, "", "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier paddingSymmetric = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), this.$indicatorHeight, 7.0f);
+            Modifier paddingSymmetric = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$indicatorHeight, 7.0f);
             AppUtils.decodeText("", "");
             BorderedShape policy = RememberedValues.rememberCached(new BorderStyle(14.0f, true, new GeneralHelpers(1)), ComposeConstants.rowAlignment, composer, 6);
             AppUtils.decodeText("", "");

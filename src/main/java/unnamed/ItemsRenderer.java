@@ -59,7 +59,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                 if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SegmentItem segmentItem = (SegmentItem)items.get(index);
                     composer.startReplaceableGroup(-1328681687);
-                    Modifier modifier2 = UiHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), this.spacing, 7.0f);
+                    Modifier modifier2 = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.spacing, 7.0f);
                     long id = modelHolder.id;
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {

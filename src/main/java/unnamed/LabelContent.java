@@ -43,7 +43,7 @@ public final class LabelContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             String str = WorkoutFilterSet.getString((Context) composer.consume(resultHolder3), this.titleRes);
             boolean z = true ^ this.enabled;
-            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = this.elevation;
             int i = this.style;
             Settings2 settings2 = this.config;

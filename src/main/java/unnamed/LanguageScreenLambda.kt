@@ -96,7 +96,7 @@ class LanguageScreenLambda(
                     val fadeBrush = AppConstants.fadeBrush
                     val cornerSize = DimensionHelper.uniformCorners(24.0f)
                     val roundedModifier = ColorSchemeTokens.applyClip(
-                        WindowHelper.windowModifier(composer, BaseModifiers.empty).then(SizeModifiers.fillMaxSize),
+                        WindowHelper.windowModifier(composer, BaseModifiers.empty).then(SizeModifiers.FILL_MAX_SIZE),
                         cornerSize
                     )
 

@@ -47,7 +47,7 @@ class LetterScreenContent(
 
             val backgroundPainter = PainterResources.painterResource(R.drawable.img_chr_letter_bg, 0, composer2)
             val modifier = Modifier
-            val fullWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             UiHelpers.stringOf("", "")
             var backgroundConstraints: Any? = composer2.rememberedValue()
             val empty = ComposerSlots.EMPTY
@@ -199,7 +199,7 @@ class LetterScreenContent(
             val headingStyle = TextStyleSpec.copy(
                 headline, textColor, TextUnits.sp(22), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
             )
-            val headingWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+            val headingWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             UiHelpers.stringOf("", "")
             val labels = this.labels
             val labelsChanged = composer2.changedInstance(labels)
@@ -228,7 +228,7 @@ class LetterScreenContent(
                 val firstStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val firstWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val firstWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val firstChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var firstLayer: Any? = composer2.rememberedValue()
@@ -246,7 +246,7 @@ class LetterScreenContent(
                 val secondStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val secondWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val secondWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val secondChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var secondLayer: Any? = composer2.rememberedValue()
@@ -264,7 +264,7 @@ class LetterScreenContent(
                 val thirdStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val thirdWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val thirdWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val thirdChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var thirdLayer: Any? = composer2.rememberedValue()
@@ -289,7 +289,7 @@ class LetterScreenContent(
                 val firstStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val firstWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val firstWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val firstChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var firstLayer: Any? = composer2.rememberedValue()
@@ -343,7 +343,7 @@ class LetterScreenContent(
                 val secondStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val secondWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val secondWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val secondChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var secondLayer: Any? = composer2.rememberedValue()
@@ -361,7 +361,7 @@ class LetterScreenContent(
                 val thirdStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val thirdWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val thirdWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val thirdChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var thirdLayer: Any? = composer2.rememberedValue()
@@ -379,7 +379,7 @@ class LetterScreenContent(
                 val fourthStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val fourthWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val fourthWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val fourthChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var fourthLayer: Any? = composer2.rememberedValue()

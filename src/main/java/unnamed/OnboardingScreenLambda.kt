@@ -492,42 +492,42 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                     CommonUtils.draw(curveModifier, drawBlock as Function1<*, *>, composer, 0)
                     // Each guide is a full-width placement bound to its ref, with a block made
                     // only once. The bottom guide uses DefaultConstraintBlock instead of a marker.
-                    val firstGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val firstGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var firstGuideBlock = composer.rememberedValue()
                     if (firstGuideBlock === empty) {
                         firstGuideBlock = EmptyMarkerLambda(6)
                         composer.updateRememberedValue(firstGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(firstGuideWidth, firstGuideRef, firstGuideBlock as Function1<*, *>))
-                    val secondGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val secondGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var secondGuideBlock = composer.rememberedValue()
                     if (secondGuideBlock === empty) {
                         secondGuideBlock = EmptyMarkerLambda(7)
                         composer.updateRememberedValue(secondGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(secondGuideWidth, secondGuideRef, secondGuideBlock as Function1<*, *>))
-                    val thirdGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val thirdGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var thirdGuideBlock = composer.rememberedValue()
                     if (thirdGuideBlock === empty) {
                         thirdGuideBlock = EmptyMarkerLambda(8)
                         composer.updateRememberedValue(thirdGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(thirdGuideWidth, thirdGuideRef, thirdGuideBlock as Function1<*, *>))
-                    val fourthGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val fourthGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var fourthGuideBlock = composer.rememberedValue()
                     if (fourthGuideBlock === empty) {
                         fourthGuideBlock = EmptyMarkerLambda(9)
                         composer.updateRememberedValue(fourthGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(fourthGuideWidth, fourthGuideRef, fourthGuideBlock as Function1<*, *>))
-                    val bottomGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val bottomGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var bottomGuideBlock = composer.rememberedValue()
                     if (bottomGuideBlock === empty) {
                         bottomGuideBlock = DefaultConstraintBlock.INSTANCE
                         composer.updateRememberedValue(bottomGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(bottomGuideWidth, bottomGuideRef, bottomGuideBlock as Function1<*, *>))
-                    val headerGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val headerGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var headerGuideBlock = composer.rememberedValue()
                     if (headerGuideBlock === empty) {
                         headerGuideBlock = EmptyMarkerLambda(10)

@@ -119,7 +119,7 @@ public final class PageContent implements ComposableFunction3 {
             boolean autoExpandLater = this.$autoExpandLater;
             Modifier sizedModifier;
             if (autoExpandLater) {
-                sizedModifier = SizeModifiers.fillFraction(modifierBackgroundWithShape, 0.9F);
+                sizedModifier = SizeModifiers.fillMaxWidth(modifierBackgroundWithShape, 0.9F);
             } else {
                 DpValue width = new DpValue(maxWidth);
                 DpValue maxAllowedWidth = new DpValue(400.0F);

@@ -164,7 +164,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(amountText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                Modifier dividerModifier = FractionModifiers.height(PaddingModifiers.horizontal(modifierCompanion, 7.0f, 0.0f, 2), 12.0f);
+                Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.horizontal(modifierCompanion, 7.0f, 0.0f, 2), 12.0f);
                 UiWidgets.verticalDivider(0.5f, 390, ColorFill.withAlpha(0.7f, textColor), composer2, dividerModifier);
                 String detailText;
                 if (info.showValue) {
@@ -215,7 +215,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             if (count < 1) {
                 composer2.startReplaceGroup(-549463689);
                 AppUtils.decodeText("", "");
-                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
@@ -234,7 +234,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953442, composer2);
-                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -245,7 +245,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             } else if (isEnabled) {
                 composer2.startReplaceGroup(-548454360);
                 AppUtils.decodeText("", "");
-                Modifier shapeModifier = ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f), DimensionHelper.rounded(50.0f));
+                Modifier shapeModifier = ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), DimensionHelper.rounded(50.0f));
                 long primaryColor = Color2.primary;
                 Modifier boxModifier = SeReserved.clickable(Animations.background(shapeModifier, primaryColor, shape2), false, null, this.onNext, 15);
                 AppUtils.decodeText("", "");
@@ -266,14 +266,14 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953319, composer2);
-                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.9f);
+                Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.9f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 composer2.endNode();
                 UiWidgets.spacer(10.0f, 6, 2, composer2, null);
-                Modifier secondaryModifier = FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f);
+                Modifier secondaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 44.0f);
                 String secondaryLabel = StringResources.getString(2131951979, composer2);
                 ActionRules defaultRules = ActionRules.defaultRules;
                 long planId = info.planId;
@@ -292,7 +292,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 UiWidgets.button(secondaryModifier, secondaryLabel, secondaryColor, primaryColor, secondaryStyle, false, (Function0) selectAction, composer2, 6, 96);
                 UiWidgets.spacer(12.0f, 6, 2, composer2, null);
                 String hint = StringResources.getString(2131952026, composer2);
-                Modifier hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
                 ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
@@ -301,7 +301,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             } else if (info.progress >= 1.0f) {
                 composer2.startReplaceGroup(-546343663);
                 AppUtils.decodeText("", "");
-                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
@@ -320,7 +320,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
-                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -338,7 +338,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                     composer2.startReplaceGroup(-544878851);
                     hint = Canvases.groupString(2131952026, composer2, "", "", false);
                 }
-                Modifier hintModifier = FractionModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 ShapeStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
                 ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
@@ -347,7 +347,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             } else {
                 composer2.startReplaceGroup(-544359539);
                 AppUtils.decodeText("", "");
-                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(FractionModifiers.height(FractionModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
+                Modifier boxModifier = SeReserved.clickable(Animations.background(ColorSchemeTokens.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DimensionHelper.rounded(50.0f)), Color2.primary, shape2), false, null, onSelect, 15);
                 AppUtils.decodeText("", "");
                 BoxPolicy boxPolicy = BoxLayouts.create(verticalAlignment, false);
                 AppUtils.decodeText("", "");
@@ -366,7 +366,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
-                Modifier labelModifier = FractionModifiers.fillWidth(modifierCompanion, 0.68f);
+                Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
                 ShapeStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
                 ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);

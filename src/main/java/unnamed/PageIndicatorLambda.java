@@ -42,7 +42,7 @@ public final class PageIndicatorLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     ModifierRoot root = ModifierRoot.instance;
-                    Modifier outerModifier = SizeModifiers.fillFraction(root, 1f);
+                    Modifier outerModifier = SizeModifiers.fillMaxWidth(root, 1f);
                     float padding = 12;
                     outerModifier = UiHelpers.paddingAll(outerModifier, padding);
                     ShapeValue shape = ColorSchemeTokens.rowArrangement;

@@ -168,7 +168,7 @@ class PaywallScreenContent(
                     cachedSpacerConstrain = ConstraintLambda(topBarRef, contentRef, 20)
                     composer.updateRememberedValue(cachedSpacerConstrain)
                 }
-                val spacerModifier = jr7.d(ConstraintScope.constrainAs(modifier, spacerRef, cachedSpacerConstrain as Function1<Any?, Unit>), 1.0f)
+                val spacerModifier = SizeModifiers.fillMaxWidth(ConstraintScope.constrainAs(modifier, spacerRef, cachedSpacerConstrain as Function1<Any?, Unit>), 1.0f)
                 ComposeSupport.resolve("", "")
                 var cachedMeasure = composer.rememberedValue()
                 measured = measuredState
@@ -245,7 +245,7 @@ class PaywallScreenContent(
             ComposeValues.update(composer, materialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
-            val headerBase = jr7.d(modifier, 1.0f)
+            val headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             val pairs = arrayOf<Pair<Float, ColorFill>>(
                 Pair(0.0f, ColorFill(ColorFill.gradientStart)),
                 Pair(0.5f, ColorFill(ColorFill.gradientEnd))
@@ -274,7 +274,7 @@ class PaywallScreenContent(
             val trueValue = true
             RichTextKt.text(
                 title,
-                jr7.d(
+                SizeModifiers.fillMaxWidth(
                     modifier,
                     if (measuredNow == trueValue) 0.8f else 0.7f
                 ),
@@ -347,7 +347,7 @@ class PaywallScreenContent(
                 65532
             )
             composer.endNode()
-            val featuresBase = Animations.colorBackground(jr7.d(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
+            val featuresBase = Animations.colorBackground(SizeModifiers.fillMaxWidth(modifier, 1.0f), Color2.panel, StateFactory.rectangle)
             ComposeSupport.resolve("", "")
             val featuresPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
@@ -495,7 +495,7 @@ class PaywallScreenContent(
                 ColumnLayouts.spacer("", "", modifier, 5.0f, composer)
                 composer.endReplaceGroup()
             }
-            val buttonsBase = jr7.d(modifier, 1.0f)
+            val buttonsBase = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             ComposeSupport.resolve("", "")
             val buttonsPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
@@ -514,7 +514,7 @@ class PaywallScreenContent(
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             f02.r(composer, true, modifier, 6.0f, composer)
-            val buttonModifier = jr7.d(UiHelpers.paddingHorizontal(modifier, 8.0f, 0.0f, 2), 1.0f)
+            val buttonModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingHorizontal(modifier, 8.0f, 0.0f, 2), 1.0f)
             ComposeSupport.resolve("", "")
             val purchase = onPurchase
             val purchaseChanged = composer.changed(purchase) or composer.changed(yearly)
@@ -605,7 +605,7 @@ class PaywallScreenContent(
                 val arrowTint = ColorFill.withAlpha(0.5f, Color2.icon)
                 ViewFinder.icon(
                     arrowPainter,
-                    jr7.l(UiHelpers.paddingAll(modifier, 3.0f), 8.0f),
+                    SizeModifiers.size(UiHelpers.paddingAll(modifier, 3.0f), 8.0f),
                     arrowTint,
                     composer,
                     56,
@@ -630,8 +630,8 @@ class PaywallScreenContent(
                     composer.updateRememberedValue(cachedFactory)
                 }
                 val viewFactory = cachedFactory as ComposableFunction3
-                val termsSize = jr7.f(
-                    jr7.d(
+                val termsSize = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(
                         UiHelpers.paddingSides(
                             modifier,
                             0.0f,

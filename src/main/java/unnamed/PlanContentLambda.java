@@ -223,7 +223,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             String strFormatPrice = StringFormatter.format(PriceFormatter.formatPrice(this.context, i3, true));
             DecorationSpec bodyStyle = TextStyles.bodyStyle;
             TextKt.renderText(strFormatPrice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
-            Modifier dividerModifier = SizeKt.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
+            Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
             CommonComposables.VerticalLine(0.5f, 390, ColorValue.withAlpha(0.3f, j4), composer, dividerModifier);
             String countText;
             if (this.pageData.isSingle) {
@@ -271,7 +271,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1327496308);
             AppUtils.decodeText("", "");
             Function0 function0 = this.onPrimaryClick;
-            Modifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
+            Modifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
@@ -290,7 +290,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringRes2 = StringResources.getStringRes(2131953442, composer);
-            AutoFitText.render(stringRes2, SizeKt.fillWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
+            AutoFitText.render(stringRes2, SizeModifiers.fillMaxWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
             PaddingModifiers.selectionMark(z, composer);
             composer.endNode();
             composer.endReplaceGroup();
@@ -298,7 +298,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1328462919);
             AppUtils.decodeText("", "");
             Function0 function02 = this.onSecondaryClick;
-            Modifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
+            Modifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
@@ -317,7 +317,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringRes3 = StringResources.getStringRes(2131951841, composer);
-            AutoFitText.render(stringRes3, SizeKt.fillWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
+            AutoFitText.render(stringRes3, SizeModifiers.fillMaxWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(titleStyle, 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
             PaddingModifiers.selectionMark(z, composer);
             composer.endNode();
             composer.endReplaceGroup();
@@ -325,7 +325,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1329462824);
             AppUtils.decodeText("", "");
             Function0 function03 = this.onSecondaryClick;
-            Modifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
+            Modifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
             AppUtils.decodeText("", "");
             BoxMeasurePolicy boxMeasurePolicy4 = BoxLayoutKt.boxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
@@ -343,26 +343,26 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringRes4 = StringResources.getStringRes(2131951841, composer);
-            AutoFitText.render(stringRes4, SizeKt.fillWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
+            AutoFitText.render(stringRes4, SizeModifiers.fillMaxWidth(emptyModifier, 0.68f), 0L, 0L, 0L, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, null, null, composer, 48, 384, 241148);
             PaddingModifiers.selectionMark(z, composer);
             composer.endNode();
             CommonComposables.PaddedSpacer(12.0f, 6, 2, composer, null);
-            TextKt.renderText(StringResources.getStringFormatted(2131953198, new Object[]{String.valueOf(i2 + 1), String.valueOf(i2 + 10)}, composer), SizeKt.fillMaxWidth(emptyModifier), 0L, 0L, null, 0L, null, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, 0, DecorationSpec.copyWith(ThemeTypography.captionStyle(), ColorValue.withAlpha(0.8f, ThemeValues.contentColor()), ThemeValues.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65020);
+            TextKt.renderText(StringResources.getStringFormatted(2131953198, new Object[]{String.valueOf(i2 + 1), String.valueOf(i2 + 10)}, composer), SizeModifiers.fillMaxWidth(emptyModifier), 0L, 0L, null, 0L, null, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, 0, DecorationSpec.copyWith(ThemeTypography.captionStyle(), ColorValue.withAlpha(0.8f, ThemeValues.contentColor()), ThemeValues.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65020);
             composer.endReplaceableGroup();
         } else if (z3) {
             composer.startReplaceableGroup(1331110567);
             AppUtils.decodeText("", "");
-            Modifier firstButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
+            Modifier firstButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), 44.0f);
             String stringRes5 = StringResources.getStringRes(2131952446, composer);
             long j5 = AppConstants.COLOR_TEXT;
             CommonComposables.LabeledButton(firstButtonModifier, stringRes5, ThemeValues.contentColor(), j5, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false, this.onLeftClick, composer, 6, 96);
             CommonComposables.PaddedSpacer(10.0f, 6, 2, composer, null);
-            Modifier secondButtonModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier), 44.0f);
+            Modifier secondButtonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), 44.0f);
             String stringRes6 = StringResources.getStringRes(2131953625, composer);
             long contentColor = ThemeValues.contentColor();
             CommonComposables.LabeledButton(secondButtonModifier, stringRes6, ColorValue.withAlpha(0.3f, ThemeValues.contentColor()), contentColor, DecorationSpec.copyWith(ThemeTypography.buttonStyle(), 0L, ThemeValues.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false, this.onRightClick, composer, 6, 96);
             CommonComposables.PaddedSpacer(12.0f, 6, 2, composer, null);
-            TextKt.renderText(StringResources.getStringRes(2131951704, composer), SizeKt.fillMaxWidth(emptyModifier), 0L, 0L, null, 0L, null, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, 0, DecorationSpec.copyWith(ThemeTypography.captionStyle(), ColorValue.withAlpha(0.8f, ThemeValues.contentColor()), ThemeValues.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65020);
+            TextKt.renderText(StringResources.getStringRes(2131951704, composer), SizeModifiers.fillMaxWidth(emptyModifier), 0L, 0L, null, 0L, null, FontFamilyHolder.defaultFontFamily(), 0L, 0, false, 0, 0, DecorationSpec.copyWith(ThemeTypography.captionStyle(), ColorValue.withAlpha(0.8f, ThemeValues.contentColor()), ThemeValues.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0, 65020);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1332783141);

@@ -205,7 +205,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
+            Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = ComposeConstants.verticalAlignment;
             RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,

@@ -76,7 +76,7 @@ public final class PreviewContentLambda implements Function2
                     CommonUtils2.CountLabel( first, 0, composer );
 
                     // First separator box
-                    ModifierChain firstBoxModifier = jr7.f( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
+                    ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
                     VerticalAlignment boxAlignment = ComposeConstants.boxAlignment;
                     LayoutPolicy firstBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
@@ -112,7 +112,7 @@ public final class PreviewContentLambda implements Function2
                     CommonUtils2.CountLabel( second, 0, composer );
 
                     // Second separator box
-                    ModifierChain secondBoxModifier = jr7.f( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
+                    ModifierChain secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
                     LayoutPolicy secondBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
@@ -157,7 +157,7 @@ public final class PreviewContentLambda implements Function2
                 if ( composer.shouldExecute(( flags & 3 ) != 2, flags & 1) )
                 {
                     Modifier.Companion modifier = Modifier.Companion;
-                    ModifierChain boxModifier = jr7.f( jr7.d( modifier, 1.0F ), 30.0F );
+                    ModifierChain boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
                     LayoutPolicy boxPolicy = BoxLayoutKt.measurePolicy( ComposeConstants.labelAlignment, false );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             cc6 painter$iv3 = CursorColumns.loadImage(R.drawable.img_pro_envelope_card, 0, composer);
-            AppUtils.renderLabeledIcon(painter$iv3, null, ArgbConverter.chain(alignment$iv).then(jr7.c), null, ii1.a, 0.0f, null, composer, 25016, 104);
+            AppUtils.renderLabeledIcon(painter$iv3, null, ArgbConverter.chain(alignment$iv).then(SizeModifiers.FILL_MAX_SIZE), null, ii1.a, 0.0f, null, composer, 25016, 104);
             Alignment2 rowScope$iv = Alignment2.INSTANCE;
             Modifier rowAlignModifier$iv = rowScope$iv.align(alignment$iv, topStart);
             ColorStop[] colorStopBuilder = new ColorStop[2];
@@ -199,7 +199,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils11.updateIfChanged(composer, compInner$iv2, reconcile$iv4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier modifier$iv2 = jr7.d(alignment$iv, 0.59f);
+            Modifier modifier$iv2 = SizeModifiers.fillMaxWidth(alignment$iv, 0.59f);
             AppUtils.decodeText("", "");
             IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
@@ -269,7 +269,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils11.updateIfChanged(composer, compInner$iv4, reconcile$iv4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            AppUtils.renderLabeledIcon(CursorColumns.loadImage(R.drawable.ic_lifetime_access_stars, 0, composer), null, jr7.l(alignment$iv, 13.0f), null, null, 0.0f, null, composer, 440, 120);
+            AppUtils.renderLabeledIcon(CursorColumns.loadImage(R.drawable.ic_lifetime_access_stars, 0, composer), null, SizeModifiers.size(alignment$iv, 13.0f), null, null, 0.0f, null, composer, 440, 120);
             CommonComposables.SmallSpacer(2.0f, 6, composer, null);
             String upperCase$iv = AppUtils9.getStringRes(2131951746, composer).toUpperCase(Locale.ROOT);
             upperCase$iv.getClass();
@@ -325,7 +325,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             }
             ActionCardSupport.Box(composer, LayoutBuilder.constrain(alignment$iv, itRef, (Function1) rememberedValue9));
             cc6 painter$iv5 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier sizeModifier$iv = jr7.m(alignment$iv, 63.0f, 72.0f);
+            Modifier sizeModifier$iv = SizeModifiers.size(alignment$iv, 63.0f, 72.0f);
             AppUtils.decodeText("", "");
             boolean invalid$iv7 = composer.changed(layoutRef$iv$iv5);
             Object rememberedValue10 = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             }
             AppUtils.renderLabeledIcon(painter$iv5, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv5, (Function1) rememberedValue11), this.starScaleMedium.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv6 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier sizeModifier$iv2 = jr7.m(alignment$iv, 51.0f, 57.0f);
+            Modifier sizeModifier$iv2 = SizeModifiers.size(alignment$iv, 51.0f, 57.0f);
             AppUtils.decodeText("", "");
             boolean invalid$iv8 = composer.changed(layoutRef$iv$iv6);
             Object rememberedValue12 = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             }
             AppUtils.renderLabeledIcon(painter$iv6, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv6, (Function1) rememberedValue13), this.starScaleLarge.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv7 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
-            Modifier sizeModifier$iv3 = jr7.m(alignment$iv, 45.0f, 52.0f);
+            Modifier sizeModifier$iv3 = SizeModifiers.size(alignment$iv, 45.0f, 52.0f);
             AppUtils.decodeText("", "");
             boolean invalid$iv9 = composer.changed(itRef);
             Object rememberedValue14 = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class ProgressContent implements Function2 {
                 composer.startReplaceGroup(1055322506);
                 AppUtils.decodeText("", "");
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
                 TextKt.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else {
@@ -75,7 +75,7 @@ public final class ProgressContent implements Function2 {
                 StringBuilder builder = new StringBuilder();
                 long value = this.color;
                 TextKt.Text(StringConcat.join("", "", builder, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
                 MutableState countHolder = this.countState;
                 String countText = CursorColumns.readInt(countHolder) > 0 ? String.valueOf(((Number) countHolder.getValue()).intValue()) : "";
                 KeyboardOptions keyboardOptions = new KeyboardOptions(123);
@@ -87,7 +87,7 @@ public final class ProgressContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 ModifierBinder.Chip(countText, (Function1) remembered, null, false, null, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer, 48, 384, 1044476);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
                 AppUtils.decodeText("", "");
                 CoroutineScope scope = this.navigator;
                 boolean scopeChanged = composer.changedInstance(scope);

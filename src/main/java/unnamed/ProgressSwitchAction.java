@@ -71,7 +71,7 @@ public final class ProgressSwitchAction implements Function2 {
                         TextLabels.label(title, PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
-                        Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
                         AppHelpers.decode("", "");
                         MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,

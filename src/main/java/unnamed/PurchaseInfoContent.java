@@ -45,7 +45,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier rememberModifier = mv9.R(jr7.c, 16.0F);
+                    Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
                     n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -90,12 +90,12 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, jr7.d(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(716995017);
                         AppUtils.decodeText("", "");
-                        Modifier paddingSymmetric = mv9.T(companion, 0.0F, 8.0F, 1);
+                        Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
                         sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
@@ -153,7 +153,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
                     sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                    rc8.b(countText, mv9.V(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
+                    rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");
                     boolean changed4 = composer.changedInstance(items) | composer.changedInstance(settings) | composer.changedInstance(context);
@@ -173,7 +173,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier rememberModifier = mv9.R(jr7.c, 16.0F);
+                    Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
                     n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -218,12 +218,12 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, jr7.d(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(1411987981);
                         AppUtils.decodeText("", "");
-                        Modifier paddingSymmetric = mv9.T(companion, 0.0F, 8.0F, 1);
+                        Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
                         sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
@@ -281,7 +281,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
                     sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                    rc8.b(countText, mv9.V(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
+                    rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");
                     boolean changed4 = composer.changedInstance(items) | composer.changedInstance(settings) | composer.changedInstance(context);

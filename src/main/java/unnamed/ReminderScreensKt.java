@@ -35,7 +35,7 @@ public abstract class ReminderScreensKt {
         composer.startRestartGroup(-658764143);
         int dirty = changed | (composer.changed(horizontalPadding) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier columnModifier = UiHelpers.paddingFourSidesDefault(SizeKt.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 100.0F, 7);
+            Modifier columnModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 100.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_CENTER,
                     ComposeConstants.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -55,7 +55,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
             Painter bellPainter = PainterResources.painterResource(R.drawable.img_bell, 0, composer);
             EmptyModifier modifier = Modifier.Companion;
-            Images.image(bellPainter, SizeKt.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
+            Images.image(bellPainter, SizeModifiers.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
             TextStyle baseStyle = TextStyles.BASE;
@@ -155,7 +155,7 @@ public abstract class ReminderScreensKt {
             Dp clampedPadding = padding.compareTo(zero) < 0 ? zero : padding;
             EmptyModifier modifier = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(
-                    UiHelpers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), clampedPadding.value, 0.0F, 2),
+                    UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), clampedPadding.value, 0.0F, 2),
                     IntrinsicSize.Min);
             // Anchor 0 rests at offset 0, anchor 1 is shifted by the width of the delete area
             Pair[] pairs = new Pair[2];
@@ -211,7 +211,7 @@ public abstract class ReminderScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             // The delete area stays invisible until the card has been dragged
-            Modifier deleteModifier = SizeKt.width(SizeKt.fillMaxHeight(ModifierUtils.alpha(modifier,
+            Modifier deleteModifier = SizeKt.width(SizeModifiers.fillMaxHeight(ModifierUtils.alpha(modifier,
                     draggableState.offset.getValue().floatValue() >= -1.0F ? 0.0F : 1.0F), 1.0F), 114.0F);
             long deleteColor = AppConstants.DANGER;
             Shape rectangle = Shapes.RECTANGLE;
@@ -252,7 +252,7 @@ public abstract class ReminderScreensKt {
                 offsetValue = new OffsetLambda(draggableState, 0);
                 composer.updateRememberedValue(offsetValue);
             }
-            Modifier cardModifier = Backgrounds.background(LayoutKit.clip(SizeKt.fillMaxWidth(
+            Modifier cardModifier = Backgrounds.background(LayoutKit.clip(SizeModifiers.fillMaxWidth(
                     Offsets.offset(cardPadding, (Function1) offsetValue), 1.0F), RoundedShapes.rounded(24.0F)),
                     ColorValue.BASE, rectangle);
             MeasurePolicy cardPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
@@ -312,7 +312,7 @@ public abstract class ReminderScreensKt {
             }
             long cardColor = AppConstants.SURFACE;
             EmptyModifier modifier = Modifier.Companion;
-            Modifier cardModifier = SizeKt.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object clickValue = composer.rememberedValue();
             ComposeConstants empty = SharedHolder.EMPTY;
@@ -344,7 +344,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
-            Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
@@ -409,7 +409,7 @@ public abstract class ReminderScreensKt {
                             0, 0L, null, null, 16777212),
                     composer, 0, 0, 65532);
             Modifier daysModifier = UiHelpers.paddingFourSidesDefault(UiHelpers.paddingSymmetricDefault(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 8.0F, 0.0F,
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 8.0F, 0.0F,
                     wideLayout ? 0.0F : 8.0F, 5);
             RowMeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
                     wideLayout ? new SpacedArrangement(15.0F, true, new AlignmentLambda(1)) : LayoutKit.ARRANGEMENT_DEFAULT,
@@ -441,7 +441,7 @@ public abstract class ReminderScreensKt {
                 }
                 int labelRes = ((Number) labelId).intValue();
                 boolean dayOn = item.repeat[dayIndex];
-                Modifier dayModifier = Backgrounds.background(LayoutKit.clip(SizeKt.size(modifier, 32.0F),
+                Modifier dayModifier = Backgrounds.background(LayoutKit.clip(SizeModifiers.size(modifier, 32.0F),
                         RoundedShapes.CIRCLE), dayOn ? AppConstants.ACCENT : AppConstants.DAY_UNSELECTED, rectangle);
                 boolean dayChanged = composer.changedInstance(item) | composer.changed(dayIndex)
                         | composer.changed(dayOn) | changedCallbackBits == 32;
@@ -504,7 +504,7 @@ public abstract class ReminderScreensKt {
             float itemPadding = isSw600 && isLand ? 128.0F : isSw600 ? screenSpec.hPadding : 18.0F;
             boolean wideLayout = isSw600 && isLand;
             float buttonPadding = isSw600 ? screenSpec.buttonHPadding : 26.0F;
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = WindowHelper.applyInsets(composer, fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
                     ComposeConstants.START, composer, 0);

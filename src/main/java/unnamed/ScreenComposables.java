@@ -114,7 +114,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             boolean compact = isCompact(floating, composer);
             float spacing = compact ? 4.0F : 6.0F;
-            Modifier modifier = ne4.t(zf3.r(jr7.d(Modifier.Companion, 1.0F), floating ? x87.b(24.0F) : x87.d(24.0F, 24.0F, 0.0F, 0.0F, 12)), kt.e, o30.m);
+            Modifier modifier = ne4.t(zf3.r(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), floating ? x87.b(24.0F) : x87.d(24.0F, 24.0F, 0.0F, 0.0F, 12)), kt.e, o30.m);
             AppUtils.decodeText("", "");
             Object objG = composer.rememberedValue();
             if (objG == Composer.Companion.getEmpty()) {
@@ -139,7 +139,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             boolean compact = isCompact(floating, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF = jr7.d(companion, 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Modifier insetsModifier;
             if (floating) {
                 composer.startReplaceGroup(310201935);
@@ -151,7 +151,7 @@ public abstract class ScreenComposables {
                 insetsModifier = dz5.a(composer, companion);
                 composer.endReplaceGroup();
             }
-            Modifier modifierU = mv9.U(modifierF.d(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
+            Modifier modifierU = UiHelpers.paddingFourSides(modifierF.d(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
             AppUtils.decodeText("", "");
             ug5 measurePolicy = nl0.d(nw2.t, false);
             AppUtils.decodeText("", "");
@@ -174,7 +174,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            c81.d(jr7.f(jr7.d(companion, 1.0F), compact ? 48.0F : 54.0F), pr8.C0(R.string.start, composer), 0L, 0L,
+            c81.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), compact ? 48.0F : 54.0F), pr8.C0(R.string.start, composer), 0L, 0L,
                     sd8.b(ny.e, 0L, compact ? j59.K(18) : j59.K(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213), false, function0, composer, dirty << 18 & 0x1c00000, 108);
             composer.endNode();
@@ -222,8 +222,8 @@ public abstract class ScreenComposables {
             }
             boolean compact = isCompact(floating, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierU = mv9.U(jr7.d(companion, 1.0F), 20.0F, compact ? 10.0F : 23.0F, 16.0F, compact ? 6.0F : 16.0F)
-                    .d(floating ? jr7.g(companion, 48.0F, 0.0F, 2) : companion);
+            Modifier modifierU = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, compact ? 10.0F : 23.0F, 16.0F, compact ? 6.0F : 16.0F)
+                    .d(floating ? SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2) : companion);
             qh0 verticalAlignment = nw2.L;
             AppUtils.decodeText("", "");
             g97 rowPolicy = e97.a(zf3.a, verticalAlignment, composer, 48);
@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier columnModifier = mv9.V(new dq4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier columnModifier = UiHelpers.paddingFourSidesDefault(new dq4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
             AppUtils.decodeText("", "");
@@ -284,7 +284,7 @@ public abstract class ScreenComposables {
                 sd8 subtitleStyle = sd8.b(ny.g, 0L, j59.K(compact ? 12 : 13), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                 long subtitleColor = kt.D0;
-                rc8.b(subtitle, mv9.V(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                rc8.b(subtitle, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -35,7 +35,7 @@ public final class StateRenderer implements ComposableFunction3 {
                     str.getClass();
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         AlignmentValue topStart = ComposeConstants.ALIGN_TOP_START;
                         AppUtils.decodeText("", "");
                         MeasureScopeLikePolicy boxPolicy = BoxLayoutKt.measurePolicy(topStart, false);
@@ -66,7 +66,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Modifier.Companion innerModifier = Modifier.Companion;
-                        Modifier fillWidth = SizeKt.fillMaxWidth(innerModifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(innerModifier, 1.0F);
                         AppUtils.decodeText("", "");
                         Object remembered = composer.rememberedValue();
                         ComposeConstants empty = ComposerCompanion.EMPTY;
@@ -120,7 +120,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         float preferredWidth = measureScope.getMaxWidth() * 0.4F;
                         float rightWidth = ((Dp) DpCoercion.coerceAtMost(new Dp(preferredWidth), new Dp(375.0F))).value;
                         float leftWidth = measureScope.getMaxWidth() - rightWidth;
-                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         ComposeValues.applyHash(composer1, nodeFactory);
                         ComposeNodeFactory materializedSetter = ComposeNodeKeys.materializedSetter;
                         ComposeValues.setValue(composer1, materialized, materializedSetter);
-                        Modifier leftPane = SizeKt.fillMaxWidth(SizeKt.withOffset(modifier, leftWidth), 1.0F);
+                        Modifier leftPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, leftWidth), 1.0F);
                         ColorStop[] colorStopArr = new ColorStop[2];
                         long j = AppConstants.colorStart;
                         colorStopArr[0] = new ColorStop(j);
@@ -167,10 +167,10 @@ public final class StateRenderer implements ComposableFunction3 {
                         ComposeValues.setValue(composer1, leftLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(leftHashCode, composer1, hashSetter, composer1, nodeFactory);
                         ComposeValues.setValue(composer1, leftMaterialized, materializedSetter);
-                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeKt.fillMaxHeight(modifier, 1.0F), ComposeConstants.ALIGN_CENTER, new FontFamilyHolder(3), composer1,
+                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), ComposeConstants.ALIGN_CENTER, new FontFamilyHolder(3), composer1,
                                 432, 0);
                         composer1.endNode();
-                        Modifier rightPane = SizeKt.fillMaxWidth(SizeKt.withOffset(modifier, rightWidth), 1.0F);
+                        Modifier rightPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, rightWidth), 1.0F);
                         MeasureScopeLikePolicy rightPolicy = BoxLayoutKt.measurePolicy(centerVertical, false);
                         int rightHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocalMap = composer1.getCurrentCompositionLocalMap();

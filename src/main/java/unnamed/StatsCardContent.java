@@ -96,7 +96,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   CommonComposables.PaddedSpacer(12.0F, 6, 2, composer, null);
                   Modifier boxModifier = UiHelpers.paddingAll(AppUtils8.withBackgroundColor(AppUtils7.backgroundWithShape(
-                        AppUtils13.applyClip(jr7.d(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
+                        AppUtils13.applyClip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
                   BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);
@@ -244,7 +244,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
@@ -270,7 +270,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = jr7.f(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
@@ -290,7 +290,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   long buttonColor = AppConstants.mutedColor;
                   long stopColor = ColorStop.defaultStop;
-                  Modifier buttonModifier = jr7.f(jr7.d(baseModifier, 1.0F), 50.0F);
+                  Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 50.0F);
                   String buttonLabel = AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   boolean invalid = composer.changed(callback) | composer.changedInstance(entry);

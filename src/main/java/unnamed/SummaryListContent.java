@@ -56,7 +56,7 @@ public final class SummaryListContent implements Function2 {
                     String strBuildString = Log2.buildString("", "", sb);
                     DecorationSpec decorationSpec = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString, null, ArgbConverter.colorOf(4293284096L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 384, 0, 65530);
-                    ActionCardSupport.Box(composer2, SizeKt.height(alignment, 8.0f));
+                    ActionCardSupport.Box(composer2, SizeModifiers.height(alignment, 8.0f));
                     composer2.startReplaceGroup(1763572888);
                     AppUtils.decodeText("", "");
                     ArrayList items = itemListWrapper.items;
@@ -88,7 +88,7 @@ public final class SummaryListContent implements Function2 {
                         String strBuildString2 = Log2.buildString("", "", sb2);
                         DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
                         TextKt.Text(strBuildString2, null, ArgbConverter.colorOf(4293284096L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
-                        ActionCardSupport.Box(composer2, SizeKt.height(alignment, 2.0f));
+                        ActionCardSupport.Box(composer2, SizeModifiers.height(alignment, 2.0f));
                         String strDescribeExercise = ExerciseStatsHelper.describeExercise(actionData);
                         long colorOf2 = ArgbConverter.colorOf(4284900966L);
                         TextKt.Text(strDescribeExercise, PaddingKt.paddingFourSidesDefault(alignment, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorOf2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 432, 0, 65528);
@@ -139,7 +139,7 @@ public final class SummaryListContent implements Function2 {
                     String strBuildString2 = Log2.buildString("", "", sb2);
                     DecorationSpec decorationSpec2 = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString2, null, ArgbConverter.colorOf(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec2, composer3, 384, 0, 65530);
-                    ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 8.0f));
+                    ActionCardSupport.Box(composer3, SizeModifiers.height(alignment2, 8.0f));
                     composer3.startReplaceGroup(-2015397899);
                     AppUtils.decodeText("", "");
                     ArrayList pairs = pairListWrapper.items;
@@ -168,7 +168,7 @@ public final class SummaryListContent implements Function2 {
                         TextAppender.appendNumber("", "", sb5, i6);
                         String strBuildString5 = Log2.buildString("", "", sb5);
                         TextKt.Text(strBuildString5, null, ArgbConverter.colorOf(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme2.titleStyle, composer3, 384, 0, 65530);
-                        ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 4.0f));
+                        ActionCardSupport.Box(composer3, SizeModifiers.height(alignment2, 4.0f));
                         Object first = pairNext.getFirst();
                         Object second = pairNext.getSecond();
                         ActionData firstAction = (ActionData) first;
@@ -179,17 +179,17 @@ public final class SummaryListContent implements Function2 {
                         DecorationSpec decorationSpec3 = MaterialTheme2.bodyStyle;
                         long colorOf4 = ArgbConverter.colorOf(4281236786L);
                         TextKt.Text(strBuildString3, null, colorOf4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 384, 0, 65530);
-                        ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 2.0f));
+                        ActionCardSupport.Box(composer3, SizeModifiers.height(alignment2, 2.0f));
                         String strDescribeFirst = ExerciseStatsHelper.describeExercise((ActionData) pairNext.getFirst());
                         long colorOf5 = ArgbConverter.colorOf(4284900966L);
                         TextKt.Text(strDescribeFirst, PaddingKt.paddingFourSidesDefault(alignment2, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorOf5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 432, 0, 65528);
-                        ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 4.0f));
+                        ActionCardSupport.Box(composer3, SizeModifiers.height(alignment2, 4.0f));
                         ActionData secondAction = (ActionData) second;
                         StringBuilder sb4 = new StringBuilder();
                         Log2.appendText("", "", secondAction.name, sb4);
                         TextAppender.appendNumber("", "", sb4, secondAction.id);
                         TextKt.Text(Log2.buildString("", "", sb4), null, ArgbConverter.colorOf(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 384, 0, 65530);
-                        ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 2.0f));
+                        ActionCardSupport.Box(composer3, SizeModifiers.height(alignment2, 2.0f));
                         String strDescribeSecond = ExerciseStatsHelper.describeExercise(secondAction);
                         long colorOf6 = ArgbConverter.colorOf(4284900966L);
                         TextKt.Text(strDescribeSecond, PaddingKt.paddingFourSidesDefault(alignment2, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorOf6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 432, 0, 65528);

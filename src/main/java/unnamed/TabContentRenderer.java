@@ -48,7 +48,7 @@ public final class TabContentRenderer implements ComposeContentLambda
             final PickerItem item = (PickerItem)this.items.get(intValue);
             composer.startReplaceGroup(1404143315);
             AppUtils.decodeText("", "");
-            final Modifier fillModifier = jr7.d(Modifier.Companion, 1.0f);
+            final Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             AppUtils.decodeText("", "");
             final Function2 itemContent = this.itemContent;
             final boolean changed = composer.changed(itemContent) | composer.changedInstance(item);

@@ -33,7 +33,7 @@ public final class TaggedFunction4 implements QuadFunction {
                 contentScope.getClass();
                 AppUtils.decodeText("", "");
                 EmptyModifier emptyModifier = Modifier.Companion;
-                Modifier height = SizeKt.height(SizeKt.fillWidth(emptyModifier, 1.0f), 29.0f);
+                Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 29.0f);
                 HorizontalAlignment horizontal = ComposeConstants.PLACEHOLDER_SPEC;
                 AppUtils.decodeText("", "");
                 MeasurePolicy columnPolicy = BoxLayoutKt.columnPolicy(horizontal, false);

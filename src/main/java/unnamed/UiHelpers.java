@@ -320,7 +320,7 @@ public final class UiHelpers {
             ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
             Modifier.Companion base = Modifier.Companion;
             HorizontalAlignment alignment = AdRepository.CENTER_END;
-            Image.icon(painter, ChangeFlags.scale(FractionModifiers.size(paddingFourSidesDefault(
+            Image.icon(painter, ChangeFlags.scale(SizeModifiers.size(paddingFourSidesDefault(
                     RowColumnLayouts.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
                     mirrored ? -1.0F : 1.0F, 1.0F), 0L, composer, 8, 4);
         } else {
@@ -372,7 +372,7 @@ public final class UiHelpers {
         int dirty = changed | (composer.changed(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onTimerClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPublicTimerClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier columnModifier = FractionModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             Strings.decodeText("", "");
@@ -401,7 +401,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier.Companion base = Modifier.Companion;
-            Modifier headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
@@ -440,7 +440,7 @@ public final class UiHelpers {
             ChipButtons.divider(0.5F, 384, dividerColor, composer,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.endNode();
-            Modifier optionShape = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F),
+            Modifier optionShape = ZoneLayout.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F),
                     DimensionHelper.roundedCorner(10.0F));
             long optionBackground = Color2.OPTION_BACKGROUND_COLOR;
             RectShape rectangle = StateFactory.RECTANGLE;
@@ -489,7 +489,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, timerRowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Image.icon(CursorUtil.painterResource(R.drawable.icon_discover, 0, composer), FractionModifiers.size(base, 20.0F), 0L, composer,
+            Image.icon(CursorUtil.painterResource(R.drawable.icon_discover, 0, composer), SizeModifiers.size(base, 20.0F), 0L, composer,
                     56, 4);
             ChipButtons.widthSpacer(3.5F, 6, composer, null);
             String optionText = StringResources.getStringRes(2131952172, composer);
@@ -505,8 +505,8 @@ public final class UiHelpers {
                 composer.startReplaceGroup(1606320771);
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(11.0F, 6, 2, composer, null);
-                Modifier publicBackground = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
-                        FractionModifiers.fillMaxWidth(base, 1.0F), 40.0F), DimensionHelper.roundedCorner(10.0F)), optionBackground, rectangle);
+                Modifier publicBackground = Animations.backgroundWithShape(ZoneLayout.clip(SizeModifiers.height(
+                        SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F), DimensionHelper.roundedCorner(10.0F)), optionBackground, rectangle);
                 Strings.decodeText("", "");
                 int publicClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object publicClick = composer.rememberedValue();
@@ -549,7 +549,7 @@ public final class UiHelpers {
                 ComposeValues.updateIfChanged(composer, publicRowMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                Image.icon(CursorUtil.painterResource(R.drawable.icon_discover_1, 0, composer), FractionModifiers.size(base, 20.0F), 0L,
+                Image.icon(CursorUtil.painterResource(R.drawable.icon_discover_1, 0, composer), SizeModifiers.size(base, 20.0F), 0L,
                         composer, 56, 4);
                 ChipButtons.widthSpacer(3.5F, 6, composer, null);
                 TextViews.text(StringResources.getStringRes(2131953570, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -653,8 +653,8 @@ public final class UiHelpers {
             }
             float cardHeight = completedLongPlan ? 305.0F : 280.0F;
             composer.startReplaceGroup(536170035);
-            Modifier cardModifier = Animations.backgroundWithBrush(ZoneLayout.clip(FractionModifiers.height(
-                    FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight), DimensionHelper.roundedCorner(24.0F)),
+            Modifier cardModifier = Animations.backgroundWithBrush(ZoneLayout.clip(SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), cardHeight), DimensionHelper.roundedCorner(24.0F)),
                     Gradients.verticalGradient(theme.gradientColors), null, 6);
             if (progress.planId > 0L) {
                 composer.startReplaceGroup(-812641664);
@@ -789,8 +789,8 @@ public final class UiHelpers {
                 composer.endReplaceGroup();
             }
             ImagePainter arrows = CursorUtil.painterResource(R.drawable.icon_rest_drag_arrows, 0, composer);
-            Modifier handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(
-                    FractionModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), DimensionHelper.roundedCorner(50.0F)),
+            Modifier handleModifier = Animations.backgroundWithShape(ZoneLayout.clip(SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F), DimensionHelper.roundedCorner(50.0F)),
                     Color2.HANDLE_BACKGROUND_COLOR, StateFactory.RECTANGLE).then(dragModifier);
             Strings.decodeText("", "");
             boolean drawChanged = composer.changed(expanded) | composer.changed(rtl) | composer.changedInstance(arrows);
@@ -862,7 +862,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(backAction);
             }
             ChangeFlags.backHandler(48, 1, composer, (Function0) backAction, false);
-            Modifier columnModifier = DialogLayout.systemBarsPadding(composer, FractionModifiers.FILL_MAX_SIZE);
+            Modifier columnModifier = DialogLayout.systemBarsPadding(composer, SizeModifiers.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -887,7 +887,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
             ChipButtons.topSpacer(0, 1, composer, null);
             PaddingAlignment end = AdRepository.END;
-            Modifier closeShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
+            Modifier closeShape = ZoneLayout.clip(SizeModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
                     0.0F, 11), 48.0F), DimensionHelper.CIRCLE);
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissAction = composer.rememberedValue();
@@ -912,7 +912,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, closeMaterialized, setModifier);
             ImagePainter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
             Modifier.Companion base = Modifier.Companion;
-            Image.icon(closePainter, FractionModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
+            Image.icon(closePainter, SizeModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
             composer.endNode();
             Object flagValue = composer.rememberedValue();
             if (!(Boolean) (flagValue == empty ? LayoutRemembers.rememberFlag(composer) : flagValue)) {
@@ -928,14 +928,14 @@ public final class UiHelpers {
                             65534), null, composer, 0, 4);
             ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
-            ProgressCardLayout.basicText(title, FractionModifiers.fillMaxWidth(paddingSymmetricDefault(base, 30.0F, 0.0F, 2), 1.0F), 0L,
+            ProgressCardLayout.basicText(title, SizeModifiers.fillMaxWidth(paddingSymmetricDefault(base, 30.0F, 0.0F, 2), 1.0F), 0L,
                     0L, null, 0L, 0, false, 4, null, titleStyle, new TextStyleConfig(0L, null, 15), null, null, composer, 48, 384,
                     208892);
             ChipButtons.heightSpacer(8.0F, 6, 2, composer, null);
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier videoBoxModifier = FractionModifiers.fillMaxWidth(
+            Modifier videoBoxModifier = SizeModifiers.fillMaxWidth(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             HorizontalAlignment topStart = AdRepository.TOP_START;
             UpgradeLayout videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
@@ -979,7 +979,7 @@ public final class UiHelpers {
             }
             TaskScope taskScope = (TaskScope) scopeValue;
             HorizontalAlignment videoAlignment = new HorizontalAlignment(0.0F, -0.3F);
-            Modifier videoModifier = FractionModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
+            Modifier videoModifier = SizeModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
                     RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
             String videoName = ColumnLayouts.concat("gift_video_workouts_", languageSuffix);
             Object toggleAction = composer.rememberedValue();
@@ -1029,7 +1029,7 @@ public final class UiHelpers {
             }
             TaskScope taskScope = (TaskScope) scopeValue;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
             BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, AdRepository.TOP, composer, 0);
             Strings.decodeText("", "");
@@ -1067,7 +1067,7 @@ public final class UiHelpers {
             if (showFavourite) {
                 composer.startReplaceGroup(1586654908);
                 Strings.decodeText("", "");
-                Modifier favouriteShape = ZoneLayout.clip(FractionModifiers.size(base, 40.0F), DimensionHelper.CIRCLE);
+                Modifier favouriteShape = ZoneLayout.clip(SizeModifiers.size(base, 40.0F), DimensionHelper.CIRCLE);
                 Strings.decodeText("", "");
                 boolean favouriteChanged = composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
                 Object favouriteAction = composer.rememberedValue();
@@ -1093,7 +1093,7 @@ public final class UiHelpers {
                 ComposeValues.updateIfChanged(composer, favouriteMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                Image.icon(CursorUtil.painterResource(R.drawable.ic_plan_favourite_empty, 0, composer), FractionModifiers.size(base, 20.0F),
+                Image.icon(CursorUtil.painterResource(R.drawable.ic_plan_favourite_empty, 0, composer), SizeModifiers.size(base, 20.0F),
                         0L, composer, 56, 4);
                 composer.endNode();
                 Unit effectKey = Unit.INSTANCE;
@@ -1110,7 +1110,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(1587245923);
                 composer.endReplaceGroup();
             }
-            Modifier adjustShape = ZoneLayout.clip(FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F,
+            Modifier adjustShape = ZoneLayout.clip(SizeModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F,
                     showPro ? 0.0F : horizontalPadding - 10.0F, 0.0F, 11), 40.0F), DimensionHelper.CIRCLE);
             Strings.decodeText("", "");
             int adjustChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1137,7 +1137,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, adjustMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_adjust_new, 0, composer), FractionModifiers.size(base, 20.0F), 0L,
+            Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_adjust_new, 0, composer), SizeModifiers.size(base, 20.0F), 0L,
                     composer, 56, 4);
             composer.endNode();
             if (showPro) {
@@ -1152,7 +1152,7 @@ public final class UiHelpers {
                     composer.updateRememberedValue(proPlayingValue);
                 }
                 MutableState proPlayingState = (MutableState) proPlayingValue;
-                Modifier proModifier = FractionModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F, horizontalPadding - 10.0F, 0.0F, 11),
+                Modifier proModifier = SizeModifiers.size(paddingFourSidesDefault(base, 0.0F, 0.0F, horizontalPadding - 10.0F, 0.0F, 11),
                         40.0F);
                 String proLabel = Strings.decodeText("", "");
                 Strings.decodeText("", "");
@@ -1246,7 +1246,7 @@ public final class UiHelpers {
             }
             boolean finishedLongPlan = totalDays >= 60 && ratio >= 1.0F;
             composer.startReplaceGroup(954763696);
-            Modifier clippedModifier = ZoneLayout.clip(FractionModifiers.height(FractionModifiers.fillMaxWidth(modifier, 1.0F), cardHeight),
+            Modifier clippedModifier = ZoneLayout.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardHeight),
                     DimensionHelper.roundedCorner(24.0F));
             ColorFill[] gradientColors = new ColorFill[2];
             long startColor = Animations2.colorFromArgb(4285428223L);
@@ -1418,7 +1418,7 @@ public final class UiHelpers {
             AdRepository empty = Placeholder.EMPTY;
             AnimationTarget animatedRatio = (AnimationTarget) (ratioChanged || animatedRatioValue == empty
                     ? ButtonStyles.floatState(ratio, composer) : animatedRatioValue);
-            Modifier barModifier = FractionModifiers.height(FractionModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
                     213.0F), 10.0F);
             int percent = (int) (animatedRatio.getFloatValue() * 100.0F);
             long primaryColor = Color2.PRIMARY_TEXT_COLOR;
@@ -1492,7 +1492,7 @@ public final class UiHelpers {
                 rotationLayer = new RotationLambda(rotation, 10);
                 composer.updateRememberedValue(rotationLayer);
             }
-            Modifier restartShape = ZoneLayout.clip(FractionModifiers.size(Image.graphicsLayer(restartBase, (Function1) rotationLayer), 30.0F),
+            Modifier restartShape = ZoneLayout.clip(SizeModifiers.size(Image.graphicsLayer(restartBase, (Function1) rotationLayer), 30.0F),
                     DimensionHelper.CIRCLE);
             Strings.decodeText("", "");
             boolean restartChanged = composer.changedInstance(taskScope) | composer.changedInstance(onAdjustGoal)
@@ -1639,7 +1639,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Strings.image(CursorUtil.painterResource(R.drawable.img_sofa2, 0, composer), null,
-                    ScaleBox.aspectRatio(1.9946809F, FractionModifiers.fillMaxWidth(base, 1.0F), false), null, ContentScales.CROP, 0.0F,
+                    ScaleBox.aspectRatio(1.9946809F, SizeModifiers.fillMaxWidth(base, 1.0F), false), null, ContentScales.CROP, 0.0F,
                     null, composer, 25016, 104);
             Strings.decodeText("", "");
             Object expandedValue = composer.rememberedValue();
@@ -1667,7 +1667,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             String titleText = StringResources.getStringRes(titleRes, composer);
-            Modifier titleModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+            Modifier titleModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F), 26.0F, 12.0F, 26.0F, 0.0F, 8), 1.0F);
             ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(18);
@@ -1675,7 +1675,7 @@ public final class UiHelpers {
                     null, 0, 0L, null, null, 16777212);
             TextViews.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65020);
-            Modifier collapsedModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier collapsedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy collapsedPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
@@ -1699,7 +1699,7 @@ public final class UiHelpers {
                     ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(28), null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777213), composer, 0, 0, 65020);
             String messageText = StringResources.getStringRes(messageRes, composer);
-            Modifier messageModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
+            Modifier messageModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F), 0.0F, 14.0F, 0.0F, 40.0F, 5), 0.8F);
             long messageSize = AppUtils6.intToPackedValue(16);
             long hintColor = Color2.HINT_TEXT_COLOR;
@@ -1906,7 +1906,7 @@ public final class UiHelpers {
                 }
             }
             composer.endDefaults();
-            Modifier columnModifier = FractionModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
                     horizontalPadding - 6.0F, bottomPadding, 2), 1.0F);
             Strings.decodeText("", "");
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
@@ -1935,7 +1935,7 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            Modifier headerModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
@@ -1996,7 +1996,7 @@ public final class UiHelpers {
                 TextViews.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
                         65530);
                 Image.icon(CursorUtil.painterResource(R.drawable.icon_right_arrow, 0, composer),
-                        FractionModifiers.size(paddingFourSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), editColor, composer,
+                        SizeModifiers.size(paddingFourSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), editColor, composer,
                         0x38 | colorFlags, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2009,7 +2009,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-133068840);
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(3.0F, 6, 2, composer, null);
-                Modifier subtitleModifier = FractionModifiers.fillMaxWidth(base, 1.0F);
+                Modifier subtitleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long subtitleSize = AppUtils6.intToPackedValue(12);
                 TextViews.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2124,7 +2124,7 @@ public final class UiHelpers {
             }
             ContentHost.launchedEffectKeys(scroller, items, (Function2) syncEffect, composer);
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), listHeight);
             HorizontalAlignment center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
@@ -2147,10 +2147,10 @@ public final class UiHelpers {
             ComposeValues.updateIfChanged(composer, materialized, ComposeUiNodes.SET_MODIFIER);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            BoxLayouts.emptyBox(Animations.backgroundWithShape(ZoneLayout.clip(FractionModifiers.height(paddingSymmetricDefault(
-                    FractionModifiers.fillMaxWidth(base, 1.0F), 38.0F, 0.0F, 2), rowHeight), DimensionHelper.roundedCorner(16.0F)),
+            BoxLayouts.emptyBox(Animations.backgroundWithShape(ZoneLayout.clip(SizeModifiers.height(paddingSymmetricDefault(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), 38.0F, 0.0F, 2), rowHeight), DimensionHelper.roundedCorner(16.0F)),
                     Color2.WHEEL_HIGHLIGHT_COLOR, StateFactory.RECTANGLE), composer, 0);
-            Modifier listModifier = FractionModifiers.height(FractionModifiers.fillMaxWidth(base, 1.0F), listHeight);
+            Modifier listModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), listHeight);
             // fade the rows at the top and bottom edges
             Pair[] stops = new Pair[4];
             Float topEdge = 0.0F;

@@ -514,7 +514,7 @@ public final class UpdateRef implements Function2 {
                     int requestCode = WorkoutInstructionActivity.REQUEST_CODE;
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier backgroundModifier = AppUtils7.background(SizeModifiers.fullSize, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
+                        Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);

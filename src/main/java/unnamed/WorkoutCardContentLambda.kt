@@ -69,7 +69,7 @@ class WorkoutCardContentLambda private constructor(
                 cw6.B("", "")
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val baseModifier = Modifier
-                    val fillWidth = jr7.d(baseModifier, 1.0f)
+                    val fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
                     val topStart = nw2.w
                     cw6.B("", "")
                     val boxPolicy = nl0.d(topStart, false)
@@ -118,7 +118,7 @@ class WorkoutCardContentLambda private constructor(
                     cw6.j(
                         gw.C(imageRes, 0, composer), null,
                         xf3.F(
-                            jr7.d(jr7.p(baseModifier, 0.0f, 380.0f, 1), 1.0f),
+                            SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0f, 380.0f, 1), 1.0f),
                             if (LayoutUtils.isRtl(context)) -1.0f else 1.0f, 1.0f
                         ),
                         null, ii1.d, 0.0f, null, composer, 24632, 104
@@ -149,7 +149,7 @@ class WorkoutCardContentLambda private constructor(
                     NodeUpdater.set(composer, columnModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
-                    val headerModifier = jr7.g(jr7.d(mv9.T(baseModifier, 22.0f, 0.0f, 2), 1.0f), 124.0f, 0.0f, 2)
+                    val headerModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(baseModifier, 22.0f, 0.0f, 2), 1.0f), 124.0f, 0.0f, 2)
                     cw6.B("", "")
                     val headerPolicy = m61.a(vertical, start, composer, 0)
                     cw6.B("", "")
@@ -167,7 +167,7 @@ class WorkoutCardContentLambda private constructor(
                     NodeUpdater.set(composer, headerNodeModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
-                    val levelModifier = mv9.V(baseModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                    val levelModifier = UiHelpers.paddingFourSidesDefault(baseModifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                     val levelValue = data.level
                     WorkoutProgress.LevelIndicator(
                         levelValue, 6,
@@ -187,10 +187,10 @@ class WorkoutCardContentLambda private constructor(
                         null, null, null, 0L, null, null, 0, 0L, null, null, 16777212
                     )
                     fm1.d(
-                        title, jr7.d(baseModifier, 0.6f), 0L, 0L, null, 0L, 0, false, 0, titleStyle,
+                        title, SizeModifiers.fillMaxWidth(baseModifier, 0.6f), 0L, 0L, null, 0L, 0, false, 0, titleStyle,
                         t60(0L, y60(0.9f), 5), null, null, composer, 48, 0, 106492
                     )
-                    xv1.W(composer, jr7.f(baseModifier, 3.0f))
+                    xv1.W(composer, SizeModifiers.height(baseModifier, 3.0f))
                     val subtitle = pr8.D0(
                         2131952616,
                         arrayOf<Any>(PlanTextFormatter.format(context, WorkoutPlans.summaryOf(id))),
@@ -216,7 +216,7 @@ class WorkoutCardContentLambda private constructor(
                         null, 16777212
                     )
                     rc8.b(
-                        description, mv9.U(baseModifier, 22.0f, 20.0f, 22.0f, 20.0f), 0L, 0L, null, 0L, null, null,
+                        description, UiHelpers.paddingFourSides(baseModifier, 22.0f, 20.0f, 22.0f, 20.0f), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65532
                     )
                     val locked = this.locked
@@ -228,7 +228,7 @@ class WorkoutCardContentLambda private constructor(
                     } else {
                         composer.startReplaceGroup(-486458041)
                         cw6.B("", "")
-                        val progressModifier = mv9.V(baseModifier, 22.0f, 0.0f, 17.0f, 18.0f, 2)
+                        val progressModifier = UiHelpers.paddingFourSidesDefault(baseModifier, 22.0f, 0.0f, 17.0f, 18.0f, 2)
                         val cardProgress = data.progress
                         val day = data.currentDay
                         val cardLevel = data.level
@@ -249,7 +249,7 @@ class WorkoutCardContentLambda private constructor(
                     if (currentDay <= 0 && !locked) {
                         composer.startReplaceGroup(-485947347)
                         cw6.B("", "")
-                        val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
+                        val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
                         val label = pr8.C0(2131953442, composer)
                         val contentColor = AppColors.textPrimary
                         val containerColor = AppColors.buttonBackground
@@ -277,7 +277,7 @@ class WorkoutCardContentLambda private constructor(
                     if (currentDay > 0 && !locked && !isCompleted) {
                         composer.startReplaceGroup(-485332307)
                         cw6.B("", "")
-                        val buttonModifier = jr7.f(mv9.V(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
+                        val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
                         val label = pr8.C0(2131953327, composer)
                         val contentColor = AppColors.textPrimary
                         val containerColor = AppColors.buttonBackground
@@ -313,7 +313,7 @@ class WorkoutCardContentLambda private constructor(
                         if (hasNextLevel) {
                             composer.startReplaceGroup(-484667140)
                             cw6.B("", "")
-                            val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), 44.0f)
+                            val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), 44.0f)
                             val label = pr8.C0(2131951841, composer)
                             val contentColor = AppColors.textPrimary
                             val containerColor = AppColors.buttonBackground
@@ -336,7 +336,7 @@ class WorkoutCardContentLambda private constructor(
                         } else {
                             composer.startReplaceGroup(-484088959)
                             cw6.B("", "")
-                            val buttonModifier = jr7.f(mv9.V(baseModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 44.0f)
+                            val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 44.0f)
                             val label = pr8.C0(2131953318, composer)
                             val contentColor = AppColors.textPrimary
                             val containerColor = AppColors.buttonBackground
@@ -372,7 +372,7 @@ class WorkoutCardContentLambda private constructor(
                                 arrayOf<Any>((level + 1).toString(), (level + 10).toString()),
                                 composer
                             ),
-                            mv9.U(baseModifier, 16.0f, 8.0f, 16.0f, 19.0f), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            UiHelpers.paddingFourSides(baseModifier, 16.0f, 8.0f, 16.0f, 19.0f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             sd8.b(
                                 bodyBase, secondaryText, j59.K(14), null, null, null, 0L, null, null, 3, 0L, null,
@@ -415,7 +415,7 @@ class WorkoutCardContentLambda private constructor(
                             gma.C(baseModifier, fh7(extra, flag, locked, role, onFirstAction))
                         }
                     }
-                    val columnModifier = jr7.d(data.d(selectable), 1.0f)
+                    val columnModifier = SizeModifiers.fillMaxWidth(data.d(selectable), 1.0f)
                     val center = nw2.P
                     val columnPolicy = m61.a(zf3.e, center, composer, 54)
                     val keyHash = az9.I(composer)

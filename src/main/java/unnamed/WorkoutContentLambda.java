@@ -132,7 +132,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, 0, composer), "", jr7.l(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
+                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, 0, composer), "", SizeModifiers.size(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(baseModifier, 16.0f);
+                    Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
                     n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -397,7 +397,7 @@ public final class WorkoutContentLambda implements Function2 {
                     sd8 titleStyle = MaterialTheme2.headlineStyle;
                     long titleColor = l47.e(4293284096L);
                     rc8.b(AppUtils.decodeText("", ""), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                    ActionCardSupport.Box(composer, jr7.f(baseModifier, 8.0f));
+                    ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 8.0f));
                     sd8 bodyStyle = MaterialTheme2.bodyStyle;
                     long bodyColor = l47.e(4284900966L);
                     rc8.b(AppUtils.decodeText("", ""), null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
@@ -412,7 +412,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(baseModifier, 12.0f);
+                    Modifier padded = UiHelpers.paddingAll(baseModifier, 12.0f);
                     AppUtils.decodeText("", "");
                     n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
                     AppUtils.decodeText("", "");
@@ -437,7 +437,7 @@ public final class WorkoutContentLambda implements Function2 {
                     sd8 titleStyle = MaterialTheme2.headlineStyle;
                     long textColor = z51.d;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                    ActionCardSupport.Box(composer, jr7.f(baseModifier, 4.0f));
+                    ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 4.0f));
                     sd8 bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
@@ -481,7 +481,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier rowModifier = mv9.R(ne4.t(jr7.d(baseModifier, 1.0f), AppConstants.secondaryColor, x87.b(24.0f)), 24.0f);
+                    Modifier rowModifier = UiHelpers.paddingAll(ne4.t(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), AppConstants.secondaryColor, x87.b(24.0f)), 24.0f);
                     qh0 verticalAlignment = nw2.M;
                     bz arrangement = new bz(20.0f, true, new xw(1));
                     AppUtils.decodeText("", "");
@@ -505,7 +505,7 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    ps6.b(jr7.l(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
+                    ps6.b(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
                     String stringRes = pr8.C0(2131952637, composer);
                     sd8 bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(stringRes, null, AppConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -547,7 +547,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(jr7.l(baseModifier, 18.0f), x87.a), z51.e, o30.m);
+                    Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
                     rh0 contentAlignment = nw2.G;
                     AppUtils.decodeText("", "");
                     ug5 boxPolicy = nl0.d(contentAlignment, false);
@@ -670,7 +670,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = mv9.R(baseModifier, 16.0f);
+                    Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
                     Object action = composer.rememberedValue();
                     if (action == empty) {

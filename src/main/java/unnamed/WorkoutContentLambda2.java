@@ -154,7 +154,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
             composer.endNode();
-            ActionCardSupport.Box(composer, SizeKt.height(modifierCompanion, 100.0F));
+            ActionCardSupport.Box(composer, SizeModifiers.height(modifierCompanion, 100.0F));
             composer.endNode();
             boolean primaryFlag = this.primaryFlag;
             boolean secondaryFlag = this.secondaryFlag;

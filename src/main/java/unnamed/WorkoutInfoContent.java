@@ -64,7 +64,7 @@ public final class WorkoutInfoContent implements Function2 {
 
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = FractionModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             AppUtils.decodeText("", "");
 
             Function0 onClick = this.onClick;
@@ -110,7 +110,7 @@ public final class WorkoutInfoContent implements Function2 {
             AppUtils.decodeText("", "");
 
             // Image box
-            Modifier imageModifier = CommonHelpers.roundedModifier(20.0f, FractionModifiers.size(modifier, 84.0f), "", "");
+            Modifier imageModifier = CommonHelpers.roundedModifier(20.0f, SizeModifiers.size(modifier, 84.0f), "", "");
             BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment, false);
             AppUtils.decodeText("", "");
 
@@ -133,7 +133,7 @@ public final class WorkoutInfoContent implements Function2 {
             ProductCard workoutItem = this.workoutItem;
             int imageRes = workoutItem.imageRes;
             long id = workoutItem.id;
-            AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, FractionModifiers.fillSizeModifier,
+            AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, SizeModifiers.FILL_MAX_SIZE,
                     null, ContentScales.defaultScale, 0.0f, null, composer, 25016, 104);
             if (this.showBadge) {
                 composer.startReplaceGroup(-907389322);
@@ -171,7 +171,7 @@ public final class WorkoutInfoContent implements Function2 {
             Spacers.space(14.0f, 6, composer, null);
 
             // Text column
-            Modifier columnModifier = FractionModifiers.fillWidth(modifier, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 

@@ -167,7 +167,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 NodeUpdaters.updateNode(composer, infoNodeModifier, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                Modifier titleWidth = SizeModifiers.fractionWidth(modifierCompanion, 0.6F);
+                Modifier titleWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 0.6F);
                 if (!(1.0F > 0.0)) {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
@@ -196,7 +196,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 String titleText = ChallengeAssets.getTitle(context, challengeId).toUpperCase(locale);
                 TextStyle2 titleStyle = TextStyle2.copyWith(TextStyles.titleStyle, textColor,
                         UiHelpers.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-                AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fractionWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
+                AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
                         null, 0L, 0, false, 2, titleStyle, new AutoSizeConfig(null, 15), null, null, composer,
                         48, 3072, 204796);
                 composer.endNode();
@@ -309,7 +309,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     AnimationViews.animation(composition, animationModifier, (Boolean) highlightState.getValue(),
                             Integer.MAX_VALUE, false, contentAlignment, ContentScales.defaultScale, false, composer,
                             1572912, 221184, 475064);
-                    Modifier countModifier = SizeModifiers.fractionWidth(
+                    Modifier countModifier = SizeModifiers.fillMaxWidth(
                             PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.6F);
                     int countValue;
                     if (challengeId != 100004L) {
@@ -420,7 +420,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     null, 0, 0L, null, null, 16777212), composer, 0,
                             0, 131070);
                     Spacers.horizontalSpacer(5.0F, 6, composer, null);
-                    Modifier trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fractionWidth(
+                    Modifier trackModifier = UiUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                     PaddingModifiers.paddingFourSidesDefault(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13),
                                     0.319403F), 10.0F), ChallengeAssets.getTrackColor(challengeId),
                             DimensionHelper.uniformCorners(12.0F));

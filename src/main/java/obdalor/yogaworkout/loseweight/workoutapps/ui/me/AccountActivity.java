@@ -45,7 +45,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Dimens;
 import unnamed.Dividers;
 import unnamed.EmptyMarker;
-import unnamed.FractionModifiers;
 import unnamed.FragmentResultLambda;
 import unnamed.HashUtils;
 import unnamed.IconRowLambda;
@@ -84,6 +83,7 @@ import unnamed.WorkoutRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import unnamed.SizeModifiers;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -160,7 +160,7 @@ public final class AccountActivity extends BaseActivity {
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier.Companion m = Modifier.Companion;
 
-            Modifier m2 = PaddingModifiers.symmetric(Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+            Modifier m2 = PaddingModifiers.symmetric(Backgrounds.background(LayoutKit.clip(SizeModifiers.fillMaxWidth(
                     PaddingModifiers.sidesWithDefaults(m, paddingStart, 10.0F, paddingStart, 0.0F, 8), 1.0F),
                     RoundedShapes.rounded(24.0F)), Color2.CARD, StateFactory.RECTANGLE), 18.0F, 24.0F);
 
@@ -204,13 +204,13 @@ public final class AccountActivity extends BaseActivity {
                 LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Strings.decodeText("", "");
                 AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
-                        LayoutKit.clip(FractionModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
+                        LayoutKit.clip(SizeModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-819108754);
                 Strings.decodeText("", "");
 
-                Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), FractionModifiers.size(m, 54.0F),
+                Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), SizeModifiers.size(m, 54.0F),
                         null, null, 0.0F, composer, 56, 60);
                 composer.endReplaceGroup();
             }
@@ -299,7 +299,7 @@ public final class AccountActivity extends BaseActivity {
             }
             BackHandlers.backHandler(48, 0, composer, (Function0) rememberedValue, isLoading);
 
-            SizeModifier a = FractionModifiers.FILL_MAX_SIZE;
+            SizeModifier a = SizeModifiers.FILL_MAX_SIZE;
             long l = Color2.SCREEN_BACKGROUND;
             Shape2 surfaceShape = StateFactory.RECTANGLE;
             Modifier m = Backgrounds.background(a, l, surfaceShape);
@@ -505,7 +505,7 @@ public final class AccountActivity extends BaseActivity {
 
         if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             Modifier.Companion m = Modifier.Companion;
-            Modifier t = Backgrounds.background(LayoutKit.clip(FractionModifiers.fillMaxWidth(
+            Modifier t = Backgrounds.background(LayoutKit.clip(SizeModifiers.fillMaxWidth(
                     PaddingModifiers.symmetricWithDefaults(m, paddingStart, 0.0F, 2), 1.0F), RoundedShapes.rounded(24.0F)),
                     Color2.CARD, StateFactory.RECTANGLE);
             Strings.decodeText("", "");
@@ -587,7 +587,7 @@ public final class AccountActivity extends BaseActivity {
 
         if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             Modifier.Companion m = Modifier.Companion;
-            Modifier m1 = FractionModifiers.fillMaxWidth(m, 1.0F);
+            Modifier m1 = SizeModifiers.fillMaxWidth(m, 1.0F);
             Strings.decodeText("", "");
 
             boolean keyChanged = (0x70000 & dirtyFlags) == 131072;
@@ -623,7 +623,7 @@ public final class AccountActivity extends BaseActivity {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Images.image(Painters.painterResource(drawableRes, dirtyFlags & 0xe, composer), FractionModifiers.size(m, 18.0F),
+            Images.image(Painters.painterResource(drawableRes, dirtyFlags & 0xe, composer), SizeModifiers.size(m, 18.0F),
                     null, null, 0.0F, composer, 56, 60);
 
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);

@@ -77,6 +77,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import unnamed.SizeModifiers;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -201,7 +202,7 @@ public final class NotificationsActivity extends BaseActivity {
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");
-            ImageResources.showImage(CursorUtil.painterResource(iconRes, $dirty & 0xE, $composer), FractionModifiers.height(companion, 18.0f), null, null, 0.0f, $composer, 56, 60);
+            ImageResources.showImage(CursorUtil.painterResource(iconRes, $dirty & 0xE, $composer), SizeModifiers.height(companion, 18.0f), null, null, 0.0f, $composer, 56, 60);
             ChipButtons.FixedWidthSpacer(16.0f, 6, $composer, null);
             BorderStroke weightModifier = new BorderStroke(1.0f, true);
             Strings.decodeText("",
@@ -242,7 +243,7 @@ public final class NotificationsActivity extends BaseActivity {
             } else if (showArrow) {
                 $composer.startReplaceGroup(1590451054);
                 Strings.decodeText("", "");
-                ImageResources.showIcon(CursorUtil.painterResource(R.drawable.icon_set_arrow, 0, $composer), FractionModifiers.height(companion, 15.0f), 0L, $composer, 56, 4);
+                ImageResources.showIcon(CursorUtil.painterResource(R.drawable.icon_set_arrow, 0, $composer), SizeModifiers.height(companion, 15.0f), 0L, $composer, 56, 4);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1590632683);

@@ -50,7 +50,6 @@ import unnamed.SettingsCallback;
 import unnamed.SettingsLambda;
 import unnamed.Shape;
 import unnamed.SharedHolder;
-import unnamed.SizeKt;
 import unnamed.StateCallback;
 import unnamed.StringResources;
 import unnamed.SystemBars;
@@ -64,6 +63,7 @@ import unnamed.WorkoutSettingsAction;
 import unnamed.WorkoutSettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.SizeModifiers;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -219,7 +219,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                 composer.updateRememberedValue(onBack);
             }
             CommonComposables.TopBar(title, null, (Function0) onBack, composer, 0, 2);
-            Modifier scrollModifier = Bits.verticalScroll(SizeKt.fillMaxSize, Bits.rememberScrollState(composer), 14);
+            Modifier scrollModifier = Bits.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Bits.rememberScrollState(composer), 14);
             AppUtils.trace("",
                     "");
             ColumnMeasurePolicy listPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
