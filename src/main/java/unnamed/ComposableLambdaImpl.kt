@@ -2,17 +2,20 @@ package unnamed
 
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+
 class ComposableLambdaImpl(
     private var content: Any?,
     private val tracked: Boolean,
     private val key: Int,
-) : Function2<Any?, Any?, Any?>, zc3, ad3, bd3, cd3, dd3, ed3, fd3, kc3, lc3, nc3, oc3, pc3, qc3, rc3, sc3,
-    tc3, vc3, wc3 {
+) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
     /** Most recently recorded recomposition scope. */
-    private var scope: ScopeUpdater? = null
+    private var scope: RecomposeScope? = null
 
     /** Further recorded recomposition scopes. */
-    private var invalidations: ArrayList<ScopeUpdater>? = null
+    private var invalidations: ArrayList<RecomposeScope>? = null
 
     fun invokeContent(
         changed: Int,
@@ -25,29 +28,29 @@ class ComposableLambdaImpl(
         return (content as Function2<Composer, Int, Any?>).invoke(composer, i3)
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, updated ->
+                endedScope?.updateScope { nc, updated ->
                     invokeContent(updated, nc)
                 }
             }
     }
 
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invokeChild(p1, p2 as Composer, (p3 as Number).toInt())
+    override operator fun invoke(p1: Any?, p2: Composer, p3: Int): Any? =
+        invokeChild(p1, p2, p3)
 
-    override fun e(
-        p1: Int?,
-        p2: Int?,
-        p3: Int?,
-        p4: Int?,
-        p5: Boolean?,
+    override operator fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?,
+        p5: Any?,
         composer: Composer,
         changed: Int,
-    ): Any? = invokeComposable(p1, p2, p3, p4, p5, composer, changed)
+    ): Any? = invokeComposable(p1 as Int?, p2 as Int?, p3 as Int?, p4 as Int?, p5 as Boolean?, composer, changed)
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        invokeSecond(p1, p2, p3 as Composer, (p4 as Number).toInt())
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? =
+        invokeSecond(p1, p2, p3, p4)
 
-    override fun h(
+    fun h(
         p1: Any?,
         p2: Boolean?,
         p3: Any?,
@@ -57,22 +60,22 @@ class ComposableLambdaImpl(
         changed: Int,
     ): Any? = invokeBoolean(p1, p2, p3, p4, p5, composer, changed)
 
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        invokeFourth(p1, p2, p3, p4, p5 as Composer, (p6 as Number).toInt())
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Composer, p6: Int): Any? =
+        invokeFourth(p1, p2, p3, p4, p5, p6)
 
     override operator fun invoke(
-        p1: Any?,
-        p2: Any?,
-    ): Any? {
-        val composer = p1 as Composer
-        return invokeContent(
-            (p2 as Number).toInt(),
+        p1: Composer,
+        p2: Int,
+    ) {
+        val composer = p1
+        invokeContent(
+            p2,
             composer,
         )
     }
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        invokeThird(p1, p2, p3, p4 as Composer, (p5 as Number).toInt())
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? =
+        invokeThird(p1, p2, p3, p4, p5)
 
     fun invokeComposable(
         p1: Int?,
@@ -87,7 +90,7 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 5) else ComposeHelpers.slotBits(1, 5)
         val i3 = changed or i2
-        return (content as dd3).e(
+        return (content as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(
             p1,
             p2,
             p3,
@@ -98,7 +101,7 @@ class ComposableLambdaImpl(
         )
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ ->
+                endedScope?.updateScope { nc, _ ->
                     invokeComposable(p1, p2, p3, p4, p5, nc, changed)
                 }
             }
@@ -113,14 +116,14 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i1 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 1) else ComposeHelpers.slotBits(1, 1)
         val i2 = i1 or changed
-        return (content as zc3).b(
+        return (content as Function3<Any?, Composer, Int, Any?>).invoke(
             p1,
             composer,
             i2,
         )
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ -> invokeChild(p1, nc, changed) }
+                endedScope?.updateScope { nc, _ -> invokeChild(p1, nc, changed) }
             }
     }
 
@@ -136,10 +139,10 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 4) else ComposeHelpers.slotBits(1, 4)
         val i3 = changed or i2
-        return (content as cd3).i(p1, p2, p3, p4, composer, i3)
+        return (content as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, i3)
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ -> invokeFourth(p1, p2, p3, p4, nc, changed) }
+                endedScope?.updateScope { nc, _ -> invokeFourth(p1, p2, p3, p4, nc, changed) }
             }
     }
 
@@ -154,10 +157,10 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 3) else ComposeHelpers.slotBits(1, 3)
         val i3 = i2 or changed
-        return (content as bd3).j(p1, p2, p3, composer, i3)
+        return (content as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, i3)
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ -> invokeThird(p1, p2, p3, nc, changed) }
+                endedScope?.updateScope { nc, _ -> invokeThird(p1, p2, p3, nc, changed) }
             }
     }
 
@@ -174,7 +177,7 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 6) else ComposeHelpers.slotBits(1, 6)
         val i3 = changed or i2
-        return (content as ed3).h(
+        return (content as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(
             p1,
             p2,
             p3,
@@ -185,7 +188,7 @@ class ComposableLambdaImpl(
         )
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ -> invokeBoolean(p1, p2, p3, p4, p5, nc, changed) }
+                endedScope?.updateScope { nc, _ -> invokeBoolean(p1, p2, p3, p4, p5, nc, changed) }
             }
     }
 
@@ -199,10 +202,10 @@ class ComposableLambdaImpl(
         recordScope(composer)
         val i2 = if (composer.changed(this)) ComposeHelpers.slotBits(2, 2) else ComposeHelpers.slotBits(1, 2)
         val i3 = i2 or changed
-        return (content as ad3).g(p1, p2, composer, i3)
+        return (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, i3)
             .also {
                 val endedScope = composer.endRestartGroup()
-                endedScope?.block = { nc, _ -> invokeSecond(p1, p2, nc, changed) }
+                endedScope?.updateScope { nc, _ -> invokeSecond(p1, p2, nc, changed) }
             }
     }
 
@@ -215,14 +218,14 @@ class ComposableLambdaImpl(
         if (tracked) {
             val currentScope = composer.recomposeScope
             if (currentScope != null) {
-                currentScope.flags = currentScope.flags or 1
+                composer.recordUsed(currentScope)
                 val prev = scope
                 if (ComposeHelpers.canReplace(prev, currentScope)) {
                     scope = currentScope
                 } else {
                     val existing = invalidations
                     if (existing == null) {
-                        val arrayList = ArrayList<ScopeUpdater>()
+                        val arrayList = ArrayList<RecomposeScope>()
                         arrayList.add(currentScope)
                         invalidations = arrayList
                     } else {
@@ -252,21 +255,21 @@ class ComposableLambdaImpl(
     /**
      * Replace the composable content and invalidate all tracked scopes.
      */
-    fun setContent(newContent: ContentBlock) {
+    fun setContent(newContent: Any) {
         if (content != newContent) {
             val firstComposition = content == null
             content = newContent
             if (!firstComposition && tracked) {
                 val prevScope = scope
                 if (prevScope != null) {
-                    prevScope.owner?.invalidate(prevScope, null)
+                    prevScope.invalidate()
                     scope = null
                 }
                 val existing = invalidations
                 if (existing != null) {
                     for (i in 0 until existing.size) {
                         val scope2 = existing[i]
-                        scope2.owner?.invalidate(scope2, null)
+                        scope2.invalidate()
                     }
                     existing.clear()
                 }
