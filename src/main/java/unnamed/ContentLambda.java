@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class ContentLambda extends Lambda implements ComposableFunction3 {
+public final class ContentLambda extends LambdaBase implements ComposableFunction3, Function2 {
     public final int kind;
     public final Object captured;
 
@@ -21,11 +24,11 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 str.getClass();
-                if ((flags & 81) != 16 || !composer2.isSkipping()) {
-                    ToastUtils.ProgressIndicator((cc6) captured, FractionModifiers.fullSize, composer2, 56);
+                if ((flags & 81) != 16 || !composer2.getSkipping()) {
+                    ToastUtils.ProgressIndicator((cc6) captured, SizeModifiers.FILL_MAX_SIZE, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -35,19 +38,56 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 PackedSize size = ((pg5) obj2).z(((PackedConstraints) obj3).value);
                 return MeasureScope2.layoutOf(measureScope2, size.width, size.height, new ActionLambda3(6, size, (PlacementData) captured));
             default:
-                Modifier2 modifier2 = (Modifier2) obj;
-                Composer2 composer3 = (Composer2) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier2.getClass();
-                composer3.startGroup(1227203325);
+                composer3.startReplaceGroup(1227203325);
                 Object remembered = composer3.rememberedValue();
                 if (unsafe.emptyValue == remembered) {
                     remembered = HashUtils.newInteractionSource(composer3);
                 }
-                Modifier2 clickableSingle = CrashReporter3.clickable(ModifierCompanion.INSTANCE, (xu5) remembered, null, true, null, (Function0) captured);
-                composer3.closeGroup(false);
+                Modifier clickableSingle = CrashReporter3.clickable(Modifier.Companion, (xu5) remembered, null, true, null, (Function0) captured);
+                composer3.endReplaceGroup();
                 return clickableSingle;
         }
+        return Unit.INSTANCE;
+    }
+
+    public String title;
+    public Modifier colors;
+    public int width;
+    public boolean enabled;
+    public int elevation;
+    public int padding;
+    public DecorationSpec shape;
+    public TextSpec textStyle;
+    public Function1 onClick;
+    public int changed;
+    public int changedFlags;
+
+    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+        super(2);
+        this.kind = 0;
+        this.captured = null;
+        this.title = str;
+        this.colors = modifier2;
+        this.width = i;
+        this.enabled = z;
+        this.elevation = i2;
+        this.padding = i3;
+        this.shape = decorationSpec;
+        this.textStyle = textStyle;
+        this.onClick = function1;
+        this.changed = i4;
+        this.changedFlags = i5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ContentItemKt.ContentItem(this.title, this.colors, this.width, this.enabled, this.elevation, this.padding, this.shape, this.textStyle, this.onClick, composer, Bits.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 class LetterScreenContent(
-    val refreshTrigger: MutableState2,
+    val refreshTrigger: MutableState,
     val scope: ConstraintScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
@@ -14,15 +16,15 @@ class LetterScreenContent(
     val subtitles: Array<AnimationTarget>,
     val quantity: Long,
     val mode: Int,
-    val enabledState: MutableState2,
-) : Lambda<Unit>(2), (Composer2, Int) -> Unit {
+    val enabledState: MutableState,
+) : LambdaBase(2), (Composer, Int) -> Unit {
 
     override fun invoke(
-        composer2: Composer2,
+        composer2: Composer,
         changed: Int
     ) {
         UiHelpers.stringOf("", "")
-        if ((changed and 3) == 2 && composer2.isSkipping()) {
+        if ((changed and 3) == 2 && composer2.skipping) {
             composer2.skipToGroupEnd()
         } else {
             refreshTrigger.value = Unit
@@ -44,8 +46,8 @@ class LetterScreenContent(
             val refButton = layoutScope.createRef()
 
             val backgroundPainter = PainterResources.painterResource(R.drawable.img_chr_letter_bg, 0, composer2)
-            val modifier = ModifierRoot.INSTANCE
-            val fullWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+            val modifier = Modifier
+            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             UiHelpers.stringOf("", "")
             var backgroundConstraints: Any? = composer2.rememberedValue()
             val empty = ComposerSlots.EMPTY
@@ -128,8 +130,8 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val columnHash = composer2.compoundKeyHash.hashCode()
-            val columnLocals = composer2.currentLocals()
+            val columnHash = composer2.compositeKeyHashCode.hashCode()
+            val columnLocals = composer2.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(composer2, maskModifier)
             val factory = UiNodeSetters.CONSTRUCTOR
             UiHelpers.stringOf(
@@ -149,7 +151,7 @@ class LetterScreenContent(
             val setHash = UiNodeSetters.SET_HASH
             NodeUpdater.set(composer2, columnHash, setHash)
             val updateNode = UiNodeSetters.UPDATE_NODE
-            NodeUpdater.apply(composer2, updateNode)
+            NodeUpdater.run(composer2, updateNode)
             val setModifier = UiNodeSetters.SET_MODIFIER
             NodeUpdater.set(composer2, columnModifier, setModifier)
             UiHelpers.stringOf("", "")
@@ -169,8 +171,8 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val innerHash = composer2.compoundKeyHash.hashCode()
-            val innerLocals = composer2.currentLocals()
+            val innerHash = composer2.compositeKeyHashCode.hashCode()
+            val innerLocals = composer2.currentCompositionLocalMap
             val innerModifier = ComposeTrace.materializeTraced(
                 composer2, scrollModifier,
                 "",
@@ -197,7 +199,7 @@ class LetterScreenContent(
             val headingStyle = TextStyleSpec.copy(
                 headline, textColor, TextUnits.sp(22), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
             )
-            val headingWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+            val headingWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             UiHelpers.stringOf("", "")
             val labels = this.labels
             val labelsChanged = composer2.changedInstance(labels)
@@ -226,7 +228,7 @@ class LetterScreenContent(
                 val firstStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val firstWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val firstWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val firstChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var firstLayer: Any? = composer2.rememberedValue()
@@ -244,7 +246,7 @@ class LetterScreenContent(
                 val secondStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val secondWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val secondWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val secondChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var secondLayer: Any? = composer2.rememberedValue()
@@ -262,7 +264,7 @@ class LetterScreenContent(
                 val thirdStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val thirdWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val thirdWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val thirdChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var thirdLayer: Any? = composer2.rememberedValue()
@@ -275,7 +277,7 @@ class LetterScreenContent(
                     null, null, 0L, 0, false, 0, 0, thirdStyle, composer2, 0, 0,
                     65532
                 )
-                composer2.end(false)
+                composer2.endReplaceGroup()
             } else {
                 composer2.startReplaceGroup(172279915)
                 UiHelpers.stringOf(
@@ -287,7 +289,7 @@ class LetterScreenContent(
                 val firstStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val firstWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val firstWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val firstChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var firstLayer: Any? = composer2.rememberedValue()
@@ -341,7 +343,7 @@ class LetterScreenContent(
                 val secondStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val secondWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val secondWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val secondChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var secondLayer: Any? = composer2.rememberedValue()
@@ -359,7 +361,7 @@ class LetterScreenContent(
                 val thirdStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val thirdWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val thirdWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val thirdChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var thirdLayer: Any? = composer2.rememberedValue()
@@ -377,7 +379,7 @@ class LetterScreenContent(
                 val fourthStyle = TextStyleSpec.copy(
                     body, textColor, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null, 16744444
                 )
-                val fourthWidth = SizeModifiers.fillWidth(modifier, 1.0f)
+                val fourthWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 UiHelpers.stringOf("", "")
                 val fourthChanged = composer2.changedInstance(labels) or composer2.changedInstance(subTitles)
                 var fourthLayer: Any? = composer2.rememberedValue()
@@ -390,10 +392,10 @@ class LetterScreenContent(
                     0L, null, null, 0L, 0, false, 0, 0, fourthStyle, composer2, 0, 0,
                     65532
                 )
-                composer2.end(false)
+                composer2.endReplaceGroup()
             }
-            composer2.end(true)
-            composer2.end(true)
+            composer2.endNode()
+            composer2.endNode()
 
             val visibilityState = enabledState
             val rememberedValue = visibilityState.value as Boolean
@@ -444,7 +446,7 @@ class LetterScreenContent(
                 composer2,
                 0
             )
-            composer2.end(false)
+            composer2.endReplaceGroup()
             // Run the callback once the helpers changed during this pass
             if (scope.helpersHashCode != flush) {
                 Effects.sideEffect(this.onDismiss, composer2)
