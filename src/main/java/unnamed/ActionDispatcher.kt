@@ -37,6 +37,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
 import androidx.core.view.WindowInsetsCompat
+import kotlinx.coroutines.Dispatchers
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -56,7 +57,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             AppHolder.app?.let {
                                 CommonUtils.launch(
                                     CoroutineScopeHolder.scope,
-                                    IoDispatcher.instance,
+                                    Dispatchers.IO,
                                     AppEventTask(it, true, true, message, null),
                                     2
                                 )

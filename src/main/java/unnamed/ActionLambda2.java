@@ -12,6 +12,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -58,7 +59,7 @@ public final class ActionLambda2 implements Function1 {
                 SyncStatusStore.update(syncStatus);
                 long time = syncStatus.getTime();
                 SyncStatusStore.setLastSync(time);
-                ContinuationHolder continuation = (ContinuationHolder) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ResultCompanion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.a;

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
@@ -78,7 +79,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 return new ActionSuspendLambda2((Context)this.payload, (UserSettings)this.capture, continuation, 6);
             }
             case 7: {
-                return new ActionSuspendLambda2((CoroutineScope)this.payload, (MutableStateHolder2)this.capture, continuation, 7);
+                return new ActionSuspendLambda2((CoroutineScope)this.payload, (MutableState)this.capture, continuation, 7);
             }
             case 8: {
                 return new ActionSuspendLambda2((Function1)this.payload, (ItemState)this.capture, continuation, 8);
@@ -92,7 +93,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 return new ActionSuspendLambda2((WorkoutInstructionActivity)this.payload, (Bundle)this.capture, continuation, 10);
             }
             case 11: {
-                return new ActionSuspendLambda2((WorkoutEntry)this.payload, (MutableStateHolder2)this.capture, continuation, 11);
+                return new ActionSuspendLambda2((WorkoutEntry)this.payload, (MutableState)this.capture, continuation, 11);
             }
             case 12: {
                 return new ActionSuspendLambda2((Placeholder2)this.payload, (SettingsKeys)this.capture, continuation, 12);
@@ -257,7 +258,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             case 7: {
                 ResultUtils.throwOnFailure(o);
                 SessionFlags.enabled = true;
-                AppUtils2.launchDefault((CoroutineScope)this.payload, null, new CoroutineStateLambda((MutableStateHolder2)capture, null, 14), 3);
+                AppUtils2.launchDefault((CoroutineScope)this.payload, null, new CoroutineStateLambda((MutableState)capture, null, 14), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -291,7 +292,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 }
                 final List<Integer> involvedDayList = workoutStructureConfig.getInvolvedDayList();
                 final boolean contains = involvedDayList.contains(new Integer(entry.setCount));
-                final MutableStateHolder2 holder = (MutableStateHolder2)capture;
+                final MutableState holder = (MutableState)capture;
                 if (contains) {
                     final long experimentId = workoutStructureConfig.getExperimentId();
                     final long structureId = workoutStructureConfig.getStructureId();

@@ -5,24 +5,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AnimatedCardContent extends Lambda implements Function2 {
     public final String title;
     public final LayoutBuilder scope;
-    public final MutableStateHolder2 sizeState;
+    public final MutableState sizeState;
     public final ConfigContext shape;
     public final Function0 onDismiss;
-    public final MutableStateHolder2 offsetState;
-    public final MutableStateHolder2 visibleState;
+    public final MutableState offsetState;
+    public final MutableState visibleState;
     public final long animationKey;
 
     public AnimatedCardContent(
-            MutableStateHolder2 visibleState,
+            MutableState visibleState,
             LayoutBuilder scope, Function0 onDismiss,
             long animationKey,
             ConfigContext shape,
-            MutableStateHolder2 offsetState,
-            MutableStateHolder2 sizeState,
+            MutableState offsetState,
+            MutableState sizeState,
             String title
     ) {
         super(2);
@@ -49,15 +54,15 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             LayoutBuilder scopeForTracking = (LayoutBuilder) scope.nested().scope;
             ConstraintReference outerRef = scopeForTracking.createRef();
             ConstraintReference innerRef = scopeForTracking.createRef();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 alphaModifier = AnimatableKt.fillWidth(baseModifier, 1.0f);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier alphaModifier = AnimatableKt.fillWidth(baseModifier, 1.0f);
             Object nextValue = currentComposer.rememberedValue();
             ComposeConstants refState = SharedHolder.sharedPool;
             if (nextValue == refState) {
                 nextValue = ParentConstraintLambda.INSTANCE;
                 currentComposer.updateRememberedValue(nextValue);
             }
-            Modifier2 constrainedModifier = LayoutBuilder.constrainAs(alphaModifier, outerRef, (Function1) nextValue);
+            Modifier constrainedModifier = LayoutBuilder.constrainAs(alphaModifier, outerRef, (Function1) nextValue);
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(
                     AppUtils13.verticalArrangement,
                     ComposeConstants.COLUMN_ALIGNMENT,
@@ -65,55 +70,55 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
                     0
             );
 
-            int cachedHash = Long.hashCode(currentComposer.compoundKeyHash);
-            ComposerState stateSnapshot = currentComposer.currentLocals();
-            Modifier2 outerContainerModifier = ViewFinder.materialize(currentComposer, constrainedModifier);
+            int cachedHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap stateSnapshot = currentComposer.getCurrentCompositionLocalMap();
+            Modifier outerContainerModifier = ViewFinder.materialize(currentComposer, constrainedModifier);
             ComposeNodes.Companion.getClass();
-            CompositionLocalDefault defaultLocal = ComposeNodeKeys.constructor;
+            CompositionLocalDefault defaultLocal = ComposeUiNode.Companion.getConstructor();
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(defaultLocal);
             } else {
                 currentComposer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.update(currentComposer, policy, setPolicy);
-            NodeSetter setState = ComposeNodeKeys.setLocalMap;
+            Function2 setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.update(currentComposer, stateSnapshot, setState);
             Integer hashBoxed = cachedHash;
-            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.update(currentComposer, hashBoxed, setHash);
-            ComposeNodeFactory applier = ComposeNodeKeys.keyHashUpdater;
+            Function0 applier = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(currentComposer, applier);
-            NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.update(currentComposer, outerContainerModifier, modifierSetter);
 
             ConfigContext shapeValue = this.shape;
             boolean changedShape = currentComposer.changed(shapeValue);
             Object shapeClickBuilder = currentComposer.rememberedValue();
             ConstraintScopeBase capturedScope = scope;
-            MutableStateHolder2 capturedOffset = this.offsetState;
-            MutableStateHolder2 capturedSize = this.sizeState;
+            MutableState capturedOffset = this.offsetState;
+            MutableState capturedSize = this.sizeState;
             if (changedShape || shapeClickBuilder == refState) {
                 ActionLambda2 builder = new ActionLambda2(shapeValue, capturedOffset, capturedSize, 2);
                 shapeClickBuilder = builder;
                 currentComposer.updateRememberedValue(builder);
             }
 
-            Modifier2 wrappedShape = AppUtils6.wrapWithCallback(baseModifier, (Function1) shapeClickBuilder);
-            Modifier2 withRadius = UiHelpers.fillWidthFraction(wrappedShape, 1.0f);
+            Modifier wrappedShape = AppUtils6.wrapWithCallback(baseModifier, (Function1) shapeClickBuilder);
+            Modifier withRadius = UiHelpers.fillWidthFraction(wrappedShape, 1.0f);
             CornerBasedShape cornerShape = CornerSizes.uniformCorners(((Dp) capturedSize.getValue()).value / 2f);
-            Modifier2 padded = BackgroundModifiers.background(withRadius, AppConstants.CARD_BACKGROUND, cornerShape);
-            Modifier2 paddingApplied = UiHelpers.paddingXY(padded, 12f, 7f);
+            Modifier padded = BackgroundModifiers.background(withRadius, AppConstants.CARD_BACKGROUND, cornerShape);
+            Modifier paddingApplied = UiHelpers.paddingXY(padded, 12f, 7f);
 
             IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
-            int boxHash = Long.hashCode(currentComposer.compoundKeyHash);
-            ComposerState boxState = currentComposer.currentLocals();
-            Modifier2 materialized = ViewFinder.materialize(currentComposer, paddingApplied);
+            int boxHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap boxState = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ViewFinder.materialize(currentComposer, paddingApplied);
 
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(defaultLocal);
             } else {
                 currentComposer.useNode();
@@ -157,11 +162,11 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
                     0,
                     0,
                     65534);
-            currentComposer.end(true);
+            currentComposer.endNode();
             CommonComposables.PaddedSpacer(6f, 6, 2, currentComposer, null);
-            currentComposer.end(true);
+            currentComposer.endNode();
 
-            Modifier2 expanded = UiHelpers.paddingSides(baseModifier, 1f, 1f, 0f, 0f, 12);
+            Modifier expanded = UiHelpers.paddingSides(baseModifier, 1f, 1f, 0f, 0f, 12);
             boolean changedOuter = currentComposer.changed(outerRef);
 
             Object nextValue2 = currentComposer.rememberedValue();
@@ -170,9 +175,9 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
                 currentComposer.updateRememberedValue(nextValue2);
             }
 
-            Modifier2 constrained2 = LayoutBuilder.constrainAs(expanded, innerRef, (Function1) nextValue2);
+            Modifier constrained2 = LayoutBuilder.constrainAs(expanded, innerRef, (Function1) nextValue2);
             long keyValue = this.animationKey;
-            boolean changedKey = currentComposer.changedLong(keyValue);
+            boolean changedKey = currentComposer.changed(keyValue);
 
             Object sizeColorBuilder = currentComposer.rememberedValue();
             if (changedKey || sizeColorBuilder == refState) {
@@ -181,7 +186,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             }
 
             CommonUtils.ComposeClickableSurface(constrained2, (Function1) sizeColorBuilder, currentComposer, 0);
-            currentComposer.end(false);
+            currentComposer.endReplaceGroup();
             if (capturedScope.helpersHash != scopeId) {
                 RememberCoroutineScopeKt.sideEffect(onDismiss, currentComposer);
             }

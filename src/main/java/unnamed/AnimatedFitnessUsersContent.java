@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedFitnessUsersContent extends LambdaBase implements Function2 {
+public final class AnimatedFitnessUsersContent extends Lambda implements Function2 {
 
     public final MutableState invalidationState;
 

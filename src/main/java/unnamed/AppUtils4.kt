@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -35,6 +36,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -751,7 +755,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: k48): Any? {
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: SuspendLambda): Any? {
             val lifecycle = owner.lifecycle
             if (state != tu4.INITIALIZED) {
                 var result: Any?
@@ -759,11 +763,11 @@ abstract class AppUtils4 {
                     result = Unit
                 } else {
                     result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
-                    if (result != qk1.COROUTINE_SUSPENDED) {
+                    if (result != COROUTINE_SUSPENDED) {
                         result = Unit
                     }
                 }
-                if (result == qk1.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -2111,7 +2115,7 @@ abstract class AppUtils4 {
                     cached = aw0.F(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(cached)
                 }
-                val coroutineScope = cached as pk1
+                val coroutineScope = cached as CoroutineScope
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
@@ -23,7 +28,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
    public final Object fifth;
    public final boolean flag;
 
-   public BodyAreaContent(MutableStateHolder2 paramState, LayoutBuilder paramLayoutBuilder, Function0 paramFunction0, ArrayList paramArrayList, Function1 paramFunction1, boolean paramBoolean) {
+   public BodyAreaContent(MutableState paramState, LayoutBuilder paramLayoutBuilder, Function0 paramFunction0, ArrayList paramArrayList, Function1 paramFunction1, boolean paramBoolean) {
       super(2);
       this.kind = 2;
       this.first = paramState;
@@ -34,7 +39,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
       this.flag = paramBoolean;
    }
 
-   public BodyAreaContent(MutableStateHolder2 paramState, Function1 paramFunction1, ScanParams paramScanParams, boolean paramBoolean, Function1 paramFunction11, MutableStateHolder2 paramSizeState) {
+   public BodyAreaContent(MutableState paramState, Function1 paramFunction1, ScanParams paramScanParams, boolean paramBoolean, Function1 paramFunction11, MutableState paramSizeState) {
       super(2);
       this.kind = 0;
       this.first = paramState;
@@ -45,7 +50,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
       this.second = paramSizeState;
    }
 
-   public BodyAreaContent(boolean paramBoolean, Modifier2 paramModifier, ProgramState paramProgramState, WorkoutCallbacks paramWorkoutCallbacks, String paramString, SectionContent paramContent, int paramInt) {
+   public BodyAreaContent(boolean paramBoolean, Modifier paramModifier, ProgramState paramProgramState, WorkoutCallbacks paramWorkoutCallbacks, String paramString, SectionContent paramContent, int paramInt) {
       super(2);
       this.kind = 1;
       this.flag = paramBoolean;
@@ -61,257 +66,257 @@ public final class BodyAreaContent extends Lambda implements Function2 {
       SharedConstants emptySlot = ComposeConstants.sharedPool;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changedFlags = ((Number) o1).intValue();
             ScanParams params = (ScanParams) this.fourth;
             Function1 onAction = (Function1) this.fifth;
             AppUtils.decodeText("", "");
-            if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ((MutableStateHolder2) this.first).setValue(Unit.INSTANCE);
-               composer.startGroup(334354094);
+               ((MutableState) this.first).setValue(Unit.INSTANCE);
+               composer.startReplaceGroup(334354094);
                AppUtils.decodeText("", "");
                CommonComposables.BlurBackground(6, 0, composer, CursorColumns.tagModifier(1000));
                AppUtils.decodeText("", "");
                boolean backChanged = composer.changed(onAction);
-               Object backClick = composer.nextSlot();
+               Object backClick = composer.rememberedValue();
                if (backChanged || backClick == emptySlot) {
                   backClick = new DelegatingLambda(16, onAction);
-                  composer.updateSlot(backClick);
+                  composer.updateRememberedValue(backClick);
                }
                AppUtils7.ButtonBox((Function0) backClick, CursorColumns.tagModifier(1001), false, AppUtils.primaryCache, composer, 24624, 12);
-               Modifier2 columnModifier = CursorColumns.tagModifier(1003);
+               Modifier columnModifier = CursorColumns.tagModifier(1003);
                Brush2 horizontalAlignment = SharedConstants.centerAlignment;
                ConfigHolder3 verticalArrangement = ColorSchemeTokens.VERTICAL_ARRANGEMENT;
                AppUtils.decodeText("", "");
                VerticalMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
                AppUtils.decodeText("", "");
-               int compoundHash = Long.hashCode(composer.compoundHash);
-               ComposerState localMap = composer.currentState();
-               Modifier2 composedModifier = ViewFinder.wrapComposed(composer, columnModifier);
+               int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ViewFinder.wrapComposed(composer, columnModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-               ComposeValues.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-               NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-               ComposeValues.updateIfChanged(composer, localMap, setLocalMap);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeUpdater.set(composer, localMap, setLocalMap);
                Integer hashKey = compoundHash;
-               NodeSetter setHash = ComposeNodeKeys.setHash;
-               ComposeValues.updateIfChanged(composer, hashKey, setHash);
-               ComposeNodeFactory setApplier = ComposeNodeKeys.setApplier;
-               ComposeValues.runSideEffectOnce(composer, setApplier);
-               NodeSetter setModifier = ComposeNodeKeys.setModifier;
-               ComposeValues.updateIfChanged(composer, composedModifier, setModifier);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeUpdater.set(composer, hashKey, setHash);
+               Function0 setApplier = ComposeNodeKeys.setApplier;
+               NodeUpdater.run(composer, setApplier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeUpdater.set(composer, composedModifier, setModifier);
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean autoStop = params.autoStop;
                ActionFrameInfo endRange = params.endRange;
                BaseModifier baseModifier = BaseModifier.INSTANCE;
                if (!autoStop) {
-                  composer.startGroup(1268883077);
+                  composer.startReplaceGroup(1268883077);
                   AppUtils.decodeText("", "");
-                  Modifier2 headerModifier = AppUtils9.paddingSymmetricDefault(baseModifier, 20.0F, 0.0F, 2);
+                  Modifier headerModifier = AppUtils9.paddingSymmetricDefault(baseModifier, 20.0F, 0.0F, 2);
                   AppUtils.decodeText("", "");
                   IntrinsicMeasurePolicy2 headerPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.boxAlignment, false);
                   AppUtils.decodeText("", "");
-                  int headerHash = Long.hashCode(composer.compoundHash);
-                  ComposerState headerLocalMap = composer.currentState();
-                  Modifier2 headerComposed = Hasher.labeledColumn(composer, headerModifier, "", "");
-                  if (composer.inserting) {
+                  int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier headerComposed = Hasher.labeledColumn(composer, headerModifier, "", "");
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposeValues.updateIfChanged(composer, headerPolicy, setMeasurePolicy);
-                  ComposeValues.updateIfChanged(composer, headerLocalMap, setLocalMap);
+                  NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composer, headerLocalMap, setLocalMap);
                   DoubleHashUtils.updateNodeHash(headerHash, composer, setHash, composer, setApplier);
-                  ComposeValues.updateIfChanged(composer, headerComposed, setModifier);
+                  NodeUpdater.set(composer, headerComposed, setModifier);
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   String headerText = StringResources.getStringFormatted(2131952928, new Object[]{endRange.label}, composer);
                   AppUtils.decodeText("", "");
                   boolean headerChanged = composer.changed(onAction);
-                  Object headerClick = composer.nextSlot();
+                  Object headerClick = composer.rememberedValue();
                   if (headerChanged || headerClick == emptySlot) {
                      headerClick = new DelegatingLambda(17, onAction);
-                     composer.updateSlot(headerClick);
+                     composer.updateRememberedValue(headerClick);
                   }
 
                   WorkoutScreens.textButton(headerText, (Function0) headerClick, composer, 0);
-                  composer.endGroup(true);
+                  composer.endNode();
                   CommonComposables.PaddedSpacer(20.0F, 6, 2, composer, null);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1269396251);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1269396251);
+                  composer.endReplaceGroup();
                }
 
-               Modifier2 frameModifier = autoStop
+               Modifier frameModifier = autoStop
                      ? (this.flag ? SizeModifiers.sizeFraction(baseModifier, 1.0F) : SizeModifiers.FILL_MAX)
                      : BorderStyles.withInset(1.3968254F, new WeightSpec(1.0F, false), false);
                AppUtils.decodeText("", "");
-               Object sizeCallback = composer.nextSlot();
+               Object sizeCallback = composer.rememberedValue();
                if (sizeCallback == emptySlot) {
-                  sizeCallback = new StateSetterLambda((MutableStateHolder2) this.second, 7);
-                  composer.updateSlot(sizeCallback);
+                  sizeCallback = new StateSetterLambda((MutableState) this.second, 7);
+                  composer.updateRememberedValue(sizeCallback);
                }
 
-               Modifier2 clippedModifier = ColorSchemeTokens.applyClip(AppUtils6.wrapWithCallback(frameModifier, (Function1) sizeCallback), CornerSizes.uniformCorners(24.0F));
+               Modifier clippedModifier = ColorSchemeTokens.applyClip(AppUtils6.wrapWithCallback(frameModifier, (Function1) sizeCallback), CornerSizes.uniformCorners(24.0F));
                ResultHolder3 loadingLocal = LocalsProvider.IS_LOADING;
                AppUtils.decodeText("", "");
                if ((Boolean) composer.consume(loadingLocal)) {
-                  composer.startGroup(1269893491);
+                  composer.startReplaceGroup(1269893491);
                   AppUtils.decodeText("", "");
                   ImageViews.imageFromPainter(CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_bg_busymom, 0,
                         composer), clippedModifier, null, ScaleModes.SCALE_A, 0.0F, composer, 3080, 52);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1270156278);
+                  composer.startReplaceGroup(1270156278);
                   if (params.pinned) {
-                     composer.startGroup(1270171871);
+                     composer.startReplaceGroup(1270171871);
                      if (params.isCompact()) {
-                        composer.startGroup(1270220634);
+                        composer.startReplaceGroup(1270220634);
                         AppUtils.decodeText("", "");
                         Bits.progressIndicator(clippedModifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.startGroup(1270322190);
+                        composer.startReplaceGroup(1270322190);
                         AppUtils.decodeText("", "");
                         BoxLayoutKt.boxContent(clippedModifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(1270444144);
+                     composer.startReplaceGroup(1270444144);
                      AppUtils.decodeText("", "");
                      boolean highlighted = params.state == 2 && params.level == 0;
                      ActionFrames frames = endRange.frames;
                      ActionFrames currentFrames = endRange.frames;
                      AppUtils.decodeText("", "");
                      boolean framesChanged = composer.changed(frames);
-                     Object framesSlot = composer.nextSlot();
+                     Object framesSlot = composer.rememberedValue();
                      if (framesChanged || framesSlot == emptySlot) {
                         framesSlot = AppHelpers3.createState(currentFrames);
-                        composer.updateSlot(framesSlot);
+                        composer.updateRememberedValue(framesSlot);
                      }
 
-                     MutableStateHolder2 frameState = (MutableStateHolder2) framesSlot;
+                     MutableState frameState = (MutableState) framesSlot;
                      AppUtils.decodeText("", "");
                      boolean frameStateChanged = composer.changed(frameState);
-                     Object frameToggle = composer.nextSlot();
+                     Object frameToggle = composer.rememberedValue();
                      if (frameStateChanged || frameToggle == emptySlot) {
                         frameToggle = new StateValueLambda(frameState, 4);
-                        composer.updateSlot(frameToggle);
+                        composer.updateRememberedValue(frameToggle);
                      }
 
                      Bits.toggleIcon(clippedModifier, highlighted, (Function0) frameToggle,
                            AnimationSpecs.matches(currentFrames != null ? Integer.valueOf(currentFrames.getActionId()) : null, params.trackId),
                            AppUtils.decodeText("", ""), composer, 24576);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(true);
+               composer.endNode();
                if (autoStop) {
-                  composer.startGroup(337395906);
+                  composer.startReplaceGroup(337395906);
                   AppUtils.decodeText("", "");
-                  Modifier2 buttonsModifier = CursorColumns.tagModifier(1004);
+                  Modifier buttonsModifier = CursorColumns.tagModifier(1004);
                   AppUtils.decodeText("", "");
                   boolean firstChanged = composer.changed(onAction);
-                  Object firstSlot = composer.nextSlot();
+                  Object firstSlot = composer.rememberedValue();
                   if (firstChanged || firstSlot == emptySlot) {
                      firstSlot = new DelegatingLambda(18, onAction);
-                     composer.updateSlot(firstSlot);
+                     composer.updateRememberedValue(firstSlot);
                   }
 
                   Function0 firstAction = (Function0) firstSlot;
                   AppUtils.decodeText("", "");
                   boolean secondChanged = composer.changed(onAction);
-                  Object secondSlot = composer.nextSlot();
+                  Object secondSlot = composer.rememberedValue();
                   if (secondChanged || secondSlot == emptySlot) {
                      secondSlot = new DelegatingLambda(19, onAction);
-                     composer.updateSlot(secondSlot);
+                     composer.updateRememberedValue(secondSlot);
                   }
 
                   Function0 secondAction = (Function0) secondSlot;
                   AppUtils.decodeText("", "");
                   boolean thirdChanged = composer.changed(onAction);
-                  Object thirdSlot = composer.nextSlot();
+                  Object thirdSlot = composer.rememberedValue();
                   if (thirdChanged || thirdSlot == emptySlot) {
                      thirdSlot = new DelegatingLambda(20, onAction);
-                     composer.updateSlot(thirdSlot);
+                     composer.updateRememberedValue(thirdSlot);
                   }
 
                   Function0 thirdAction = (Function0) thirdSlot;
                   AppUtils.decodeText("", "");
                   boolean fourthChanged = composer.changed(onAction);
-                  Object fourthSlot = composer.nextSlot();
+                  Object fourthSlot = composer.rememberedValue();
                   if (fourthChanged || fourthSlot == emptySlot) {
                      fourthSlot = new DelegatingLambda(21, onAction);
-                     composer.updateSlot(fourthSlot);
+                     composer.updateRememberedValue(fourthSlot);
                   }
 
                   Function0 fourthAction = (Function0) fourthSlot;
                   Function1 onSelect = (Function1) this.third;
                   WorkoutScreens.iconButtonRow(buttonsModifier, params, this.flag, firstAction, secondAction, thirdAction, fourthAction, onSelect, composer, 6);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(338003010);
+                  composer.startReplaceGroup(338003010);
                   AppUtils.decodeText("", "");
-                  Modifier2 navModifier = CursorColumns.tagModifier(1005);
+                  Modifier navModifier = CursorColumns.tagModifier(1005);
                   int chunkSize = params.chunkSize;
                   AppUtils.decodeText("", "");
                   boolean firstChanged = composer.changed(onAction);
-                  Object firstSlot = composer.nextSlot();
+                  Object firstSlot = composer.rememberedValue();
                   if (firstChanged || firstSlot == emptySlot) {
                      firstSlot = new DelegatingLambda(22, onAction);
-                     composer.updateSlot(firstSlot);
+                     composer.updateRememberedValue(firstSlot);
                   }
 
                   Function0 firstAction = (Function0) firstSlot;
                   AppUtils.decodeText("", "");
                   boolean secondChanged = composer.changed(onAction);
-                  Object secondSlot = composer.nextSlot();
+                  Object secondSlot = composer.rememberedValue();
                   if (secondChanged || secondSlot == emptySlot) {
                      secondSlot = new DelegatingLambda(23, onAction);
-                     composer.updateSlot(secondSlot);
+                     composer.updateRememberedValue(secondSlot);
                   }
 
                   Function0 secondAction = (Function0) secondSlot;
                   AppUtils.decodeText("", "");
                   boolean thirdChanged = composer.changed(onAction);
-                  Object thirdSlot = composer.nextSlot();
+                  Object thirdSlot = composer.rememberedValue();
                   if (thirdChanged || thirdSlot == emptySlot) {
                      thirdSlot = new DelegatingLambda(24, onAction);
-                     composer.updateSlot(thirdSlot);
+                     composer.updateRememberedValue(thirdSlot);
                   }
 
                   WorkoutScreens.navigationBar(navModifier, chunkSize, firstAction, secondAction, (Function0) thirdSlot, composer, 6);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ((Number) o1).intValue();
-            Modifier2 modifier = (Modifier2) this.first;
+            Modifier modifier = (Modifier) this.first;
             ProgramState programState = (ProgramState) this.second;
             WorkoutCallbacks callbacks = (WorkoutCallbacks) this.fifth;
             String title = (String) this.third;
@@ -321,20 +326,20 @@ public final class BodyAreaContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changedFlags = ((Number) o1).intValue();
             Function1 onAreaClick = (Function1) this.fifth;
             LayoutBuilder layout = (LayoutBuilder) this.second;
             ArrayList selectedAreas = (ArrayList) this.fourth;
             // area id 0 stands for the whole body
             Integer allAreas = 0;
-            if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ((MutableStateHolder2) this.first).setValue(Unit.INSTANCE);
+               ((MutableState) this.first).setValue(Unit.INSTANCE);
                int startGeneration = layout.generation;
                layout.reset();
-               composer.startGroup(490334095);
+               composer.startReplaceGroup(490334095);
                LayoutSpec2 areaImageRef = ((LayoutBuilder) layout.getHolder().builder).createRef();
                LayoutBuilder gapRefs = (LayoutBuilder) layout.getHolder().builder;
                LayoutSpec2 gap1Ref = gapRefs.createRef();
@@ -364,283 +369,283 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                GuidelineRef imageGuide = layout.guidelineFraction(0.458F);
                boolean imageGuideChanged = composer.changed(imageGuide);
                LayoutBuilderBase base = layout;
-               Object imageConstraint = composer.nextSlot();
+               Object imageConstraint = composer.rememberedValue();
                if (imageGuideChanged || imageConstraint == emptySlot) {
                   imageConstraint = new SpreadAnimationBlock(imageGuide, 0);
-                  composer.updateSlot(imageConstraint);
+                  composer.updateRememberedValue(imageConstraint);
                }
 
                Function1 imageConstrain = (Function1) imageConstraint;
                BaseModifier baseModifier = BaseModifier.INSTANCE;
-               Modifier2 imageBoxModifier = LayoutBuilder.constrainAs(baseModifier, areaImageRef, imageConstrain);
+               Modifier imageBoxModifier = LayoutBuilder.constrainAs(baseModifier, areaImageRef, imageConstrain);
                IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.columnAlignment, false);
-               int compoundHash = Long.hashCode(composer.compoundHash);
-               ComposerState localMap = composer.currentState();
-               Modifier2 composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);
+               int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposeValues.updateIfChanged(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-               ComposeValues.updateIfChanged(composer, localMap, ComposeNodeKeys.setLocalMap);
-               ComposeValues.updateIfChanged(composer, compoundHash, ComposeNodeKeys.setHash);
-               ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.setApplier);
-               ComposeValues.updateIfChanged(composer, composedModifier, ComposeNodeKeys.setModifier);
+               NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, compoundHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.run(composer, ComposeNodeKeys.setApplier);
+               NodeUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                ImagePainter areaPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit, 0, composer);
-               Modifier2 fullModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+               Modifier fullModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                boolean flagChanged = composer.changed(this.flag);
-               Object visibility = composer.nextSlot();
+               Object visibility = composer.rememberedValue();
                if (flagChanged || visibility == emptySlot) {
                   visibility = new SpreadTransitionInvoker(3, this.flag);
-                  composer.updateSlot(visibility);
+                  composer.updateRememberedValue(visibility);
                }
 
-               Modifier2 areaModifier = ImageViews.withOnPointer(fullModifier, (Function1) visibility);
+               Modifier areaModifier = ImageViews.withOnPointer(fullModifier, (Function1) visibility);
                AppHolder scale = ScaleModes.SCALE_D;
                ImageViews.imageFromPainter(areaPainter, areaModifier, null, scale, 0.0F, composer, 3080, 52);
                if (!selectedAreas.contains(allAreas) && !selectedAreas.contains(1)) {
-                  composer.startGroup(2131610967);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(2131610967);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(2131163141);
+                  composer.startReplaceGroup(2131163141);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_arm_fit,
                         0, composer);
-                  Modifier2 overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
-                  Object overlayVisibility = composer.nextSlot();
+                  Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
                      overlayVisibility = new SpreadTransitionInvoker(4, this.flag);
-                     composer.updateSlot(overlayVisibility);
+                     composer.updateRememberedValue(overlayVisibility);
                   }
 
                   ImageViews.imageFromPainter(overlayPainter, ImageViews.withOnPointer(overlayModifier, (Function1) overlayVisibility), null, scale, 0.0F, composer, 3080, 52);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                if (!selectedAreas.contains(allAreas) && !selectedAreas.contains(2)) {
-                  composer.startGroup(2132194263);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(2132194263);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(2131746437);
+                  composer.startReplaceGroup(2131746437);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_abs_fit,
                         0, composer);
-                  Modifier2 overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
-                  Object overlayVisibility = composer.nextSlot();
+                  Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
                      overlayVisibility = new SpreadTransitionInvoker(5, this.flag);
-                     composer.updateSlot(overlayVisibility);
+                     composer.updateRememberedValue(overlayVisibility);
                   }
 
                   ImageViews.imageFromPainter(overlayPainter, ImageViews.withOnPointer(overlayModifier, (Function1) overlayVisibility), null, scale, 0.0F, composer, 3080, 52);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                if (!selectedAreas.contains(allAreas) && !selectedAreas.contains(4)) {
-                  composer.startGroup(2132784503);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(2132784503);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(2132335716);
+                  composer.startReplaceGroup(2132335716);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_butt_fit,
                         0, composer);
-                  Modifier2 overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
-                  Object overlayVisibility = composer.nextSlot();
+                  Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
                      overlayVisibility = new SpreadTransitionInvoker(6, this.flag);
-                     composer.updateSlot(overlayVisibility);
+                     composer.updateRememberedValue(overlayVisibility);
                   }
 
                   ImageViews.imageFromPainter(overlayPainter, ImageViews.withOnPointer(overlayModifier, (Function1) overlayVisibility), null, scale, 0.0F, composer, 3080, 52);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                if (!selectedAreas.contains(allAreas) && !selectedAreas.contains(5)) {
-                  composer.startGroup(2133373751);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(2133373751);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(2132925925);
+                  composer.startReplaceGroup(2132925925);
                   ImagePainter overlayPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_leg_fit,
                         0, composer);
-                  Modifier2 overlayModifier = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                  Modifier overlayModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                   boolean overlayChanged = composer.changed(this.flag);
-                  Object overlayVisibility = composer.nextSlot();
+                  Object overlayVisibility = composer.rememberedValue();
                   if (overlayChanged || overlayVisibility == emptySlot) {
                      overlayVisibility = new SpreadTransitionInvoker(7, this.flag);
-                     composer.updateSlot(overlayVisibility);
+                     composer.updateRememberedValue(overlayVisibility);
                   }
 
                   ImageViews.imageFromPainter(overlayPainter, ImageViews.withOnPointer(overlayModifier, (Function1) overlayVisibility), null, scale, 0.0F, composer, 3080, 52);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(true);
-               Object itemsSlot = composer.nextSlot();
+               composer.endNode();
+               Object itemsSlot = composer.rememberedValue();
                if (itemsSlot == emptySlot) {
                   itemsSlot = EmptyList2.EMPTY;
-                  composer.updateSlot(itemsSlot);
+                  composer.updateRememberedValue(itemsSlot);
                }
 
                List guideItems = (List) itemsSlot;
-               Object styleSlot = composer.nextSlot();
+               Object styleSlot = composer.rememberedValue();
                if (styleSlot == emptySlot) {
                   styleSlot = AppHelpers3.createState(DecorationSpec.createSpec(MaterialTheme2.baseStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213));
-                  composer.updateSlot(styleSlot);
+                  composer.updateRememberedValue(styleSlot);
                }
 
-               MutableStateHolder2 textStyleState = (MutableStateHolder2) styleSlot;
+               MutableState textStyleState = (MutableState) styleSlot;
                boolean gap1Changed = composer.changed(areaImageRef) | composer.changed(card1Ref);
-               Object gap1Constraint = composer.nextSlot();
+               Object gap1Constraint = composer.rememberedValue();
                if (gap1Changed || gap1Constraint == emptySlot) {
                   gap1Constraint = new ConstraintLambda(areaImageRef, card1Ref, 9);
-                  composer.updateSlot(gap1Constraint);
+                  composer.updateRememberedValue(gap1Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap1Ref, (Function1) gap1Constraint));
                boolean card1Changed = composer.changed(startGuide) | composer.changed(centerGuide) | composer.changed(gap1Ref) | composer.changed(card2Ref);
-               Object card1Constraint = composer.nextSlot();
+               Object card1Constraint = composer.rememberedValue();
                if (card1Changed || card1Constraint == emptySlot) {
                   card1Constraint = new EdgeConstraint(startGuide, centerGuide, gap1Ref, card2Ref);
-                  composer.updateSlot(card1Constraint);
+                  composer.updateRememberedValue(card1Constraint);
                }
 
-               Modifier2 card1Modifier = LayoutBuilder.constrainAs(baseModifier, card1Ref, (Function1) card1Constraint);
+               Modifier card1Modifier = LayoutBuilder.constrainAs(baseModifier, card1Ref, (Function1) card1Constraint);
                GuideItem card1Item = (GuideItem) guideItems.get(0);
                DecorationSpec card1Style = (DecorationSpec) textStyleState.getValue();
-               Object card1Slot = composer.nextSlot();
+               Object card1Slot = composer.rememberedValue();
                if (card1Slot == emptySlot) {
                   card1Slot = new ListItemBinder(textStyleState, 3);
-                  composer.updateSlot(card1Slot);
+                  composer.updateRememberedValue(card1Slot);
                }
 
                AreaCards.MainBannerContent(card1Modifier, card1Item, selectedAreas, card1Style, 0, (ItemSlot) card1Slot, onAreaClick, composer, 196608, 16);
                boolean gap2Changed = composer.changed(card1Ref) | composer.changed(card2Ref);
-               Object gap2Constraint = composer.nextSlot();
+               Object gap2Constraint = composer.rememberedValue();
                if (gap2Changed || gap2Constraint == emptySlot) {
                   gap2Constraint = new ConstraintLambda(card1Ref, card2Ref, 10);
-                  composer.updateSlot(gap2Constraint);
+                  composer.updateRememberedValue(gap2Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap2Ref, (Function1) gap2Constraint));
                boolean card2Changed = composer.changed(centerGuide) | composer.changed(gap2Ref) | composer.changed(card3Ref);
-               Object card2Constraint = composer.nextSlot();
+               Object card2Constraint = composer.rememberedValue();
                if (card2Changed || card2Constraint == emptySlot) {
                   card2Constraint = new ConstraintBlockThree(centerGuide, gap2Ref, card3Ref, 4);
-                  composer.updateSlot(card2Constraint);
+                  composer.updateRememberedValue(card2Constraint);
                }
 
-               Modifier2 card2Modifier = LayoutBuilder.constrainAs(baseModifier, card2Ref, (Function1) card2Constraint);
+               Modifier card2Modifier = LayoutBuilder.constrainAs(baseModifier, card2Ref, (Function1) card2Constraint);
                GuideItem card2Item = (GuideItem) guideItems.get(1);
                DecorationSpec card2Style = (DecorationSpec) textStyleState.getValue();
-               Object card2Slot = composer.nextSlot();
+               Object card2Slot = composer.rememberedValue();
                if (card2Slot == emptySlot) {
                   card2Slot = new ListItemBinder(textStyleState, 4);
-                  composer.updateSlot(card2Slot);
+                  composer.updateRememberedValue(card2Slot);
                }
 
                AreaCards.MainBannerContent(card2Modifier, card2Item, selectedAreas, card2Style, 0, (ItemSlot) card2Slot, onAreaClick, composer, 196608, 16);
                boolean gap3Changed = composer.changed(card2Ref) | composer.changed(card3Ref);
-               Object gap3Constraint = composer.nextSlot();
+               Object gap3Constraint = composer.rememberedValue();
                if (gap3Changed || gap3Constraint == emptySlot) {
                   gap3Constraint = new ConstraintLambda(card2Ref, card3Ref, 11);
-                  composer.updateSlot(gap3Constraint);
+                  composer.updateRememberedValue(gap3Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap3Ref, (Function1) gap3Constraint));
                boolean card3Changed = composer.changed(centerGuide) | composer.changed(gap3Ref) | composer.changed(card4Ref);
-               Object card3Constraint = composer.nextSlot();
+               Object card3Constraint = composer.rememberedValue();
                if (card3Changed || card3Constraint == emptySlot) {
                   card3Constraint = new ConstraintBlockThree(centerGuide, gap3Ref, card4Ref, 0);
-                  composer.updateSlot(card3Constraint);
+                  composer.updateRememberedValue(card3Constraint);
                }
 
-               Modifier2 card3Modifier = LayoutBuilder.constrainAs(baseModifier, card3Ref, (Function1) card3Constraint);
+               Modifier card3Modifier = LayoutBuilder.constrainAs(baseModifier, card3Ref, (Function1) card3Constraint);
                GuideItem card3Item = (GuideItem) guideItems.get(2);
                DecorationSpec card3Style = (DecorationSpec) textStyleState.getValue();
-               Object card3Slot = composer.nextSlot();
+               Object card3Slot = composer.rememberedValue();
                if (card3Slot == emptySlot) {
                   card3Slot = new ListItemBinder(textStyleState, 0);
-                  composer.updateSlot(card3Slot);
+                  composer.updateRememberedValue(card3Slot);
                }
 
                AreaCards.MainBannerContent(card3Modifier, card3Item, selectedAreas, card3Style, 0, (ItemSlot) card3Slot, onAreaClick, composer, 196608, 16);
                boolean gap4Changed = composer.changed(card3Ref) | composer.changed(card4Ref);
-               Object gap4Constraint = composer.nextSlot();
+               Object gap4Constraint = composer.rememberedValue();
                if (gap4Changed || gap4Constraint == emptySlot) {
                   gap4Constraint = new ConstraintLambda(card3Ref, card4Ref, 7);
-                  composer.updateSlot(gap4Constraint);
+                  composer.updateRememberedValue(gap4Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap4Ref, (Function1) gap4Constraint));
                boolean card4Changed = composer.changed(centerGuide) | composer.changed(gap4Ref) | composer.changed(card5Ref);
-               Object card4Constraint = composer.nextSlot();
+               Object card4Constraint = composer.rememberedValue();
                if (card4Changed || card4Constraint == emptySlot) {
                   card4Constraint = new ConstraintBlockThree(centerGuide, gap4Ref, card5Ref, 1);
-                  composer.updateSlot(card4Constraint);
+                  composer.updateRememberedValue(card4Constraint);
                }
 
-               Modifier2 card4Modifier = LayoutBuilder.constrainAs(baseModifier, card4Ref, (Function1) card4Constraint);
+               Modifier card4Modifier = LayoutBuilder.constrainAs(baseModifier, card4Ref, (Function1) card4Constraint);
                GuideItem card4Item = (GuideItem) guideItems.get(3);
                DecorationSpec card4Style = (DecorationSpec) textStyleState.getValue();
-               Object card4Slot = composer.nextSlot();
+               Object card4Slot = composer.rememberedValue();
                if (card4Slot == emptySlot) {
                   card4Slot = new ListItemBinder(textStyleState, 1);
-                  composer.updateSlot(card4Slot);
+                  composer.updateRememberedValue(card4Slot);
                }
 
                AreaCards.MainBannerContent(card4Modifier, card4Item, selectedAreas, card4Style, 0, (ItemSlot) card4Slot, onAreaClick, composer, 196608, 16);
                boolean gap5Changed = composer.changed(card4Ref);
-               Object gap5Constraint = composer.nextSlot();
+               Object gap5Constraint = composer.rememberedValue();
                if (gap5Changed || gap5Constraint == emptySlot) {
                   gap5Constraint = new ConstraintAction(card4Ref, 18);
-                  composer.updateSlot(gap5Constraint);
+                  composer.updateRememberedValue(gap5Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap5Ref, (Function1) gap5Constraint));
-               Object progressSlot = composer.nextSlot();
+               Object progressSlot = composer.rememberedValue();
                if (progressSlot == emptySlot) {
                   progressSlot = Hasher.createProgressCount(2, composer);
                }
 
                SizeProvider2 progressCount = (SizeProvider2) progressSlot;
                // the fifth card is only shown here while fewer than two steps are done
-               Modifier2 card5Alpha = ViewFinder.alphaModifier(baseModifier, progressCount.count() < 2 ? 1.0F : 0.0F);
+               Modifier card5Alpha = ViewFinder.alphaModifier(baseModifier, progressCount.count() < 2 ? 1.0F : 0.0F);
                boolean card5Changed = composer.changed(centerGuide) | composer.changed(gap5Ref) | composer.changed(gap6Ref);
-               Object card5Constraint = composer.nextSlot();
+               Object card5Constraint = composer.rememberedValue();
                if (card5Changed || card5Constraint == emptySlot) {
                   card5Constraint = new ConstraintBlockThree(centerGuide, gap5Ref, gap6Ref, 2);
-                  composer.updateSlot(card5Constraint);
+                  composer.updateRememberedValue(card5Constraint);
                }
 
-               Modifier2 card5Modifier = LayoutBuilder.constrainAs(card5Alpha, card5Ref, (Function1) card5Constraint);
+               Modifier card5Modifier = LayoutBuilder.constrainAs(card5Alpha, card5Ref, (Function1) card5Constraint);
                GuideItem card5Item = (GuideItem) guideItems.get(progressCount.count() < 2 ? 4 : 0);
                DecorationSpec card5Style = (DecorationSpec) textStyleState.getValue();
-               Object card5Slot = composer.nextSlot();
+               Object card5Slot = composer.rememberedValue();
                if (card5Slot == emptySlot) {
                   card5Slot = new ListItemBinder(textStyleState, 2);
-                  composer.updateSlot(card5Slot);
+                  composer.updateRememberedValue(card5Slot);
                }
 
                ItemSlot card5Content = (ItemSlot) card5Slot;
                boolean card5ClickChanged = composer.changed(onAreaClick);
-               Object card5Click = composer.nextSlot();
+               Object card5Click = composer.rememberedValue();
                if (card5ClickChanged || card5Click == emptySlot) {
                   card5Click = new ConstraintBlockSix(9, onAreaClick, progressCount);
-                  composer.updateSlot(card5Click);
+                  composer.updateRememberedValue(card5Click);
                }
 
                AreaCards.MainBannerContent(card5Modifier, card5Item, selectedAreas, card5Style, 0, card5Content, (Function1) card5Click, composer, 196608, 16);
                boolean gap6Changed = composer.changed(card5Ref) | composer.changed(areaImageRef);
-               Object gap6Constraint = composer.nextSlot();
+               Object gap6Constraint = composer.rememberedValue();
                if (gap6Changed || gap6Constraint == emptySlot) {
                   gap6Constraint = new ConstraintLambda(card5Ref, areaImageRef, 8);
-                  composer.updateSlot(gap6Constraint);
+                  composer.updateRememberedValue(gap6Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, gap6Ref, (Function1) gap6Constraint));
@@ -669,114 +674,114 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                base.addInt(chainStyle.hashCode());
                if (progressCount.count() >= 2) {
-                  composer.startGroup(498803759);
+                  composer.startReplaceGroup(498803759);
                   boolean extraChanged = composer.changed(card5Ref);
-                  Object extraConstraint = composer.nextSlot();
+                  Object extraConstraint = composer.rememberedValue();
                   if (extraChanged || extraConstraint == emptySlot) {
                      extraConstraint = new ConstraintAction(card5Ref, 19);
-                     composer.updateSlot(extraConstraint);
+                     composer.updateRememberedValue(extraConstraint);
                   }
 
-                  Modifier2 extraModifier = LayoutBuilder.constrainAs(baseModifier, extraCardRef, (Function1) extraConstraint);
+                  Modifier extraModifier = LayoutBuilder.constrainAs(baseModifier, extraCardRef, (Function1) extraConstraint);
                   GuideItem extraItem = (GuideItem) guideItems.get(4);
                   DecorationSpec extraStyle = (DecorationSpec) textStyleState.getValue();
-                  Object extraSlot = composer.nextSlot();
+                  Object extraSlot = composer.rememberedValue();
                   if (extraSlot == emptySlot) {
                      extraSlot = new ListItemLambda(textStyleState, progressCount);
-                     composer.updateSlot(extraSlot);
+                     composer.updateRememberedValue(extraSlot);
                   }
 
                   AreaCards.MainBannerContent(extraModifier, extraItem, selectedAreas, extraStyle, 2, (ItemSlot) extraSlot, onAreaClick, composer, 221184, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(499472925);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(499472925);
+                  composer.endReplaceGroup();
                }
 
                boolean anchor1Changed = composer.changed(card1Ref);
-               Object anchor1Constraint = composer.nextSlot();
+               Object anchor1Constraint = composer.rememberedValue();
                if (anchor1Changed || anchor1Constraint == emptySlot) {
                   anchor1Constraint = new ConstraintAction(card1Ref, 20);
-                  composer.updateSlot(anchor1Constraint);
+                  composer.updateRememberedValue(anchor1Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, anchor1Ref, (Function1) anchor1Constraint));
                boolean anchor2Changed = composer.changed(card4Ref);
-               Object anchor2Constraint = composer.nextSlot();
+               Object anchor2Constraint = composer.rememberedValue();
                if (anchor2Changed || anchor2Constraint == emptySlot) {
                   anchor2Constraint = new ConstraintAction(card4Ref, 21);
-                  composer.updateSlot(anchor2Constraint);
+                  composer.updateRememberedValue(anchor2Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, anchor2Ref, (Function1) anchor2Constraint));
-               Object anchor3Constraint = composer.nextSlot();
+               Object anchor3Constraint = composer.rememberedValue();
                if (anchor3Constraint == emptySlot) {
                   anchor3Constraint = ConstraintFunctions.BOUNCE_IN;
-                  composer.updateSlot(anchor3Constraint);
+                  composer.updateRememberedValue(anchor3Constraint);
                }
 
                ComposeWidgets.Box(composer, LayoutBuilder.constrainAs(baseModifier, anchor3Ref, (Function1) anchor3Constraint));
-               Object lineOffsetSlot = composer.nextSlot();
+               Object lineOffsetSlot = composer.rememberedValue();
                if (lineOffsetSlot == emptySlot) {
                   lineOffsetSlot = AppHelpers3.createState(new DpValue(0.0F));
-                  composer.updateSlot(lineOffsetSlot);
+                  composer.updateRememberedValue(lineOffsetSlot);
                }
 
-               MutableStateHolder2 lineOffset = (MutableStateHolder2) lineOffsetSlot;
+               MutableState lineOffset = (MutableState) lineOffsetSlot;
                DensityInfo density = (DensityInfo) composer.consume(LocalsKt.DENSITY_LOCAL);
                ImagePainter line1Painter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit_line1,
                      0, composer);
-               Modifier2 line1Base = ArgbConverter.centerContent(baseModifier);
+               Modifier line1Base = ArgbConverter.centerContent(baseModifier);
                boolean line1Changed = composer.changed(centerGuide) | composer.changed(anchor3Ref) | composer.changed(anchor1Ref);
-               Object line1Constraint = composer.nextSlot();
+               Object line1Constraint = composer.rememberedValue();
                if (line1Changed || line1Constraint == emptySlot) {
                   line1Constraint = new ConstraintBlockThree(centerGuide, anchor3Ref, anchor1Ref, 3);
-                  composer.updateSlot(line1Constraint);
+                  composer.updateRememberedValue(line1Constraint);
                }
 
-               Modifier2 line1Modifier = LayoutBuilder.constrainAs(line1Base, line1Ref, (Function1) line1Constraint);
+               Modifier line1Modifier = LayoutBuilder.constrainAs(line1Base, line1Ref, (Function1) line1Constraint);
                boolean densityChanged = composer.changed(density);
-               Object line1Callback = composer.nextSlot();
+               Object line1Callback = composer.rememberedValue();
                if (densityChanged || line1Callback == emptySlot) {
                   line1Callback = new ConstraintBlockFour(density, lineOffset, 0);
-                  composer.updateSlot(line1Callback);
+                  composer.updateRememberedValue(line1Callback);
                }
 
                ImageViews.imageFromPainter(line1Painter, AppUtils6.wrapWithCallback(line1Modifier, (Function1) line1Callback), null, scale, 0.0F, composer, 3080, 52);
                ImagePainter line2Painter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit_line2,
                      0, composer);
-               Modifier2 line2Base = ArgbConverter.centerContent(baseModifier);
+               Modifier line2Base = ArgbConverter.centerContent(baseModifier);
                boolean line2Changed = composer.changed(centerGuide) | composer.changed(card2Ref);
-               Object line2Constraint = composer.nextSlot();
+               Object line2Constraint = composer.rememberedValue();
                if (line2Changed || line2Constraint == emptySlot) {
                   line2Constraint = new ConstraintBlockFive(centerGuide, card2Ref, lineOffset, 0);
-                  composer.updateSlot(line2Constraint);
+                  composer.updateRememberedValue(line2Constraint);
                }
 
                ImageViews.imageFromPainter(line2Painter, LayoutBuilder.constrainAs(line2Base, line2Ref, (Function1) line2Constraint), null, scale, 0.0F, composer, 3080, 52);
                ImagePainter line3Painter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit_line3,
                      0, composer);
-               Modifier2 line3Base = ArgbConverter.centerContent(baseModifier);
+               Modifier line3Base = ArgbConverter.centerContent(baseModifier);
                boolean line3Changed = composer.changed(centerGuide);
-               Object line3Constraint = composer.nextSlot();
+               Object line3Constraint = composer.rememberedValue();
                if (line3Changed || line3Constraint == emptySlot) {
                   line3Constraint = new ConstraintBlockSix(10, centerGuide, lineOffset);
-                  composer.updateSlot(line3Constraint);
+                  composer.updateRememberedValue(line3Constraint);
                }
 
                ImageViews.imageFromPainter(line3Painter, LayoutBuilder.constrainAs(line3Base, line3Ref, (Function1) line3Constraint), null, scale, 0.0F, composer, 3080, 52);
                ImagePainter line4Painter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit_line4,
                      0, composer);
-               Modifier2 line4Base = ArgbConverter.centerContent(baseModifier);
+               Modifier line4Base = ArgbConverter.centerContent(baseModifier);
                boolean line4Changed = composer.changed(centerGuide) | composer.changed(anchor2Ref);
-               Object line4Constraint = composer.nextSlot();
+               Object line4Constraint = composer.rememberedValue();
                if (line4Changed || line4Constraint == emptySlot) {
                   line4Constraint = new ConstraintBlockFive(centerGuide, anchor2Ref, lineOffset, 1);
-                  composer.updateSlot(line4Constraint);
+                  composer.updateRememberedValue(line4Constraint);
                }
 
                ImageViews.imageFromPainter(line4Painter, LayoutBuilder.constrainAs(line4Base, line4Ref, (Function1) line4Constraint), null, scale, 0.0F, composer, 3080, 52);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                if (base.generation != startGeneration) {
                   WorkoutScreens.dismissButton((Function0) this.third, composer);
                }

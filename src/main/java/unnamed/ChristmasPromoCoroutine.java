@@ -112,7 +112,7 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
             if (label == 0) {
                 PurchaseHelper.restore(PurchaseHelper.INSTANCE, activity);
                 this.label = 1;
-                if (DelayKt.delay(500L, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
             } else {

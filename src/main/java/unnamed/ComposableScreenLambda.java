@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
  * against a guideline, 1 is a height slider, and any other value is a weight slider. Each case
  * lays out children in a constraint scope and reports helper changes through onHelpersChanged.
  */
-public final class ComposableScreenLambda extends BaseLambda implements Function2 {
+public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState contentTracker;
     public final ConstraintScope scope;

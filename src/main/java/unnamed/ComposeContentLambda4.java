@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -64,7 +69,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.captured4 = appHolder2;
     }
 
-    public ComposeContentLambda4(Function0 function0, Modifier2 modifier, PrefetchScheduler prefetchScheduler, ScaffoldOptions scaffoldOptions, int i) {
+    public ComposeContentLambda4(Function0 function0, Modifier modifier, PrefetchScheduler prefetchScheduler, ScaffoldOptions scaffoldOptions, int i) {
         this.$r8$classId = 13;
         this.captured4 = function0;
         this.captured1 = modifier;
@@ -72,7 +77,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.captured3 = scaffoldOptions;
     }
 
-    public ComposeContentLambda4(Function1 function1, Context context, ListState3 listState3, MutableState2 mutableState2) {
+    public ComposeContentLambda4(Function1 function1, Context context, ListState3 listState3, MutableState mutableState2) {
         this.$r8$classId = 10;
         this.captured2 = function1;
         this.captured1 = context;
@@ -95,7 +100,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Object value3 = this.captured3;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         AdRepository adRepository = EmptyMarker.EMPTY;
         switch (i) {
             case 0: {
@@ -103,19 +108,19 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 firstAction = (Function1) value2;
                 Function1 secondAction = (Function1) value3;
                 Function0 onClose = (Function0) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 BaselineProfileCodec.BottomSheet(bottomSheetState, firstAction, secondAction, onClose, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) value1;
-                MutableState2 state = (MutableState2) value2;
+                Modifier modifier = (Modifier) value1;
+                MutableState state = (MutableState) value2;
                 ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) value3;
                 ContentHolder contentHolder = (ContentHolder) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,24 +129,24 @@ public final class ComposeContentLambda4 implements Function2 {
                     setter = new BoolSetter(state, 4);
                     composer.updateRememberedValue(setter);
                 }
-                Modifier2 decorator = AppUtils8.withDecorator(modifier, (Function1) setter);
+                Modifier decorator = AppUtils8.withDecorator(modifier, (Function1) setter);
                 IntrinsicMeasurePolicy2 measurePolicy = BoxLayouts.boxPolicy(AdRepository.contentAlignment, true);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope locals = composer.currentLocals();
-                Modifier2 materialized = ViewFinder.materialize(composer, decorator);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ViewFinder.materialize(composer, decorator);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.constructor;
+                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeValues.updateIfChanged(composer, locals, ComposeNodeFactories.setLocals);
-                ComposeValues.updateIfChanged(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                ComposeValues.runSideEffectOnce(composer, ComposeNodeFactories.applyOnce);
-                ComposeValues.updateIfChanged(composer, materialized, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer, ComposeNodeFactories.applyOnce);
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 colorSpec.invoke(composer, 0);
                 Object stateAction = composer.rememberedValue();
                 if (stateAction == adRepository) {
@@ -149,7 +154,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer.updateRememberedValue(stateAction);
                 }
                 contentHolder.Content((Function0) stateAction, composer, 6);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -157,7 +162,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List list = (List) value3;
                 Function1 onSelect = (Function1) value2;
                 Function0 onClose = (Function0) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ConstraintDefaults.itemSourceList(itemSource, list, onSelect, onClose, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
@@ -167,7 +172,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 firstAction = (Function0) value4;
                 Function0 secondAction = (Function0) value2;
                 Function0 thirdAction = (Function0) value3;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 AppUtils9.drawCloseDialog(parcelableSettings, firstAction, secondAction, thirdAction, composer, ChangeFlags.updateFlags(3073));
                 return Unit.INSTANCE;
@@ -175,37 +180,37 @@ public final class ComposeContentLambda4 implements Function2 {
             case 4: {
                 LaunchScope launchScope = (LaunchScope) value1;
                 Context context = (Context) value2;
-                MutableState2 textState = (MutableState2) value3;
-                MutableState2 otherState = (MutableState2) value4;
-                Composer2 composer = (Composer2) first;
+                MutableState textState = (MutableState) value3;
+                MutableState otherState = (MutableState) value4;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 Strings.decodeText("", "");
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 backgroundWithShape = Animations.backgroundWithShape(modifierCompanion, ColorFill.defaultColor, DimensionHelper.uniformCorners(20.0f));
+                Modifier backgroundWithShape = Animations.backgroundWithShape(modifierCompanion, ColorFill.defaultColor, DimensionHelper.uniformCorners(20.0f));
                 CrossAlignment alignment = AdRepository.crossAxisAlignment;
                 Strings.decodeText("", "");
                 ColorSchemeSpec measurePolicy = ColorSchemeFactory.create(ColorSchemeTokens.arrangement, alignment, composer, 48);
                 Strings.decodeText("", "");
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope locals = composer.currentLocals();
-                Modifier2 materialized = ViewFinder.materialize(composer, backgroundWithShape);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ViewFinder.materialize(composer, backgroundWithShape);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.constructor;
+                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeValues.updateIfChanged(composer, locals, ComposeNodeFactories.setLocals);
-                ComposeValues.updateIfChanged(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                ComposeValues.runSideEffectOnce(composer, ComposeNodeFactories.applyOnce);
-                ComposeValues.updateIfChanged(composer, materialized, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer, ComposeNodeFactories.applyOnce);
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 TextViews.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.padding(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
@@ -225,7 +230,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer.updateRememberedValue(submitAction);
                 }
                 AnimateKt.button((Function0) submitAction, null, false, null, null, null, null, ComposableSlots.buttonSlot, composer, 805306368, 510);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -233,7 +238,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 firstAction = (Function0) value4;
                 Function0 secondAction = (Function0) value2;
                 Function0 thirdAction = (Function0) value3;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ContentHost.itemDialog(dialogModel, firstAction, secondAction, thirdAction, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
@@ -276,8 +281,8 @@ public final class ComposeContentLambda4 implements Function2 {
             case 7: {
                 Activity activity = (Activity) value1;
                 Context context = (Context) value2;
-                MutableState2 loadingState = (MutableState2) value3;
-                MutableState2 otherState = (MutableState2) value4;
+                MutableState loadingState = (MutableState) value3;
+                MutableState otherState = (MutableState) value4;
                 String productId = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 productId.getClass();
@@ -310,9 +315,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Pipeline pipeline = (Pipeline) value3;
                 Function1 onChange = (Function1) value2;
                 AppHolder2 appHolder = (AppHolder2) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -331,7 +336,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List list = (List) value3;
                 Function1 onSelect = (Function1) value2;
                 Function0 onClose = (Function0) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Strings.showFavoritesScreen(exerciseList, list, onSelect, onClose, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
@@ -340,7 +345,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 callback = (Function1) value2;
                 Context context = (Context) value1;
                 ListState3 listState = (ListState3) value3;
-                MutableState2 skipState = (MutableState2) value4;
+                MutableState skipState = (MutableState) value4;
                 int index = ((Integer) first).intValue();
                 String text = (String) second;
                 text.getClass();
@@ -359,27 +364,27 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 onSelect = (Function1) value2;
                 Function0 firstAction = (Function0) value4;
                 Function0 secondAction = (Function0) value3;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Strings.SelectionPanel(list, onSelect, firstAction, secondAction, composer, ChangeFlags.updateFlags(49));
                 return Unit.INSTANCE;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) value1;
+                Modifier modifier = (Modifier) value1;
                 List list = (List) value2;
                 Locale locale = (Locale) value3;
                 Function2 onSelect = (Function2) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ReminderTimeUtils.localeList(modifier, list, locale, onSelect, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Function0 onClose = (Function0) value4;
-                Modifier2 modifier = (Modifier2) value1;
+                Modifier modifier = (Modifier) value1;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) value2;
                 ScaffoldOptions scaffoldOptions = (ScaffoldOptions) value3;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 CommonUtils2.ScaffoldWrapper(onClose, modifier, prefetchScheduler, scaffoldOptions, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;
@@ -389,7 +394,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ContentState contentState = (ContentState) value2;
                 ContentPadding contentPadding = (ContentPadding) value3;
                 ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 SizeUtil.contentLayout(contentScope, contentState, contentPadding, colorSpec, composer, ChangeFlags.updateFlags(3463));
                 return Unit.INSTANCE;
@@ -398,18 +403,18 @@ public final class ComposeContentLambda4 implements Function2 {
                 NotificationsActivity notificationsActivity = (NotificationsActivity) value1;
                 LaunchScope launchScope = (LaunchScope) value2;
                 ListState3 listState = (ListState3) value3;
-                ReadableState checkedState = (MutableState2) value4;
-                Composer2 composer = (Composer2) first;
+                ReadableState checkedState = (MutableState) value4;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 int defaultIndex = NotificationsActivity.DEFAULT_INDEX;
                 Strings.decodeText("", "");
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 composer.startMovableGroup(2037938350, listState.getIndex());
                 Strings.decodeText("", "");
-                Modifier2 withPaddingDefaults = MeasureUtils.withPaddingDefaults(modifierCompanion, 7.0f, 0.0f, 2);
+                Modifier withPaddingDefaults = MeasureUtils.withPaddingDefaults(modifierCompanion, 7.0f, 0.0f, 2);
                 boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                 ColorsHolder colors = CommonUtils2.switchColors(Color2.base, 0L, Color2.accent, AppUtils8.resolveColor(obdalor.yogaworkout.loseweight.workoutapps.R.color.bg_color_cccccc, composer), composer, 998);
                 Strings.decodeText("", "");
@@ -420,28 +425,28 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer.updateRememberedValue(toggleAction);
                 }
                 SwitchControl.toggle(checked, (Function1) toggleAction, withPaddingDefaults, false, null, colors, composer, 384, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 16: {
-                Modifier2 modifier = (Modifier2) value1;
+                Modifier modifier = (Modifier) value1;
                 String title = (String) value2;
                 String subtitle = (String) value3;
                 Function0 onClick = (Function0) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ContentHost.labeledRow(modifier, title, subtitle, onClick, composer, ChangeFlags.updateFlags(7));
                 return Unit.INSTANCE;
             }
             case 17: {
                 UserSettings userSettings = (UserSettings) value1;
-                MutableState2 state = (MutableState2) value3;
+                MutableState state = (MutableState) value3;
                 Function1 onChange = (Function1) value2;
                 AppHolder2 appHolder = (AppHolder2) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 Strings.decodeText("", "");
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -451,7 +456,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     layoutUpdate = new LayoutUpdateLambda(appHolder, 11);
                     composer.updateRememberedValue(layoutUpdate);
                 }
-                Modifier2 callbackModifier = FileFactory.withCallback(modifierCompanion, (Function1) layoutUpdate);
+                Modifier callbackModifier = FileFactory.withCallback(modifierCompanion, (Function1) layoutUpdate);
                 int position = userSettings.position;
                 Strings.decodeText("", "");
                 boolean changedInputs = composer.changed(state) | composer.changed(onChange);
@@ -466,9 +471,9 @@ public final class ComposeContentLambda4 implements Function2 {
             default: {
                 ExerciseState exerciseState = (ExerciseState) value1;
                 PanelState panelState = (PanelState) value2;
-                MutableState2 state = (MutableState2) value3;
+                MutableState state = (MutableState) value3;
                 PanelController panelController = (PanelController) value4;
-                Composer2 composer = (Composer2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Strings.exercisePanel(exerciseState, panelState, state, panelController, composer, ChangeFlags.updateFlags(1));
                 return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.node.ComposeUiNode
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -19,7 +21,7 @@ class ComposeContentLambda5(
     val flow: Any?,
     val data: Any?,
     val switchId: Int
-) : LambdaBase(2),
+) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = switchId
@@ -164,7 +166,7 @@ class ComposeContentLambda5(
                         0,
                         65532
                     )
-                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as ObservableValue).getValue()) as DisplayRecord).amount)
+                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as MutableState<Any?>).value) as DisplayRecord).amount)
                     val labelStyle = DecorationSpec.copyOf(
                         ColorPalette.labelStyle,
                         0L,
@@ -402,7 +404,7 @@ class ComposeContentLambda5(
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeNodes.materialize(composer, contentModifier)
-                    val nodeFactory = ComposeNodeKeys.factory
+                    val nodeFactory = ComposeUiNode.Constructor
                     Strings.marker("", "")
                     composer.startNode()
                     if (composer.inserting) {
@@ -410,17 +412,17 @@ class ComposeContentLambda5(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = ComposeNodeKeys.setMeasurePolicy
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, boxPolicy, setPolicy)
-                    val setLocals = ComposeNodeKeys.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, boxLocals, setLocals)
                     val boxKeyHashValue = boxKeyHash
-                    val setKeyHash = ComposeNodeKeys.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, boxKeyHashValue, setKeyHash)
-                    val initNode = ComposeNodeKeys.initNode
+                    val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.init(composer, initNode)
                     val layoutBase = layout
-                    val setModifier = ComposeNodeKeys.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, boxModifier, setModifier)
                     Strings.marker("", "")
                     Strings.marker("", "")

@@ -7,6 +7,7 @@ import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda6 implements Function2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ComposeLambda6 implements Function2 {
                 AccountActivity accountActivity = (AccountActivity) obj5;
                 Function0 function0 = (Function0) obj4;
                 Function0 function02 = (Function0) obj3;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability = AccountActivity.STABILITY;
                 int iL = ChangeFlags.updateFlags(i2 | 1);
@@ -66,7 +67,7 @@ public final class ComposeLambda6 implements Function2 {
                 NumberRowState rowState = (NumberRowState) obj5;
                 ModifierChain modifier = (ModifierChain) obj4;
                 IntRange intRange = (IntRange) obj3;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iL2 = ChangeFlags.updateFlags(i2 | 1);
                 PlanPriceComponents.NumberRow(this.weight, rowState, modifier, intRange, composer2, iL2);
@@ -75,7 +76,7 @@ public final class ComposeLambda6 implements Function2 {
                 PlanItemStyle planItemStyle = (PlanItemStyle) obj5;
                 String str = (String) obj4;
                 ModifierChain modifier2 = (ModifierChain) obj3;
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iL3 = ChangeFlags.updateFlags(1);
                 PlanPriceComponents.PlanItem(this.weight, i2, planItemStyle, str, modifier2, composer3, iL3);
@@ -84,9 +85,9 @@ public final class ComposeLambda6 implements Function2 {
                 ComposableContent content = (ComposableContent) obj5;
                 ComposableContent content2 = (ComposableContent) obj4;
                 ComposableContent content3 = (ComposableContent) obj3;
-                Composer2 composer4 = (Composer2) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     ListState listState = ChangeFlags.rememberListState(composer4);
@@ -104,11 +105,11 @@ public final class ComposeLambda6 implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
                     PagerScopeHolder pagerScopeHolder = (PagerScopeHolder) objRememberedValue2;
-                    ModifierChain modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeKt.fillWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
+                    ModifierChain modifier3 = ModifierUtils.wrap(ActionWrappers.attach(ChangeFlags.scroll(SizeKt.wrapHeight(SizeModifiers.fillMaxWidth(Alignment.BASE, 1.0f), ComposeConstants.DEFAULT_ALIGNMENT, 2), listState, true, false), false, new LambdaFactory2(12)));
                     float f = this.weight;
-                    boolean zC = composer4.changedFloat(f) | composer4.changed(content) | composer4.changed(content2) | composer4.changed(content3) | composer4.changedInstance(pagerScopeHolder);
+                    boolean zC = composer4.changed(f) | composer4.changed(content) | composer4.changed(content2) | composer4.changed(content3) | composer4.changedInstance(pagerScopeHolder);
                     int i3 = this.flags;
-                    boolean zD = composer4.changedInt(i3) | zC;
+                    boolean zD = composer4.changed(i3) | zC;
                     Object objRememberedValue3 = composer4.rememberedValue();
                     if (zD || objRememberedValue3 == composeConstants) {
                         objRememberedValue3 = new TabsMeasureFunction(f, content, content2, pagerScopeHolder, i3, content3);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigEventLambda extends BaseLambda implements Function1 {
+public final class ConfigEventLambda extends Lambda implements Function1 {
 
     public final int type;
 

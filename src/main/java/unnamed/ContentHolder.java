@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentHolder implements Handler2 {
 
@@ -30,11 +31,11 @@ public final class ContentHolder implements Handler2 {
         }
     }
 
-    public final void Content(final Function0 content, final Composer2 composer, final int n) {
+    public final void Content(final Function0 content, final Composer composer, final int n) {
         composer.startRestartGroup(723898654);
         final int n2 = (composer.changed(this) ? 32 : 16) | n;
 
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 1)) {
             final HostState hostState = (HostState) (state.getValue());
             if (hostState == null) {
                 final ScopeUpdate scopeUpdateEndRestartGroup;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -13,13 +14,13 @@ public final class CoroutineLauncher implements Function0 {
 
     public final LaunchScope scope;
 
-    public final MutableState2 enabledFlow;
+    public final MutableState enabledFlow;
     public final Context context;
-    public final MutableState2 firstFlow;
-    public final MutableState2 secondFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
 
-    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState2 enabledFlow, MutableState2 firstFlow,
-                                             MutableState2 secondFlow, Context context) {
+    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState enabledFlow, MutableState firstFlow,
+                                             MutableState secondFlow, Context context) {
         this.kind = kind;
         this.scope = scope;
         this.enabledFlow = enabledFlow;
@@ -28,8 +29,8 @@ public final class CoroutineLauncher implements Function0 {
         this.secondFlow = secondFlow;
     }
 
-    public CoroutineLauncher(LaunchScope scope, Context context, MutableState2 enabledFlow, MutableState2 firstFlow,
-                             MutableState2 secondFlow) {
+    public CoroutineLauncher(LaunchScope scope, Context context, MutableState enabledFlow, MutableState firstFlow,
+                             MutableState secondFlow) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -52,7 +53,7 @@ public final class CoroutineLauncher implements Function0 {
                         new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null), 2);
                 return Unit.INSTANCE;
             default:
-                MutableState2 enabledState = this.enabledFlow;
+                MutableState enabledState = this.enabledFlow;
                 if (!(Boolean) enabledState.getValue()) {
                     CommonHelpers.launch(coroutineScope, null,
                             new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null), 3);

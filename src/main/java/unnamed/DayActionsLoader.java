@@ -11,8 +11,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DayActionsLoader extends k48 implements Function2 {
+public final class DayActionsLoader extends SuspendLambda implements Function2 {
     public final int $dayIndex;
     public final long $now;
     public int label;

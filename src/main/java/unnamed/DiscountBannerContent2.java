@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -21,10 +25,10 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final ParcelableSettings promoInfo;
     public final ConstraintScope contentScope;
     public final List items;
-    public final MutableState2 stateTrigger;
+    public final MutableState stateTrigger;
 
     public DiscountBannerContent2(
-            MutableState2 stateTrigger, ConstraintScope contentScope,
+            MutableState stateTrigger, ConstraintScope contentScope,
             Function0 onDismiss, List items, float offsetDp,
             Function0 onConfirm, Function0 onPurchase,
             boolean isCompact, ParcelableSettings promoInfo, Function0 onRetry
@@ -44,7 +48,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer2 composer = (Composer2) composerRaw;
+        Composer composer = (Composer) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         final ParcelableSettings promo = this.promoInfo;
         final boolean compact = this.isCompact;
@@ -81,21 +85,21 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(backgroundConstraints);
             }
             Function1 backgroundConstraintBlock = (Function1) backgroundConstraints;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
-                    .then(FractionModifiers.FILL_MAX_SIZE);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier contentModifier = ConstraintScope.constrainAs(modifier, backgroundRef, backgroundConstraintBlock)
+                    .then(SizeModifiers.FILL_MAX_SIZE);
             AdRepository crop = ContentScales.CROP;
             LayoutScopeBase scopeBase = scope;
             FileFactory.image(backgroundImage, contentModifier, null, crop, 0.0F, composer, 3080, 52);
 
-            Modifier2 purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
+            Modifier purchaseBtnModifier = ComposeValues.windowInsetsPadding(modifier, ComposeValues.SAFE_DRAWING);
             Strings.decodeText("", "");
             Object headerConstraints = composer.rememberedValue();
             if (headerConstraints == empty) {
                 headerConstraints = ConstraintFunctions.HEADER;
                 composer.updateRememberedValue(headerConstraints);
             }
-            Modifier2 purchaseContentModifier =
+            Modifier purchaseContentModifier =
                     UiHelpers.paddingSymmetric(
                             ConstraintScope.constrainAs(purchaseBtnModifier, headerRef, (Function1) headerConstraints),
                             20f,
@@ -111,34 +115,34 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             48
                     );
             Strings.decodeText("", "");
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier2 headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ViewFinder.materialize(composer, purchaseContentModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             Strings.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeValues.set(composer, purchaseCardShape, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeValues.set(composer, headerLocals, setLocals);
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, purchaseCardShape, setMeasurePolicy);
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, headerLocals, setLocals);
             Integer headerKeyHash = headerHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            ComposeValues.set(composer, headerKeyHash, setKeyHash);
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
             KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             ComposeValues.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeValues.set(composer, headerMaterialized, setModifier);
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier2 purchaseButtonModifier =
-                    FractionModifiers.size(
+            Modifier purchaseButtonModifier =
+                    SizeModifiers.size(
                             modifier,
                             24f
                     );
@@ -154,9 +158,9 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     12
             );
 
-            composer.endGroup(true);
+            composer.endNode();
 
-            LocalKey densityKey = LocalsKeys.DENSITY;
+            CompositionLocal densityKey = LocalsKeys.DENSITY;
             Strings.decodeText("", "");
             ScreenDensity currentDensity =
                     (ScreenDensity) composer.consume(densityKey);
@@ -193,31 +197,31 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 titleConstraints = new RefConstraint(headerRef, compact, 2);
                 composer.updateRememberedValue(titleConstraints);
             }
-            Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+            Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
             Strings.decodeText("", "");
             Object offsetLayer = composer.rememberedValue();
             if (offsetLayer == empty) {
                 offsetLayer = new OffsetLayer(animatedOffsetTarget, animatedOffsetTarget2, 0);
                 composer.updateRememberedValue(offsetLayer);
             }
-            Modifier2 titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
+            Modifier titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
             VerticalArrangement top = ColorSchemeTokens.TOP;
             ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
-            Modifier2 titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
-            if (composer.inserting) {
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = Hasher.materializeTraced(composer, titleLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, titlePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, titleLocals, setLocals);
+            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, titleLocals, setLocals);
             NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, titleMaterialized, setModifier);
+            NodeUpdater.set(composer, titleMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             AppUtils8.languageHeader(languageCode, compact, composer, 54);
@@ -227,14 +231,14 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     null, null, null, 0L, null, null, 3, 0L, null, null, 16744444);
             float defaultTopPadding = 12.0F;
             ContentHost.text(title,
-                    FractionModifiers.widthIn(
-                            FractionModifiers.fillMaxWidth(
+                    SizeModifiers.widthIn(
+                            SizeModifiers.fillMaxWidth(
                                     UiHelpers.paddingFourSidesDefault(modifier, 24.0F, compact ? 12.0F : 18.0F, 24.0F, 0.0F, 8),
                                     1.0F),
                             0.0F, 400.0F, 1),
                     0, false, 1, 0, titleStyle, null, null, composer, 24576, 428);
 
-            LocalKey inspectionKey = Locale_androidKt.INSPECTION_MODE;
+            CompositionLocal inspectionKey = Locale_androidKt.INSPECTION_MODE;
             Strings.decodeText("", "");
             boolean inspectionMode = (Boolean) composer.consume(inspectionKey);
             int countdownDuration = 300;
@@ -247,7 +251,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1134280911);
                 Object countdownDurationObj = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -272,7 +276,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     composer.updateRememberedValue(countdownDurationObj);
                 }
                 countdownTotalSeconds = ((Number) countdownDurationObj).intValue();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             Strings.decodeText("", "");
@@ -286,9 +290,9 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(countdownActiveState);
             }
 
-            MutableState2 isCountingDown = (MutableState2) countdownActiveState;
-            Modifier2 rowContainerModifier =
-                    FractionModifiers.fillMaxWidth(
+            MutableState isCountingDown = (MutableState) countdownActiveState;
+            Modifier rowContainerModifier =
+                    SizeModifiers.fillMaxWidth(
                             modifier,
                             1.0f
                     );
@@ -298,23 +302,23 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             ColumnMeasurePolicy rowMeasurePolicy =
                     BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
-            if (composer.inserting) {
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Hasher.materializeTraced(composer, rowContainerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Modifier2 mainContentModifier =
-                    FractionModifiers.fillMaxWidth(
+            Modifier mainContentModifier =
+                    SizeModifiers.fillMaxWidth(
                             UiHelpers.paddingFourSidesDefault(
                                     modifier,
                                     0f,
@@ -333,7 +337,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(mainContentLayer);
             }
 
-            Modifier2 clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
+            Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
             HorizontalAlignment customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
@@ -344,22 +348,22 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             false
                     );
             Strings.decodeText("", "");
-            int clockHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap clockLocals = composer.currentLocals();
-            Modifier2 clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
-            if (composer.inserting) {
+            int clockHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap clockLocals = composer.getCurrentCompositionLocalMap();
+            Modifier clockMaterialized = Hasher.materializeTraced(composer, clickableMainContentModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, clockContentPolicy, setMeasurePolicy);
-            ComposeValues.set(composer, clockLocals, setLocals);
+            NodeUpdater.set(composer, clockContentPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, clockLocals, setLocals);
             NodeUpdates.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, clockMaterialized, setModifier);
+            NodeUpdater.set(composer, clockMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object countdownFinished = HashUtils.tracedRememberedValue("", "", "", "", composer);
-            MutableState2 countingState;
+            MutableState countingState;
             if (countdownFinished == empty) {
                 countdownFinished = new SpacingLambda(countingState = isCountingDown, 2);
 
@@ -380,7 +384,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     432
             );
 
-            composer.endGroup(true);
+            composer.endNode();
 
             if (!(Boolean) countingState.getValue()) {
                 composer.startReplaceGroup(-819152071);
@@ -401,14 +405,14 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                         436
                 );
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-818578757);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             Strings.decodeText("", "");
             Object expandedState = composer.rememberedValue();
@@ -421,7 +425,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(expandedState);
             }
 
-            MutableState2 isExpanded = (MutableState2) expandedState;
+            MutableState isExpanded = (MutableState) expandedState;
 
             float expandedTarget =
                     ((Boolean) isExpanded.getValue()).booleanValue()
@@ -482,7 +486,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(animatingState);
             }
 
-            MutableState2 isAnimating = (MutableState2) animatingState;
+            MutableState isAnimating = (MutableState) animatingState;
             AnimatedFloat floatAnim14 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
                     Easings2.tween(350, 0, standardEasing, 2), Strings.decodeText("", ""), composer, 3072, 20);
             AnimatedFloat floatAnim15 = DpAnimationsKt.animateFloat(((Boolean) isAnimating.getValue()).booleanValue() ? 1.0f : 0.0f,
@@ -507,7 +511,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 discountConstraints = new LinkConstraint(titleRef, featuresRef, 4);
                 composer.updateRememberedValue(discountConstraints);
             }
-            Modifier2 discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
+            Modifier discountModifier = ConstraintScope.constrainAs(modifier, discountRef, (Function1) discountConstraints);
             Strings.decodeText("", "");
             boolean animsChanged = composer.changed(expandAnim) | composer.changed(scaleAnim);
             Object discountLayer = composer.rememberedValue();
@@ -515,22 +519,22 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 discountLayer = new ConstraintBlockSix(1, expandAnim, scaleAnim);
                 composer.updateRememberedValue(discountLayer);
             }
-            Modifier2 discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
+            Modifier discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
             Strings.decodeText("", "");
             ColumnPolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int discountHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap discountLocals = composer.currentLocals();
-            Modifier2 discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
-            if (composer.inserting) {
+            int discountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap discountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier discountMaterialized = Hasher.materializeTraced(composer, discountLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, discountPolicy, setMeasurePolicy);
-            ComposeValues.set(composer, discountLocals, setLocals);
+            NodeUpdater.set(composer, discountPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, discountLocals, setLocals);
             NodeUpdates.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, discountMaterialized, setModifier);
+            NodeUpdater.set(composer, discountMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -587,12 +591,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FileFactory.image(discountPainter,
-                    FractionModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
+                    SizeModifiers.fillMaxWidth(new WeightModifier(210.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F),
                     null, ContentScales.FILL_WIDTH, 0.0F, composer, 3080, 52);
 
             Spacers.spacerHeight(compact ? 32f : 45f, composer, 6);
 
-            composer.endGroup(true);
+            composer.endNode();
 
             Strings.decodeText("", "");
             boolean priceRefChanged = composer.changed(priceRef);
@@ -602,7 +606,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(featuresConstraints);
             }
 
-            Modifier2 featuresModifier =
+            Modifier featuresModifier =
                     ConstraintScope.constrainAs(
                             modifier,
                             featuresRef,
@@ -624,7 +628,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 priceConstraints = new RefConstraint(purchaseRef, compact, 1);
                 composer.updateRememberedValue(priceConstraints);
             }
-            Modifier2 priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
+            Modifier priceModifier = ConstraintScope.constrainAs(modifier, priceRef, (Function1) priceConstraints);
             Strings.decodeText("", "");
             boolean priceAnimChanged = composer.changed(floatAnim15);
             Object priceLayer = composer.rememberedValue();
@@ -632,7 +636,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 priceLayer = new IndexLambda(floatAnim15, 1);
                 composer.updateRememberedValue(priceLayer);
             }
-            Modifier2 featuresContentModifier =
+            Modifier featuresContentModifier =
                     UiHelpers.paddingSymmetricDefault(
                             FileFactory.graphicsLayer(priceModifier, (Function1) priceLayer),
                             24f,
@@ -642,18 +646,18 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Strings.decodeText("", "");
             ColumnPolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
-            int priceHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap priceLocals = composer.currentLocals();
-            Modifier2 priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
-            if (composer.inserting) {
+            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap priceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceMaterialized = Hasher.materializeTraced(composer, featuresContentModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, pricePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, priceLocals, setLocals);
+            NodeUpdater.set(composer, pricePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, priceLocals, setLocals);
             NodeUpdates.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, priceMaterialized, setModifier);
+            NodeUpdater.set(composer, priceMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object priceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -701,12 +705,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                         noteTextSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextViews.basicText(note, null, 0L, 0L, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
                         noteStyle, composer, 0, 0, 65022);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1544734093);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
 
             Strings.decodeText("", "");
             boolean footerRefChanged = composer.changed(footerRef);
@@ -717,7 +721,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 purchaseConstraints = new OffsetConstraint(footerRef, compact, offset);
                 composer.updateRememberedValue(purchaseConstraints);
             }
-            Modifier2 purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
+            Modifier purchaseModifier = ConstraintScope.constrainAs(modifier, purchaseRef, (Function1) purchaseConstraints);
             Strings.decodeText("", "");
             boolean purchaseAnimChanged = composer.changed(floatAnim16);
             Object purchaseLayer = composer.rememberedValue();
@@ -725,22 +729,22 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 purchaseLayer = new IndexLambda(floatAnim16, 2);
                 composer.updateRememberedValue(purchaseLayer);
             }
-            Modifier2 purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
+            Modifier purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
             Strings.decodeText("", "");
             ColumnMeasurePolicy purchasePolicy = BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
-            int purchaseHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap purchaseLocals = composer.currentLocals();
-            Modifier2 purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
-            if (composer.inserting) {
+            int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap purchaseLocals = composer.getCurrentCompositionLocalMap();
+            Modifier purchaseMaterialized = Hasher.materializeTraced(composer, purchaseLayerModifier, "", "");
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, purchasePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, purchaseLocals, setLocals);
+            NodeUpdater.set(composer, purchasePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, purchaseLocals, setLocals);
             NodeUpdates.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, purchaseMaterialized, setModifier);
+            NodeUpdater.set(composer, purchaseMaterialized, setModifier);
             Strings.decodeText("", "");
             Object buttonPriceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
             if (buttonPriceRemembered == empty) {
@@ -749,16 +753,16 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(buttonPriceRemembered);
             }
             AppUtils8.purchaseButton(48, composer, (String) buttonPriceRemembered, this.onRetry, showNote);
-            composer.endGroup(true);
+            composer.endNode();
 
-            Modifier2 footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
+            Modifier footerBase = InsetModifiers.navigationBarsPadding(composer, modifier);
             Strings.decodeText("", "");
             Object footerConstraints = composer.rememberedValue();
             if (footerConstraints == empty) {
                 footerConstraints = new FlagConstraint(2, compact);
                 composer.updateRememberedValue(footerConstraints);
             }
-            Modifier2 footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
+            Modifier footerModifier = ConstraintScope.constrainAs(footerBase, footerRef, (Function1) footerConstraints);
             Strings.decodeText("", "");
             boolean footerAnimChanged = composer.changed(floatAnim17);
             Object footerLayer = composer.rememberedValue();
@@ -769,7 +773,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             AppUtils8.bottomActions(0, composer,
                     UiHelpers.paddingSymmetricDefault(FileFactory.graphicsLayer(footerModifier, (Function1) footerLayer), 20.0F, 0.0F, 2),
                     this.onConfirm);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             if (scopeBase.helpersHashCode != token) {
                 ContentHost.sideEffect(this.onDismiss, composer);

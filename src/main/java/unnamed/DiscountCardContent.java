@@ -7,10 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class DiscountCardContent extends Lambda implements Function2 {
 
-    public final MutableStateHolder2 entered;
+    public final MutableState entered;
     public final LayoutBuilder layoutScope;
     public final Function0 onPurchase;
     public final String heading;
@@ -20,7 +24,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
     public final AnimationTarget colors;
     public final Function0 onBack;
 
-    public DiscountCardContent(MutableStateHolder2 entered, LayoutBuilder layoutScope,
+    public DiscountCardContent(MutableState entered, LayoutBuilder layoutScope,
                                              Function0 onBack, Function0 onPurchase,
                                              String heading, String subheading,
                                              String label, String caption, AnimationTarget colors) {
@@ -40,7 +44,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         AppUtils.decodeText("", "");
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.entered.setValue(Unit.INSTANCE);
@@ -66,10 +70,10 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(spacerConstraint);
             }
             Function1 bgConstraint = (Function1) spacerConstraint;
-            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier2.companion, spacerRef, bgConstraint));
+            BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.companion, spacerRef, bgConstraint));
 
             Painter img = Painters.painterResource(R.drawable.img_chr_discount_card, 0, composer);
-            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier2.companion);
+            Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.companion);
             AppUtils.decodeText("", "");
             Object rightConstraint = composer.rememberedValue();
             if (rightConstraint == sharedPool) {
@@ -87,7 +91,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 headCons = new ConstraintLambda(spacerRef, contentRef, 5);
                 composer.updateRememberedValue(headCons);
             }
-            Modifier columnMod = LayoutBuilder.constrainAs(Modifier2.companion, titleRef, (Function1) headCons);
+            Modifier columnMod = LayoutBuilder.constrainAs(Modifier.companion, titleRef, (Function1) headCons);
             HorizontalAlignment center = ComposeConstants.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
@@ -95,14 +99,14 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             ColumnPolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
             AppUtils.decodeText("",
                     "");
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState composerState = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier baseHeading = ViewFinder.materialize(composer, columnMod);
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -124,11 +128,11 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             String headline = CardWidgets.getStringRes(2131951988, composer);
             TextStyle accent = ColorPalette.ACCENT;
             long headlineSize = TextUnits.intToPackedValue(34);
-            UiHelpers.Text(headline, Modifier2.companion, 0, false, 2, 0,
+            UiHelpers.Text(headline, Modifier.companion, 0, false, 2, 0,
                     TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
                     composer, 24624, 300);
-            composer.endNode(true);
+            composer.endNode();
 
             AppUtils.decodeText("", "");
             boolean actionChanged = composer.changed(actionRef);
@@ -138,19 +142,19 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(actionConstraint);
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
-                    LayoutBuilder.constrainAs(Modifier2.companion, contentRef, (Function1) actionConstraint), 1.0f);
+                    LayoutBuilder.constrainAs(Modifier.companion, contentRef, (Function1) actionConstraint), 1.0f);
             VerticalAlignment verticalCenter = ComposeConstants.CENTER_VERTICALLY;
             AppUtils.decodeText("",
                     "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
             AppUtils.decodeText("",
                     "");
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState rowLocals = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowDecorations = Hasher.layoutWithTags(composer, rowMod,
                     "",
                     "");
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -172,13 +176,13 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                     composer, 0);
             AppUtils.decodeText("",
                     "");
-            int colHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState colLocals = composer.currentCompositionLocalScope();
+            int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Modifier colDecorations = ViewFinder.materialize(composer, columnWeight);
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -192,10 +196,10 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             HorizontalAlignment end = ComposeConstants.END;
             CardWidgets.drawArrowIcon(Paddings.paddingFourSidesDefault(new BrushModifier(end), 0.0f, 0.0f, 16.0f, 13.0f, 3), composer, 0);
-            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier2.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
+            Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
             String rightCaption = this.caption;
             CardWidgets.drawHeaderText(438, composer, textMod, this.label, rightCaption);
-            composer.endNode(true);
+            composer.endNode();
 
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -203,7 +207,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             WeightModifier cardWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String cardSubheading = this.subheading;
             CardWidgets.drawResultCard(432, composer, cardWeight, this.heading, cardSubheading);
-            composer.endNode(true);
+            composer.endNode();
 
             AppUtils.decodeText("", "");
             Object cta = composer.rememberedValue();
@@ -211,7 +215,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 cta = AnimationStep.SCALE_UP;
                 composer.updateRememberedValue(cta);
             }
-            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier2.companion, actionRef, (Function1) cta), 1.0f);
+            Modifier footerWidth = SizeModifiers.fillMaxWidth(LayoutBuilder.constrainAs(Modifier.companion, actionRef, (Function1) cta), 1.0f);
             Modifier footerChip = Backgrounds.backgroundWithShape(LayoutDefaults.clip(footerWidth, CornerSizes.uniformCorners(36.0f)), ArgbConverter.colorOf(4294965227L), ShapeDefaults.defaultOptions);
             AppUtils.decodeText("", "");
             Function0 purchase = this.onPurchase;
@@ -228,12 +232,12 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
             AppUtils.decodeText("",
                     "");
-            int chipHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState chipLocals = composer.currentCompositionLocalScope();
+            int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipDecorations = Hasher.layoutWithTags(composer, clickable,
                     "",
                     "");
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -257,11 +261,11 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 scaleAction = new ScaleAction(this.colors, 2);
                 composer.updateRememberedValue(scaleAction);
             }
-            Modifier textTouch = ImageHelpers.clickable(Modifier2.companion, (Function1) scaleAction);
+            Modifier textTouch = ImageHelpers.clickable(Modifier.companion, (Function1) scaleAction);
             TextComponents.Text(chipText, textTouch, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 48, 0, 65532);
 
-            composer.endNode(true);
-            composer.endNode(false);
+            composer.endNode();
+            composer.endReplaceGroup();
 
             int referencesAfter = layoutBuilder.count;
             if (referencesBefore != referencesAfter) {

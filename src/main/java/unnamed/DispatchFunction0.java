@@ -18,6 +18,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -25,7 +27,7 @@ public final class DispatchFunction0 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction0(kn5 first, zv5 second, zv5 third, int i) {
+    public DispatchFunction0(kn5 first, MutableState second, MutableState third, int i) {
         this.caseIndex = 1;
         this.first = first;
         this.second = second;
@@ -46,7 +48,7 @@ public final class DispatchFunction0 implements Function0 {
         this.third = function1;
     }
 
-    public DispatchFunction0(vd3 composer, ny0 changeList, sr7 locals, np5 unused) {
+    public DispatchFunction0(Composer composer, ny0 changeList, sr7 locals, np5 unused) {
         this.caseIndex = 8;
         this.first = composer;
         this.second = changeList;
@@ -73,8 +75,8 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 1: {
                     kn5 sheetState = (kn5) this.first;
-                    zv5 firstState = (zv5) this.second;
-                    rx7 secondState = (zv5) this.third;
+                    MutableState firstState = (MutableState) this.second;
+                    rx7 secondState = (MutableState) this.third;
                     if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
                             && (Boolean) sheetState.b.d.invoke(ln5.Hidden)) {
                         firstState.setValue(Boolean.TRUE);
@@ -141,7 +143,7 @@ public final class DispatchFunction0 implements Function0 {
                     BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3, null);
                     return Unit.INSTANCE;
                 case 5:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3, null);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (MutableState) this.third, null, 3), 3, null);
                     return Unit.INSTANCE;
                 case 6:
                     BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3, null);
@@ -151,7 +153,7 @@ public final class DispatchFunction0 implements Function0 {
                     MiscHelper.vibrateOnce(MiscHelper.getVibrator((Context) this.third));
                     return Unit.INSTANCE;
                 case 8: {
-                    vd3 composer = (vd3) this.first;
+                    Composer composer = (Composer) this.first;
                     ny0 changeList = (ny0) this.second;
                     sr7 locals = (sr7) this.third;
                     pc1 writer = composer.M;
@@ -206,8 +208,8 @@ public final class DispatchFunction0 implements Function0 {
                     throw outerFailure;
                 }
                 case 9: {
-                    rx7 contentState = (zv5) this.first;
-                    rx7 callbackState = (zv5) this.second;
+                    rx7 contentState = (MutableState) this.first;
+                    rx7 callbackState = (MutableState) this.second;
                     Function0 countProvider = (Function0) this.third;
                     return new jb6((ad3) contentState.getValue(), (Function1) callbackState.getValue(),
                             ((Number) countProvider.invoke()).intValue());
@@ -286,7 +288,7 @@ public final class DispatchFunction0 implements Function0 {
                 case 16: {
                     Function0 function02 = (Function0) this.first;
                     CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                    zv5 mutableState = (zv5) this.third;
+                    MutableState mutableState = (MutableState) this.third;
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                         function02.invoke();
@@ -299,8 +301,8 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;
-                    zv5 jobState = (zv5) this.second;
-                    zv5 textState = (zv5) this.third;
+                    MutableState jobState = (MutableState) this.second;
+                    MutableState textState = (MutableState) this.third;
                     wi4 job = (wi4) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.ProWelcomeActivity;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 public final class DispatchFunction3 implements Function1 {
     public final int mode;
@@ -93,7 +94,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 10:
                     SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                     sqliteDatabase.getClass();
-                    SqlStatement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
+                    Statement statement = sqliteDatabase.prepare("SELECT * FROM Progress ORDER BY day ASC");
                     try {
                         int s = CursorColumns.indexOf(statement, "workoutId");
                         int s2 = CursorColumns.indexOf(statement, "day");
@@ -113,7 +114,7 @@ public final class DispatchFunction3 implements Function1 {
                         int s16 = CursorColumns.indexOf(statement, "backup_long3");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement.step()) {
-                            arrayList2.add(new ProgressRecord(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
+                            arrayList2.add(new WorkoutProgress(statement.getLong(s), (int) statement.getLong(s2), (int) statement.getLong(s3), (int) statement.getLong(s4), (int) statement.getLong(s5), statement.getLong(s6), (int) statement.getLong(s7), (int) statement.getLong(s8), statement.getDouble(s9), statement.getDouble(s10), statement.getText(s11), statement.getText(s12), statement.getText(s13), statement.getLong(s14), statement.getLong(s15), statement.getLong(s16)));
                         }
                         return arrayList2;
                     } finally {
@@ -137,9 +138,9 @@ public final class DispatchFunction3 implements Function1 {
                 case 14:
                     SemanticsPropertyReceiver insertAll2 = (SemanticsPropertyReceiver) obj;
                     es6 zeroRange = es6.c;
-                    PropertyRef[] properties = PropertyTable.properties;
+                    KProperty[] properties = PropertyTable.properties;
                     PropertyKey rangeKey = PropertyKeys.rangeKey;
-                    PropertyRef property = PropertyTable.properties[1];
+                    KProperty property = PropertyTable.properties[1];
                     insertAll2.set(rangeKey, zeroRange);
                     return Unit.INSTANCE;
                 case 15:
@@ -161,7 +162,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 17:
                     SqliteDatabase sqliteDatabase2 = (SqliteDatabase) obj;
                     sqliteDatabase2.getClass();
-                    SqlStatement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    Statement statement2 = sqliteDatabase2.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s17 = CursorColumns.indexOf(statement2, "workoutId");
                         int s18 = CursorColumns.indexOf(statement2, "day");
@@ -192,7 +193,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 18:
                     SqliteDatabase sqliteDatabase3 = (SqliteDatabase) obj;
                     sqliteDatabase3.getClass();
-                    SqlStatement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
+                    Statement statement3 = sqliteDatabase3.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 10");
                     try {
                         int s35 = CursorColumns.indexOf(statement3, "workoutId");
                         int s36 = CursorColumns.indexOf(statement3, "day");
@@ -223,7 +224,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 19:
                     SqliteDatabase sqliteDatabase4 = (SqliteDatabase) obj;
                     sqliteDatabase4.getClass();
-                    SqlStatement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
+                    Statement statement4 = sqliteDatabase4.prepare("SELECT * FROM RecentWorkout ORDER BY lastTime DESC LIMIT 1");
                     try {
                         int s53 = CursorColumns.indexOf(statement4, "workoutId");
                         int s54 = CursorColumns.indexOf(statement4, "day");

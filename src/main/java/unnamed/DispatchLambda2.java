@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function0 whose body is chosen by caseIndex. The captured object is cast to a different
@@ -243,11 +244,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 18: {
                 MeasuredNode node = (MeasuredNode) capturedTarget;
-                MeasurePassDelegate mp = node.measurePass;
+                MeasurePassDelegate Function2 = node.measurePass;
                 // The lookahead layout is always marked pending; the lookahead pass is marked
                 // dirty only if it exists.
-                mp.lookaheadDelegate.layoutPending = true;
-                LookaheadPass lp = mp.lookaheadPass;
+                Function2.lookaheadDelegate.layoutPending = true;
+                LookaheadPass lp = Function2.lookaheadPass;
                 if (lp != null) lp.dirty = true;
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The six fields change meaning per branch, so
@@ -132,7 +133,7 @@ public final class DispatchingLambda implements Function1
                 final List points = (List) offsets;
                 final CacheEntryRef left = (CacheEntryRef) state;
                 final CacheEntryRef right = (CacheEntryRef) range;
-                final pk1 scope = (pk1) bounds;
+                final CoroutineScope scope = (CoroutineScope) bounds;
                 final or7 weekRangeState = (or7) this.scope;
 
                 final float currentPos = ((Number) animation.getValue()).floatValue();

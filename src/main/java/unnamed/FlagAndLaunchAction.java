@@ -6,18 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagAndLaunchAction implements Function0<Unit> {
-    public final MutableStateHolder2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
-    public final MutableStateHolder2 firstState;
-    public final MutableStateHolder2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final WeightModifier weightModifier;
-    public final MutableStateHolder2 thirdState;
+    public final MutableState thirdState;
     public final CoroutineScope scope;
-    public final MutableStateHolder2 fourthState;
+    public final MutableState fourthState;
 
-    public FlagAndLaunchAction(CoroutineScope scope, MutableStateHolder2 loadingState, Context context, WeightModifier weightModifier, MutableStateHolder2 firstState, MutableStateHolder2 secondState, MutableStateHolder2 thirdState, MutableStateHolder2 fourthState) {
+    public FlagAndLaunchAction(CoroutineScope scope, MutableState loadingState, Context context, WeightModifier weightModifier, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.context = context;

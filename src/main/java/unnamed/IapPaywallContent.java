@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -21,7 +27,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
     public final Object context;
     public final int index;
 
-    public IapPaywallContent(MutableStateHolder stateHolder, Modifier2 modifier, ProgramState programState, WorkoutCallbacks workoutCallbacks, String text, ComposableContent content, int changedFlags, int defaultFlags) {
+    public IapPaywallContent(MutableStateHolder stateHolder, Modifier modifier, ProgramState programState, WorkoutCallbacks workoutCallbacks, String text, ComposableContent content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.valueState = stateHolder;
@@ -33,7 +39,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         this.index = defaultFlags;
     }
 
-    public IapPaywallContent(MutableStateHolder2 shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableStateHolder2 purchaseState) {
+    public IapPaywallContent(MutableState shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
         super(2);
         this.kind = 0;
         this.valueState = shownState;
@@ -70,7 +76,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function0 onContinue = (Function0) label;
                     Context androidContext = (Context) context;
@@ -79,7 +85,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateHolder2 shownState = (MutableStateHolder2) valueState;
+                        MutableState shownState = (MutableState) valueState;
                         Unit unit = Unit.INSTANCE;
                         shownState.setValue(unit);
                         // Remember the helpers hash so a change can be reported once composition is done
@@ -102,8 +108,8 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
+                        EmptyModifier modifier = Modifier.Companion;
+                        Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
                         VerticalAlignment center = ComposeConstants.ALIGN_CENTER;
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
@@ -115,53 +121,53 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         float heightLimit = ((Configuration) composer.consume(localConfiguration)).screenHeightDp * 1.2F * 0.91133004F;
                         AdaptiveScreenSpec screenSpec = AppUtils2.currentScreenSpec(composer);
                         float min = Math.min(800.0F, Math.min((screenSpec.isLarge && screenSpec.isLandscape ? 375.0F : screenWidthDp) * 1.98F, heightLimit));
-                        Modifier2 wrapped = SizeModifiers.wrapContentSize(modifier, null, 1);
+                        Modifier wrapped = SizeModifiers.wrapContentSize(modifier, null, 1);
                         AppUtils.decodeText("", "");
                         Object cardConstraints = composer.rememberedValue();
                         if (cardConstraints == empty) {
                             cardConstraints = ConstraintBlocks.CARD;
                             composer.updateRememberedValue(cardConstraints);
                         }
-                        Modifier2 cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
+                        Modifier cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
                         VerticalAlignment topStart = ComposeConstants.ALIGN_TOP_START;
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 cardPolicy = BoxLayouts.measurePolicy(topStart, false);
                         AppUtils.decodeText("",
                                 "");
-                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState cardLocals = composer.currentLocalMap();
-                        Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-                        ComposeNodes.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Hasher.set(composer, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Hasher.set(composer, cardLocals, setLocals);
                         Integer cardKey = cardKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Hasher.set(composer, cardKey, setKeyHash);
                         NodeUpdater updateNode = ComposeNodeKeys.UPDATE_NODE;
                         Hasher.update(composer, updateNode);
-                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Hasher.set(composer, cardMaterialized, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_card), null,
                                 null, composer, 0, 62).getValue(), BorderStyles.withInset(0.91133004F, SizeModifiers.widthIn(modifier, min, 0.0F, 2), false), false,
                                 0, false, null, ScaleModes.FIT, false, composer, 0, 196608, 491516);
-                        composer.end(true);
-                        Modifier2 panelBackground = AppUtils7.backgroundWithShape(modifier, AppConstants.CARD_BACKGROUND, AppHelpers3.CARD_SHAPE);
+                        composer.endNode();
+                        Modifier panelBackground = AppUtils7.backgroundWithShape(modifier, AppConstants.CARD_BACKGROUND, AppHelpers3.CARD_SHAPE);
                         AppUtils.decodeText("", "");
-                        boolean panelChanged = composer.changed(cardRef) | composer.changedFloat(min);
+                        boolean panelChanged = composer.changed(cardRef) | composer.changed(min);
                         Object panelConstraints = composer.rememberedValue();
                         if (panelChanged || panelConstraints == empty) {
                             panelConstraints = new SizedConstraints(cardRef, min, 2);
@@ -169,24 +175,24 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         }
                         Boxes.emptyBox(composer, LayoutBuilder.constrainAs(panelBackground, panelRef, (Function1) panelConstraints));
                         AppUtils.decodeText("", "");
-                        boolean contentChanged = composer.changed(panelRef) | composer.changed(cardRef) | composer.changedFloat(min);
+                        boolean contentChanged = composer.changed(panelRef) | composer.changed(cardRef) | composer.changed(min);
                         Object contentConstraints = composer.rememberedValue();
                         if (contentChanged || contentConstraints == empty) {
                             contentConstraints = new SemanticsConfigurator(panelRef, cardRef, min, 2);
                             composer.updateRememberedValue(contentConstraints);
                         }
-                        Modifier2 contentModifier = LayoutBuilder.constrainAs(modifier, contentRef, (Function1) contentConstraints);
+                        Modifier contentModifier = LayoutBuilder.constrainAs(modifier, contentRef, (Function1) contentConstraints);
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 contentPolicy = BoxLayouts.measurePolicy(topStart, false);
                         AppUtils.decodeText("",
                                 "");
-                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState contentLocals = composer.currentLocalMap();
-                        Modifier2 contentMaterialized = LayoutHelpers.materializeTraced(composer, contentModifier,
+                        int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = LayoutHelpers.materializeTraced(composer, contentModifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -205,13 +211,13 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         ColumnPolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
                         AppUtils.decodeText("",
                                 "");
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState outerLocals = composer.currentLocalMap();
-                        Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -225,24 +231,24 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 "");
                         CommonComposables.WeightedRow(0.15F, composer, 54);
                         HorizontalAlignment start = ComposeConstants.ALIGN_START;
-                        Modifier2 aligned = new BrushModifier(start);
+                        Modifier aligned = new BrushModifier(start);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         // Weighted, vertically scrollable column holding the feature texts
-                        Modifier2 scrollModifier = Bits.scrollable(aligned.then(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
+                        Modifier scrollModifier = Bits.scrollable(aligned.then(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
                                 Bits.rememberScroll(composer), 14);
                         AppUtils.decodeText("",
                                 "");
                         ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState textLocals = composer.currentLocalMap();
-                        Modifier2 textMaterialized = LayoutHelpers.materializeTraced(composer, scrollModifier,
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = LayoutHelpers.materializeTraced(composer, scrollModifier,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -285,7 +291,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 65502), composer, 0, 8),
                                 DecorationSpec.copy(bodyStyle, textColor, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, AppUtils6.intToPackedValue(24), null, null,
                                 16646140), null, 1540, composer, 3072);
-                        composer.end(true);
+                        composer.endNode();
                         AppUtils.decodeText("", "");
                         Object rememberedProgress = composer.rememberedValue();
                         AnimationTarget progress = (AnimationTarget) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
@@ -302,26 +308,26 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             layerBlock = new StateApplier(progress, 16);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 layered = GraphicsLayers.withLayer(modifier, (Function1) layerBlock);
+                        Modifier layered = GraphicsLayers.withLayer(modifier, (Function1) layerBlock);
                         AppUtils.decodeText("", "");
                         boolean clickChanged = composer.changedInstance(androidContext) | composer.changed(onContinue);
                         Object clickBlock = composer.rememberedValue();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new ClickAction(androidContext, onContinue, (MutableStateHolder2) itemState, 2);
+                            clickBlock = new ClickAction(androidContext, onContinue, (MutableState) itemState, 2);
                             composer.updateRememberedValue(clickBlock);
                         }
-                        Modifier2 clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
+                        Modifier clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
                         AppUtils.decodeText("",
                                 "");
                         ColumnPolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState buttonLocals = composer.currentLocalMap();
-                        Modifier2 buttonMaterialized = LayoutHelpers.materializeTraced(composer, clickable,
+                        int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonMaterialized = LayoutHelpers.materializeTraced(composer, clickable,
                                 "",
                                 "");
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -343,11 +349,11 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 BorderStyles.withInset(0.6363636F, SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 17.0F), false)
                                 .then(new BrushModifier(centerHorizontally)), progress.floatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
                                 196608, 491448);
-                        composer.end(true);
+                        composer.endNode();
                         CommonComposables.WeightedRow(0.08F, composer, 54);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         if (baseScope.helpersHashCode != previousHelpersHashCode) {
                             Effects.sideEffect((Function0) onClick, composer);
                         }
@@ -356,23 +362,23 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    LayoutRenderer.render((PageFlow) valueState, (Modifier2) itemState, (Function1) holder, (LongCombiner) onClick, (Function1) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
+                    LayoutRenderer.render((PageFlow) valueState, (Modifier) itemState, (Function1) holder, (LongCombiner) onClick, (Function1) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Mp4Utils.programContent((MutableStateHolder) valueState, (Modifier2) itemState, (ProgramState) holder, (WorkoutCallbacks) onClick, (String) label, (ComposableContent) context, composer, Bits.updateChangedFlags(196609), this.index);
+                    Mp4Utils.programContent((MutableStateHolder) valueState, (Modifier) itemState, (ProgramState) holder, (WorkoutCallbacks) onClick, (String) label, (ComposableContent) context, composer, Bits.updateChangedFlags(196609), this.index);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Mp4Utils.pageContent((PageFlow) valueState, (Function1) itemState, (Modifier2) holder, (ProgramState) onClick, (WorkoutCallbacks) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
+                    Mp4Utils.pageContent((PageFlow) valueState, (Function1) itemState, (Modifier) holder, (ProgramState) onClick, (WorkoutCallbacks) label, (ComposableContent) context, composer, Bits.updateChangedFlags(index | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IapPlayerKt {
 
@@ -89,7 +91,7 @@ public abstract class IapPlayerKt {
                 }
                 restore = (Function0) cachedRestore;
             }
-            IapPlayer(modifier, kotlin.collections.a.c(productId), playWhenReady, showThumbnail, resizeMode, purchase,
+            IapPlayer(modifier, CollectionsKt.listOf(productId), playWhenReady, showThumbnail, resizeMode, purchase,
                     restore, composer, 0x1fffc7e & dirtyAll);
         } else {
             composer.V();
@@ -167,7 +169,7 @@ public abstract class IapPlayerKt {
                 composer.b0(-760350648);
                 Object player2 = composer.P();
                 if (player2 == empty) {
-                    LazyImpl factory = LiveActionMedia.fileFactory;
+                    Lazy factory = LiveActionMedia.fileFactory;
                     player2 = LiveActionMedia.buildPlayer(context, fileList2, playWhenReady, resizeMode == 0);
                     composer.m0(player2);
                 }
@@ -228,19 +230,19 @@ public abstract class IapPlayerKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setLocalMap);
-            AppUtils11.updateIfChanged(composer, keyHash, ComposeNodeKeys.setKeyHash);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
-            AppUtils11.updateIfChanged(composer, boxModifier, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils11.configure(player, surfaceModifier, 2, composer, 384);
 
             if ((Boolean) viewState.showCover.getValue() && showThumbnail) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.FirstExerciseInviteActivity;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class InviteDurationContent implements ActionCallback {
 
@@ -27,7 +28,7 @@ public final class InviteDurationContent implements ActionCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Strings.decodeText("", "");
         CompositionLocal2 compositionLocal = AndroidCompositionLocals_androidKt.b;

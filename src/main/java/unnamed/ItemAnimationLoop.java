@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemAnimationLoop extends SuspendLambda implements Function2 {
    public int index;
@@ -15,9 +16,9 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2 
    public final AnimationTarget[] items;
    public final float scale;
    public final AnimationTarget[] targets;
-   public final MutableStateHolder2 flag;
+   public final MutableState flag;
 
-   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableStateHolder2 flag, Continuation completion) {
+   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableState flag, Continuation completion) {
       super(2, completion);
       this.count = count;
       this.items = items;
@@ -29,7 +30,7 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2 
    @Override
     public final Continuation create(Object scope, Continuation completion) {
       AnimationTarget[] targets = this.targets;
-      MutableStateHolder2 flag = this.flag;
+      MutableState flag = this.flag;
       ItemAnimationLoop coroutine = new ItemAnimationLoop(count, items, scale, targets, flag, completion);
       coroutine.scope = scope;
       return coroutine;

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class LaunchBlock extends LambdaBase implements Function0 {
+public final class LaunchBlock extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ItemState itemState;
     public final int index;
@@ -13,7 +16,7 @@ public final class LaunchBlock extends LambdaBase implements Function0 {
 
     public final Function1 block;
 
-    public final JobHandle job;
+    public final Job job;
 
     public LaunchBlock(CoroutineScope coroutineScope, ItemState itemState, int i) {
         super(0);
@@ -25,7 +28,7 @@ public final class LaunchBlock extends LambdaBase implements Function0 {
         this.job = null;
     }
 
-    public LaunchBlock(CoroutineScope coroutineScope, Function1 function1, JobHandle jobHandle, int i) {
+    public LaunchBlock(CoroutineScope coroutineScope, Function1 function1, Job jobHandle, int i) {
         super(0);
         this.id = i;
         this.index = i;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutAction extends Lambda implements Function2 {
 	public final float first;
@@ -14,7 +16,7 @@ public final class LayoutAction extends Lambda implements Function2 {
 	public final Anchor anchor;
 
 	public final LayoutState state;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final float sixth;
 
@@ -31,7 +33,7 @@ public final class LayoutAction extends Lambda implements Function2 {
 	public LayoutAction(float first, float second, float third,
 						Anchor anchor,
 						LayoutState state,
-						Modifier2 modifier,
+						Modifier modifier,
 						boolean enabled,
 						float sixth,
 						float seventh,
@@ -64,7 +66,7 @@ public final class LayoutAction extends Lambda implements Function2 {
 	}
 
 	public final Object invoke(Object composerArg, Object changedArg) {
-		vd3 composer = (vd3) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		int changed = Bits.withChanged(this.changedFlags | 1);
 		int changed2 = Bits.withChanged(this.changedFlags2);

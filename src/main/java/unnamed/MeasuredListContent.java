@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class MeasuredListContent {
     
@@ -30,7 +31,7 @@ public abstract class MeasuredListContent {
                 return;
             }
             int spacing = MathHelpers.roundToInt(AppUtils2.dpToPx(10.0F, composer));
-            LocalKey visibleKey = LocalsProvider.startVisible;
+            CompositionLocal visibleKey = LocalsProvider.startVisible;
             AppUtils.decodeText("", "");
             boolean startVisible = (Boolean) composer.consume(visibleKey);
             AppUtils.decodeText("", "");
@@ -81,7 +82,7 @@ public abstract class MeasuredListContent {
             AppUtils.decodeText("", "");
             float lineHeight = measureTextWidth(composer);
             float minHeight = AppUtils2.dpToPx(30.0F, composer);
-            LocalKey densityKey = LocalsKt.density;
+            CompositionLocal densityKey = LocalsKt.density;
             AppUtils.decodeText("", "");
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             // half of the free space left when one line is shorter than the minimum height
@@ -111,7 +112,7 @@ public abstract class MeasuredListContent {
     public static final float measureTextWidth(Composer composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        LocalKey densityKey = LocalsKt.density;
+        CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
         ConfigContext density = (ConfigContext) composer.consume(densityKey);
         AppUtils.decodeText("", "");
@@ -131,7 +132,7 @@ public abstract class MeasuredListContent {
     public static final float maxItemWidth(List items, float padding, Composer composer) {
         AppUtils.decodeText("", "");
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
-        LocalKey densityKey = LocalsKt.density;
+        CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
         ConfigContext density = (ConfigContext) composer.consume(densityKey);
         float lineHeight = measureTextWidth(composer);

@@ -9,6 +9,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int kind;
@@ -20,7 +21,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener
-    public final void onCompletion(MediaPlayer mp) {
+    public final void onCompletion(MediaPlayer Function2) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

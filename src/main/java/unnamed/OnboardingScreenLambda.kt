@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -19,14 +22,14 @@ import kotlin.jvm.internal.Lambda
  */
 class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
-    @JvmField val pageState: MutableState2
+    @JvmField val pageState: MutableState
     @JvmField val primary: Any
     @JvmField val secondary: Any
     @JvmField val maxWidthDp: Int
     @JvmField val isLandscape: Boolean
-    @JvmField val selectedPageState: MutableState2
-    @JvmField val sizeState: MutableState2
-    @JvmField val colorState: MutableState2
+    @JvmField val selectedPageState: MutableState
+    @JvmField val sizeState: MutableState
+    @JvmField val colorState: MutableState
     @JvmField val slot: Any
 
     /**
@@ -37,12 +40,12 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         isLandscape: Boolean,
         density: ConfigContext,
         listState: ListState3,
-        pageState: MutableState2,
-        selectedPageState: MutableState2,
+        pageState: MutableState,
+        selectedPageState: MutableState,
         ea: ComposableBlock,
         maxWidthDp: Int,
-        sizeState: MutableState2,
-        colorState: MutableState2,
+        sizeState: MutableState,
+        colorState: MutableState,
         kind: Int
     ) : super(2) {
         this.kind = kind
@@ -63,7 +66,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * when the scope hash changes.
      */
     constructor(
-        pageState: MutableState2,
+        pageState: MutableState,
         scope: LayoutBuilder,
         onDismiss: Function0<*>,
         maxWidthDp: Int,
@@ -97,11 +100,11 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val primary = this.primary
         when (kind) {
             0 -> {
-                val composer = o as Composer2
+                val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
                 // A value of 2 in these bits means no argument changed. When the composer also
                 // allows skipping, the whole group is skipped and the previous output stays.
-                if ((changedFlags and 0xb) == 2 && composer.isSkipping()) {
+                if ((changedFlags and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     var remembered = composer.rememberedValue()
@@ -112,7 +115,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         remembered = StateFactory.create(PackedOffset(origin))
                         composer.updateRememberedValue(remembered)
                     }
-                    val offsetState = remembered as MutableState2
+                    val offsetState = remembered as MutableState
                     val density = primary as ConfigContext
                     val listState = secondary as ListState3
                     val pageState = this.pageState
@@ -139,9 +142,9 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = NodeSetters.CONSTRUCTOR
+                        val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the setters below update it.
@@ -150,15 +153,15 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                        val setKeyHash = NodeSetters.SET_KEY_HASH
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written only on insert or when it differs from the
                         // stored value.
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                         // effectKey and sizeKey key the launched effect. sizeKey rewraps the raw
                         // long, and the cast throws if sizeState holds anything other than a
                         // LongValue.
@@ -184,8 +187,8 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         contentSlot.invoke(composer, 6)
                         // These two ends balance startNode and startReplaceGroup, in reverse
                         // order.
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1721491872)
                         val measurePolicy = RowPolicies.measurePolicy(
@@ -195,22 +198,22 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             0
                         )
                         val keyHash = ComposeBindings.currentKeyHash(composer)
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = NodeSetters.CONSTRUCTOR
+                        val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                        val setKeyHash = NodeSetters.SET_KEY_HASH
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                         val effectKey = colorState.value
                         val sizeKey = LongValue((sizeState.value as LongValue).raw)
                         val keys = arrayOf<Any?>(offsetState, sizeState, selectedPageState, pageState, colorState, density)
@@ -226,15 +229,15 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         }
                         ConfigContext_Holder.launched(effectKey, sizeKey, effect as Function2<*, *, *>, composer)
                         contentSlot.invoke(composer, 6)
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 }
                 return Unit
             }
             1 -> {
-                val composer = o as Composer2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = o as Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val density = primary as ConfigContext
@@ -266,12 +269,12 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = o as Composer2
+                val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
                 val selectedState = this.selectedPageState as AnimationTarget
                 val scope = primary as LayoutBuilder
                 // Kind 2 checks only the lowest two bits, unlike kinds 0 and 1.
-                if ((changedFlags and 3) == 2 && composer.isSkipping()) {
+                if ((changedFlags and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     this.pageState.value = Unit
@@ -375,7 +378,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val firstLayered = Dp2.layered(modifierRoot, firstLayer as Function1<*, *>)
                     // Rebuilt when labelOffset or either guide ref changes, since
                     // OnboardingScreenLambda3 captures all three.
-                    val firstChanged = composer.changedFloat(labelOffset) or composer.changed(firstGuideRef) or composer.changed(secondGuideRef)
+                    val firstChanged = composer.changed(labelOffset) or composer.changed(firstGuideRef) or composer.changed(secondGuideRef)
                     var firstBlock = composer.rememberedValue()
                     if (firstChanged || firstBlock === empty) {
                         firstBlock = OnboardingScreenLambda3(labelOffset, firstGuideRef, secondGuideRef, progressState)
@@ -469,7 +472,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         R.font.plusjakartasans_regular
                     )
                     paint.typeface = typeface
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val string3 = StringResources.string(2131953779, composer)
                     val animationRefChanged = composer.changed(animationRef)
                     var curveBlock = composer.rememberedValue()
@@ -493,49 +496,49 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     CommonUtils.draw(curveModifier, drawBlock as Function1<*, *>, composer, 0)
                     // Each guide is a full-width placement bound to its ref, with a block made
                     // only once. The bottom guide uses DefaultConstraintBlock instead of a marker.
-                    val firstGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val firstGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var firstGuideBlock = composer.rememberedValue()
                     if (firstGuideBlock === empty) {
                         firstGuideBlock = EmptyMarkerLambda(6)
                         composer.updateRememberedValue(firstGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(firstGuideWidth, firstGuideRef, firstGuideBlock as Function1<*, *>))
-                    val secondGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val secondGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var secondGuideBlock = composer.rememberedValue()
                     if (secondGuideBlock === empty) {
                         secondGuideBlock = EmptyMarkerLambda(7)
                         composer.updateRememberedValue(secondGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(secondGuideWidth, secondGuideRef, secondGuideBlock as Function1<*, *>))
-                    val thirdGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val thirdGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var thirdGuideBlock = composer.rememberedValue()
                     if (thirdGuideBlock === empty) {
                         thirdGuideBlock = EmptyMarkerLambda(8)
                         composer.updateRememberedValue(thirdGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(thirdGuideWidth, thirdGuideRef, thirdGuideBlock as Function1<*, *>))
-                    val fourthGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val fourthGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var fourthGuideBlock = composer.rememberedValue()
                     if (fourthGuideBlock === empty) {
                         fourthGuideBlock = EmptyMarkerLambda(9)
                         composer.updateRememberedValue(fourthGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(fourthGuideWidth, fourthGuideRef, fourthGuideBlock as Function1<*, *>))
-                    val bottomGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val bottomGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var bottomGuideBlock = composer.rememberedValue()
                     if (bottomGuideBlock === empty) {
                         bottomGuideBlock = DefaultConstraintBlock.INSTANCE
                         composer.updateRememberedValue(bottomGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(bottomGuideWidth, bottomGuideRef, bottomGuideBlock as Function1<*, *>))
-                    val headerGuideWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f)
+                    val headerGuideWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f)
                     var headerGuideBlock = composer.rememberedValue()
                     if (headerGuideBlock === empty) {
                         headerGuideBlock = EmptyMarkerLambda(10)
                         composer.updateRememberedValue(headerGuideBlock)
                     }
                     ModifierBinder.place(composer, LayoutBuilder.constrain(headerGuideWidth, headerGuideRef, headerGuideBlock as Function1<*, *>))
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The layout scope changed while composing, so notify the owner
                     if (scope.stateHash != previousHash) {
                         // Scheduled as a side effect rather than called during composition.

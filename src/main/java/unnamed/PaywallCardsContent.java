@@ -7,12 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
  */
 public final class PaywallCardsContent extends Lambda implements Function2 {
-    public final MutableStateHolder2 animationState;
+    public final MutableState animationState;
     public final LayoutBuilder composer;
     public final Function0 onDismiss;
     public final CardColors colors;
@@ -27,7 +31,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
     public final AnimationTarget secondaryFraction;
     public final AnimationTarget tertiaryFraction;
 
-    public PaywallCardsContent(MutableStateHolder2 mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, AnimationTarget animationTarget, AnimationTarget animationTarget2, AnimationTarget animationTarget3, AnimationTarget animationTarget4, int lineCount, boolean showSecondCard, AnimationTarget animationTarget5, AnimationTarget animationTarget6, AnimationTarget animationTarget7) {
+    public PaywallCardsContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, AnimationTarget animationTarget, AnimationTarget animationTarget2, AnimationTarget animationTarget3, AnimationTarget animationTarget4, int lineCount, boolean showSecondCard, AnimationTarget animationTarget5, AnimationTarget animationTarget6, AnimationTarget animationTarget7) {
         super(2);
         this.animationState = mutableStateHolder2;
         this.composer = layoutBuilder;
@@ -51,7 +55,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // When the low changed bits equal 2 and the composer allows skipping, the whole body is
         // skipped.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.animationState.setValue(Unit.INSTANCE);
@@ -62,7 +66,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             layoutBuilder.reset();
             // Every startGroup and startNode must be closed by a matching endGroup in the same
             // order on every pass, or the slot table gets out of step.
-            composer.startGroup(-1705467395);
+            composer.startReplaceGroup(-1705467395);
             LayoutBuilder layoutBuilder2 = (LayoutBuilder) layoutBuilder.getRoot().scope;
             // Refs: the first holds the title box, the second the cards box, and the third and
             // fourth are empty anchor boxes.
@@ -118,24 +122,24 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             }
             Modifier titleModifier = ImageKt.graphicsLayer(constrainAs, (Function1) rememberedValue4);
             MeasureResult1 measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
-            ComposeNodes.instance.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updateIfChanged writes only differing values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.updateIfChanged(composer, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setFactory);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Locale.ROOT keeps uppercasing independent of the device locale, for example Turkish
             // dotted i.
             String upperCase = AppUtils9.getStringRes(2131952971, composer).toUpperCase(Locale.ROOT);
@@ -156,7 +160,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             RememberCoroutineScopeKt.Text(upperCase2, ImageKt.graphicsLayer(fractionalSize2, (Function1) rememberedValue6), 0, false, 3, 0, textStyle, new ScaledTextStyle(0L, scale, 1), null, composer, 24624, 300);
-            composer.endGroup(true);
+            composer.endNode();
             boolean changed2 = composer.changed(createRef4) | composer.changed(cardColors);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed2 || rememberedValue7 == ComposerCompanion.Empty) {
@@ -171,19 +175,19 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             }
             Modifier cardsModifier = ImageKt.graphicsLayer(constrainAs2, (Function1) rememberedValue8);
             MeasureResult1 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ViewFinder.materialize(composer, cardsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy2, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope2, ComposeNodeKeys.setCompositionLocals);
-            DoubleHashUtils.setCompositeKeyHash(hashCode2, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.setFactory);
-            AppUtils11.updateIfChanged(composer, materialized2, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DoubleHashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.setFactory);
+            AppUtils11.updateIfChanged(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             AnimationTarget primaryFraction = this.primaryFraction;
             float value = primaryFraction.getValue();
             Object rememberedValue9 = composer.rememberedValue();
@@ -195,7 +199,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             if (this.showSecondCard) {
                 // Both branches open a group, with distinct keys, so showing or hiding the second
                 // card does not shift the slots after it.
-                composer.startGroup(1727515509);
+                composer.startReplaceGroup(1727515509);
                 float value2 = primaryFraction.getValue();
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == ComposerCompanion.Empty) {
@@ -203,15 +207,15 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 PlanPriceComponents.LocalizedTitle(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_long_card_02, value2, this.lineCount, PlanPriceComponents.gradientSoft, ImageKt.graphicsLayer(SizeKt.dimens, (Function1) rememberedValue10), composer, 27648);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1727931622);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1727931622);
+                composer.endReplaceGroup();
             }
             // The first call closes the cards node and the second closes the group opened before
             // the refs were created.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             // onDismiss runs as a side effect after composition, and only when this pass changed
             // the builder's changeCount.
             if (layoutBuilder.changeCount != changeCount) {

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
@@ -25,7 +29,7 @@ public final class PlanCardContent implements Function2 {
         this.captured5 = itemCallback;
     }
 
-    public PlanCardContent(CoroutineScope coroutineScope, Context context, MutableState2 mutableState2, ColorState colorState, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public PlanCardContent(CoroutineScope coroutineScope, Context context, MutableState mutableState2, ColorState colorState, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 0;
         this.captured0 = coroutineScope;
         this.captured1 = context;
@@ -37,41 +41,41 @@ public final class PlanCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CoroutineScope pk = (CoroutineScope) this.captured0;
                 Context context = (Context) this.captured1;
-                MutableState2 loadingState = (MutableState2) this.captured2;
+                MutableState loadingState = (MutableState) this.captured2;
                 ColorState colorState = (ColorState) this.captured5;
-                MutableState2 valueState = (MutableState2) this.captured3;
-                MutableState2 targetState = (MutableState2) this.captured4;
+                MutableState valueState = (MutableState) this.captured3;
+                MutableState targetState = (MutableState) this.captured4;
                 Composer vd = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 AppUtils.decodeText("", "");
-                if (vd.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (vd.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppColors.background, Shapes.rounded(20.0F)), 20.0F);
                     Alignment alignment = ComposeConstants.centerHorizontally;
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, vd, 48);
                     AppUtils.decodeText("", "");
-                    int hashCode = Long.hashCode(vd.compoundKey);
-                    CompositionLocalMap localMap = vd.getCurrentLocalMap();
+                    int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(vd, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     vd.startReusableNode();
-                    if (vd.inserting) {
+                    if (vd.getInserting()) {
                         vd.createNode(constructor);
                     } else {
                         vd.useNode();
                     }
-                    NodeUpdater.set(vd, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    NodeUpdater.set(vd, localMap, ComposeNodeFactories.setLocalMap);
-                    NodeUpdater.set(vd, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                    NodeUpdater.init(vd, ComposeNodeFactories.onAttach);
-                    NodeUpdater.set(vd, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(vd, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(vd, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(vd, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(vd, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(vd, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -97,7 +101,7 @@ public final class PlanCardContent implements Function2 {
                                 6,
                                 0,
                                 131070);
-                        vd.end(false);
+                        vd.endReplaceGroup();
                     } else {
                         vd.startReplaceGroup(738980298);
                         AppUtils.decodeText("", "");
@@ -163,9 +167,9 @@ public final class PlanCardContent implements Function2 {
                             objP2 = onClick;
                         }
                         Buttons.button((Function0) objP2, null, false, null, null, null, null, ComposableContents.buttonLabel, vd, 805306368, 510);
-                        vd.end(false);
+                        vd.endReplaceGroup();
                     }
-                    vd.end(true);
+                    vd.endNode();
                 } else {
                     vd.skipToGroupEnd();
                 }
@@ -180,7 +184,7 @@ public final class PlanCardContent implements Function2 {
                 ItemCallback itemCallback = (ItemCallback) this.captured5;
                 Composer vd2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (vd2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (vd2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(modifier, Dimensions.scaled(24.0F, vd2, 0), 0.0F, 2), 1.0F);
                     Cards.card(cardModifier, null,
                             ComposeLambdas.rememberLambda(609952362, new ContentLambda10(densityHolder2, arrayList, textLayoutFactory, shapeStyle, shapeStyle2, itemCallback, 4), vd2),

@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanItemContent extends Lambda implements Function2 {
-    public final MutableStateHolder2 remeasureState;
+    public final MutableState remeasureState;
     public final LayoutBuilder layoutBuilder;
     public final Function0 onHelpersChanged;
     public final WorkoutEntry workoutEntry;
@@ -21,7 +26,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
     public final TypographyStyles typographyStyles;
     public final AnimationTarget animationTarget;
 
-    public PlanItemContent(MutableStateHolder2 mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, AnimationTarget animationTarget) {
+    public PlanItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, AnimationTarget animationTarget) {
         super(2);
         this.remeasureState = mutableStateHolder2;
         this.layoutBuilder = layoutBuilder;
@@ -40,10 +45,10 @@ public final class PlanItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         SourceInfo.record("", "");
-        if ((intValue & 3) == 2 && composer2.isSkipping()) {
+        if ((intValue & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             this.remeasureState.setValue(Unit.INSTANCE);
@@ -63,8 +68,8 @@ public final class PlanItemContent extends Lambda implements Function2 {
             ConstraintRef c8 = layoutBuilder2.createRef();
             WorkoutEntry workoutEntry = this.workoutEntry;
             int coverRes = PlanItemViews.coverImageRes(workoutEntry);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier baseModifier = ArgbConverter.fillParent(modifier);
+            EmptyModifier modifier = Modifier.Companion;
+            Modifier baseModifier = ArgbConverter.fillParent(modifier);
             SourceInfo.record("", "");
             float imageProgress = this.imageProgress;
             boolean changed1 = composer2.changed(imageProgress);
@@ -74,7 +79,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue = new FloatLambda(14, imageProgress);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            UiModifier imageModifier = LayoutBuilder.constrain(baseModifier, c, (Function1) rememberedValue);
+            Modifier imageModifier = LayoutBuilder.constrain(baseModifier, c, (Function1) rememberedValue);
             SourceInfo.record("", "");
             float contentAlpha = this.contentAlpha;
             boolean changed2 = composer2.changed(contentAlpha);
@@ -83,14 +88,14 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue2 = new FloatLambda(16, contentAlpha);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            UiModifier layeredImage = LayerModifiers.layer(imageModifier, (Function1) rememberedValue2);
+            Modifier layeredImage = LayerModifiers.layer(imageModifier, (Function1) rememberedValue2);
             LayoutScopeBase scopeBase = layoutBuilder;
             ImageViews.image(coverRes, layeredImage, ImageScales.defaultScale, null, composer2, 3120, 16);
             String title = workoutEntry.title;
-            UiModifier titleBox = AndroidAppHelpers.inset(modifier, 20.0F);
+            Modifier titleBox = AndroidAppHelpers.inset(modifier, 20.0F);
             long color = contentAlpha == 1.0F ? AppConstants.colorPrimary : AppConstants.colorMuted;
             ShapeSpec shape = AppShapes.defaultShape;
-            UiModifier titleModifier = PaddingHelpers.paddingEdges(ComposeExtensions.backgroundWithShape(titleBox, color, shape), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier titleModifier = PaddingHelpers.paddingEdges(ComposeExtensions.backgroundWithShape(titleBox, color, shape), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             SourceInfo.record("", "");
             float titleProgress = this.titleProgress;
             boolean changed3 = composer2.changed(titleProgress) | composer2.changed(c4);
@@ -99,7 +104,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue3 = new FloatRefLambda(titleProgress, c4, 4);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            UiModifier constrain = LayoutBuilder.constrain(titleModifier, c2, (Function1) rememberedValue3);
+            Modifier constrain = LayoutBuilder.constrain(titleModifier, c2, (Function1) rememberedValue3);
             SourceInfo.record("", "");
             Function0 onTitleClick = this.onTitleClick;
             boolean changed4 = composer2.changed(onTitleClick);
@@ -125,7 +130,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
             PlanItemViews.PlanTextContent(this.contentAlpha, title, constrain, titleClick, workoutId, setCount, completed, custom, actionClick, composer2, 0);
             boolean premium = workoutEntry.premium;
             boolean completed2 = workoutEntry.completed;
-            UiModifier badgeBox = AndroidAppHelpers.inset(modifier, 30.0F);
+            Modifier badgeBox = AndroidAppHelpers.inset(modifier, 30.0F);
             SourceInfo.record("", "");
             boolean changed6 = composer2.changed(titleProgress);
             Object rememberedValue6 = composer2.rememberedValue();
@@ -141,7 +146,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue7 = new FloatLambda(18, contentAlpha);
                 composer2.updateRememberedValue(rememberedValue7);
             }
-            UiModifier dividerBase = DrawModifiers.transform(modifier, (Function1) rememberedValue7);
+            Modifier dividerBase = DrawModifiers.transform(modifier, (Function1) rememberedValue7);
             SourceInfo.record("", "");
             boolean changed8 = composer2.changed(c2);
             Object rememberedValue8 = composer2.rememberedValue();
@@ -150,7 +155,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue8);
             }
             Spacers.emptyBox(composer2, ShadowModifiers.shadow(AndroidAppHelpers.inset(LayoutBuilder.constrain(dividerBase, c3, (Function1) rememberedValue8), 10.0F), 10.0F, null, 0L, 0L, 30));
-            UiModifier contentBox = SizeModifiers.heightOf(modifier, this.animationTarget.getSize() * this.heightFraction);
+            Modifier contentBox = SizeModifiers.heightOf(modifier, this.animationTarget.getSize() * this.heightFraction);
             SourceInfo.record("", "");
             boolean changed9 = composer2.changed(c2);
             Object rememberedValue9 = composer2.rememberedValue();
@@ -158,39 +163,39 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue9 = new ParamLambda(c2, 19);
                 composer2.updateRememberedValue(rememberedValue9);
             }
-            UiModifier contentConstrained = LayoutBuilder.constrain(contentBox, c4, (Function1) rememberedValue9);
+            Modifier contentConstrained = LayoutBuilder.constrain(contentBox, c4, (Function1) rememberedValue9);
             SourceInfo.record("",
                     "");
             BoxMeasurePolicy rememberBox = BoxLayouts.rememberBoxPolicy(ComposeConstants.boxAlignment, false);
             SourceInfo.record("",
                     "");
-            int keyHash = Long.hashCode(composer2.compoundKey);
-            ComposerState currentCompositionLocalScope = composer2.currentLocalScope();
-            UiModifier measureContent = ViewFinder.measureContent(composer2, contentConstrained);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier measureContent = ViewFinder.measureContent(composer2, contentConstrained);
             ComposeNodes.kotlinObject.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             SourceInfo.record("",
                     "");
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
-            NodeUpdates.updateIfChanged(composer2, rememberBox, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalScope;
-            NodeUpdates.updateIfChanged(composer2, currentCompositionLocalScope, nodeSetter2);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer2, rememberBox, nodeSetter);
+            Function2 nodeSetter2 = ComposeNodeKeys.setLocalScope;
+            NodeUpdater.set(composer2, currentCompositionLocalScope, nodeSetter2);
             Integer valueOf = keyHash;
-            NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
-            NodeUpdates.updateIfChanged(composer2, valueOf, nodeSetter3);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer2, valueOf, nodeSetter3);
             NodeAction keyHashAction = ComposeNodeKeys.keyHashAction;
             NodeUpdates.runAction(composer2, keyHashAction);
-            NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
-            NodeUpdates.updateIfChanged(composer2, measureContent, nodeSetter4);
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer2, measureContent, nodeSetter4);
             SourceInfo.record("", "");
             SourceInfo.record("", "");
-            composer2.end(true);
+            composer2.endNode();
             AnimationComposition loadingGif = ComposeExtensions.rememberLottieComposition(new RawResource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.gif_loading), null, null, composer2,
                     0, 62);
             AnimationComposition loadingText = ComposeExtensions.rememberLottieComposition(new RawResource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.action_text_loading), null,
@@ -203,9 +208,9 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 rememberedValue10 = new ParamLambda(c4, 17);
                 composer2.updateRememberedValue(rememberedValue10);
             }
-            UiModifier listClip = LayoutDefaults.clip(LayoutBuilder.constrain(modifier, c5, (Function1) rememberedValue10), CornerSizes.roundedShape(24.0F, 24.0F, 0.0F, 0.0F, 12));
+            Modifier listClip = LayoutDefaults.clip(LayoutBuilder.constrain(modifier, c5, (Function1) rememberedValue10), CornerSizes.roundedShape(24.0F, 24.0F, 0.0F, 0.0F, 12));
             long colorPrimary = AppConstants.colorPrimary;
-            UiModifier listModifier = ComposeExtensions.backgroundWithShape(listClip, colorPrimary, shape);
+            Modifier listModifier = ComposeExtensions.backgroundWithShape(listClip, colorPrimary, shape);
             EdgePadding contentPadding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, workoutEntry.type == 1 ? showProgress ? 200.0F : 160.0F : showProgress ? 150.0F : 94.0F, 7);
             SourceInfo.record("", "");
             boolean changed11 = composer2.changedInstance(workoutEntry);
@@ -219,33 +224,33 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue11);
             }
             ListLayouts.lazyList(listModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue11, composer2, 0, 506);
-            UiModifier bottomBase = showProgress ? ComposeExtensions.backgroundWithShape(modifier, colorPrimary, shape) : modifier;
+            Modifier bottomBase = showProgress ? ComposeExtensions.backgroundWithShape(modifier, colorPrimary, shape) : modifier;
             SourceInfo.record("", "");
             Object rememberedValue12 = composer2.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = ConstraintLambdas.defaultConstraint;
                 composer2.updateRememberedValue(rememberedValue12);
             }
-            UiModifier bottomConstrained = LayoutBuilder.constrain(bottomBase, c6, (Function1) rememberedValue12);
+            Modifier bottomConstrained = LayoutBuilder.constrain(bottomBase, c6, (Function1) rememberedValue12);
             SourceInfo.record("",
                     "");
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.verticalArrangement, ComposeConstants.columnAlignment, composer2, 0);
             SourceInfo.record("",
                     "");
-            int keyHash2 = Long.hashCode(composer2.compoundKey);
-            ComposerState currentCompositionLocalScope2 = composer2.currentLocalScope();
-            UiModifier materialized = NodeModifiers.materialize(composer2, bottomConstrained,
+            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeModifiers.materialize(composer2, bottomConstrained,
                     "",
                     "");
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateIfChanged(composer2, columnPolicy, nodeSetter);
-            NodeUpdates.updateIfChanged(composer2, currentCompositionLocalScope2, nodeSetter2);
+            NodeUpdater.set(composer2, columnPolicy, nodeSetter);
+            NodeUpdater.set(composer2, currentCompositionLocalScope2, nodeSetter2);
             NodeHashes.updateHash(keyHash2, composer2, nodeSetter3, composer2, keyHashAction);
-            NodeUpdates.updateIfChanged(composer2, materialized, nodeSetter4);
+            NodeUpdater.set(composer2, materialized, nodeSetter4);
             SourceInfo.record("", "");
             SourceInfo.record("",
                     "");
@@ -253,10 +258,10 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 composer2.startReplaceGroup(-336621596);
                 SourceInfo.record("", "");
                 PlanItemViews.PlanProgressContent(workoutEntry, adaptiveScreenSpec, composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-336531262);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             long workoutId2 = workoutEntry.workoutId;
             int type = workoutEntry.type;
@@ -319,8 +324,8 @@ public final class PlanItemContent extends Lambda implements Function2 {
             }
             PlanItemViews.PlanBtnsCover(workoutId2, type, deletable, planPercent, status, archived, adaptiveScreenSpec, function04, function06, function08, function010, function012, (Function0) rememberedValue18,
                     composer2, 0, 0);
-            composer2.end(true);
-            composer2.end(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
             // the layout helpers changed during this pass
             if (scopeBase.index != index) {
                 SideEffects.runSideEffect(this.onHelpersChanged, composer2);

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public final class PopupContent extends LambdaBase implements Function2 {
+public final class PopupContent extends Lambda implements Function2 {
     public final float contentWidth;
     public final int selectedIndex;
     public final ArrayList items;
@@ -74,8 +76,8 @@ public final class PopupContent extends LambdaBase implements Function2 {
             int T = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             Modifier d = ViewFinder.resolveModifier(composer, h2);
-            ComposeNodes.COMPANION.getClass();
-            CompositionLocalDefault lambda = ComposeNodeKeys.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault lambda = ComposeUiNode.Companion.getConstructor();
             LayoutBuilderBase base = layoutBuilder;
             AppUtils.decodeText("", "");
             composer.startReusableNode();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;
@@ -18,7 +20,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
    public final Object target;
    public final Object state;
 
-   public PreferenceNavigationCoroutine(Object target, Object state, CoroutineCallback completion, int id) {
+   public PreferenceNavigationCoroutine(Object target, Object state, Continuation completion, int id) {
       this.id = id;
       this.target = target;
       this.state = state;
@@ -34,14 +36,14 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;
-            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((PlanPreferenceActivity)target, (LayoutState)state, completion, 0);
             coroutine.event = navigationEvent;
             return coroutine.invokeSuspend(Unit.a);
          }
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
-            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.a);
@@ -61,7 +63,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             PlanPreferenceActivity activity = (PlanPreferenceActivity)target;
             IntentLauncher launcher = activity.resultLauncher;
             NavigationEvent navigationEvent = (NavigationEvent)this.event;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             if (navigationEvent instanceof NavClose) {
                activity.finish();
@@ -106,7 +108,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             Function1 callback = (Function1)target;
             MutableValue selection = (MutableValue)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             if (reminder instanceof ReminderCallbackImpl) {
                int ordinal = ((PreferenceState)selection.getValue()).ordinal();

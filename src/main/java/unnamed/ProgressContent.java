@@ -7,16 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProgressContent implements Function2 {
     public final long color;
     public final CoroutineScope navigator;
     public final Context context;
-    public final MutableStateHolder2 visible;
-    public final MutableStateHolder2 countState;
-    public final MutableStateHolder2 onClick;
+    public final MutableState visible;
+    public final MutableState countState;
+    public final MutableState onClick;
 
-    public ProgressContent(long dividerColor, CoroutineScope scope, MutableStateHolder2 verseNumber, MutableStateHolder2 scrollOffset, MutableStateHolder2 onAnimate, Context partialContent) {
+    public ProgressContent(long dividerColor, CoroutineScope scope, MutableState verseNumber, MutableState scrollOffset, MutableState onAnimate, Context partialContent) {
         this.color = dividerColor;
         this.navigator = scope;
         this.context = partialContent;
@@ -30,50 +35,50 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long backgroundColor = Colors.background;
             CornerValue cornerValue = CornerSizes.uniformCorners(20.0f);
             Alignment alignment = Alignment.INSTANCE;
-            Modifier2 columnModifier = UiHelpers.paddingAll(AppUtils7.background(alignment, backgroundColor, cornerValue), 20.0f);
+            Modifier columnModifier = UiHelpers.paddingAll(AppUtils7.background(alignment, backgroundColor, cornerValue), 20.0f);
             HorizontalAlignment horizontalAlignment = ComposeConstants.centerHorizontally;
             AppUtils.decodeText("", "");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
             AppUtils.decodeText("", "");
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerState = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ViewFinder.materializeModifier(composer, columnModifier);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ViewFinder.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, columnMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeValues.updateIfChanged(composer, composerState, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeValues.updateIfChanged(composer, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
-            ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
-            ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeNodeKeys.initializeNode);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            MutableStateHolder2 visibleState = this.visible;
+            MutableState visibleState = this.visible;
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(1055322506);
                 AppUtils.decodeText("", "");
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
                 TextKt.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1055650641);
                 AppUtils.decodeText("", "");
                 StringBuilder builder = new StringBuilder();
                 long value = this.color;
                 TextKt.Text(StringConcat.join("", "", builder, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
-                MutableStateHolder2 countHolder = this.countState;
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
+                MutableState countHolder = this.countState;
                 String countText = CursorColumns.readInt(countHolder) > 0 ? String.valueOf(((Number) countHolder.getValue()).intValue()) : "";
                 KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                 AppUtils.decodeText("", "");
@@ -84,7 +89,7 @@ public final class ProgressContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 ModifierBinder.Chip(countText, (Function1) remembered, null, false, null, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer, 48, 384, 1044476);
-                ModifierBinder.Box(composer, SizeKt.height(alignment, 16.0f));
+                ModifierBinder.Box(composer, SizeModifiers.height(alignment, 16.0f));
                 AppUtils.decodeText("", "");
                 CoroutineScope scope = this.navigator;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -97,9 +102,9 @@ public final class ProgressContent implements Function2 {
                     action = launchAction;
                 }
                 AnimateKt.Button((Function0) action, null, false, null, null, null, null, ArrayIterators.buttonContent, composer, 805306368, 510);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProgressCoroutine extends k48 implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final int $downloadProgress;
     public final int $index;

@@ -14,9 +14,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
-    public final pk1 settings;
+    public final CoroutineScope settings;
     public final int variant;
     public final Context context;
     public final MutableState actionState;
@@ -24,7 +25,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     public final List items;
     public final MutableState messageState;
 
-    public PurchaseInfoContent(pk1 settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
+    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -75,7 +76,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -203,7 +204,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);

@@ -3,6 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.runtime.MutableState
 class ScaledAction(
     val factor: Float,
     val target: Any,
@@ -97,7 +98,7 @@ class ScaledAction(
             }
 
             3 -> {
-                val moVar = target as MutableState2
+                val moVar = target as MutableState
                 val packedLong = p1 as PackedOffset
 
                 val l = packedLong.packedValue

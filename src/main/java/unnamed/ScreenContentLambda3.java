@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda3 implements Function2 {
         switch (this.mode) {
             case 0:
                 AppUtils.decodeText("", "");
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScreenSurface.render(null, null, AppConstants.defaultSurface, 0L, null, 0.0f, ComposeLambdas.rememberState(2003706916, new ScreenContentLambda3(this.activity, 1), c), c, 1572864, 59);
                 } else {
                     c.skipToGroupEnd();
@@ -31,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             default:
                 AppUtils.decodeText("", "");
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MainPlanFragment fragment = this.activity;
                     WorkoutPlanState state = (WorkoutPlanState) AppHelpers3.rememberValueState(fragment.getViewModel().uiState, c).getValue();
                     Object currentComposer = HashUtils.readRememberedValue("", "", "", "", c);

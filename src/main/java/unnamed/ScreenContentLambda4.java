@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int switchId;
@@ -23,18 +28,18 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         int iIntValue;
         int i = this.switchId;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         AdRepository adRepository = EmptyMarker.EMPTY;
         boolean z = false;
         switch (i) {
             case 0:
-                Composer2 composer2 = (Composer2) objA;
+                Composer composer2 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldSkip(iIntValue & 1, z)) {
+                if (composer2.shouldExecute(z, iIntValue & 1)) {
                     ExfoSweepParams exfoSweepParams = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, true, -50274, 2096639);
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -48,13 +53,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                Composer2 composer3 = (Composer2) objA;
+                Composer composer3 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldSkip(iIntValue & 1, z)) {
+                if (composer3.shouldExecute(z, iIntValue & 1)) {
                     ExfoSweepParams exfoSweepParams2 = new ExfoSweepParams(2, null, new ActionFrameInfo(3, 10002, DefaultDispatchers.decodeText("", ""), 30, 30, null, null, 224), null, 0, false, -50274, 2096639);
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue3 = composer3.rememberedValue();
@@ -68,90 +73,90 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 return Unit.a;
             case 2:
-                Composer2 composer4 = (Composer2) objA;
+                Composer composer4 = (Composer) objA;
                 int iIntValue2 = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
-                if (composer4.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     UiComponents.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_general_close, composer4, 0), SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer4, 56, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
-                Composer2 composer5 = (Composer2) objA;
+                Composer composer5 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (!composer5.shouldSkip(iIntValue & 1, z)) {
+                if (!composer5.shouldExecute(z, iIntValue & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
-                Composer2 composer6 = (Composer2) objA;
+                Composer composer6 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
-                if (composer6.shouldSkip(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer6.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ColorSchemeFactory colorSchemeFactoryA = ColumnPolicies.measurePolicy(ColorSchemeTokens.defaultArrangement, AdRepository.startAlignment, composer6, 0);
-                    int iHashCode = Long.hashCode(composer6.compoundKeyHash);
-                    ComposerState composerStateEf = composer6.currentCompositionLocalMap();
-                    Modifier2 modifier2D = ModifierMaterializer.materialize(composer6, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+                    int iHashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap composerStateEf = composer6.getCurrentCompositionLocalMap();
+                    Modifier modifier2D = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(compositionLocalDefault);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeValues.set(composer6, colorSchemeFactoryA, ComposeNodeKeys.setMeasurePolicy);
-                    ComposeValues.set(composer6, composerStateEf, ComposeNodeKeys.setLocals);
-                    ComposeValues.set(composer6, Integer.valueOf(iHashCode), ComposeNodeKeys.setKeyHash);
-                    ComposeValues.update(composer6, ComposeNodeKeys.applyKeyHash);
-                    ComposeValues.set(composer6, modifier2D, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer6, colorSchemeFactoryA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer6, composerStateEf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer6, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer6, ComposeNodeKeys.applyKeyHash);
+                    NodeUpdater.set(composer6, modifier2D, ComposeUiNode.Companion.getSetModifier());
                     UiComponents.settingsItem(null, R.drawable.ic_icon_back_black, "Backup \u00b7 Restore", "Sign in and synchronize your data", 0, false, null, composer6, 3456, 113);
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
-                Composer2 composer7 = (Composer2) objA;
+                Composer composer7 = (Composer) objA;
                 int iIntValue3 = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
-                if (composer7.shouldSkip(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer7.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     UiComponents.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_iap_fall_close, composer7, 0), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer7, 56, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
-                Composer2 composer8 = (Composer2) objA;
+                Composer composer8 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (!composer8.shouldSkip(iIntValue & 1, z)) {
+                if (!composer8.shouldExecute(z, iIntValue & 1)) {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
-                Composer2 composer9 = (Composer2) objA;
+                Composer composer9 = (Composer) objA;
                 int iIntValue4 = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
-                if (composer9.shouldSkip(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer9.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     AppUtils4.content(0, composer9);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.a;
             case 8:
-                Composer2 composer10 = (Composer2) objA;
+                Composer composer10 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
                 DefaultDispatchers.decodeText("", "");
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (composer10.shouldSkip(iIntValue & 1, z)) {
+                if (composer10.shouldExecute(z, iIntValue & 1)) {
                     WorkoutEntry workoutEntry = new WorkoutEntry(DefaultDispatchers.decodeText("", ""), 1073741815);
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue6 = composer10.rememberedValue();
@@ -199,62 +204,62 @@ public final class ScreenContentLambda4 implements Function2 {
             case 12:
                 return ((CoroutineContext) objA).plus((CoroutineContext.Element) objB);
             case 13:
-                Composer2 composer11 = (Composer2) objA;
+                Composer composer11 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ComposeActionLambda.screen(ChangeFlags.update(1), composer11);
                 return Unit.a;
             case 14:
-                Composer2 composer12 = (Composer2) objA;
+                Composer composer12 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ComposeActionLambda.section(ChangeFlags.update(1), composer12);
                 return Unit.a;
             case 15:
-                Composer2 composer13 = (Composer2) objA;
+                Composer composer13 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AndroidAppHelpers.content(ChangeFlags.update(1), composer13);
                 return Unit.a;
             case 16:
-                Composer2 composer14 = (Composer2) objA;
+                Composer composer14 = (Composer) objA;
                 ((Integer) objB).getClass();
                 CommonUtils2.content(ChangeFlags.update(1), composer14);
                 return Unit.a;
             case 17:
-                Composer2 composer15 = (Composer2) objA;
+                Composer composer15 = (Composer) objA;
                 ((Integer) objB).getClass();
                 DeviceCapabilities.content(ChangeFlags.update(1), composer15);
                 return Unit.a;
             case 18:
-                Composer2 composer16 = (Composer2) objA;
+                Composer composer16 = (Composer) objA;
                 ((Integer) objB).getClass();
                 CommonUtils.content(ChangeFlags.update(1), composer16);
                 return Unit.a;
             case 19:
-                Composer2 composer17 = (Composer2) objA;
+                Composer composer17 = (Composer) objA;
                 ((Integer) objB).getClass();
                 IntentFactory.content(ChangeFlags.update(1), composer17);
                 return Unit.a;
             case 20:
-                Composer2 composer18 = (Composer2) objA;
+                Composer composer18 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AnimationBinder.content(ChangeFlags.update(1), composer18);
                 return Unit.a;
             case 21:
-                Composer2 composer19 = (Composer2) objA;
+                Composer composer19 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AppUtils12.content(ChangeFlags.update(1), composer19);
                 return Unit.a;
             case 22:
-                Composer2 composer20 = (Composer2) objA;
+                Composer composer20 = (Composer) objA;
                 ((Integer) objB).getClass();
                 DispatchUtil.content(ChangeFlags.update(1), composer20);
                 return Unit.a;
             case 23:
-                Composer2 composer21 = (Composer2) objA;
+                Composer composer21 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ParcelableModel.content(ChangeFlags.update(1), composer21);
                 return Unit.a;
             case 24:
-                Composer2 composer22 = (Composer2) objA;
+                Composer composer22 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AppHelpers.content(ChangeFlags.update(1), composer22);
                 return Unit.a;
@@ -267,22 +272,22 @@ public final class ScreenContentLambda4 implements Function2 {
                 objArr[2] = pagerStateHolder.pageCount();
                 return ArrayLists.listOf(objArr);
             case 26:
-                Composer2 composer23 = (Composer2) objA;
+                Composer composer23 = (Composer) objA;
                 ((Integer) objB).getClass();
                 Mp4Utils.screen(ChangeFlags.update(1), composer23);
                 return Unit.a;
             case 27:
-                Composer2 composer24 = (Composer2) objA;
+                Composer composer24 = (Composer) objA;
                 ((Integer) objB).getClass();
                 Mp4Utils.section(ChangeFlags.update(1), composer24);
                 return Unit.a;
             case 28:
-                Composer2 composer25 = (Composer2) objA;
+                Composer composer25 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ColorSchemeTokens.content(ChangeFlags.update(1), composer25);
                 return Unit.a;
             default:
-                Composer2 composer26 = (Composer2) objA;
+                Composer composer26 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AnimatedContents.content(ChangeFlags.update(1), composer26);
                 return Unit.a;

@@ -10,17 +10,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
 public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final int variantIndex;
     public final ConstraintScope scope;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final Function0 onDismiss;
     public final Function0 onPrimaryAction;
     public final Function0 onCloseAction;
 
-    public SeasonalBannerContent(MutableState2 visibleState, ConstraintScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
+    public SeasonalBannerContent(MutableState visibleState, ConstraintScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
         this.variantIndex = variantIndex;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -34,18 +39,18 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variantIndex;
         Function0 iOnDismiss = this.onDismiss;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableState2 mutableState2 = this.visibleState;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MutableState mutableState2 = this.visibleState;
         ConstraintScope constraintScope = this.scope;
         AdRepository sharedPool = SharedHolder.sharedPool;
         Function0 iOnPrimaryAction = this.onPrimaryAction;
         Function0 iOnCloseAction = this.onCloseAction;
         switch (i) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Strings.decodeText("", "");
-                if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode = constraintScope.revision;
                     constraintScope.reset();
@@ -62,7 +67,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue = new ConstraintLambda(constraintReferenceCreateRef3, constraintReferenceCreateRef2, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 modifier2Elevated = ElevationModifiers.elevated(20.0f, ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef, (Function1) rememberedValue), "", "");
+                    Modifier modifier2Elevated = ElevationModifiers.elevated(20.0f, ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef, (Function1) rememberedValue), "", "");
                     boolean zChanged2 = composer.changed(iOnPrimaryAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || rememberedValue2 == sharedPool) {
@@ -77,7 +82,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValueBackground = new ConstraintBlockSeven(constraintReferenceCreateRef3, 9);
                         composer.updateRememberedValue(rememberedValueBackground);
                     }
-                    Modifier2 modifier2ApplyClipBackground = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef2, (Function1) rememberedValueBackground), DimensionHelper.cornerRadius(20.0f));
+                    Modifier modifier2ApplyClipBackground = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef2, (Function1) rememberedValueBackground), DimensionHelper.cornerRadius(20.0f));
                     long jColorOf = ConstraintDefaults.colorOf(4294923052L);
                     ColorFill colorFill = new ColorFill(jColorOf);
                     long jColorOf2 = ConstraintDefaults.colorOf(4294524449L);
@@ -98,7 +103,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(0.0f)) << 32;
                     BoxLayouts.Box(Animations.backgroundWith(modifier2ApplyClipBackground, new GradientBrush((Float.floatToRawIntBits(0.0f) & 4294967295L) | jFloatToRawIntBits, listA), null, 6), composer, 0);
                     LottieAsset lottieAsset = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_christmas_banner_box), null, null, composer, 0, 62).getValue();
-                    Modifier2 modifier2FillMaxSize = ConstraintDefaults.fillMaxSize(modifierCompanion);
+                    Modifier modifier2FillMaxSize = ConstraintDefaults.fillMaxSize(modifierCompanion);
                     Strings.decodeText("", "");
                     boolean zChanged3 = composer.changed(constraintReferenceCreateRef3);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -114,53 +119,53 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue4 = new ConstraintLambda(constraintReferenceCreateRef, constraintReferenceCreateRef4, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier2 modifier2ConstrainAs2 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef3, (Function1) rememberedValue4);
+                    Modifier modifier2ConstrainAs2 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef3, (Function1) rememberedValue4);
                     Strings.decodeText("", "");
                     IntStateHolder intStateHolderBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AdRepository.boxAlignment, false);
                     Strings.decodeText("", "");
-                    int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope composerScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
+                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.nodeFactory;
+                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeFactories.measurePolicySetter;
-                    ComposeValues.updateIfChanged(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeFactories.densitySetter;
-                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
+                    Function2 nodeSetter2 = ComposeNodeFactories.densitySetter;
+                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
                     Integer numValueOf = iHashCode2;
-                    NodeSetter nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
-                    ComposeValues.updateIfChanged(composer, numValueOf, nodeSetter3);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
-                    ComposeValues.runSideEffectOnce(composer, composeNodeFactory);
-                    NodeSetter nodeSetter4 = ComposeNodeFactories.modifierSetter;
-                    ComposeValues.updateIfChanged(composer, modifier2ComposedModifier, nodeSetter4);
+                    Function2 nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
+                    NodeUpdater.set(composer, numValueOf, nodeSetter3);
+                    Function0 composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
+                    NodeUpdater.run(composer, composeNodeFactory);
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, modifier2ComposedModifier, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    Modifier2 modifier2F = SizeModifiers.fraction(modifierCompanion, 1.0f);
+                    Modifier modifier2F = SizeModifiers.fraction(modifierCompanion, 1.0f);
                     ConstraintBlockBase constraintBlockBase = constraintScope;
-                    Modifier2 modifier2PaddingFourSides = UiHelpers.paddingFourSides(modifier2F, 22.0f, 26.0f, 22.0f, 12.0f);
+                    Modifier modifier2PaddingFourSides = UiHelpers.paddingFourSides(modifier2F, 22.0f, 26.0f, 22.0f, 12.0f);
                     Strings.decodeText("", "");
                     ColorSchemeSpec colorSchemeCreate = ColorSchemeFactory.create(ColorSchemeTokens.mainScopeHolder, AdRepository.colorSchemeMode, composer, 0);
                     Strings.decodeText("", "");
-                    int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope composerScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2ColumnContent = ColumnLayouts.columnContent(composer, modifier2PaddingFourSides, "", "");
-                    if (composer.inserting) {
+                    int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2ColumnContent = ColumnLayouts.columnContent(composer, modifier2PaddingFourSides, "", "");
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer, colorSchemeCreate, nodeSetter);
-                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
+                    NodeUpdater.set(composer, colorSchemeCreate, nodeSetter);
+                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
                     IntAppender.updateNode(iHashCode3, composer, nodeSetter3, composer, composeNodeFactory);
-                    ComposeValues.updateIfChanged(composer, modifier2ColumnContent, nodeSetter4);
+                    NodeUpdater.set(composer, modifier2ColumnContent, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes = StringResources.getStringRes(R.string.str_banner_christmas_title, composer);
@@ -178,8 +183,8 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     colorFillArr2[1] = new ColorFill(jColorOf8);
                     ShapeStyle shapeStyleWithBrush = ShapeStyle.withBrush(shapeStyleDisplay, BrushFactory.fromColors(ListFactory.listOf(colorFillArr2)), jPackedSubtitleSize, null, new FontSlant(1), 0L, null, 33554410);
                     ContentHost.ContentAnnotatedText(composedString, SizeModifiers.fraction(modifierCompanion, 0.69f), 0, false, 0, 0, null, shapeStyleWithBrush, null, null, composer, 3120, 884);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                     ImagePainter painterPainterResource = CursorUtil.painterResource(R.drawable.ic_plan_christmas_close, 0, composer);
                     Strings.decodeText("", "");
                     boolean zChanged5 = composer.changed(constraintReferenceCreateRef3);
@@ -188,7 +193,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue5 = new ConstraintBlockSeven(constraintReferenceCreateRef3, 11);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier2 modifier2ApplyClip = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef5, (Function1) rememberedValue5), DimensionHelper.DEFAULT_CORNERS);
+                    Modifier modifier2ApplyClip = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef5, (Function1) rememberedValue5), DimensionHelper.DEFAULT_CORNERS);
                     Strings.decodeText("", "");
                     boolean zChanged6 = composer.changed(iOnCloseAction);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -197,7 +202,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     FileFactory.renderImage(painterPainterResource, CrashReporter3.clickable(modifier2ApplyClip, false, null, (Function0) rememberedValue6, 15), 0L, composer, 8, 4);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                     // constraint helpers changed during this pass
                     if (constraintBlockBase.revision != iHashCode) {
                         ContentHost.ContentHostOnRecompose(iOnDismiss, composer);
@@ -207,10 +212,10 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Strings.decodeText("", "");
-                if ((iIntValue2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode4 = constraintScope.revision;
                     constraintScope.reset();
@@ -226,7 +231,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue7 = new ConstraintLambda2(constraintReferenceCreateRef7, 13);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Modifier2 modifier2ApplyClip3 = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef6, (Function1) rememberedValue7), DimensionHelper.cornerRadius(16.0f));
+                    Modifier modifier2ApplyClip3 = ColorSchemeTokens.applyClip(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef6, (Function1) rememberedValue7), DimensionHelper.cornerRadius(16.0f));
                     Pair[] pairArr = new Pair[3];
                     Float fValueOf = 0.0f;
                     pairArr[0] = new Pair<>(fValueOf, new ColorFill(Color2.gradientStart));
@@ -244,7 +249,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     for (int i3 = 0; i3 < 3; i3++) {
                         arrayList2.add(Float.valueOf(((Number) pairArr[i3].getFirst()).floatValue()));
                     }
-                    Modifier2 modifier2BackgroundWith = Animations.backgroundWith(modifier2ApplyClip3, new Interpolator3(arrayList, arrayList2, 0L, 9187343241974906880L), null, 6);
+                    Modifier modifier2BackgroundWith = Animations.backgroundWith(modifier2ApplyClip3, new Interpolator3(arrayList, arrayList2, 0L, 9187343241974906880L), null, 6);
                     Strings.decodeText("", "");
                     boolean zChanged12 = composer2.changed(iOnPrimaryAction);
                     Object rememberedValue12 = composer2.rememberedValue();
@@ -254,7 +259,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     }
                     BoxLayouts.Box(ButtonLayouts.clickableAnimation(modifier2BackgroundWith, null, null, false, (Function0) rememberedValue12, composer2, 15), composer2, 0);
                     LottieAsset lottieAsset2 = Animations.rememberLottieComposition(new LottieRawSpec(R.raw.lottie_fall_gift), null, null, composer2, 0, 62).getValue();
-                    Modifier2 modifier2FillMaxSize2 = ConstraintDefaults.fillMaxSize(modifierCompanion);
+                    Modifier modifier2FillMaxSize2 = ConstraintDefaults.fillMaxSize(modifierCompanion);
                     Strings.decodeText("", "");
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (rememberedValue8 == sharedPool) {
@@ -269,51 +274,51 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue9 = new ConstraintLambda(constraintReferenceCreateRef6, constraintReferenceCreateRef8, 23);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    Modifier2 modifier2ConstrainAs4 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef7, (Function1) rememberedValue9);
+                    Modifier modifier2ConstrainAs4 = ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef7, (Function1) rememberedValue9);
                     Strings.decodeText("", "");
                     IntStateHolder intStateHolderBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AdRepository.boxAlignment, false);
                     Strings.decodeText("", "");
-                    int iHashCode5 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposerScope composerScopeCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                    Modifier2 modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
+                    int iHashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap composerScopeCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeFactories.nodeFactory;
+                    CompositionLocalDefault compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeFactories.measurePolicySetter;
-                    ComposeValues.updateIfChanged(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
-                    NodeSetter nodeSetter6 = ComposeNodeFactories.densitySetter;
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
+                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
+                    Function2 nodeSetter6 = ComposeNodeFactories.densitySetter;
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
                     Integer numValueOf2 = iHashCode5;
-                    NodeSetter nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
-                    ComposeValues.updateIfChanged(composer2, numValueOf2, nodeSetter7);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
-                    ComposeValues.runSideEffectOnce(composer2, composeNodeFactory2);
-                    NodeSetter nodeSetter8 = ComposeNodeFactories.modifierSetter;
-                    ComposeValues.updateIfChanged(composer2, modifier2ComposedModifier2, nodeSetter8);
+                    Function2 nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
+                    NodeUpdater.set(composer2, numValueOf2, nodeSetter7);
+                    Function0 composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
+                    NodeUpdater.run(composer2, composeNodeFactory2);
+                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer2, modifier2ComposedModifier2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    Modifier2 modifier2PaddingFourSides2 = UiHelpers.paddingFourSides(modifierCompanion, 17.0f, 14.0f, 6.0f, 14.0f);
+                    Modifier modifier2PaddingFourSides2 = UiHelpers.paddingFourSides(modifierCompanion, 17.0f, 14.0f, 6.0f, 14.0f);
                     Strings.decodeText("", "");
                     ColorSchemeSpec colorSchemeCreate2 = ColorSchemeFactory.create(ColorSchemeTokens.mainScopeHolder, AdRepository.colorSchemeMode, composer2, 0);
                     Strings.decodeText("", "");
-                    int iHashCode6 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposerScope composerScopeCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
-                    Modifier2 modifier2ColumnContent2 = ColumnLayouts.columnContent(composer2, modifier2PaddingFourSides2, "", "");
-                    if (composer2.inserting) {
+                    int iHashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap composerScopeCurrentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2ColumnContent2 = ColumnLayouts.columnContent(composer2, modifier2PaddingFourSides2, "", "");
+                    if (composer2.getInserting()) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer2, colorSchemeCreate2, nodeSetter5);
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
+                    NodeUpdater.set(composer2, colorSchemeCreate2, nodeSetter5);
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
                     IntAppender.updateNode(iHashCode6, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    ComposeValues.updateIfChanged(composer2, modifier2ColumnContent2, nodeSetter8);
+                    NodeUpdater.set(composer2, modifier2ColumnContent2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes2 = StringResources.getStringRes(R.string.str_plan_ads_title, composer2);
@@ -326,18 +331,18 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     Strings.decodeText("", "");
                     BorderedShape borderedShapeRememberCached = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, borderStyle, composer2, 48);
                     Strings.decodeText("", "");
-                    int iHashCode7 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposerScope composerScopeCurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
-                    Modifier2 modifier2RowContent = ColumnLayouts.rowContent(composer2, modifierCompanion, "", "");
-                    if (composer2.inserting) {
+                    int iHashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap composerScopeCurrentCompositionLocalScope5 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2RowContent = ColumnLayouts.rowContent(composer2, modifierCompanion, "", "");
+                    if (composer2.getInserting()) {
                         composer2.createNode(compositionLocalDefault2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer2, borderedShapeRememberCached, nodeSetter5);
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
+                    NodeUpdater.set(composer2, borderedShapeRememberCached, nodeSetter5);
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
                     IntAppender.updateNode(iHashCode7, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    ComposeValues.updateIfChanged(composer2, modifier2RowContent, nodeSetter8);
+                    NodeUpdater.set(composer2, modifier2RowContent, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     ThemeKit.styledText(StringResources.getStringRes(R.string.str_plan_ads_benefit_unlimited, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copyWith(ColorPalette.labelStyle, jLightTone2, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
@@ -352,7 +357,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         rememberedValue10 = new ConstraintLambda2(constraintReferenceCreateRef6, 14);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    Modifier2 modifier2ApplyClip2 = ColorSchemeTokens.applyClip(AppUtils4.withPadding(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef9, (Function1) rememberedValue10), 3.0f, -8.0f), DimensionHelper.DEFAULT_CORNERS);
+                    Modifier modifier2ApplyClip2 = ColorSchemeTokens.applyClip(AppUtils4.withPadding(ConstraintScope.constrainAs(modifierCompanion, constraintReferenceCreateRef9, (Function1) rememberedValue10), 3.0f, -8.0f), DimensionHelper.DEFAULT_CORNERS);
                     Strings.decodeText("", "");
                     boolean zChanged11 = composer2.changed(iOnCloseAction);
                     Object rememberedValue11 = composer2.rememberedValue();
@@ -361,7 +366,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue11);
                     }
                     FileFactory.renderImage(painterPainterResource2, CrashReporter3.clickable(modifier2ApplyClip2, false, null, (Function0) rememberedValue11, 15), 0L, composer2, 8, 4);
-                    composer2.endNode(false);
+                    composer2.endReplaceGroup();
                     // constraint helpers changed during this pass
                     if (constraintBlockBase2.revision != iHashCode4) {
                         ContentHost.ContentHostOnRecompose(iOnDismiss, composer2);

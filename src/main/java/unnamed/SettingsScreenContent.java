@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -28,7 +33,7 @@ public final class SettingsScreenContent implements Lambda3 {
 
     private final Object settingsContent(Object receiverArg, Object composerArg, Object changedArg) {
         ColumnReceiver receiver = (ColumnReceiver) receiverArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign startAlign = UiConstants.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
@@ -37,7 +42,7 @@ public final class SettingsScreenContent implements Lambda3 {
         receiver.getClass();
         Strings.decodeText("",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object scopeSlot = ComposeHelpers.rememberedValueMarked("",
                     "", "", "", composer);
             UiConstants empty = ComposerSlots.EMPTY;
@@ -46,7 +51,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(scopeSlot);
             }
             LaunchScope scope = (LaunchScope) scopeSlot;
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SettingsStore store = SettingsStore.INSTANCE;
@@ -131,21 +136,21 @@ public final class SettingsScreenContent implements Lambda3 {
             int styleMarker = Palette.STYLE_MARKER;
             Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(257239069, new CardContentLambda(scope, context, 0), composer), composer, 1572864, 55);
             Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(720518598, new CardContentLambda(scope, context, 1), composer), composer, 1572864, 55);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            ModifierRoot modifierRoot = Modifier.Companion;
+            Modifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
             ColumnPolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap optionLocals = composer.currentLocals();
-            UiModifier optionMaterialized = ModifierMaterializer.materialize(composer, optionCardModifier);
+            LocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionCardModifier);
             UiNode.Companion.getClass();
             NodeFactory optionFactory = NodeOps.constructorFactory();
             Strings.decodeText("",
                     "");
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(optionFactory);
             } else {
                 composer.useNode();
@@ -196,7 +201,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(optionSelect);
             }
             SettingsWidgets.optionRow(optionLabel, optionNames, selectedIndex, (Function1) optionSelect, composer, 6);
-            composer.endNodeGroup();
+            composer.endNode();
             String firstActionLabel = Strings.decodeText("", "");
             Strings.decodeText("", "");
             Function1 action = this.onAction;
@@ -216,22 +221,22 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(secondAction);
             }
             SettingsRows.actionRow(secondActionLabel, null, (Function0) secondAction, composer, 6, 2);
-            UiModifier modeCardPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8);
+            Modifier modeCardPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8);
             int cardStyleMarker = Palette.STYLE_MARKER;
-            UiModifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            Modifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
             ColumnPolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeCardLocals = composer.currentLocals();
-            UiModifier modeCardMaterialized = ModifierMaterializer.materialize(composer, modeCardModifier);
+            LocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modeCardMaterialized = ComposedModifierKt.materializeModifier(composer, modeCardModifier);
             UiNode.Companion.getClass();
             NodeFactory modeCardFactory = NodeOps.constructorFactory();
             Strings.decodeText("",
                     "");
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(modeCardFactory);
             } else {
                 composer.useNode();
@@ -251,17 +256,17 @@ public final class SettingsScreenContent implements Lambda3 {
             int detectedMode = ((Number) DeviceState.DETECTED_MODE.get(deviceState, DeviceState.PROPERTIES[44])).intValue();
             // -2 means nothing was detected; then the chip picker is shown instead.
             int modeDetected = detectedMode != -2 ? 1 : 0;
-            UiModifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
+            Modifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
             ColumnPolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeHeaderLocals = composer.currentLocals();
-            UiModifier modeHeaderMaterialized = ModifierMaterializer.materialize(composer, modeHeaderPadding);
+            LocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modeHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, modeHeaderPadding);
             NodeFactory modeHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(modeHeaderFactory);
             } else {
                 composer.useNode();
@@ -279,9 +284,9 @@ public final class SettingsScreenContent implements Lambda3 {
                     TextStyleSpec.copy(modeTitleBase, ThemeValues.textColor(), modeTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             if (modeDetected != 0) {
-                composer.startGroup(-632947966);
+                composer.startReplaceGroup(-632947966);
                 Strings.decodeText("", "");
-                UiModifier detectedPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier detectedPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String detectedText = ComposeHelpers.joinText("", "",
                         detectedMode != -1
                         ? detectedMode != 0 ? detectedMode != 1 ? String.valueOf(detectedMode) : Strings.decodeText("", "")
@@ -291,35 +296,35 @@ public final class SettingsScreenContent implements Lambda3 {
                 TextViews.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detectedBase, ThemeValues.cardColor(), detectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48,
                         0, 65532);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-632411077);
+                composer.startReplaceGroup(-632411077);
                 Strings.decodeText("", "");
-                UiModifier chipPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier chipPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 SpacedArrangement chipSpacing = new SpacedArrangement(10.0F, true, new AlignmentRef(1));
                 Strings.decodeText("", "");
-                boolean chipDepsChanged = composer.changedInstance(scope) | composer.changedInt(selectedChip);
+                boolean chipDepsChanged = composer.changedInstance(scope) | composer.changed(selectedChip);
                 Object chipSelect = composer.rememberedValue();
                 if (chipDepsChanged || chipSelect == empty) {
                     chipSelect = new ChipSelectLambda(scope, selectedChip, 1);
                     composer.updateRememberedValue(chipSelect);
                 }
                 ComposableLambdas.flowRow(chipPadding, null, null, chipSpacing, null, null, false, null, (Function1) chipSelect, composer, 24582, 494);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
-            composer.endNodeGroup();
-            composer.endNodeGroup();
-            UiModifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            composer.endNode();
+            composer.endNode();
+            Modifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
             ColumnPolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionCardLocals = composer.currentLocals();
-            UiModifier restrictionCardMaterialized = ModifierMaterializer.materialize(composer, restrictionCardModifier);
+            LocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier restrictionCardMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionCardModifier);
             NodeFactory restrictionCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(restrictionCardFactory);
             } else {
                 composer.useNode();
@@ -329,17 +334,17 @@ public final class SettingsScreenContent implements Lambda3 {
             NodeHashes.applyHashAndModifier(composer, restrictionCardHash, composer, composer, restrictionCardMaterialized);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            UiModifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
+            Modifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
             ColumnPolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionHeaderLocals = composer.currentLocals();
-            UiModifier restrictionHeaderMaterialized = ModifierMaterializer.materialize(composer, restrictionHeaderPadding);
+            LocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
+            Modifier restrictionHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionHeaderPadding);
             NodeFactory restrictionHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(restrictionHeaderFactory);
             } else {
                 composer.useNode();
@@ -365,19 +370,19 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(unrestrictedToggle);
             }
             SettingsRows.switchRow(unrestrictedLabel, unrestricted, (Function1) unrestrictedToggle, composer, 6);
-            composer.endNodeGroup();
-            composer.endNodeGroup();
-            UiModifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
+            composer.endNode();
+            composer.endNode();
+            Modifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
             ColumnPolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap statusCardLocals = composer.currentLocals();
-            UiModifier statusCardMaterialized = ModifierMaterializer.materialize(composer, statusCardModifier);
+            LocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusCardMaterialized = ComposedModifierKt.materializeModifier(composer, statusCardModifier);
             NodeFactory statusCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(statusCardFactory);
             } else {
                 composer.useNode();
@@ -394,7 +399,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(statusTitleBase, ThemeValues.textColor(), statusTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
-            UiModifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleSpec subtitleBase = ThemeTypography.current();
             long subtitleSize = ThemeValues.sp(14);
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -404,7 +409,7 @@ public final class SettingsScreenContent implements Lambda3 {
             PrefFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
             Boolean disabled = Boolean.FALSE;
             boolean backgroundServiceOn = (Boolean) StateUtils.collectAsState(backgroundServiceFlow, disabled, null, composer, 48, 2).getValue();
-            UiModifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String backgroundStatusEncoded;
             String backgroundStatusKey;
             if (backgroundServiceOn) {
@@ -420,7 +425,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextViews.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(backgroundStatusBase, ThemeValues.textColor(), backgroundStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532);
-            UiModifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyleSpec hintBase = ThemeTypography.current();
             long hintSize = ThemeValues.sp(13);
             TextStyleSpec hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -476,7 +481,7 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsWidgets.optionRow(levelLabel, levels, levelIndex, (Function1) levelSelect, composer, 54);
             boolean enabledNow = (Boolean) StateUtils.collectAsState(settingsStore.enabledFlow(), disabled, null, composer, 48, 2).getValue();
-            UiModifier enabledStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier enabledStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String enabledStatusEncoded;
             String enabledStatusKey;
             if (enabledNow) {
@@ -495,8 +500,8 @@ public final class SettingsScreenContent implements Lambda3 {
             TextViews.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
             boolean activeNow = (Boolean) activeReader.getValue();
             Strings.decodeText("", "");
-            boolean reportDepsChanged = composer.changedBoolean(activeNow) | composer.changed(profileKey) | composer.changedBoolean(enabledNow) | composer.changedInt(level)
-                    | composer.changedBoolean(backgroundServiceOn);
+            boolean reportDepsChanged = composer.changed(activeNow) | composer.changed(profileKey) | composer.changed(enabledNow) | composer.changed(level)
+                    | composer.changed(backgroundServiceOn);
             Object reportSlot = composer.rememberedValue();
             if (reportDepsChanged || reportSlot == empty) {
                 StatusBuilder builder = StatusBuilder.INSTANCE;
@@ -506,17 +511,17 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(reportSlot);
             }
             StatusReport report = (StatusReport) reportSlot;
-            UiModifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
+            Modifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
             Strings.decodeText("",
                     "");
             ColumnPolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap reportLocals = composer.currentLocals();
-            UiModifier reportMaterialized = ModifierMaterializer.materialize(composer, reportModifier);
+            LocalMap reportLocals = composer.getCurrentCompositionLocalMap();
+            Modifier reportMaterialized = ComposedModifierKt.materializeModifier(composer, reportModifier);
             NodeFactory reportFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(reportFactory);
             } else {
                 composer.useNode();
@@ -544,13 +549,13 @@ public final class SettingsScreenContent implements Lambda3 {
             TextViews.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(headlineBase, hasProblem ? ThemeValues.errorColor() : ThemeValues.textColor(), headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212), composer, 0, 0, 65534);
-            composer.startGroup(147259132);
+            composer.startReplaceGroup(147259132);
             Strings.decodeText("", "");
             ArrayList details = report.details;
             int detailCount = details.size();
             for (int detailIndex = 0; detailIndex < detailCount; detailIndex++) {
                 String detail = (String) details.get(detailIndex);
-                UiModifier detailPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier detailPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec defaultDetailStyle = TextStyles.DEFAULT;
                 TextStyleSpec detailBase = ThemeTypography.current();
                 long detailSize = ThemeValues.sp(14);
@@ -559,9 +564,9 @@ public final class SettingsScreenContent implements Lambda3 {
                         TextStyleSpec.copy(detailBase, ColorUtils.withAlpha(0.8F, ThemeValues.textColor()), detailSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777212), composer, 48, 0, 65532);
             }
-            composer.endGroup();
-            composer.endNodeGroup();
-            composer.endNodeGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -589,14 +594,14 @@ public final class SettingsScreenContent implements Lambda3 {
             case 1:
                 {
                     SizedScope sizedScope = (SizedScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     sizedScope.getClass();
                     Strings.decodeText("", "");
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(sizedScope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                         float maxWidth = sizedScope.maxWidth();
                         onAction.invoke(new DpValue(maxWidth));
                     } else {
@@ -616,12 +621,12 @@ public final class SettingsScreenContent implements Lambda3 {
             case 3:
                 {
                     RowReceiver rowReceiver = (RowReceiver) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ComposeChecks.changedFlags((Integer) third, rowReceiver, "",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        UiModifier rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ModifierRoot modifierRoot = Modifier.Companion;
+                        Modifier rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
                         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                         Strings.decodeText("",
@@ -629,24 +634,24 @@ public final class SettingsScreenContent implements Lambda3 {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         Strings.decodeText("",
                                 "");
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.locals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         Strings.decodeText("",
                                 "");
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
-                        NodeUpdater.set(composer, hashCode, NodeOps.SET_COMPOSITE_HASH);
-                        NodeUpdater.init(composer, NodeOps.ON_DEACTIVATED_CHECK);
-                        NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Strings.decodeText("", "");
                         Strings.decodeText("",
                                 "");
@@ -667,7 +672,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         }
                         TextViews.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65528);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -678,14 +683,14 @@ public final class SettingsScreenContent implements Lambda3 {
             default:
                 {
                     SizedScope sizedScope = (SizedScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     sizedScope.getClass();
                     Strings.decodeText("", "");
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(sizedScope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                         float maxWidth = sizedScope.maxWidth();
                         onAction.invoke(new DpValue(maxWidth));
                     } else {

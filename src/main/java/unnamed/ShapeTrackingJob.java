@@ -8,27 +8,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
     public final String param;
     public final Context context;
     public final int caseIndex;
 
-    public ShapeTrackingJob(String param, Context context, wi1 completion) {
+    public ShapeTrackingJob(String param, Context context, Continuation completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.param = param;
         this.context = context;
     }
 
-    public ShapeTrackingJob(wi1 completion, Context context, String param, int caseIndex) {
+    public ShapeTrackingJob(Continuation completion, Context context, String param, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.context = context;
         this.param = param;
     }
 
-    public ShapeTrackingJob(wi1 completion, String param, Context context, int caseIndex) {
+    public ShapeTrackingJob(Continuation completion, String param, Context context, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.param = param;
@@ -36,7 +39,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final wi1 create(Object value, wi1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context context = this.context;
         String param = this.param;
         switch (this.caseIndex) {
@@ -104,8 +107,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ShapeTrackingJob) create((pk1) value,
-                (wi1) completion)).invokeSuspend(Unit.a);
+        return ((ShapeTrackingJob) create((CoroutineScope) value,
+                (Continuation) completion)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -114,13 +117,13 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
         String param = this.param;
         switch (this.caseIndex) {
             case 0:
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
                 aw0.l.L(context, param, true);
                 return Unit.a;
             default: {
                 {
-                    em9.n0(result);
-                    v9 scope = PurchaseUtils.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = PurchaseUtils.scope;
                     String prefix = PurchaseUtils.getSkuPrefix();
                     String suffix = "android_guide_exp_click";
                     String eventName = prefix.concat(suffix);
@@ -139,64 +142,64 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 }
             }
             case 27: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_duration_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 26: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_td_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 25: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_gs_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 24: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state4_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 23: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state3_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 22: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state2_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 21: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state1_click");
 
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 20: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_seeyou_click");
 
                 if (StringsKt.y(param, ",", false)) {
@@ -212,8 +215,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 19: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_show".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -222,8 +225,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 18: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_close".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -232,8 +235,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 17: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String value = "android_saleiap_click".concat(PurchaseUtils.prefixWithAmpersand(param));
@@ -242,8 +245,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 16: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_reward_click");
 
@@ -260,8 +263,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 15: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_ready3_click";
@@ -271,8 +274,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 14: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready2_click");
 
@@ -280,8 +283,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 13: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready1_click");
 
@@ -289,8 +292,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 12: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_role_click");
 
@@ -298,8 +301,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 11: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_motive_click";
                 String eventName = prefix.concat(suffix);
@@ -317,8 +320,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 10: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_mg_click";
                 String eventName = prefix.concat(suffix);
@@ -336,8 +339,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 9: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_leg_click");
 
@@ -345,8 +348,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 8: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_injure_click";
                 String eventName = prefix.concat(suffix);
@@ -364,8 +367,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 7: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = "android_guideiap_show#".concat(param);
 
@@ -373,8 +376,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 6: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = "android_guideiap_close#".concat(param);
 
@@ -382,8 +385,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_hip_click");
 
@@ -391,9 +394,9 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
 
-                v9 scope = PurchaseUtils.scope;
+                CoroutineScope scope = PurchaseUtils.scope;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String suffix = "android_guide_fg_click";
                 String eventName = prefix.concat(suffix);
@@ -412,8 +415,8 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                em9.n0(result);
-                v9 scope = PurchaseUtils.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = PurchaseUtils.scope;
 
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_fl_click");
 
@@ -422,17 +425,17 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
 
-                v9 scope = PurchaseUtils.scope;
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_cs_click");
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;
             }
             case 1: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
 
-                v9 scope = PurchaseUtils.scope;
+                CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_belly_click");
                 ViewFinder.F(context, eventName, this.param);
                 return Unit.a;

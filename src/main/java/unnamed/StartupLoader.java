@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartupLoader extends k48 implements Function2 {
+public final class StartupLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final qc6 firstAnim;
     public final float targetValue;

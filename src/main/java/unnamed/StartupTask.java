@@ -24,6 +24,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NewFeedbackActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -47,9 +51,9 @@ public final class StartupTask implements Function0 {
                     jSONObject3.put(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""));
                     return jSONObject3.toString(2);
                 case 2:
-                    BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.instance;
-                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
                     ConfigBuilder configBuilder = new ConfigBuilder(context);
@@ -84,7 +88,7 @@ public final class StartupTask implements Function0 {
                 case 13:
                     ContentInfoHolder contentInfoHolder = new ContentInfoHolder(22);
                     InitializerAction initializerAction = new InitializerAction(7);
-                    contentInfoHolder.addInitializer(ReflectionFactory.getKotlinClass(FeatureType.class), initializerAction);
+                    contentInfoHolder.addInitializer(Reflection.getOrCreateKotlinClass(FeatureType.class), initializerAction);
                     return contentInfoHolder.collectInitializers();
                 case 14:
                     AppUtils2.getAppContext();
@@ -161,9 +165,9 @@ public final class StartupTask implements Function0 {
                     }
                     return result;
                 case 17:
-                    BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
-                    IoDispatcher ioDispatcher2 = IoDispatcher.instance;
-                    return AppUtils7.createScope(kotlin.coroutines.e.c(ioDispatcher2, AppUtils2.createJob()));
+                    CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
+                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     RequestLauncher requestLauncher = AppUtils2.requestLauncher;

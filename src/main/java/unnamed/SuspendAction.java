@@ -5,6 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendAction extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -13,7 +17,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
     public final String text;
     public final int variant;
 
-    public SuspendAction(wi1 continuation, Context context, String text, int i) {
+    public SuspendAction(Continuation continuation, Context context, String text, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -21,7 +25,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final wi1 create(Object obj, wi1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 String text = this.text;
@@ -60,17 +64,17 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) create((pk1) p1, (wi1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -81,11 +85,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                pk1 coroutineScope = (pk1) this.receiver;
-                qk1 coroutineSingletons = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope, text, true, this) == coroutineSingletons) {
@@ -93,7 +97,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -101,11 +105,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                pk1 coroutineScope2 = (pk1) this.receiver;
-                qk1 coroutineSingletons2 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope2, text, true, this) == coroutineSingletons2) {
@@ -113,7 +117,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -121,11 +125,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                pk1 coroutineScope3 = (pk1) this.receiver;
-                qk1 coroutineSingletons3 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope3, text, true, this) == coroutineSingletons3) {
@@ -133,7 +137,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -141,11 +145,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                pk1 coroutineScope4 = (pk1) this.receiver;
-                qk1 coroutineSingletons4 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope4, text, true, this) == coroutineSingletons4) {
@@ -153,7 +157,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -161,11 +165,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                pk1 coroutineScope5 = (pk1) this.receiver;
-                qk1 coroutineSingletons5 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope5, text, true, this) == coroutineSingletons5) {
@@ -173,7 +177,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));
@@ -181,11 +185,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                pk1 coroutineScope6 = (pk1) this.receiver;
-                qk1 coroutineSingletons6 = qk1.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.receiver = null;
                         this.label = 1;
                         if (NotificationHelper.showNotification(context, coroutineScope6, text, true, this) == coroutineSingletons6) {
@@ -193,7 +197,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         }
                         break;
                     case 1:
-                        em9.n0(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         ErrorUtils.illegalState(AppUtils.decodeText("", ""));

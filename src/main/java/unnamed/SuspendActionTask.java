@@ -25,19 +25,25 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendActionTask extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public Object firstArg;
    public final Object secondArg;
 
-   public SuspendActionTask(Object secondArg, Continuation2 completion, int caseIndex) {
+   public SuspendActionTask(Object secondArg, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.secondArg = secondArg;
    }
 
-   public SuspendActionTask(Object param, Object arg2, Continuation2 completion, int caseIndex) {
+   public SuspendActionTask(Object param, Object arg2, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.firstArg = param;
@@ -45,7 +51,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int caseIndex = this.caseIndex;
       Object captured = this.secondArg;
       switch (caseIndex) {
@@ -71,7 +77,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 8:
             return new SuspendActionTask((FeedbackViewModel)this.firstArg, (ModifierBinder)captured, completion, 8);
          case 9:
-            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuation)captured, completion, 9);
+            return new SuspendActionTask((Callable)this.firstArg, (CancellableContinuationImpl)captured, completion, 9);
          case 10:
             return new SuspendActionTask((CrashReporter)this.firstArg, (Throwable)captured, completion, 10);
          case 11: {
@@ -144,66 +150,66 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
       int caseIndex = this.caseIndex;
       switch (caseIndex) {
          case 0:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SuspendActionTask)this.create((List)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((List)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((FeedbackState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((SuspendActionTask)this.create((Pair)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((Pair)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((HistoryUiState)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             throw null;
          default:
-            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionTask)this.create((CoroutineScope)arg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -238,7 +244,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                List items = (List)this.firstArg;
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
                MutableStateFlowImpl stateFlow = (MutableStateFlowImpl)stateHolder;
@@ -308,7 +314,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
                ModifierBinder binder = (ModifierBinder)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
@@ -321,7 +327,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return Unit.INSTANCE;
             }
             case 9: {
-               CancellableContinuation continuation = (CancellableContinuation)this.secondArg;
+               CancellableContinuationImpl continuation = (CancellableContinuationImpl)this.secondArg;
                ResultKt.throwOnFailure(result);
                try {
                   Object value = ((Callable)this.firstArg).call();
@@ -536,7 +542,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (PlanViewModel)this.firstArg;
                AppUtils6 settings = (AppUtils6)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
@@ -559,7 +565,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                HistoryUiState newState = (HistoryUiState)this.firstArg;
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (HistoryViewModel)this.secondArg;
-               StateFlowHolder stateHolder = viewModel.mutableState();
+               MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.configHolder;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
                ((MutableStateFlowImpl)stateHolder).setValue(newState);

@@ -8,6 +8,8 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -21,7 +23,7 @@ class SuspendBlock private constructor(
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation<Any?>?) :
+    constructor(zv: MutableState, function: Function1<*, *>, bw: bw5, context: Context, zv1: MutableState, completion: Continuation<Any?>?) :
         this(3, zv, 0L, function, bw, zv1, context, completion)
 
     constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation<Any?>?) :
@@ -38,7 +40,7 @@ class SuspendBlock private constructor(
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as wi4, completion).also { it.target = value }
             2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
-            else -> SuspendBlock(target as zv5, first as Function1<*, *>, second as bw5, fourth as Context, third as zv5, completion)
+            else -> SuspendBlock(target as MutableState, first as Function1<*, *>, second as bw5, fourth as Context, third as MutableState, completion)
         }
     }
 
@@ -106,8 +108,8 @@ class SuspendBlock private constructor(
                     o2 = if (s.length == 0 || gd8.c(dd)) {
                         null
                     } else {
-                        val zj = zj6(dd, null, source, s)
-                        ev9.v0(source.a, e4(source, zj, null, 24), this)
+                        val Function1 = zj6(dd, null, source, s)
+                        ev9.v0(source.a, e4(source, Function1, null, 24), this)
                     }
                     if (o2 == suspended) return suspended
                 } else if (label == 1) {
@@ -133,7 +135,7 @@ class SuspendBlock private constructor(
             }
             else -> {
                 val function = first as Function1<Any?, Unit>
-                val started = target as zv5
+                val started = target as MutableState
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -141,7 +143,7 @@ class SuspendBlock private constructor(
                     started.value = java.lang.Boolean.TRUE
                     fy.b(13, true)
                     function.invoke(xo2.a)
-                    (third as zv5).value = java.lang.Boolean.TRUE
+                    (third as MutableState).value = java.lang.Boolean.TRUE
                     (second as bw5).S(java.lang.Boolean.TRUE)
                     val mr = mc9.w.C(mc9.e, mc9.f[16])
                     label = 1

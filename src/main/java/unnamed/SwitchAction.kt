@@ -29,6 +29,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.widget.FlameView
 import obdalor.yogaworkout.loseweight.workoutapps.widget.UpDownView
 
 import androidx.viewbinding.ViewBindings
+import androidx.compose.runtime.MutableState
 class SwitchAction(
     val kind: Int,
     val first: Any?,
@@ -75,7 +76,7 @@ class SwitchAction(
             }
             4 -> {
                 val value = first as EditValue
-                val state = second as MutableState2
+                val state = second as MutableState
                 if (!SelectionRanges.areEqual(value.selection, (state.getValue() as EditValue).selection) || value.composition != (state.getValue() as EditValue).composition)
                     state.setValue(value)
                 return Unit
@@ -516,7 +517,7 @@ class SwitchAction(
             }
             26 -> {
                 val action = first as () -> Unit
-                val state = second as MutableState2
+                val state = second as MutableState
                 state.setValue(!(state.getValue() as Boolean))
                 action()
                 return Unit

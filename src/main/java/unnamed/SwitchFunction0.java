@@ -16,6 +16,10 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -45,8 +49,8 @@ public final class SwitchFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 JobElement job = CommonUtils.createJob();
-                DispatcherSet dispatchers = DispatcherProvider.instance;
-                return ScopeFactory.createScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
+                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                return ScopeFactory.createScope(CoroutineContext.Element.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;
@@ -159,7 +163,7 @@ public final class SwitchFunction0 implements Function0 {
                 ArrayList list = new ArrayList<>();
                 UserPrefs prefs = UserPrefs.INSTANCE;
                 PrefDelegate delegate = UserPrefs.listPref;
-                PropertyRef[] properties = UserPrefs.properties;
+                KProperty[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
                     list.addAll(CollectionsKt.i0(StringsKt.N((String) delegate.getValue(prefs, properties[0]),
                             new String[]{StringUtils.combine("", "")}, 0, 6)));

@@ -6,6 +6,7 @@ import androidx.core.lg.sync.SyncStatus
 import androidx.lifecycle.MutableLiveData
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import kotlin.Lazy
 /**
  * The state of the user-data backup sync: the last status (kept in preferences and posted to
  * observers), the time of the last completed sync, and the version (generation) of the remote
@@ -20,7 +21,7 @@ object SyncStatusStore {
 
     /** Observers of the sync status; created on first use with the stored status. */
     @JvmField
-    internal val lazyState: LazyImpl<MutableLiveData<SyncStatus>> = LazyImpl({ MutableLiveData(storedStatus()) })
+    internal val lazyState: Lazy<MutableLiveData<SyncStatus>> = Lazy<Any?>({ MutableLiveData(storedStatus()) })
 
     @JvmStatic
     fun prefs(): SharedPreferences = App.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)

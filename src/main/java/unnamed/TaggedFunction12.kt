@@ -22,6 +22,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -136,7 +137,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState2
+                val payload = this.payload as MutableState
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -415,7 +416,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState2
+                val receiver = this.receiver as MutableState
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))

@@ -16,6 +16,11 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
@@ -28,27 +33,27 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
 
     public int resumeState;
 
-    public TaskDispatchCoroutine(wi1 completion, Context context, int i, int taskIndex) {
+    public TaskDispatchCoroutine(Continuation completion, Context context, int i, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, int i, wi1 completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, int i, Continuation completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, wi1 completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, Continuation completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
     }
 
-    public TaskDispatchCoroutine(wi1 completion, int i, Context context, int taskIndex) {
+    public TaskDispatchCoroutine(Continuation completion, int i, Context context, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.resumeState = i;
@@ -56,9 +61,9 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final wi1 create(Object value, wi1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context ctx = context;
-        wi1 k = completion;
+        Continuation k = completion;
         switch (taskIndex) {
             case 0: return new TaskDispatchCoroutine(ctx, k, 0);  case 1: return new TaskDispatchCoroutine(ctx, k, 1);  case 2: return new TaskDispatchCoroutine(ctx, k, 2);  case 3: return new TaskDispatchCoroutine(ctx, k, 3);  case 4: return new TaskDispatchCoroutine(ctx, k, 4);  case 5: return new TaskDispatchCoroutine(ctx, k, 5);  case 6: return new TaskDispatchCoroutine(ctx, k, 6);  case 7: return new TaskDispatchCoroutine(ctx, k, 7);  case 8: return new TaskDispatchCoroutine(ctx, k, 8);  case 9: return new TaskDispatchCoroutine(ctx, k, 9);  case 10: return new TaskDispatchCoroutine(ctx, k, 10);  case 11: return new TaskDispatchCoroutine(k, ctx, resumeState, 11);  case 12: return new TaskDispatchCoroutine(k, ctx, resumeState, 12);  case 13: return new TaskDispatchCoroutine(k, ctx, resumeState, 13);  case 14: return new TaskDispatchCoroutine(k, resumeState, ctx, 14);  case 15: return new TaskDispatchCoroutine(k, ctx, resumeState, 15);  case 16: return new TaskDispatchCoroutine(k, ctx, resumeState, 16);  case 17: return new TaskDispatchCoroutine(k, resumeState, ctx, 17);  case 18: return new TaskDispatchCoroutine(k, resumeState, ctx, 18);  case 19: return new TaskDispatchCoroutine(k, ctx, resumeState, 19);  case 20: return new TaskDispatchCoroutine(k, ctx, resumeState, 20);  case 21: return new TaskDispatchCoroutine(k, ctx, resumeState, 21);  case 22: return new TaskDispatchCoroutine(ctx, resumeState, k, 22);  case 23: return new TaskDispatchCoroutine(ctx, resumeState, k, 23);  case 24: return new TaskDispatchCoroutine(ctx, k, 24);  case 25: return new TaskDispatchCoroutine(ctx, k, 25);  case 26: return new TaskDispatchCoroutine(ctx, k, 26);
             default: return new TaskDispatchCoroutine(ctx, k, 27);
@@ -67,8 +72,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        pk1 scope = (pk1) scopeArg;
-        wi1 k = (wi1) completionArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation k = (Continuation) completionArg;
         switch (taskIndex) {
             case 0: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 1: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 2: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 3: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 4: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 5: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 6: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 7: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 8: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 9: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 10: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 11: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 12: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 13: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 14: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 15: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 16: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 17: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 18: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 19: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 20: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 21: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 22: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 23: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 24: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 25: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 26: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
             default: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
@@ -80,10 +85,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
         switch (taskIndex) {
             case 0: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                         resumeState = 1;
                         result = preloader.prepareAssets(ctx, this);
@@ -93,11 +98,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -114,10 +119,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         WorkoutResourcePreloader.setCacheEnabled(true);
                         String keyplan = em9.K(InsightKeys.resourceKey);
                         Context ctx = context;
@@ -128,7 +133,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -138,10 +143,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 2: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         String userid = AppUtils.decodeText("", "");
                         String file = AppUtils.decodeText("", "");
@@ -178,7 +183,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -190,10 +195,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         String uid = AppHelpers2.getUserId();
                         String filen = AppUtils.decodeText("", "");
@@ -244,7 +249,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -257,10 +262,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 4: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         EventLogger logger = EventLoggerHolder.eventLogger;
                         a43 flow;
                         if (logger == null) {
@@ -276,7 +281,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -298,10 +303,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 5: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         DismissibleSheetFragment dialog = new DismissibleSheetFragment();
                         xa3 cf = ((DebugActivity) context).getSupportFragmentManager();
                         resumeState = 1;
@@ -311,7 +316,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -321,10 +326,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 6: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         resumeState = 1;
                         if (AppUtils7.runDebugAction(ctx) == ss) {
@@ -333,7 +338,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -343,10 +348,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 7: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         resumeState = 1;
                         result = PurchaseReporter.fetchReport(ctx, this);
@@ -356,7 +361,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -369,22 +374,22 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         resumeState = 1;
-                        if (ev9.v0(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -394,16 +399,16 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 fu3 dispatcher = d85.a;
                 TaskCoroutine2 block = new TaskCoroutine2(ctx, null, 11);
                 resumeState = 2;
-                if (ev9.v0(dispatcher, block, this) == ss) {
+                if (BuildersKt.withContext(dispatcher, block, this) == ss) {
                     return ss;
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         ContextActionInvoker cb = new ContextActionInvoker(ctx, 2);
                         resumeState = 1;
@@ -417,7 +422,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -427,10 +432,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onMux = SettingsRegistry2.enableMuxPref.getEntry(settings, SettingsRegistry2.properties[32]);
                         resumeState = 1;
@@ -440,7 +445,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -451,32 +456,32 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 11: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_al_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 12: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_age_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 13: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_flex_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 14: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String s;
@@ -487,24 +492,24 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 15: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_heart_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 16: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_height_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 17: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_lis_click");
                 String paramVal = "0";
@@ -513,8 +518,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 18: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String show = "android_guide_show_part" + resumeState;
@@ -523,43 +528,43 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 19: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_gw_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 20: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_weight_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 21: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_wl_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 22: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
                 return ev9.u0(context, resumeState);
             }
             case 23: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
                 return ev9.u0(context, resumeState);
             }
             case 24: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
                         if (result == ss) {
@@ -568,11 +573,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -593,10 +598,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 25: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context.getApplicationContext();
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
@@ -606,7 +611,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -617,10 +622,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 26: {
                 Integer zero = 0;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         AppPreferences prefs = AppPreferences.INSTANCE;
                         PreferenceEntry onVal = AppPreferences.energyStoredPref.getEntry(prefs, AppPreferences.properties[24]);
                         Integer asyncTask1 = new Integer(0);
@@ -631,7 +636,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -649,10 +654,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onWarn = SettingsRegistry2.oimWarnPref.getEntry(settings, SettingsRegistry2.properties[33]);
                         resumeState = 1;
@@ -662,7 +667,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:

@@ -21,6 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskRunner implements Function0 {
    public final int kind;
@@ -45,7 +46,7 @@ public final class TaskRunner implements Function0 {
       this.holder = holder;
    }
 
-   public TaskRunner(Context context, String message, Activity activity, MutableStateHolder2 closeState) {
+   public TaskRunner(Context context, String message, Activity activity, MutableState closeState) {
       this.kind = 1;
       this.context = context;
       this.state = message;
@@ -92,7 +93,7 @@ public final class TaskRunner implements Function0 {
                String message = (String)state;
                Activity activity = (Activity)payload;
 
-               if ((Boolean)((MutableStateHolder2)holder).getValue()) {
+               if ((Boolean)((MutableState)holder).getValue()) {
                   AppUtils10.showToastDelayed(appContext, message);
                   if (activity != null) {
                      activity.finish();
@@ -106,9 +107,9 @@ public final class TaskRunner implements Function0 {
          case 2:
             {
                CoroutineScope scope = (CoroutineScope)state;
-               AnimatedFloat running = (MutableStateHolder2)payload;
+               AnimatedFloat running = (MutableState)payload;
                Function0 action = (Function0)context;
-               MutableStateHolder2 done = (MutableStateHolder2)holder;
+               MutableState done = (MutableState)holder;
 
                if ((Boolean)running.getValue()) {
                   return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class TaskRunner implements Function0 {
             {
                CoroutineScope scope = (CoroutineScope)state;
                ExoPlayer player = (ExoPlayer)payload;
-               MutableStateHolder2 playerState = (MutableStateHolder2)context;
+               MutableState playerState = (MutableState)context;
                Function1 callback = (Function1)holder;
                AppUtils2.launch(scope, null, new CoroutineDispatcherBlock(player, playerState, callback, null, 10), 3);
                return Unit.INSTANCE;
@@ -199,10 +200,10 @@ public final class TaskRunner implements Function0 {
             }
          case 8:
             {
-               MutableStateHolder2 selected = (MutableStateHolder2)state;
+               MutableState selected = (MutableState)state;
                Map counts = (Map)payload;
                String key = (String)context;
-               MutableStateHolder2 expanded = (MutableStateHolder2)holder;
+               MutableState expanded = (MutableState)holder;
                Integer count = (Integer)counts.get(key);
                selected.setValue(count != null ? count.intValue() : fallback);
                expanded.setValue(Boolean.FALSE);

@@ -7,8 +7,13 @@ import java.util.WeakHashMap
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 class TimerPaywallContent(
-    val triggerState: MutableState2<Unit?>,
+    val triggerState: MutableState<Unit?>,
     val stateHolder: ComposeState2,
     val onClose: () -> Unit,
     val isPreview: Boolean,
@@ -25,16 +30,16 @@ class TimerPaywallContent(
     val focusState: ValueHolder,
     val countState: ValueHolder,
     val onSkip: () -> Unit
-) : Lambda<Unit>(2), Function2<Composer2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val settings = uiConfig
         val productId = settings.label
         val spec = layoutFlags
         val isMuted = spec.isMuted
         val isSw600 = spec.isSw600
         UiKit.concat("", "")
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             triggerState.setValue(Unit)
@@ -48,7 +53,7 @@ class TimerPaywallContent(
             val botRow = scope.createRef()
             val surfaceRef = scope.createRef()
             val painter = Painters.painterResource(R.drawable.img_iap_fall_bg_01, 0, composer)
-            val modifierRoot = ModifierRoot.INSTANCE
+            val modifierRoot = Modifier
             val size = FillModifiers.fillMaxSize(modifierRoot)
             val baseScope: ConstraintScopeBase = layoutState
             UiKit.concat("", "")
@@ -85,10 +90,10 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
             UiKit.concat("", "")
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(composer, topRowModifier)
-            val nodeFactory = NodeOps.factory
+            val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowModifier = materializeModifier(composer, topRowModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             UiKit.concat("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -96,15 +101,15 @@ class TimerPaywallContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = NodeOps.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = NodeOps.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             val applyKeyHash = NodeOps.applyKeyHash
             NodeUpdater.init(composer, applyKeyHash)
-            val setModifier = NodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(composer, rowModifier, setModifier)
             UiKit.concat("", "")
             UiKit.concat("", "")
@@ -123,8 +128,8 @@ class TimerPaywallContent(
             val boxAlignment = Alignments.topStartAlignment
             val badgePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
             UiKit.concat("", "")
-            val badgeKeyHash = composer.compoundKeyHash.hashCode()
-            val badgeLocals = composer.currentCompositionLocalMap()
+            val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val badgeLocals = composer.currentCompositionLocalMap
             val badgeNodeModifier = NodeHelpers.materializeModifier(composer, badgeModifier, "", "")
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -142,8 +147,8 @@ class TimerPaywallContent(
             val textColor = Palette.textColor
             val badgeStyle = TextStyle2.copy(captionStyle, ColorValue.withAlpha(0.4f, textColor), Units.sp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             Texts.text(badgeText, modifierRoot, 0L, 0L, null, 0L, TextDecor.lineThrough, null, 0L, 0, false, 0, 0, badgeStyle, composer, 100663344, 0, 65276)
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
             var remainingSeconds = 120
             val preview = isPreview
             val seconds: Int
@@ -155,7 +160,7 @@ class TimerPaywallContent(
                     composer.updateRememberedValue(stored)
                 }
                 seconds = (stored as Number).toInt()
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1147358878)
                 var stored = ComposeSupport.rememberedWithInfo("", "", "", "", composer)
@@ -173,7 +178,7 @@ class TimerPaywallContent(
                     composer.updateRememberedValue(stored)
                 }
                 seconds = (stored as Number).toInt()
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             UiKit.concat("", "")
             var runningState = composer.rememberedValue()
@@ -181,7 +186,7 @@ class TimerPaywallContent(
                 runningState = States.mutableStateOf(seconds > 0)
                 composer.updateRememberedValue(runningState)
             }
-            val countdownRunning = runningState as MutableState2<Boolean>
+            val countdownRunning = runningState as MutableState<Boolean>
             val configurationLocal = LocalConfiguration
             UiKit.concat("", "")
             val configuration = composer.consume(configurationLocal) as Configuration
@@ -238,8 +243,8 @@ class TimerPaywallContent(
             val topArrangement = Arrangements.top
             val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
-            val headerKeyHash = composer.compoundKeyHash.hashCode()
-            val headerLocals = composer.currentCompositionLocalMap()
+            val headerKeyHash = composer.compositeKeyHashCode.hashCode()
+            val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = NodeHelpers.materializeModifier(composer, headerModifier, "", "")
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -274,8 +279,8 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val timerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
             UiKit.concat("", "")
-            val timerBoxKeyHash = composer.compoundKeyHash.hashCode()
-            val timerBoxLocals = composer.currentCompositionLocalMap()
+            val timerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
+            val timerBoxLocals = composer.currentCompositionLocalMap
             val timerBoxModifier = NodeHelpers.materializeModifier(composer, timerBoxBase, "", "")
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -299,8 +304,8 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val timerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
-            val timerColumnKeyHash = composer.compoundKeyHash.hashCode()
-            val timerColumnLocals = composer.currentCompositionLocalMap()
+            val timerColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val timerColumnLocals = composer.currentCompositionLocalMap
             val timerColumnNodeModifier = NodeHelpers.materializeModifier(composer, timerColumnModifier, "", "")
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -327,7 +332,7 @@ class TimerPaywallContent(
                 composer.updateRememberedValue(onTimerFinished)
             }
             CountdownTimer.show(seconds, onTimerFinished as Function0<*>, StringResources.timerContent, composer, 432)
-            composer.end(true)
+            composer.endNode()
             if (!countdownRunning.getValue()) {
                 composer.startReplaceGroup(-1690266582)
                 UiKit.concat("", "")
@@ -337,13 +342,13 @@ class TimerPaywallContent(
                     TextStyle2.copy(bodyStyle, textColor, Units.sp(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null,
                     null, composer, 3072, 436
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1689792375)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
             val screenWidthDp = configuration.screenWidthDp
             UiKit.concat("", "")
             val widthChanged = composer.changed(screenWidthDp) or composer.changed(isSw600) or composer.changed(isMuted)
@@ -400,8 +405,8 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val bottomPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
-            val bottomKeyHash = composer.compoundKeyHash.hashCode()
-            val bottomLocals = composer.currentCompositionLocalMap()
+            val bottomKeyHash = composer.compositeKeyHashCode.hashCode()
+            val bottomLocals = composer.currentCompositionLocalMap
             val bottomNodeModifier = NodeHelpers.materializeModifier(composer, bottomModifier, "", "")
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -470,17 +475,17 @@ class TimerPaywallContent(
                     TextStyle2.copy(bodyStyle, accentColor, Units.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,
                     0, 65534
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1366403494)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             Layouts.spacer(composer, Sizing.height(modifierRoot, 16.0f))
             PaywallParts.purchaseButton(0, settings.showPriceNote, priceText, onSkip, composer, 384)
             Layouts.spacer(composer, Sizing.height(modifierRoot, 16.0f))
             PaywallParts.termsFooter(0, composer)
-            composer.end(true)
-            composer.end(false)
+            composer.endNode()
+            composer.endReplaceGroup()
             if (baseScope.helpersHashCode != previousHelpersHash) {
                 TextParts.sideEffect(onClose, composer)
             }

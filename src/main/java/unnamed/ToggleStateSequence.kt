@@ -2,10 +2,11 @@ package unnamed
 
 
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 class ToggleStateSequence(
-    val stateA: MutableStateHolder2<Any?>,
-    val stateB: MutableStateHolder2<Any?>,
-    val stateC: MutableStateHolder2<Any?>,
+    val stateA: MutableState<Any?>,
+    val stateB: MutableState<Any?>,
+    val stateC: MutableState<Any?>,
     val kind: Int,
 ) {
 

@@ -28,6 +28,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.ChristmasActivity;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -45,12 +50,12 @@ public final class UpdateRef implements Function2 {
 
     private final Object renderExerciseContent(Object composerArg, Object flagsArg) {
         ExerciseActivity activity = (ExerciseActivity) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         String hasStateKey = ExerciseActivity.KEY_HAS_STATE;
         AppUtils.decodeText("",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScanParams state = (ScanParams) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
             AppUtils.decodeText("", "");
             Object backAction = composer.rememberedValue();
@@ -62,50 +67,50 @@ public final class UpdateRef implements Function2 {
             ChangeFlags.backHandler(54, 0, composer, (Function0) backAction, true);
             long background = AppConstants.backgroundColor;
             Shape2 shape = AppHelpers3.defaultOptions;
-            EmptyModifier modifierRoot = EmptyModifier.instance;
-            Modifier2 backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
+            EmptyModifier modifierRoot = Modifier.Companion;
+            Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
             AppUtils.decodeText("",
                     "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals = composer.currentLocals();
-            Modifier2 columnModifier = ViewFinder.materialize(composer, backgroundModifier);
-            CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ViewFinder.materialize(composer, backgroundModifier);
+            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHashValue, setKeyHash);
-            ComposeNodeFactory nodeAssertion = ComposeNodeKeys.nodeAssertion;
+            Function0 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             AppUtils11.apply(composer, nodeAssertion);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, columnModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
             AppUtils.decodeText("",
                     "");
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
             AppUtils.decodeText("",
                     "");
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState boxLocals = composer.currentLocals();
-            Modifier2 materializedBox = Hasher.materialize(composer, boxModifier,
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = Hasher.materialize(composer, boxModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -123,7 +128,7 @@ public final class UpdateRef implements Function2 {
                 AppUtils.decodeText("", "");
                 int videoKey = state.videoKey;
                 AppUtils.decodeText("", "");
-                boolean keyChanged = composer.changedInt(videoKey);
+                boolean keyChanged = composer.changed(videoKey);
                 Object playerObj = composer.rememberedValue();
                 if (keyChanged || playerObj == empty) {
                     playerObj = activity.getViewModel().player;
@@ -131,7 +136,7 @@ public final class UpdateRef implements Function2 {
                 }
                 ExoPlayer player = (ExoPlayer) playerObj;
                 PlayerProviders.provideLocal(PlayerLocal.localPlayer.provide(player), AppUtils12.rememberState(-151522224, new WorkoutComposeLambda2(state, player, activity, 11), composer), composer, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1346867167);
                 AppUtils.decodeText("", "");
@@ -143,7 +148,7 @@ public final class UpdateRef implements Function2 {
                     composer.updateRememberedValue(onImageAction);
                 }
                 ReminderTimeUtils.exerciseImage(state, null, (Function1) onImageAction, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Show debug info if enabled
@@ -220,21 +225,21 @@ public final class UpdateRef implements Function2 {
                 String videoLabel = state.videoMode ? AppUtils.decodeText("", "") : "";
                 String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
-                Modifier2 textModifier = AppUtils11.wrapContent(LayoutFlags.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
+                Modifier textModifier = AppUtils11.wrapContent(LayoutFlags.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
                 AlignmentValue textAlignment = ComposeConstants.textAlignment;
                 TextViews.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345313075);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ExerciseDialogState dialogState = (ExerciseDialogState) activity.savedState.getValue();
             if (dialogState == null) {
                 composer.startReplaceGroup(1395443799);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1395443800);
                 AppUtils.decodeText("", "");
@@ -249,7 +254,7 @@ public final class UpdateRef implements Function2 {
                 }
                 Function0 dismissAction = (Function0) onDismiss;
                 AppUtils.decodeText("", "");
-                boolean confirmChanged = composer.changedInstance(activity) | composer.changedValue(dialogState);
+                boolean confirmChanged = composer.changedInstance(activity) | composer.changed(dialogState);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new ExerciseDialogAction(activity, dialogState, 0);
@@ -257,14 +262,14 @@ public final class UpdateRef implements Function2 {
                 }
                 Function2 confirmAction = (Function2) onConfirm;
                 AppUtils.decodeText("", "");
-                boolean cancelChanged = composer.changedInstance(activity) | composer.changedValue(dialogState);
+                boolean cancelChanged = composer.changedInstance(activity) | composer.changed(dialogState);
                 Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
                     onCancel = new ExerciseDialogAction(activity, dialogState, 1);
                     composer.updateRememberedValue(onCancel);
                 }
                 AppUtils12.renderDialog(dialogType, cancelable, dismissAction, confirmAction, (Function2) onCancel, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Integer indexKey = index;
             AppUtils.decodeText("", "");
@@ -330,24 +335,24 @@ public final class UpdateRef implements Function2 {
 
     private final Object invokeTaskLaunch(Object composerArg, Object flagsArg) {
         ComposableItem item = (ComposableItem) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         item.content(ChangeFlags.updateFlags(1), composer);
         return Unit.INSTANCE;
     }
 
     private final Object renderItemCount(Object composerArg, Object flagsArg) {
         TabGroup group = (TabGroup) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         AppUtils.decodeText("", "");
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int size = group.items.size();
             StringBuilder builder = new StringBuilder();
             BuilderHelpers.appendInt("", "", builder, size);
             String countText = Log2.finish("", "", builder);
             TextStyleSpec style = MaterialTheme2.bodyStyle;
             long color = ArgbConverter.color(4279858898L);
-            TextViews.text(countText, UiHelpers.padding(EmptyModifier.instance, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            TextViews.text(countText, UiHelpers.padding(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +368,7 @@ public final class UpdateRef implements Function2 {
 
     private final Object renderSimpleContent(Object composerArg, Object flagsArg) {
         ButtonItem item = (ButtonItem) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ReminderTimeUtils.simpleContent(item, composer, ChangeFlags.updateFlags(1));
         return Unit.INSTANCE;
     }
@@ -435,12 +440,12 @@ public final class UpdateRef implements Function2 {
 
     private final Object renderPlanSelection(Object composerArg, Object flagsArg) {
         NewSelectPlanActivity activity = (NewSelectPlanActivity) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         int requestCode = NewSelectPlanActivity.REQUEST_CODE;
         AppUtils.decodeText("",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlanSnapshot state = (PlanSnapshot) AppHelpers3.rememberValueState(activity.getPlanViewModel().uiState, composer).getValue();
             List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
             Object scopeObj = HashUtils.startRemember("",
@@ -472,12 +477,12 @@ public final class UpdateRef implements Function2 {
 
     private final Object renderPlanPreferences(Object composerArg, Object flagsArg) {
         PlanPreferenceActivity activity = (PlanPreferenceActivity) this.receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         int requestCode = PlanPreferenceActivity.REQUEST_CODE;
         AppUtils.decodeText("",
                 "");
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LayoutState state = (LayoutState) AppHelpers3.rememberValueState(activity.getPreferenceViewModel().uiState, composer).getValue();
             List options = (List) AppHelpers3.rememberProducedStateContext(activity.getPreferenceViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
             SurfaceBox.surface(null, null, AppConstants.pageColor, 0L, null, 0.0F, AppUtils12.rememberState(489667493, new WorkoutComposeLambda2(state, activity, options, 27), composer), composer, 1572864,
@@ -499,7 +504,7 @@ public final class UpdateRef implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyModifier modifierRoot = EmptyModifier.instance;
+        EmptyModifier modifierRoot = Modifier.Companion;
         ComposeConstants empty = SharedHolder.sharedPool;
         boolean defaultChanged = false;
         Object receiver = this.receiver;
@@ -507,34 +512,34 @@ public final class UpdateRef implements Function2 {
             case 0:
                 {
                     WorkoutInstructionActivity activity = (WorkoutInstructionActivity) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int requestCode = WorkoutInstructionActivity.REQUEST_CODE;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 backgroundModifier = AppUtils7.background(SizeModifiers.fullSize, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
                         AppUtils.decodeText("",
                                 "");
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier2 boxModifier = ViewFinder.materialize(composer, backgroundModifier);
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ViewFinder.materialize(composer, backgroundModifier);
+                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        AppUtils11.set(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-                        AppUtils11.set(composer, locals, ComposeNodeKeys.setLocals);
-                        AppUtils11.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
-                        AppUtils11.apply(composer, ComposeNodeKeys.nodeAssertion);
-                        AppUtils11.set(composer, boxModifier, ComposeNodeKeys.setModifier);
+                        AppUtils11.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AppUtils11.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        AppUtils11.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        AppUtils11.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        AppUtils11.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",
                                 "");
@@ -564,14 +569,14 @@ public final class UpdateRef implements Function2 {
                                     composer.updateRememberedValue(closeHandler);
                                 }
                                 InstructionScreens.instructionList(state, onItem, (Function0) closeHandler, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-930946476);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-930946476);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Unit unit = Unit.INSTANCE;
                         AppUtils.decodeText("", "");
@@ -591,7 +596,7 @@ public final class UpdateRef implements Function2 {
                                 titleObj = AppHelpers3.mutableState("");
                                 composer.updateRememberedValue(titleObj);
                             }
-                            StateValue titleState = (MutableStateHolder2) titleObj;
+                            StateValue titleState = (MutableState) titleObj;
                             StateValue statusState = AppHelpers3.rememberProducedStateContext(AppSettings.instance.statusFlow(), 0, null, composer, 48, 2);
                             String statusText;
                             if (((String) titleState.getValue()).length() > 0) {
@@ -624,17 +629,17 @@ public final class UpdateRef implements Function2 {
                                     composer.updateRememberedValue(titleEffect);
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) titleEffect, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-927597484);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-927579628);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -668,12 +673,12 @@ public final class UpdateRef implements Function2 {
             case 3:
                 {
                     DismissableDialogFragment fragment = (DismissableDialogFragment) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     SubtitleAppFactory factory = DismissableDialogFragment.CREATOR;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(contextKey);
@@ -710,11 +715,11 @@ public final class UpdateRef implements Function2 {
             case 4:
                 {
                     CastHelpActivity activity = (CastHelpActivity) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int requestCode = CastHelpActivity.REQUEST_CODE;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AppUtils.decodeText("", "");
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
@@ -731,12 +736,12 @@ public final class UpdateRef implements Function2 {
             case 5:
                 {
                     ResultDialogFragment fragment = (ResultDialogFragment) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     ResultCompanion companion = ResultDialogFragment.companion;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int titleRes = fragment.titleRes;
                         AppUtils.decodeText("", "");
                         boolean firstChanged = composer.changedInstance(fragment);
@@ -762,11 +767,11 @@ public final class UpdateRef implements Function2 {
             case 6:
                 {
                     ChristmasActivity activity = (ChristmasActivity) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int requestCode = ChristmasActivity.REQUEST_CODE;
                         ParcelableSettings settings = (ParcelableSettings) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
                         List items = (List) AppHelpers3.rememberValueState(activity.getViewModel().items, composer).getValue();
@@ -821,7 +826,7 @@ public final class UpdateRef implements Function2 {
                                     composer.updateRememberedValue(effect);
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (eligible && !purchased && variant == 1) {
                                 composer.startReplaceGroup(-424395278);
                                 AppUtils.decodeText("",
@@ -853,13 +858,13 @@ public final class UpdateRef implements Function2 {
                                     composer.updateRememberedValue(effect);
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-423362792);
                                 AppUtils.decodeText("",
                                         "");
                                 AppUtils.decodeText("", "");
-                                boolean firstChanged = composer.changedInstance(activity) | composer.changedValue(settings);
+                                boolean firstChanged = composer.changedInstance(activity) | composer.changed(settings);
                                 Object firstAction = composer.rememberedValue();
                                 if (firstChanged || firstAction == empty) {
                                     firstAction = new SwitchAction(7, activity, settings);
@@ -891,12 +896,12 @@ public final class UpdateRef implements Function2 {
                                     composer.updateRememberedValue(effect);
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-422236903);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -928,30 +933,30 @@ public final class UpdateRef implements Function2 {
             case 8:
                 {
                     ComparisonItem item = (ComparisonItem) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ComparisonCard.render(item, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TripleKey entry = (TripleKey) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     DialogScreens.entryItem(entry, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     LabeledText label = (LabeledText) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     composer.startReplaceGroup(666084174);
                     String text = label.text;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return text;
                 }
             case 11:
                 {
                     ListItemData item = (ListItemData) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     InstructionScreens.renderItem(item, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -969,33 +974,33 @@ public final class UpdateRef implements Function2 {
             case 14:
                 {
                     WorkoutConfigEntity config = (WorkoutConfigEntity) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddingModifier = UiHelpers.padding(modifierRoot, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier paddingModifier = UiHelpers.padding(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier2 columnModifier = ViewFinder.materialize(composer, paddingModifier);
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ViewFinder.materialize(composer, paddingModifier);
+                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        AppUtils11.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                        AppUtils11.set(composer, locals, ComposeNodeKeys.setLocals);
-                        AppUtils11.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
-                        AppUtils11.apply(composer, ComposeNodeKeys.nodeAssertion);
-                        AppUtils11.set(composer, columnModifier, ComposeNodeKeys.setModifier);
+                        AppUtils11.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AppUtils11.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        AppUtils11.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        AppUtils11.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        AppUtils11.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",
                                 "");
@@ -1023,7 +1028,7 @@ public final class UpdateRef implements Function2 {
                         BuilderHelpers.appendInt("", "", builder, contentLength);
                         TextViews.text(Log2.finish("", "", builder), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1032,12 +1037,12 @@ public final class UpdateRef implements Function2 {
             case 15:
                 {
                     ErrorReporter2 reporter = (ErrorReporter2) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     ErrorCompanion companion = ErrorReporter2.companion;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AppUtils.decodeText("", "");
                         boolean firstChanged = composer.changedInstance(reporter);
                         Object firstAction = composer.rememberedValue();
@@ -1081,9 +1086,9 @@ public final class UpdateRef implements Function2 {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultChanged)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         throw null;
                     }
                     composer.skipToGroupEnd();
@@ -1092,10 +1097,10 @@ public final class UpdateRef implements Function2 {
             case 17:
                 {
                     LabeledFlag flag = (LabeledFlag) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     AppUtils.decodeText("", "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultChanged)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         String label = flag.label;
                         TextStyleSpec style = MaterialTheme2.labelStyle;
                         long color = ArgbConverter.color(flag.highlighted ? 4292030255L : 4283782485L);
@@ -1109,10 +1114,10 @@ public final class UpdateRef implements Function2 {
             case 18:
                 {
                     GuideActivityV2 activity = (GuideActivityV2) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int requestCode = GuideActivityV2.REQUEST_CODE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultChanged)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         GuideState2 state = (GuideState2) AppHelpers3.rememberValueState(((StagePickerViewModel) activity.viewModel.getValue()).uiState, composer).getValue();
                         SurfaceBox.surface(null, null, AppConstants.guideBackgroundColor, 0L, null, 0.0F, AppUtils12.rememberState(512866744, new ComposeLambdaAdapter(19, state, activity), composer), composer,
                                 1572864, 59);
@@ -1124,24 +1129,24 @@ public final class UpdateRef implements Function2 {
             case 19:
                 {
                     ProgressResult result = (ProgressResult) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     IconBadgeData badge = (IconBadgeData) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     CommonUtils.ComposeIconBadge(badge, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     IapActivityV2 activity = (IapActivityV2) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int requestCode = IapActivityV2.REQUEST_CODE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultChanged)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         IapState state = (IapState) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
                         SurfaceBox.surface(null, null, 0L, 0L, null, 0.0F, AppUtils12.rememberState(-32120616, new ComposeLambdaAdapter(24, activity, state), composer), composer, 1572864,
                                 63);
@@ -1167,12 +1172,12 @@ public final class UpdateRef implements Function2 {
             default:
                 {
                     AppUtilities utilities = (AppUtilities) receiver;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     UtilitiesCompanion companion = AppUtilities.companion;
                     AppUtils.decodeText("",
                             "");
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int textStringRes = utilities.textStringRes;
                         AppUtils.decodeText("", "");
                         boolean firstChanged = composer.changedInstance(utilities);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -53,7 +54,7 @@ public final class WorkoutContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
             nw2 empty = Composer.Companion.getEmpty();
             if (callback == empty) {
@@ -524,9 +525,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);

@@ -8,8 +8,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkoutScreenContent extends LambdaBase implements Function2 {
+public final class WorkoutScreenContent extends Lambda implements Function2 {
     public final MutableState stateHolder;
     public final ScanParams uiState;
     public final boolean isEditable;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkoutSummaryLoader extends SuspendLambda implements Function2 {
    public int I$0;
@@ -29,9 +30,9 @@ public final class WorkoutSummaryLoader extends SuspendLambda implements Functio
    public int label;
    public final int actionId;
    public final Context ctx;
-   public final MutableStateHolder2 output;
+   public final MutableState output;
 
-   public WorkoutSummaryLoader(int actionId, Continuation completion, MutableStateHolder2 output, Context ctx) {
+   public WorkoutSummaryLoader(int actionId, Continuation completion, MutableState output, Context ctx) {
       super(2, completion);
       this.output = output;
       this.ctx = ctx;

@@ -15,21 +15,24 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
-public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2 {
    public final int state;
-   public final MutableStateHolder2 viewModel;
+   public final MutableState viewModel;
 
-   public WorkoutSyncCoroutine(MutableStateHolder2 viewModel, Continuation2 completion, int state) {
+   public WorkoutSyncCoroutine(MutableState viewModel, Continuation completion, int state) {
       super(2, completion);
       this.state = state;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int state = this.state;
-      MutableStateHolder2 viewModel = this.viewModel;
+      MutableState viewModel = this.viewModel;
       switch(state){
          case 0:
             return new WorkoutSyncCoroutine(viewModel, completion, 0);
@@ -54,7 +57,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
    public final Object invoke(Object scope, Object completion) {
       int state = this.state;
       CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
-      Continuation2 continuation = (Continuation2)completion;
+      Continuation continuation = (Continuation)completion;
       switch(state){
          case 0:
             return ((WorkoutSyncCoroutine)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -78,7 +81,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       int state = this.state;
-      MutableStateHolder2 viewModel = this.viewModel;
+      MutableState viewModel = this.viewModel;
       SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
       switch(state){
          case 0:
@@ -120,7 +123,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
 
             while(configIterator.hasNext()) {
                Object config = configIterator.next();
-               if (((WorkoutConfigEntity)config).dayData.length() > 0) {
+               if (((WorkoutConfigEntity)config).data.length() > 0) {
                   withDays.add(config);
                }
             }
@@ -131,8 +134,8 @@ public final class WorkoutSyncCoroutine extends SuspendLambdaBase implements Fun
                WorkoutConfigEntity config = (WorkoutConfigEntity)pending.next();
 
                try {
-                  ArrayList days = DayListParser.parseDays(config.dayData);
-                  Iterable indices = IndexParsing.parseIndices(config.dayIndices);
+                  ArrayList days = DayListParser.parseDays(config.data);
+                  Iterable indices = IndexParsing.parseIndices(config.involvedDay);
                   Iterator indexIterator = indices.iterator();
 
                   while(indexIterator.hasNext()) {

@@ -58,7 +58,7 @@ public final class FacebookFindDataActivity extends BaseActivity {
     AssetCompat.prepare(this);
     super.onCreate(savedInstanceState);
     Navigator.applyWindowFlags(this);
-    Lazy syncStatus = SyncStatusStore.lazyInstance;
+    Lazy syncStatus = SyncStatusStore.lazyState;
     AppUtils9.logAppEvent(this, "fb_nosupport_show", "N");
     Lazy bindingLazy = this.binding$delegate;
     Navigator.applyFont(((ActivityBinding) bindingLazy.getValue()).header);

@@ -23,7 +23,7 @@ import unnamed.BodyShapeSettings;
 import unnamed.BoxedInt;
 import unnamed.Cache2;
 import unnamed.CollectionsSizes;
-import unnamed.ColorSpec;
+import unnamed.ComposableLambdaImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineLauncher;
@@ -149,7 +149,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         Cache2 prefsLazy = IoDispatcherHolder.lazyPrefs;
         String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
-        CursorUtil.setContent(this, new ColorSpec(callback, true, 1628331210));
+        CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
         CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
         CoroutineLauncher.launch((TaskScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
     }

@@ -28,10 +28,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambdas;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeKeys;
-import unnamed.Composer2;
-import unnamed.ComposerState;
 import unnamed.Consumer4;
 import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
@@ -43,7 +40,6 @@ import unnamed.MultiCaseLambda2;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import unnamed.ParcelableModel;
 import unnamed.RecomposeScope;
 import unnamed.ReminderTimeUtils;
@@ -51,7 +47,6 @@ import unnamed.SettingsCallback;
 import unnamed.SettingsLambda;
 import unnamed.Shape;
 import unnamed.SharedHolder;
-import unnamed.SizeKt;
 import unnamed.StateCallback;
 import unnamed.StringResources;
 import unnamed.SystemBars;
@@ -64,6 +59,10 @@ import unnamed.WindowHelper;
 import unnamed.WorkoutSettingsAction;
 import unnamed.WorkoutSettingsViewModel;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SizeModifiers;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -126,12 +125,12 @@ public final class WorkoutSettingsActivity extends BaseActivity {
         Navigator.closeActivity(this);
     }
 
-    public final void ScreenContent(int changed, Composer2 composer) {
+    public final void ScreenContent(int changed, Composer composer) {
         composer.startRestartGroup(-1366499502);
         AppUtils.trace("",
                 "");
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ParcelableModel uiState = (ParcelableModel) AppHelpers3.rememberValueState(getViewModel().uiState, composer).getValue();
             Object[] expandedKeys = new Object[0];
             AppUtils.trace("", "");
@@ -159,28 +158,28 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(ComposeConstants.topStart, false);
             AppUtils.trace("",
                     "");
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.materialize(composer, background);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.trace("",
                     "");
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, boxLocalMap, setCompositionLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, boxKeyHashValue, setCompositeKeyHash);
-            ComposeNodeFactory applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function0 applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
             AppUtils11.update(composer, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, boxModifier, setModifier);
             AppUtils.trace("", "");
             AppUtils.trace("", "");
@@ -193,12 +192,12 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Hasher.materializeTraced(composer, columnModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -219,18 +218,18 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                 composer.updateRememberedValue(onBack);
             }
             CommonComposables.TopBar(title, null, (Function0) onBack, composer, 0, 2);
-            Modifier scrollModifier = Bits.verticalScroll(SizeKt.fillMaxSize, Bits.rememberScrollState(composer), 14);
+            Modifier scrollModifier = Bits.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Bits.rememberScrollState(composer), 14);
             AppUtils.trace("",
                     "");
             ColumnMeasurePolicy listPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState listLocalMap = composer.currentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = Hasher.materializeTraced(composer, scrollModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -266,9 +265,9 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                 composer.updateRememberedValue(onAction);
             }
             ArgbConverter.Content(uiState, true, settingsLambda, expandCallback, showCallback, (Function0) onAction, composer, 48, 0);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1681563658);
                 AppUtils.trace("", "");
@@ -289,10 +288,10 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                     composer.updateRememberedValue(onSelect);
                 }
                 ReminderTimeUtils.show(reminderTime, 0, composer, dismissCallback, (Function1) onSelect);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1681231152);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(-1681184187);
@@ -315,10 +314,10 @@ public final class WorkoutSettingsActivity extends BaseActivity {
                     composer.updateRememberedValue(onConfirm);
                 }
                 ComposeLambdas.show(optionValue, optionEnabled, dismissCallback, null, (Function2) onConfirm, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1680804592);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
