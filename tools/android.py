@@ -5,7 +5,9 @@
       Run by the pom at generate-sources, after maven-dependency-plugin copied the AARs to
       target/aar-files/{main,test}. It
       1. links SRC (default src/main/java) minus the paths in EXCLUDES (default
-         build/excluded-sources.txt) into target/active-src, the source root of both compilers;
+         build/excluded-sources.txt: first-commit sources that do not compile yet) and in
+         build/pending-new-sources.txt (sources written for a gap that wait on listed ones) into
+         target/active-src, the source root of both compilers;
       2. unzips classes.jar + libs/*.jar of every main AAR into target/classes and of every
          test-only AAR (androidx.test:monitor, ...) into target/test-classes;
       3. copies the AARs' res (without folders qualified above API 29), rewrites the aapt2-only
@@ -41,8 +43,11 @@ def log(*a):
 # ---------------------------------------------------------------- prepare
 def active_sources(src, lst):
     excluded = set()
-    if os.path.exists(lst):
-        for line in open(lst, encoding='utf-8'):
+    # the list file of first-commit sources, and beside it the new sources that wait for them
+    for path in dict.fromkeys([lst, lst.replace('excluded-sources', 'pending-new-sources')]):
+        if not os.path.exists(path):
+            continue
+        for line in open(path, encoding='utf-8'):
             line = line.strip()
             if line and not line.startswith('#'):
                 # accept paths relative to src/main/java or to the project root

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class AppSettings2 extends BaseSettings
 {
-    public static final PropertyReference [] propertyRefs;
+    public static final KProperty [] propertyRefs;
     
     public static final AppSettings2 instance;
     
@@ -78,7 +80,7 @@ public final class AppSettings2 extends BaseSettings
     static
     {
         // Property references for the delegated settings; indices match the settings created below.
-        propertyRefs = new PropertyReference [] {
+        propertyRefs = new KProperty [] {
             new MutablePropertyReference1Impl(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
             new MutablePropertyReference1Impl(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
             new MutablePropertyReference1Impl(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
@@ -319,13 +321,13 @@ public final class AppSettings2 extends BaseSettings
     
     public final boolean isEnabled()
     {
-        PropertyReference metadata = propertyRefs[10];
+        KProperty metadata = propertyRefs[10];
         return (Boolean)enabledFlag.getValue(this,metadata);
     }
     
     public final Flow2 getSettings()
     {
-        PropertyReference propertyReference = propertyRefs[11];
+        KProperty propertyReference = propertyRefs[11];
         return settingsSetting.getLazyValue(this,propertyReference);
     }
 }

@@ -68,7 +68,7 @@ public final class FeedbackScreenContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     jc1.k.getClass();
-                    pd1 emit = ComposeUiNode.Companion.getConstructor();
+                    Function0 emit = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

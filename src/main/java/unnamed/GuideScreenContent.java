@@ -193,7 +193,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

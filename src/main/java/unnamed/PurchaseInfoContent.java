@@ -54,7 +54,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -182,7 +182,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

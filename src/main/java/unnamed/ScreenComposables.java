@@ -160,7 +160,7 @@ public abstract class ScreenComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -233,7 +233,7 @@ public abstract class ScreenComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

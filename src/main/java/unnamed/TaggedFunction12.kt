@@ -23,6 +23,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.BooleanRef
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -205,7 +206,7 @@ class TaggedFunction12(
             }
             13 -> {
                 val receiver = this.receiver as Hittable
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consume(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -213,7 +214,7 @@ class TaggedFunction12(
             }
             14 -> {
                 val receiver = this.receiver as PointerHit
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consumePointer(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled

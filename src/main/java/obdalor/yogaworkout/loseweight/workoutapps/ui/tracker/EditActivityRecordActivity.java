@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.tracker;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -45,8 +47,7 @@ import unnamed.LayoutCallback;
 import unnamed.LifecycleScope;
 import unnamed.ListItem;
 import unnamed.MainDispatcherHolder;
-import unnamed.ObjectRef;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.PropertyReference2;
 import unnamed.RecordActionFunction;
 import unnamed.RecordSetupCoroutine;
@@ -61,7 +62,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     public static final String STATE_CHILD_STATES = AppUtils.decodeText("", "");
     public static final String STATE_DIALOG = AppUtils.decodeText("", "");
     public static final String EXTRA_RECORD_TIME;
-    public static final PropertyReference[] PROPERTY_DELEGATES;
+    public static final KProperty[] PROPERTY_DELEGATES;
     public static final AppHolder SCRATCH_POOL;
     public Bundle savedViewState;
     public CalorieCalculator pendingJob;
@@ -78,7 +79,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
         AppUtils.decodeText("", "");
         EXTRA_RECORD_TIME = AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
-        PROPERTY_DELEGATES = new PropertyReference[]{new PropertyReference2(EditActivityRecordActivity.class, AppUtils.decodeText("", ""),
+        PROPERTY_DELEGATES = new KProperty[]{new PropertyReference2(EditActivityRecordActivity.class, AppUtils.decodeText("", ""),
                 AppUtils.decodeText("",
                 ""))};
         SCRATCH_POOL = new AppHolder(15);
@@ -115,7 +116,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     }
 
     public final DialogSaveBinding getBinding() {
-        PropertyReference property = PROPERTY_DELEGATES[0];
+        KProperty property = PROPERTY_DELEGATES[0];
         Object binding = bindingDelegate.getValue(this, property);
         return (DialogSaveBinding) binding;
     }
@@ -217,7 +218,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     @Override
     public final void initData(Bundle savedInstanceState) {
         savedViewState = savedInstanceState != null ? savedInstanceState.getBundle(STATE_CHILD_STATES) : null;
-        ObjectRef recordRef = new ObjectRef(0);
+        ObjectRef recordRef = new ObjectRef();
         long recordTimeExtra = getIntent().getLongExtra(EXTRA_RECORD_TIME, -1L);
         LifecycleScope scope = AndroidAppHelpers.getLifecycleScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
