@@ -11,6 +11,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -57,7 +58,7 @@ public final class ActionLambda2 implements Function1 {
                 PreferenceStoreHolder.setSyncStatus(syncStatus);
                 long time = syncStatus.getTime();
                 PreferenceStoreHolder.setLastSyncTime(time);
-                ContinuationHolder continuation = (ContinuationHolder) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ResultCompanion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.a;

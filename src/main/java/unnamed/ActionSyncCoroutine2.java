@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2 {
    public int label;
@@ -26,7 +27,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    public final List dates;
    public final List weekdays;
 
-   public ActionSyncCoroutine2(Context context, Map dayInfoMap, List dates, List weekdays, CoroutineContinuation continuation, int variant) {
+   public ActionSyncCoroutine2(Context context, Map dayInfoMap, List dates, List weekdays, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.context = context;
@@ -36,7 +37,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (variant) {
          case 0:
             {
@@ -55,7 +56,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object continuation) {
       int variant = this.variant;
       CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
-      CoroutineContinuation next = (CoroutineContinuation) continuation;
+      Continuation next = (Continuation) continuation;
       switch (variant) {
          case 0:
             return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.a);

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -37,7 +38,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         items: List<*>,
         indexState: IndexState,
         onSelected: ObservableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         subject = listState
@@ -52,7 +53,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         started: ObservableState,
         firstAction: SuspendAction,
         secondAction: SuspendAction,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         number = delayMillis
@@ -67,7 +68,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         value: Int,
         shown: ObservableState,
         onShown: ObservableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
         subject = sheet
@@ -77,7 +78,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         secondaryArg = onShown
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val sheet = subject as BottomSheetState
@@ -103,7 +104,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
             1 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class FileCleanupCoroutine extends SuspendBlock implements Function2 {
     public final Context $appContext;
@@ -24,14 +25,14 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
     public int I$3;
     public int label;
 
-    public FileCleanupCoroutine(TaskContinuation continuation, MutableStateHolder currentFileName, Context appContext) {
+    public FileCleanupCoroutine(Continuation continuation, MutableStateHolder currentFileName, Context appContext) {
         super(2, continuation);
         this.$appContext = appContext;
         this.$currentFileName = currentFileName;
     }
 
     @Override
-    public final TaskContinuation create(Object scope, TaskContinuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FileCleanupCoroutine coroutine = new FileCleanupCoroutine(continuation, this.$currentFileName, this.$appContext);
         coroutine.L$0 = scope;
         return coroutine;
@@ -39,7 +40,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileCleanupCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileCleanupCoroutine) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: label 1 resumes after the initial delay, 2 after the periodic pause, 3 after each item.

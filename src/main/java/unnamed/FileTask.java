@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Depending on {@link #kind}, unpacks a {@code .zip} file into its parent directory or
@@ -15,13 +16,13 @@ public final class FileTask extends Lambda implements Function1<DownloadTaskStat
     public final int kind;
     public final String fileName;
     public final File file;
-    public final ContinuationHolder continuation;
+    public final Continuation continuation;
 
     /**
      * The two constructors differ only in parameter order; this order selects kind 0 (unzip) and
      * the other selects kind 1 (read text).
      */
-    public FileTask(String fileName, File file, ContinuationHolder continuation) {
+    public FileTask(String fileName, File file, Continuation continuation) {
         super(1);
         this.kind = 0;
         this.fileName = fileName;
@@ -29,7 +30,7 @@ public final class FileTask extends Lambda implements Function1<DownloadTaskStat
         this.continuation = continuation;
     }
 
-    public FileTask(File file, String fileName, ContinuationHolder continuation) {
+    public FileTask(File file, String fileName, Continuation continuation) {
         super(1);
         this.kind = 1;
         this.file = file;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.core.lg.sync.SyncStatus;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.coroutines.Continuation;
 
 public final class FirebaseBackupFailureListener implements OnFailureListener {
     public final int mode;
-    public final ContinuationHolder continuation;
+    public final Continuation continuation;
 
-    public FirebaseBackupFailureListener(ContinuationHolder continuation, int mode) {
+    public FirebaseBackupFailureListener(Continuation continuation, int mode) {
         this.mode=mode;
         this.continuation = continuation;
     }
@@ -16,7 +17,7 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception e) {
         int num =this.mode;
-        ContinuationHolder continuation = this.continuation;
+        Continuation continuation = this.continuation;
         switch(num) {
 
             case 0:

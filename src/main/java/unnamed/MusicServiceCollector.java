@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlin.coroutines.Continuation;
 
 public final class MusicServiceCollector implements ValueCollector {
     public final int type;
@@ -16,7 +17,7 @@ public final class MusicServiceCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, TaskContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         MusicService service = this.service;

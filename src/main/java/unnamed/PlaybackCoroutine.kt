@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
@@ -27,31 +28,31 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
     @JvmField
     var label: Int = 0
 
-    constructor(target: Any?, flag: Boolean, completion: CoroutineFrame?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, flag: Boolean, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.flag = flag
     }
 
-    constructor(target: Any?, completion: CoroutineFrame?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(flag: Boolean, target: Any?, completion: CoroutineFrame?, kind: Int) : super(2, completion) {
+    constructor(flag: Boolean, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.flag = flag
         this.target = target
     }
 
-    constructor(flag: Boolean, player: ExoPlayer, index: Int, completion: CoroutineFrame?) : super(2, completion) {
+    constructor(flag: Boolean, player: ExoPlayer, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.flag = flag
         this.target = player
         this.label = index
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame): CoroutineFrame {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> PlaybackCoroutine(target as CampaignLandingActivity, flag, completion, 0)
             1 -> {
@@ -75,7 +76,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as CoroutineFrame) as PlaybackCoroutine).invokeSuspend(Unit)
+        (create(value, completion as Continuation<Any?>) as PlaybackCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(state: Any?): Any? {
         var result = state

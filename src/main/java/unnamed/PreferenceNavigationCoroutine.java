@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectionActivity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;
@@ -18,7 +19,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
    public final Object target;
    public final Object state;
 
-   public PreferenceNavigationCoroutine(Object target, Object state, CoroutineCallback completion, int id) {
+   public PreferenceNavigationCoroutine(Object target, Object state, Continuation completion, int id) {
       this.id = id;
       this.target = target;
       this.state = state;
@@ -34,14 +35,14 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;
-            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((PlanPreferenceActivity)target, (LayoutState)state, completion, 0);
             coroutine.event = navigationEvent;
             return coroutine.invokeSuspend(Unit.a);
          }
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
-            CoroutineCallback completion = (CoroutineCallback)completionArg;
+            Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.a);

@@ -9,10 +9,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 class RecordSetupCoroutine(
     @JvmField val kind: Int,
     @JvmField val timeMillis: Long,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val host: Any?,
     @JvmField val savedState: Any?,
     @JvmField val holder: Any?,
@@ -24,7 +25,7 @@ class RecordSetupCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> RecordSetupCoroutine(0, timeMillis, completion, host as ScrollAnimationHost?, savedState as ScrollTarget?, holder as ScrollSpec?).also {
                 it.scope = value
@@ -34,7 +35,7 @@ class RecordSetupCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as RecordSetupCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1 as ScopeHandle?, p2 as Continuation<Any?>?) as RecordSetupCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {

@@ -10,15 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 public final class RemoteFilesSyncAction extends Lambda implements Function1 {
 
     public final String userId;
     public final File zipFile;
     public final ZipSyncUserDataWorker syncWorker;
-    public final ContinuationHolder callback;
+    public final Continuation callback;
 
-    public RemoteFilesSyncAction(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, ContinuationHolder continuation) {
+    public RemoteFilesSyncAction(String str, File file, ZipSyncUserDataWorker zipSyncUserDataWorker, Continuation continuation) {
         super(1);
         this.userId = str;
         this.zipFile = file;
@@ -35,7 +36,7 @@ public final class RemoteFilesSyncAction extends Lambda implements Function1 {
         context.getClass();
         String outputDirectory = AppHelpers2.resolveDir(context, "remote_data_files").getAbsolutePath();
         outputDirectory.getClass();
-        ContinuationHolder continuation = this.callback;
+        Continuation continuation = this.callback;
         SuccessCallback onSuccess = new SuccessCallback(continuation, 1);
         ErrorCallback onError = new ErrorCallback(continuation, 3);
 

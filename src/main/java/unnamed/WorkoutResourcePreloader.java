@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.Continuation;
 
 public final class WorkoutResourcePreloader {
 
@@ -152,7 +153,7 @@ public final class WorkoutResourcePreloader {
         }
     }
 
-    public static final Object startDownload(Context context, JobListener listener, CoroutineCallback continuation) {
+    public static final Object startDownload(Context context, JobListener listener, Continuation continuation) {
         StartDownloadContinuation state;
         resolve:
         {
@@ -565,7 +566,7 @@ public final class WorkoutResourcePreloader {
         list.addAll(missingFinish);
     }
 
-    public final Object downloadActionImages(Context context, WorkoutVo workout, int sequence, DownloadObserver observer, CoroutineCallback continuation) {
+    public final Object downloadActionImages(Context context, WorkoutVo workout, int sequence, DownloadObserver observer, Continuation continuation) {
         Context savedContext = context;
         ImageDownloadContinuation state;
         resolve:
@@ -696,7 +697,7 @@ public final class WorkoutResourcePreloader {
         return Unit.INSTANCE;
     }
 
-    public final Object downloadInBatches(BatchRequest request, int batchSize, long delayMillis, TransferCallback callback, CoroutineCallback continuation) {
+    public final Object downloadInBatches(BatchRequest request, int batchSize, long delayMillis, TransferCallback callback, Continuation continuation) {
         BatchRequest activeRequest = request;
         BatchContinuation state;
         resolve:
@@ -1016,7 +1017,7 @@ public final class WorkoutResourcePreloader {
         ((DownloadManager) DownloadManager.instance.getValue()).enqueue(taskId, items, scheduleCallback);
     }
 
-    public final Object collectWorkoutData(Context context, boolean refresh, CoroutineCallback continuation) {
+    public final Object collectWorkoutData(Context context, boolean refresh, Continuation continuation) {
         CollectContinuation state;
         resolve:
         {
@@ -1184,7 +1185,7 @@ public final class WorkoutResourcePreloader {
         return new BatchRequest(2L, primary, CollectionsKt.i0(CollectionsKt.g0(CollectionsKt.j0(frameNames))));
     }
 
-    public final Object prepareAssets(Context context, CoroutineCallback continuation) {
+    public final Object prepareAssets(Context context, Continuation continuation) {
         PrepareContinuation state;
         resolve:
         {
