@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class FetchCacheCoroutine extends SuspendLambda implements Function2 {
     public String broadcastAction;
@@ -66,7 +67,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                             if (i != 2) {
                                 if (i != 3) {
                                     if (i == 4) {
-                                        em9.checkResult(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return Unit.INSTANCE;
                                     }
                                     ErrorHelper.fail(AppUtils.decodeText("", ""));
@@ -77,7 +78,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                                 cacheKey = this.cacheKey;
                                 dayTag = this.dayTag;
                                 broadcastAction = this.broadcastAction;
-                                em9.checkResult(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break report;
                             }
                             cachedValue = this.cachedValue;
@@ -86,7 +87,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                             cacheKey = this.cacheKey;
                             dayTag = this.dayTag;
                             broadcastAction = this.broadcastAction;
-                            em9.checkResult(obj);
+                            ResultKt.throwOnFailure(obj);
                             loaded = obj;
                             break checkLoaded;
                         }
@@ -95,10 +96,10 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                         cacheKey = this.cacheKey;
                         dayTag = this.dayTag;
                         broadcastAction = this.broadcastAction;
-                        em9.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         first = obj;
                     } else {
-                        em9.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         broadcastAction = AppUtils.decodeText("", "");
                         WorkoutReporter.INSTANCE.getClass();
                         dayTag = WorkoutReporter.buildDayTag(weeksDiff, timeInMillis);
