@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ActionCallback implements Callback2 {
     public final int kind;
     public final Function0 callback;
     public final Context context;
     public final Callback2 listener;
-    public final BoolRef flagHolder;
+    public final BooleanRef flagHolder;
 
-    public ActionCallback(BoolRef boolRef, Context context, Function0 function0, Callback2 callback2, int n) {
+    public ActionCallback(BooleanRef boolRef, Context context, Function0 function0, Callback2 callback2, int n) {
         this.kind = n;
         this.flagHolder = boolRef;
         this.context = context;
@@ -27,15 +28,15 @@ public final class ActionCallback implements Callback2 {
     public final void onDelayElapsed(long videoParamID) {
         switch (this.kind) {
             default: {
-                BoolRef boolRef = this.flagHolder;
-                boolRef.value = true;
+                BooleanRef boolRef = this.flagHolder;
+                boolRef.element = true;
                 StringResources.logAppEvent(this.context, Strings.decodeText("", ""), Strings.decodeText("", ""));
                 this.callback.invoke();
                 break;
             }
             case 0: {
-                final BoolRef boolRef2 = this.flagHolder;
-                boolRef2.value = true;
+                final BooleanRef boolRef2 = this.flagHolder;
+                boolRef2.element = true;
                 StringResources.logAppEvent(this.context, Strings.decodeText("", ""), Strings.decodeText("", ""));
                 final String text = Strings.decodeText("", "");
                 // Runs the follow-up task in the global scope only once the app instance exists

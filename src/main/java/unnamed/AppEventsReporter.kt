@@ -23,6 +23,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
+import kotlin.jvm.internal.Ref.BooleanRef
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
     SeekMapListener, FlagSupplier {
@@ -466,7 +467,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         @JvmStatic
         fun isFeatureEnabled(context: Context?): Boolean {
             if (!BillingManager.isPurchased()) {
-                val flag = BoolRef(0)
+                val flag = BooleanRef()
                 val suffix = Strings.resolve("", "")
                 val value = CoroutineLauncher.readSetting(Strings.resolve("", "") + suffix, "")
                 if (value.length == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class BaseSceneTracker extends ComposeNodeBase implements ConsumedInsetsProvider, FocusNode, SceneLifecycle {
 
@@ -34,7 +36,7 @@ public abstract class BaseSceneTracker extends ComposeNodeBase implements Consum
         if (this.hovered) {
             this.hovered = false;
             if (isAttached) {
-                ObjectRef objectRef = new ObjectRef(0);
+                ObjectRef objectRef = new ObjectRef();
                 ArrayIterators.traverseAncestors(this, new FindParentVisitor(1, objectRef));
                 BaseSceneTracker baseSceneTracker = (BaseSceneTracker) objectRef.element;
                 if (baseSceneTracker != null) {
@@ -81,16 +83,16 @@ public abstract class BaseSceneTracker extends ComposeNodeBase implements Consum
     }
 
     public final void propagateUpdate() {
-        BoolRef boolRef = new BoolRef(0);
-        boolRef.value = true;
+        BooleanRef boolRef = new BooleanRef();
+        boolRef.element = true;
         ArrayIterators.anyNode(this, new DragTargetPredicate(boolRef));
-        if (boolRef.value) {
+        if (boolRef.element) {
             refreshTopmostTarget();
         }
     }
 
     public final void refreshTopmostTarget() {
-        ObjectRef objectRef = new ObjectRef(0);
+        ObjectRef objectRef = new ObjectRef();
         ArrayIterators.traverseAncestors(this, new ViewBindingFactory(objectRef, 13));
         BaseSceneTracker baseSceneTracker = (BaseSceneTracker) objectRef.element;
         PointerIconType pointerIconType;

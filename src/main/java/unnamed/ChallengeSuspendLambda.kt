@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.BooleanRef
 // Several coroutine bodies share this class; resumeCase selects which one runs.
 class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -187,7 +188,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CommonUtils.throwOnFailure(result)
                     item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
-                    val allSaved = BoolRef(0)
+                    val allSaved = BooleanRef()
                     allSaved.value = true
                     val savers = activity.inputs
                     val size = savers.size

@@ -105,7 +105,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, clickableModifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -320,7 +320,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, modifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -463,7 +463,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -650,7 +650,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, rowModifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -949,7 +949,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ef6 localMap = composer.l();
                     do5 materialized = gma.N(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity
 import java.util.Locale
 
+import kotlin.jvm.internal.Ref.BooleanRef
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -109,7 +110,7 @@ class DispatchFunction(
                 val pipeline = first as Pipeline
                 val targetState = second as AnimationValueState
                 val block = third as Function1<Any?, Any?>?
-                val changed = fourth as BoolRef
+                val changed = fourth as BooleanRef
                 val run = p1 as AnimationRun
                 val internalState = pipeline.internalState
                 AnimationSupport.updateState(run, internalState)
@@ -120,7 +121,7 @@ class DispatchFunction(
                     targetState.valueState.value = clamped
                     block?.invoke(pipeline)
                     run.cancel()
-                    changed.value = true
+                    changed.element = true
                 } else {
                     block?.invoke(pipeline)
                 }
@@ -507,12 +508,12 @@ class DispatchFunction(
                 return Unit
             }
             17 -> {
-                val navigated = first as BoolRef
+                val navigated = first as BooleanRef
                 val host = second as NavigationHost
                 val target = third as NavTarget
                 val args = fourth as Bundle
                 val entry = p1 as NavEntry
-                navigated.value = true
+                navigated.element = true
                 host.navigate(target, args, entry, EmptyEntries.instance)
                 return Unit
             }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragTargetPredicate extends Lambda implements Function1 {
     public final int kind;
-    public final BoolRef state;
+    public final BooleanRef state;
 
-    public DragTargetPredicate(BoolRef state) {
+    public DragTargetPredicate(BooleanRef state) {
         super(1);
         this.kind = 1;
         this.state = state;
@@ -17,7 +18,7 @@ public final class DragTargetPredicate extends Lambda implements Function1 {
     public final Object invoke(Object node) {
         int i = this.kind;
         TraversalAction traversalAction = TraversalAction.ContinueTraversal;
-        BoolRef boolRef = this.state;
+        BooleanRef boolRef = this.state;
         switch (i) {
             case 0:
                 DragNodeState dndNode = (DragNodeState) node;
@@ -28,19 +29,19 @@ public final class DragTargetPredicate extends Lambda implements Function1 {
                         Logger.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     dndNode.selfReference = null;
-                    boolRef.value = boolRef.value;
+                    boolRef.element = boolRef.element;
                 }
                 return traversalAction;
             default:
                 if (((BaseSceneTracker) node).hasPendingUpdate) {
-                    boolRef.value = false;
+                    boolRef.element = false;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;
         }
     }
 
-    public DragTargetPredicate(DropEvent event, DragNodeState parent, BoolRef state) {
+    public DragTargetPredicate(DropEvent event, DragNodeState parent, BooleanRef state) {
         super(1);
         this.kind = 0;
         this.state = state;

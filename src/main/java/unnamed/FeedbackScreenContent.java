@@ -63,7 +63,7 @@ public final class FeedbackScreenContent implements Function2 {
                     ef6 currentCompositionLocalMap = composer.l();
                     do5 resolvedModifier = gma.N(composer, contentModifier);
                     jc1.k.getClass();
-                    pd1 emit = ic1.b;
+                    Function0 emit = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {

@@ -187,7 +187,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int backgroundKeyHash = Long.hashCode(composer.T);
                         ef6 backgroundLocals = composer.l();
                         do5 backgroundMaterialized = gma.N(composer, backgroundModifier);
-                        pd1 nodeFactory = ic1.b;
+                        Function0 nodeFactory = ic1.b;
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -487,7 +487,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int headerKeyHash = Long.hashCode(composer.T);
                         ef6 headerLocals = composer.l();
                         do5 headerMaterialized = gma.N(composer, headerModifier);
-                        pd1 nodeFactory = ic1.b;
+                        Function0 nodeFactory = ic1.b;
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);

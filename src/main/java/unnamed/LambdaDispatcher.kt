@@ -25,6 +25,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.SelectPlanActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
+import kotlin.jvm.internal.Ref.BooleanRef
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -485,21 +486,21 @@ class LambdaDispatcher(
             24 -> {
                 val predicate = first as FitPredicate
                 val target = second as PointerTarget
-                val hitFound = third as BoolRef
+                val hitFound = third as BooleanRef
                 val hit = o as PointerHit
                 if (predicate.matches(hit.position, target)) {
                     hit.consume()
-                    hitFound.value = true
+                    hitFound.element = true
                 }
                 return Unit
             }
             25 -> {
-                val previousMatched = first as BoolRef
+                val previousMatched = first as BooleanRef
                 val reference = second as SpanRange
                 val style = third as SpanStyleSpec?
                 val range = o as SpanRange
                 val result: SpanRange
-                if (previousMatched.value) {
+                if (previousMatched.element) {
                     val item = range.item
                     val end = range.end
                     val start = range.start
@@ -511,7 +512,7 @@ class LambdaDispatcher(
                 } else {
                     result = range
                 }
-                previousMatched.value = reference == range
+                previousMatched.element = reference == range
                 return result
             }
             26 -> {
@@ -530,7 +531,7 @@ class LambdaDispatcher(
             27 -> {
                 val operation = first as EditOperation
                 val callbacks = second as EditCallbacks
-                val consumed = third as BoolRef
+                val consumed = third as BooleanRef
                 val db = o as TextSelection
                 when (operation.ordinal) {
                     0 -> {
@@ -946,7 +947,7 @@ class LambdaDispatcher(
                         } else {
                             val runner = callbacks.state.keyboardActionRunner
                             val imeAction = callbacks.imeAction
-                            consumed.value = runner.focusOwner.actionHandler.onImeAction(imeAction)
+                            consumed.element = runner.focusOwner.actionHandler.onImeAction(imeAction)
                         }
                         return Unit
                     }
@@ -954,7 +955,7 @@ class LambdaDispatcher(
                         if (!callbacks.singleLine) {
                             callbacks.applyCommands(listOf(CommitTextCommand("\t", 1)))
                         } else {
-                            consumed.value = false
+                            consumed.element = false
                         }
                         return Unit
                     }

@@ -47,7 +47,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     ef6 currentState = composer.l();
                     do5 hashModifier = gma.N(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ic1.b;
+                    Function0 constructorKey = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -175,7 +175,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     ef6 currentState = composer.l();
                     do5 hashModifier = gma.N(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ic1.b;
+                    Function0 constructorKey = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {

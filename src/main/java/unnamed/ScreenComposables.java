@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
             ef6 localMap = composer.l();
             do5 modifierN = gma.N(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ic1.b;
+            Function0 constructor = ic1.b;
             AppUtils.decodeText("", "");
             composer.f0();
             if (composer.S) {
@@ -226,7 +226,7 @@ public abstract class ScreenComposables {
             ef6 localMap = composer.l();
             do5 modifierN = gma.N(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ic1.b;
+            Function0 constructor = ic1.b;
             AppUtils.decodeText("", "");
             composer.f0();
             if (composer.S) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -265,19 +266,19 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun dragLoop(result: Any?): Any? {
         val scrollingLogic = fourth as ScrollingLogic
-        val pending = fifth as ObjectRef
+        val pending = fifth as ObjectRef<Any?>
         val drag = third as DragLogic
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val scope: ScrollScopeHandle
-        var ref: ObjectRef
+        var ref: ObjectRef<Any?>
         var received: Any?
         if (state != 0) {
             if (state != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ref = second as ObjectRef
+            ref = second as ObjectRef<Any?>
             scope = first as ScrollScopeHandle
             Results.throwOnFailure(result)
             received = result

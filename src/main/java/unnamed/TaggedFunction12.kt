@@ -22,6 +22,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.BooleanRef
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -204,7 +205,7 @@ class TaggedFunction12(
             }
             13 -> {
                 val receiver = this.receiver as Hittable
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consume(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -212,7 +213,7 @@ class TaggedFunction12(
             }
             14 -> {
                 val receiver = this.receiver as PointerHit
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consumePointer(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled

@@ -21,6 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class TaskRunner implements Function0 {
    public final int kind;
@@ -64,11 +65,11 @@ public final class TaskRunner implements Function0 {
       switch (kind) {
          case 0:
             {
-               BoolRef firstDone = (BoolRef)state;
-               BoolRef secondDone = (BoolRef)payload;
+               BooleanRef firstDone = (BooleanRef)state;
+               BooleanRef secondDone = (BooleanRef)payload;
                Context appContext = (Context)context;
                Callback2 callback = (Callback2)holder;
-               if (firstDone.value && secondDone.value) {
+               if (firstDone.element && secondDone.element) {
                   AppUtils9.logAppEvent(appContext, WorkoutResourcePreloader.TRACE_TAG_START, AppUtils.decodeText("", ""));
                   String event = AppUtils.decodeText("", "");
                   App app = AppHolder.app;

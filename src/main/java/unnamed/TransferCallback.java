@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Callbacks for one chunk of a transfer; each one reports to callback and resumes continuation.
@@ -13,7 +14,7 @@ public final class TransferCallback implements Callback2 {
     public final PendingContinuation continuation;
     public final Callback2 callback;
     public final BatchRequest partSource;
-    public final BoolRef state;
+    public final BooleanRef state;
     public final int chunkSize;
 
     public TransferCallback(
@@ -23,7 +24,7 @@ public final class TransferCallback implements Callback2 {
             PendingContinuation continuation,
             Callback2 callback,
             BatchRequest partSource,
-            BoolRef state,
+            BooleanRef state,
             int chunkSize
     ) {
         this.counter = counter;
@@ -39,7 +40,7 @@ public final class TransferCallback implements Callback2 {
     @Override
     public final void onFailed(String url, long id) {
         // The failure flag is set before the continuation resumes, so the resumed code sees it.
-        state.value = true;
+        state.element = true;
         AppUtils2.launch(AppUtils7.createDefaultScope(), null, new SuspendTaskLambda(callback, partSource, chunkIndex, url, null), 3);
         ResultCompanion companion = ResultWrapper2.Companion;
         continuation.resumeWith(Unit.INSTANCE);

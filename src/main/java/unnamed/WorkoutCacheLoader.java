@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Walks the loaded items, measures every action of each item's workout and keeps,
@@ -555,8 +556,8 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                              break recover;
                                           }
                                           try {
-                                             if (width > widthRef.value) {
-                                                widthRef.value = width;
+                                             if (width > widthRef.element) {
+                                                widthRef.element = width;
                                                 String source = entry.source;
                                                 sourceRef.value = source;
                                                 actionIdRef.value = action.actionId;
@@ -754,7 +755,7 @@ public final class WorkoutCacheLoader extends SuspendLambda implements Function2
                                        try {
                                           if (((CharSequence) bestSource.value).length() > 0) {
                                              Object[] args = new Object[1];
-                                             float scaledWidth = density.toDp(widthRef.value);
+                                             float scaledWidth = density.toDp(widthRef.element);
                                              resultList.add(new CachedAction(loopItem.getName(), loopItem.code, bestActionId.value, (String) bestSource.value, scaledWidth));
                                              String itemCode = loopItem.code;
                                              int actionId = bestActionId.value;

@@ -376,7 +376,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ef6 localMap = composer.l();
                     do5 materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -416,7 +416,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ef6 localMap = composer.l();
                     do5 materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -487,7 +487,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ef6 localMap = composer.l();
                     do5 materialized = ViewFinder.materializeModifier(composer, rowModifier);
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {
@@ -552,7 +552,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ef6 localMap = composer.l();
                     do5 materialized = ViewFinder.materializeModifier(composer, badgeModifier);
-                    pd1 nodeFactory = ic1.b;
+                    Function0 nodeFactory = ic1.b;
                     AppUtils.decodeText("", "");
                     composer.f0();
                     if (composer.S) {

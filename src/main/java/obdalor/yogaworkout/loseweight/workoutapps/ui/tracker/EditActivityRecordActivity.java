@@ -45,7 +45,7 @@ import unnamed.LayoutCallback;
 import unnamed.LifecycleScope;
 import unnamed.ListItem;
 import unnamed.MainDispatcherHolder;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.RecordActionFunction;
@@ -217,7 +217,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     @Override
     public final void initData(Bundle savedInstanceState) {
         savedViewState = savedInstanceState != null ? savedInstanceState.getBundle(STATE_CHILD_STATES) : null;
-        ObjectRef recordRef = new ObjectRef(0);
+        ObjectRef recordRef = new ObjectRef();
         long recordTimeExtra = getIntent().getLongExtra(EXTRA_RECORD_TIME, -1L);
         LifecycleScope scope = AndroidAppHelpers.getLifecycleScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
