@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionCoroutine extends SuspendLambda implements Function1 {
+public final class ActionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object payload;
     public final Object capture;

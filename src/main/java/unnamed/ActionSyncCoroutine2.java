@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final int variant;
    public final Context context;

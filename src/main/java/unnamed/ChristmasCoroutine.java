@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChristmasCoroutine extends SuspendLambda implements Function2 {
+public final class ChristmasCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
      public final int index;
      public final Context context;
      public final ChristmasActivity activity;

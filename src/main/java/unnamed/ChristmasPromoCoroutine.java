@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 
-public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2 {
+public final class ChristmasPromoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final ChristmasActivity activity;

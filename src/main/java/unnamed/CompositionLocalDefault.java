@@ -166,7 +166,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 22: {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                return CoroutineScopes.createScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, AppEnvironment.newJob()));
+                return CoroutineScopes.createScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, AppEnvironment.newJob()));
             }
             case 23: {
                 return Executors.newCachedThreadPool();

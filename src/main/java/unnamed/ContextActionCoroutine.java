@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextActionCoroutine extends SuspendLambda implements Function2 {
+public final class ContextActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 	public final int selector;
 

@@ -28,6 +28,6 @@ public final class ContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

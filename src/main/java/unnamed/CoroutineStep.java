@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 // Coroutine body that starts (kinds 0, 3, 6) or stops (other kinds) the coordinator.
-public final class CoroutineStep extends SuspendLambda implements Function2 {
+public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Coordinator coordinator;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DelayedCallCoroutine extends SuspendLambda implements Function1 {
+public final class DelayedCallCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final int mode;
     public final ComposableFunction3 $launcherCallback;

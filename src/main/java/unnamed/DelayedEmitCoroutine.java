@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedEmitCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AtomicBoolean cancelled;
     public final ComposableFunction3 action;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedWriteCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final PreferenceStore2 $source;
     public final SpInfo $write;

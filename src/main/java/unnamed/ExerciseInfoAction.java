@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExerciseInfoAction extends SuspendLambda implements Function2 {
+public final class ExerciseInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExerciseActivity activity;
    public final int mode;
 

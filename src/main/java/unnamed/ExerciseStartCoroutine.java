@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExerciseStartCoroutine extends SuspendLambda implements Function2 {
+public final class ExerciseStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ScanParams state;
     public final ExerciseActivity activity;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExportWorkoutCoroutine extends SuspendLambda implements Function2 {
+public final class ExportWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FavouriteListCollector extends SuspendLambda implements Function2 {
+public final class FavouriteListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final FavouriteListActivity activity;
     public int label;

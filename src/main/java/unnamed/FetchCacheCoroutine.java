@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class FetchCacheCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public String broadcastAction;
     public String dayTag;
     public String cacheKey;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend bodies share this class, chosen by variant. Variant 0 queries SKU details. Any other
  * value shows a progress dialog, initialises billing and then attempts the purchase.
  */
-public final class IapDiscountCoroutine extends SuspendLambda implements Function2 {
+public final class IapDiscountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IapDiscountActivity activity;
     public final int variant;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class InsightsUpdateAction extends SuspendLambda implements Function2 {
+public final class InsightsUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int savedLevel;
     public int label;
     public final int itemId;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InstallReferrerCoroutine extends SuspendLambda implements Function2 {
+public final class InstallReferrerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
 
    public final Context context;

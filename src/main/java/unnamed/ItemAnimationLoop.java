@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemAnimationLoop extends SuspendLambda implements Function2 {
+public final class ItemAnimationLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    public int index;
    public int step;
    public final int count;

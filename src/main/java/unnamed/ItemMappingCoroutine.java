@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemMappingCoroutine extends SuspendLambda implements Function2 {
+public final class ItemMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final List items;
    public final ReminderHolder config;

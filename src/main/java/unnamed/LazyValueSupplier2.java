@@ -57,7 +57,7 @@ public final class LazyValueSupplier2 implements Function0 {
                 CoroutineDispatcher io = Dispatchers.getIO();
                 Job job = AppUtils2.newJob();
                 io.getClass();
-                return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(io, job));
+                return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(io, job));
             }
             case 7: {
                 SoundPool soundPool = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build()).build();

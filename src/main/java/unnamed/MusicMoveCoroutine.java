@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MusicMoveCoroutine extends SuspendLambda implements Function2 {
+public final class MusicMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int step;
     public final MusicActivity activity;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlanActivityCoroutine extends SuspendLambda implements Function2 {
+public final class PlanActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final PlanActivity activity;
     public final PlanData plan;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ProviderCoroutine extends SuspendLambda implements Function2 {
+public final class ProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final int kind;
   public final SourceHolder holder;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int flags;
    public final Callback2 callback;
 

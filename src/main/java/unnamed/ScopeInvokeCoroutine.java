@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Both kinds behave the same: each run wraps scope in a new ScopeReceiver and calls block once.
  */
-public final class ScopeInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ScopeInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 block;
     public final ScopeValue scope;

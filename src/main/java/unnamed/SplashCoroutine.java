@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class SplashCoroutine extends SuspendLambda implements Function2 {
+public final class SplashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final int kind;
   public final SplashActivity activity;

@@ -34,7 +34,7 @@ public final class StagePickerViewModel extends BaseViewModel {
         ParentJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
-        ScopeHandle scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, parentJob));
+        ScopeHandle scope = Scopes.create(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
         BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerStartTask(this, null, 0), 3, null);
         if (stageJob == null) {
             stageJob = BuildersKt.launch$default(scope, null, null, new StagePickerStartTask(this, null, 1), 3, null);

@@ -52,7 +52,7 @@ public final class StartupTask implements Function0 {
                 case 2:
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
+                    return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
                     ConfigBuilder configBuilder = new ConfigBuilder(context);
@@ -166,7 +166,7 @@ public final class StartupTask implements Function0 {
                 case 17:
                     CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
-                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
+                    return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     RequestLauncher requestLauncher = AppUtils2.requestLauncher;

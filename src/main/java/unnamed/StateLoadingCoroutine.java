@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StateLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class StateLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlanViewModel owner;
     public int label;

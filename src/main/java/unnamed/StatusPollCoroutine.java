@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusPollCoroutine extends SuspendLambda implements Function2 {
+public final class StatusPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final int kind;
     public final BaseViewModel owner;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SuspendActionTask extends SuspendLambda implements Function2 {
+public final class SuspendActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public Object firstArg;
    public final Object secondArg;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLoop extends SuspendLambda implements Function2 {
+public final class SuspendLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final int target;
     public int step;

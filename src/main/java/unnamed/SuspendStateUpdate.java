@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendStateUpdate extends SuspendLambda implements Function2 {
+public final class SuspendStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel parent;
     public final int is24Hour;
     public Object L$0;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
-public final class SuspendToggleAction extends SuspendLambda implements Function2 {
+public final class SuspendToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final WorkoutViewModel owner;
     public boolean flag;

@@ -49,7 +49,7 @@ public final class SwitchFunction0 implements Function0 {
             case 7: {
                 JobElement job = CommonUtils.createJob();
                 CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                return ScopeFactory.createScope(CoroutineContext.Element.DefaultImpls.plus(job, MainContext.dispatcher));
+                return ScopeFactory.createScope(CoroutineContext.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;

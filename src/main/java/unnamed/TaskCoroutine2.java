@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskCoroutine2 extends SuspendLambda implements Function2 {
+public final class TaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Context context;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleSettingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToggleSettingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
     public final boolean flag;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TracedBlockAction extends SuspendLambda implements Function1 {
+public final class TracedBlockAction extends SuspendLambda implements Function1<Object, Object> {
     public final TraceHost owner;
     public final String traceName;
     public final Function1 block;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class UserDataDeleter extends SuspendLambda implements Function2 {
+public final class UserDataDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    // 0 deletes the test user's stored data, 1 reports the user id together with the resolved flag
    public final int variant;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * Walks the loaded items, measures every action of each item's workout and keeps,
  * per item, the action with the widest measured size.
  */
-public final class WorkoutCacheLoader extends SuspendLambda implements Function2 {
+public final class WorkoutCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public BoxedInt actionIdRef;
    public FloatRef widthRef;
    public Iterator actionIterator;

@@ -65,7 +65,7 @@ public final class WorkoutResourcePreloader {
         TextDecoder.decodeText("", "");
         INSTANCE = new WorkoutResourcePreloader();
         TIMEOUT = Durations.of(8, TimeScale.SECONDS);
-        SCOPE = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(SupervisorKt.SupervisorJob$default(null, 1, null), Dispatchers.getIO()));
+        SCOPE = Scopes.create(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob$default(null, 1, null), Dispatchers.getIO()));
         ArrayLists.mutableListOf(new Integer[]{});
     }
 

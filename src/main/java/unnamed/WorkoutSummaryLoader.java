@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutSummaryLoader extends SuspendLambda implements Function2 {
+public final class WorkoutSummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int I$0;
    public int I$1;
    public long J$0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final MutableStateHolder2 viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class WorkoutSyncLambda extends SuspendLambda implements Function2 {
+public final class WorkoutSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -51,7 +51,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
-public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2 {
+public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object firstArg;
     public final Object thirdArg;

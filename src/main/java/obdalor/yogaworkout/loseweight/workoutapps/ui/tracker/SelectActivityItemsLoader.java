@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SelectActivityItemsLoader extends SuspendLambda implements Function2 {
+public final class SelectActivityItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivitySelectActivity activity;
     public final ArrayList items;
 
