@@ -185,10 +185,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 InterceptorKey interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 kotlin.coroutines.ContinuationInterceptor dVar = (kotlin.coroutines.ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
                 if (dVar == null) {
-                    return new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey);
+                    return new kotlin.coroutines.CombinedContext(coroutineContextMinusKey, element);
                 }
                 CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
-                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.CombinedContext(dVar, element) : new kotlin.coroutines.CombinedContext(dVar, new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey2));
+                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.CombinedContext(element, dVar) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(coroutineContextMinusKey2, element), dVar);
             case 10:
                 Boolean bool = (Boolean) objA;
                 bool.booleanValue();
