@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AppLaunchAction implements Function2 {
     public final int kind;
@@ -110,7 +111,7 @@ public final class AppLaunchAction implements Function2 {
                         }
                         SessionLauncher.lastLaunchTime = c;
                         Context ctx = this.app.getApplicationContext();
-                        result = CoroutineBuilders.launchTask((CoroutineScope) SessionLauncher.scope.getValue(), null, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13), 3);
+                        result = BuildersKt.launch$default((CoroutineScope) SessionLauncher.scope.getValue(), null, null, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13), 3, null);
                     } catch (Throwable th) {
                         ResultWrapperCompanion companion2 = ResultWrapper2.Companion;
                         result = new ResultFailure(th);

@@ -13,12 +13,13 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ChallengeAssets {
    public static final ChallengeAssets INSTANCE = new ChallengeAssets();
    public static final List dayRanges = ArrayLists.of(new IntRange[]{new IntRange(1, 7), new IntRange(8, 14), new IntRange(15, 21), new IntRange(22, 28), new IntRange(29, 35), new IntRange(36, 42), new IntRange(43, 49), new IntRange(50, 56)});
-   public static final LazyValue lazyFlag$delegate = LazyKt.lazy(new IndexedFunction(19));
-   public static final LazyValue isOldFaceFlag$delegate = LazyKt.lazy(new IndexedFunction(20));
+   public static final Lazy lazyFlag$delegate = LazyKt.lazy(new IndexedFunction(19));
+   public static final Lazy isOldFaceFlag$delegate = LazyKt.lazy(new IndexedFunction(20));
    public static final Map courseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_challenges_core_course_07)));
    public static final Map bgCourseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_07)));
    public static final Map faceDayBackgrounds;

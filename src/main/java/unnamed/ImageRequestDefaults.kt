@@ -3,11 +3,12 @@ package unnamed
 import android.graphics.Bitmap
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 class ImageRequestDefaults {
-    val interceptorDispatcher: WorkDispatcher = Dispatchers.Main.immediate
-    val fetchDispatcher: WorkDispatcher = Dispatchers.IO
-    val decoderDispatcher: WorkDispatcher = fetchDispatcher
-    val transformationDispatcher: WorkDispatcher = decoderDispatcher
+    val interceptorDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
+    val fetchDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val decoderDispatcher: CoroutineDispatcher = fetchDispatcher
+    val transformationDispatcher: CoroutineDispatcher = decoderDispatcher
     val transitionFactory: NoTransitionFactory = NoTransitionFactory
     val precision: ScalePrecision = ScalePrecision.AUTOMATIC
     val bitmapConfig: Bitmap.Config = BitmapDefaults.config

@@ -13,6 +13,8 @@ import java.lang.ref.WeakReference
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /**
  * One callbacks class serves several registrations; `mode` picks the behaviour, and modes without
  * a case for an event do nothing for that event. INSTANCE uses mode 0, which only logs each
@@ -37,12 +39,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Paused"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -112,12 +110,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Resumed"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -239,12 +233,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Stopped"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -288,12 +278,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} SaveInstanceState"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -314,12 +300,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Destroyed"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -367,12 +349,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Started"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 
@@ -401,12 +379,8 @@ class LifecycleDispatcher(@JvmField val mode: Int) : Application.ActivityLifecyc
         val message = "${activity::class.simpleName} Created savedInst:${bundle != null}"
         val app: App? = AppHolder.app
         if (app != null) {
-          CoroutineStarter.launch(
-            BackgroundScope.INSTANCE,
-            Dispatchers.IO,
-            LifecycleLogJob(app, true, true, message, null),
-            2
-          )
+          BackgroundScope.INSTANCE.launch(
+            Dispatchers.IO, block = LifecycleLogJob(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
       }
 

@@ -24,6 +24,7 @@ import kotlin.concurrent.withLock
 import org.json.JSONException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
+import kotlin.Lazy
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
@@ -229,7 +230,7 @@ class MultiDispatchHolder(
     }
 
     override fun get(): Any {
-        val activityInfo = (delegate as LazyProvider).value as ProviderConfig
+        val activityInfo = (delegate as Lazy<Any?>).value as ProviderConfig
         return ComponentFactory.create(activityInfo)
     }
 

@@ -38,6 +38,7 @@ import java.util.regex.Matcher
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
+import kotlin.Lazy
 /**
  * Each member casts delegate to the one type it needs, so only the members that match the object
  * given at construction can be called; any other member throws ClassCastException.
@@ -51,10 +52,10 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         // All three providers below share this one ModuleProvider, and combined is built from
         // second and third, so they must be created in this order.
         val moduleProvider = ModuleProvider(module, 9)
-        val first: LazyProvider = ProviderCache.cached(ModuleProvider(moduleProvider, 11))
-        val second: LazyProvider = ProviderCache.cached(PairedProvider(18, moduleProvider, first))
-        val third: LazyProvider = ProviderCache.cached(TaggedDelegate(moduleProvider, 14))
-        val combined: LazyProvider = ProviderCache.cached(TripleProvider(second, third, moduleProvider, 12))
+        val first: Lazy<Any?> = ProviderCache.cached(ModuleProvider(moduleProvider, 11))
+        val second: Lazy<Any?> = ProviderCache.cached(PairedProvider(18, moduleProvider, first))
+        val third: Lazy<Any?> = ProviderCache.cached(TaggedDelegate(moduleProvider, 14))
+        val combined: Lazy<Any?> = ProviderCache.cached(TripleProvider(second, third, moduleProvider, 12))
         delegate = ProviderCache.cached(WrappedProvider(combined, 12))
     }
 

@@ -27,6 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -122,7 +123,7 @@ public final class StartupTask implements Function0 {
                     DnsOverHttps.Builder builder2 = new DnsOverHttps.Builder();
                     Dns dns = Dns.SYSTEM;
                     builder2.c = dns;
-                    LazyValue clientLazy = ClientHolder.clientLazy;
+                    Lazy clientLazy = ClientHolder.clientLazy;
                     builder2.a = (OkHttpClient) clientLazy.getValue();
                     String dnsUrl = AppUtils.decodeText("", "");
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();

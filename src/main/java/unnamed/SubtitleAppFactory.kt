@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import com.google.android.datatransport.Priority
 open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsSource, Resettable, OnboardingStep,
     SubtitleParserFactory, InstanceProvider, InstanceConstructor, Component, LoaderFactory, IndexedListener,
     ValueSupplier {
@@ -34,20 +35,20 @@ open class SubtitleAppFactory(public val kind: Int) : TimeSource, WindowMetricsS
             16 -> return DefaultInstance.VALUE
             else -> {
                 val clock = SubtitleAppFactory(25)
-                val priorityConstraints = HashMap<JobPriority, PriorityConfig>()
+                val priorityConstraints = HashMap<Priority, PriorityConfig>()
                 val flags: Set<*>? = Collections.EMPTY_SET
                 var jobInfo: SchedulerConfig? = null
                 if (flags != null) {
-                    priorityConstraints[JobPriority.DEFAULT] = PriorityConfig(30 * 1000L, 24 * 60 * 60 * 1000L, flags)
+                    priorityConstraints[Priority.DEFAULT] = PriorityConfig(30 * 1000L, 24 * 60 * 60 * 1000L, flags)
                     if (flags != null) {
-                        priorityConstraints[JobPriority.HIGHEST] = PriorityConfig(1 * 1000L, 24 * 60 * 60 * 1000L, flags)
+                        priorityConstraints[Priority.HIGHEST] = PriorityConfig(1 * 1000L, 24 * 60 * 60 * 1000L, flags)
                         if (flags != null) {
                             val idleFlags: Set<*>? = Collections.unmodifiableSet(
                                 HashSet(Arrays.asList(JobFlag.DEVICE_IDLE)))
                             if (idleFlags != null) {
-                                priorityConstraints[JobPriority.VERY_LOW] =
+                                priorityConstraints[Priority.VERY_LOW] =
                                     PriorityConfig(24 * 60 * 60 * 1000L, 24 * 60 * 60 * 1000L, idleFlags)
-                                if (priorityConstraints.keys.size >= JobPriority.values().size) {
+                                if (priorityConstraints.keys.size >= Priority.values().size) {
                                     HashMap<Any?, Any?>()
                                     jobInfo = SchedulerConfig(clock, priorityConstraints)
                                 } else {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -581,7 +584,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             val task = LoadTask(fourth as MutableValue, null, 4)
                             label = 1
-                            loaded = Coroutines.withContext(Dispatchers.IO, task, this)
+                            loaded = suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -627,12 +630,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     if (first == "free") {
                         label = 1
-                        if (CoroutineHelpers.delay(4200L, this) === suspended) {
+                        if (suspend { delay(4200L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         label = 2
-                        if (CoroutineHelpers.delay(2000L, this) === suspended) {
+                        if (suspend { delay(2000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -698,7 +701,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val loader = second as ContentLoader
                             val density = third as Density
                             label = 1
-                            loaded = Coroutines.withContext(Dispatchers.IO, LoadListTask(context, density, loader, null), this)
+                            loaded = suspend { withContext(Dispatchers.IO, LoadListTask(context, density, loader, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }

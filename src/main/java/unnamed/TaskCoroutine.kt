@@ -17,6 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
@@ -149,7 +152,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = AppPreferences.INSTANCE.countFlow()
                     timestamp = stamp
                     label = 1
-                    dailyCountData = FlowUtils.first(flow, this)
+                    dailyCountData = suspend { (flow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this)
                     if (dailyCountData === suspended)
                         return suspended
                 }

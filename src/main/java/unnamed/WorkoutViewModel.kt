@@ -25,6 +25,7 @@ import kotlinx.coroutines.isActive
 import obdalor.yogaworkout.loseweight.workoutapps.App
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
 
+import kotlinx.coroutines.launch
 class WorkoutViewModel(
     application: Application,
     savedState: SavedStateArgs,
@@ -64,13 +65,13 @@ class WorkoutViewModel(
     init {
         AppLogger.info("workoutId: $workoutId, workoutdDay: $workoutDay")
         Preferences.lastIndex = -1
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 1), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 2), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 4), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 6), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 7), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ObserveTask(this, null, 0), 3)
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 8), 3)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 7) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ObserveTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadWorkout() {
@@ -233,11 +234,11 @@ class WorkoutViewModel(
         val phase = state.phase
         if (resumeMode == 0) {
             if (phase == 0) {
-                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ReadyTask(this, true, null), 3)
+                (ScopeProvider.scopeOf(this)).launch(block = ReadyTask(this, true, null) as suspend CoroutineScope.() -> Unit)
             } else if (phase == 1) {
                 startStep(true)
             } else if (phase == 2) {
-                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, RestTask(true, this, null), 3)
+                (ScopeProvider.scopeOf(this)).launch(block = RestTask(true, this, null) as suspend CoroutineScope.() -> Unit)
             }
             return
         }
@@ -341,9 +342,8 @@ class WorkoutViewModel(
                 SoundEffects.playScope = null
                 SoundEffects.streamId = -1
                 if (pool != null) {
-                    CoroutineTasks.launchTask(
-                        CoroutineScope(SoundEffects.releaseContext()), null, ReleaseTask(pool, null, 1), 3
-                    )
+                    (CoroutineScope(SoundEffects.releaseContext())).launch(
+                        block = ReleaseTask(pool, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 SoundEffects.soundPool?.release()
@@ -378,14 +378,14 @@ class WorkoutViewModel(
             val nextDay = state.day + 1
             val next: WorkoutVo = WorkoutRepository.loadDay(workoutId, nextDay) ?: return@runCatching
             val context = application
-            CoroutineTasks.launchTask(ResourceDownloader.scope, null, DownloadTask(next, nextDay, context, null), 3)
-            CoroutineTasks.launchTask(BackgroundWork.scope, null, PrefetchTask(next, nextDay, null, 16), 3)
+            ResourceDownloader.scope.launch(block = DownloadTask(next, nextDay, context, null) as suspend CoroutineScope.() -> Unit)
+            BackgroundWork.scope.launch(block = PrefetchTask(next, nextDay, null, 16) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     fun startStep(resume: Boolean = false, skipIntro: Boolean = false) {
         pendingScope?.cancel()
-        CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, StartStepTask(this, skipIntro, resume, null), 3)
+        (ScopeProvider.scopeOf(this)).launch(block = StartStepTask(this, skipIntro, resume, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun saveProgress(percent: Int) {
@@ -542,7 +542,7 @@ class WorkoutViewModel(
         val message = builder.append(StringCipher.decrypt("", "")).append(locale).toString()
         val app: App? = AppHolder.app
         if (app != null) {
-            CoroutineTasks.launchTask(GlobalScope, Dispatchers.IO, ReportTask(app, true, true, message, null), 2)
+            GlobalScope.launch(Dispatchers.IO, block = ReportTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
         }
         val event = StringCipher.decrypt("", "")
         val locale2: Locale = LocaleManager.currentLocale
@@ -556,11 +556,11 @@ class WorkoutViewModel(
 
     fun handleIntent(intent: WorkoutIntent) {
         if (intent is PrepareIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 10), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 10) as suspend CoroutineScope.() -> Unit)
             return
         }
         if (intent is ResumeIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 12), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
             return
         }
         val day = workoutDay
@@ -610,13 +610,13 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is NextDayIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 15), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 15) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is CloseIntent) {
             if (!isClosing) {
                 isClosing = true
                 val state = store.state.value
-                CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, CloseTask(this, state, null), 3)
+                (ScopeProvider.scopeOf(this)).launch(block = CloseTask(this, state, null) as suspend CoroutineScope.() -> Unit)
                 return
             }
         } else if (intent is PreviewIntent) {
@@ -629,7 +629,7 @@ class WorkoutViewModel(
             }
             val current = pendingScope
             if (current != null) {
-                CoroutineTasks.launchTask(current, null, ScopeTask(this, null, 2), 3)
+                current.launch(block = ScopeTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
                 return
             }
         } else if (intent is HideControlsIntent) {
@@ -639,7 +639,7 @@ class WorkoutViewModel(
             setState(SharedReducer(26))
             return
         } else if (intent is FeedbackIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(intent, this, null, 2), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = IntentTask(intent, this, null, 2) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is MuteIntent) {
             setState(SharedReducer(27))
@@ -678,7 +678,7 @@ class WorkoutViewModel(
             handleIntent(HideControlsIntent)
             return
         } else if (intent is SkipIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(this, intent, null), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = IntentTask(this, intent, null) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is QuitIntent) {
             sendEffects(QuitDialogEffect)
@@ -731,16 +731,16 @@ class WorkoutViewModel(
             setState(IntentReducer(intent, 0))
             return
         } else if (intent is ReplayIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 9), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 9) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is RestartWorkoutIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, RestartTask(this, null), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = RestartTask(this, null) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is RateIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, IntentTask(intent, this, null, 1), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = IntentTask(intent, this, null, 1) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is ContinueIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ContinueTask(this, null, 0), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ContinueTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is ActionIntent) {
             if (intent.option == 4) {
@@ -769,7 +769,7 @@ class WorkoutViewModel(
             setState(ToggleReducer(2, intent.enabled, fullScreen))
             return
         } else if (intent is FullScreenIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 11), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 11) as suspend CoroutineScope.() -> Unit)
             setState(StateReducer(9))
             sendEffects(LayoutEffect(store.state.value.isFullScreen))
             if (store.state.value.isFullScreen) {
@@ -801,7 +801,7 @@ class WorkoutViewModel(
                 }
             }
         } else if (intent is TipsIntent) {
-            CoroutineTasks.launchTask(ScopeProvider.scopeOf(this), null, ViewModelTask(this, null, 14), 3)
+            (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 14) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -818,9 +818,8 @@ class WorkoutViewModel(
             }
         }
         val state = store.state.value
-        CoroutineTasks.launchTask(
-            ScopeProvider.scopeOf(this), null, StepChangeTask(index, this, workout, state, forward, null), 3
-        )
+        (ScopeProvider.scopeOf(this)).launch(
+            block = StepChangeTask(index, this, workout, state, forward, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun closePanels() {
@@ -857,7 +856,7 @@ class WorkoutViewModel(
                 val message = StringCipher.decrypt("", "") + actionId + StringCipher.decrypt("", "")
                 val app: App? = AppHolder.app
                 if (app != null) {
-                    CoroutineTasks.launchTask(GlobalScope, Dispatchers.IO, ReportTask(app, true, true, message, null), 2)
+                    GlobalScope.launch(Dispatchers.IO, block = ReportTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val report = StringCipher.decrypt("", "") + message
                 SystemUtils.reportException(Exception(report))
