@@ -14,6 +14,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 public final class ChallengeAssets {
    public static final ChallengeAssets INSTANCE = new ChallengeAssets();
@@ -246,7 +247,7 @@ public final class ChallengeAssets {
       return Unit.INSTANCE;
    }
 
-   public final Object isLocked(long planId, SuspendContinuation continuation) {
+   public final Object isLocked(long planId, Continuation continuation) {
       IsLockedContinuation frame;
       // Reuse the caller's frame when resuming, otherwise start a new one
       resume: {
@@ -292,7 +293,7 @@ public final class ChallengeAssets {
       return locked;
    }
 
-   public final Object isBlocked(long planId, SuspendContinuation continuation, List history) {
+   public final Object isBlocked(long planId, Continuation continuation, List history) {
       IsBlockedContinuation frame;
       // Reuse the caller's frame when resuming, otherwise start a new one
       resume: {

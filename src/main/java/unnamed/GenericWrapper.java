@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GenericWrapper implements
@@ -230,7 +231,7 @@ public class GenericWrapper implements
     }
 
     @Override
-    public Object collect(DragPriority priority, Function2 function, SuspendContinuation continuation) {
+    public Object collect(DragPriority priority, Function2 function, Continuation continuation) {
         Object result = ((AnchoredDragState) primary).drag(priority, new DragAction(this, function, null, 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

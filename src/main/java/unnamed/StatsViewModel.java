@@ -20,6 +20,7 @@ import kotlin.ranges.IntRange;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 public final class StatsViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE = 0;
@@ -34,7 +35,7 @@ public final class StatsViewModel extends BaseViewModel {
     }
 
     // Averages the per-day scores over days 1..30 that have recorded entries.
-    public static final Object computeAverage(StatsViewModel viewModel, long planId, SuspendContinuation continuation) {
+    public static final Object computeAverage(StatsViewModel viewModel, long planId, Continuation continuation) {
         AverageContinuation frame;
         resumed: {
             if (continuation instanceof AverageContinuation) {
@@ -171,7 +172,7 @@ public final class StatsViewModel extends BaseViewModel {
     }
 
     // Stores the selected plan and resets its progress counters.
-    public static final Object runReminderChecks(StatsViewModel viewModel, long planId, SuspendContinuation continuation) {
+    public static final Object runReminderChecks(StatsViewModel viewModel, long planId, Continuation continuation) {
         ReminderChecksContinuation frame;
         resumed: {
             if (continuation instanceof ReminderChecksContinuation) {
@@ -296,7 +297,7 @@ public final class StatsViewModel extends BaseViewModel {
         FailureReporter.unexpectedBranch();
     }
 
-    public final Object buildUiState(long planId, SuspendContinuation continuation) {
+    public final Object buildUiState(long planId, Continuation continuation) {
         UiStateContinuation frame;
         resumed: {
             if (continuation instanceof UiStateContinuation) {
@@ -489,7 +490,7 @@ public final class StatsViewModel extends BaseViewModel {
         return new ItemState(planId, title, period, progress, currentDayIndex, totalDays, completedDays, lastRecord != null ? lastRecord.dayIndex : 0, finished != 0, shortPlan != 0, guideDay, taskResult);
     }
 
-    public final Object loadSummaries(SuspendContinuation continuation) {
+    public final Object loadSummaries(Continuation continuation) {
         SummariesContinuation frame;
         resumed: {
             if (continuation instanceof SummariesContinuation) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendCollector {
-    Object collectWithScope(ChannelFlow channelFlow, Function2 function2, SuspendContinuation continuation);
+    Object collectWithScope(ChannelFlow channelFlow, Function2 function2, Continuation continuation);
 }

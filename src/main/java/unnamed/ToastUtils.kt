@@ -47,6 +47,7 @@ import org.xmlpull.v1.XmlPullParserException
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import kotlin.coroutines.Continuation
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -1126,7 +1127,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: SuspendContinuation): Any? {
+        fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
             return runner.run(SuspendBlock(block, null, 2), continuation)
         }
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Frame of WorkoutReminderController.rotateTipsWithDelay: holds the suspended call's locals and resumes the call.
+public final class RotateTipsDelayedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public int index;
+    public int flag;
+    public long delay;
+    public String name;
+    public TaskScope scope;
+    public Context context;
+    public List list;
+    public final WorkoutReminderController owner;
+
+    public RotateTipsDelayedContinuation(WorkoutReminderController owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rotateTipsWithDelay(null, null, 0L, this);
+    }
+}
