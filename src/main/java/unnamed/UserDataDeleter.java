@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.SafeContinuation;
 
 public final class UserDataDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
@@ -61,7 +62,7 @@ public final class UserDataDeleter extends SuspendLambda implements Function2<Ob
             String fileName = AppUtils.decodeText("", "");
             this.label = 1;
             String path = StringParts.join("user_data/", this.testUserId, "/", fileName);
-            ResumeOnceContinuation continuation = new ResumeOnceContinuation(IntrinsicsKt.intercepted(this));
+            SafeContinuation continuation = new SafeContinuation(IntrinsicsKt.intercepted(this));
             try {
                if (this.testUserId.length() == 0) {
                   ResultCompanion companion = ResultHolder.companion;
@@ -81,7 +82,7 @@ public final class UserDataDeleter extends SuspendLambda implements Function2<Ob
                String message = e.getMessage();
                continuation.resumeWith(new OperationResult(2, message));
             }
-            result = continuation.awaitResult();
+            result = continuation.getOrThrow();
             if (result == suspended) {
                return suspended;
             }
