@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Preferences of the guide flow, stored under "guide_data".
@@ -37,13 +38,13 @@ public final class GuidePrefs extends BaseSettings {
         new PropertyReferenceImpl(GuidePrefs.class, "targetBodyType", "getTargetBodyType()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "typicalDay", "getTypicalDay()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "activityLevel", "getActivityLevel()I", 0),
-        new FlowPropertyReference(GuidePrefs.class, "identify1", "getIdentify1()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "identify2", "getIdentify2()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "identify3", "getIdentify3()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "identify4", "getIdentify4()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "ready1", "getReady1()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "ready2", "getReady2()Landroidx/datastore/kotpref/DataStoreFlow;"),
-        new FlowPropertyReference(GuidePrefs.class, "ready3", "getReady3()Landroidx/datastore/kotpref/DataStoreFlow;"),
+        new PropertyReference1Impl(GuidePrefs.class, "identify1", "getIdentify1()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "identify2", "getIdentify2()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "identify3", "getIdentify3()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "identify4", "getIdentify4()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "ready1", "getReady1()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "ready2", "getReady2()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
+        new PropertyReference1Impl(GuidePrefs.class, "ready3", "getReady3()Landroidx/datastore/kotpref/DataStoreFlow;", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "belly", "getBelly()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "hip", "getHip()I", 0),
         new PropertyReferenceImpl(GuidePrefs.class, "leg", "getLeg()I", 0),

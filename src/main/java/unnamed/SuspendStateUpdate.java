@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel parent;
@@ -60,17 +61,17 @@ public final class SuspendStateUpdate extends SuspendLambda implements Function2
                 CoroutineScope3 it = (CoroutineScope3) this.L$0;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
-                ((StateFlowCell) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), it, null, null, null, null, 0, null, 32766));
+                ((MutableStateFlow) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), it, null, null, null, null, 0, null, 32766));
                 this.parent.savedStateHandle.set(this.parent.configHolder.state.getValue(), ReminderKeys.KEY);
-                UiState latestState = (UiState) ((StateFlowCell) this.parent.getStateFlow()).getValue();
+                UiState latestState = (UiState) ((MutableStateFlow) this.parent.getStateFlow()).getValue();
                 return Unit.INSTANCE;
             case 1:
                 List<WorkoutItem> workouts2 = (List) this.L$0;
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
-                ((StateFlowCell) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), null, workouts2, null, null, null, 0, null, 32765));
+                ((MutableStateFlow) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), null, workouts2, null, null, null, 0, null, 32765));
                 this.parent.savedStateHandle.set(this.parent.configHolder.state.getValue(), ReminderKeys.KEY);
-                UiState latestState2 = (UiState) ((StateFlowCell) this.parent.getStateFlow()).getValue();
+                UiState latestState2 = (UiState) ((MutableStateFlow) this.parent.getStateFlow()).getValue();
                 return Unit.INSTANCE;
             default:
                 List<WorkoutItem> workouts3 = (List) this.L$0;
@@ -106,9 +107,9 @@ public final class SuspendStateUpdate extends SuspendLambda implements Function2
                     workouts = updated;
                 }
                 List<ItemModel> displayItems = CollectionsKt.sortedWith((Iterable) workouts, new IntValue(4));
-                ((StateFlowCell) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), null, null, null, null, null, 0, displayItems, 28671));
+                ((MutableStateFlow) this.parent.getStateFlow()).setValue(WorkoutPlanState.copyWith$default((WorkoutPlanState) this.parent.configHolder.state.getValue(), null, null, null, null, null, 0, displayItems, 28671));
                 this.parent.savedStateHandle.set(this.parent.configHolder.state.getValue(), ReminderKeys.KEY);
-                UiState latestState3 = (UiState) ((StateFlowCell) this.parent.getStateFlow()).getValue();
+                UiState latestState3 = (UiState) ((MutableStateFlow) this.parent.getStateFlow()).getValue();
                 return Unit.INSTANCE;
         }
     }

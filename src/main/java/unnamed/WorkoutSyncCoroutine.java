@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
@@ -54,7 +55,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object completion) {
       int state = this.state;
-      CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch(state){
          case 0:
