@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -5,12 +6,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
  * 2 scrolls a list to an index and reports the selected item.
  */
-class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Int = 0
 
@@ -78,7 +80,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         secondaryArg = onShown
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         when (kind) {
             0 -> {
                 val sheet = subject as BottomSheetState
@@ -106,13 +108,13 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as TaskScope
         val continuation = p2 as Continuation<Any?>
         return when (kind) {
-            0 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
+            0 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
                 val shown = primaryArg as ObservableState

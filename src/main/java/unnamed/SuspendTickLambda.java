@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendTickLambda extends CoroutineLambda implements ComposableFunction3 {
+public final class SuspendTickLambda extends SuspendLambda implements ComposableFunction3 {
     public int I$0;
     public boolean Z$0;
     public int label;
