@@ -15,6 +15,8 @@ import kotlin.coroutines.resumeWithException
 import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 object AuthHelper {
 
     private val TAG = AppUtils.decodeText("", "")
@@ -78,7 +80,7 @@ object AuthHelper {
             return ResultWrapper2(ErrorCodes.FAILED, null)
         }
 
-        CoroutineHelpers.runOn(Dispatchers.IO, SyncBlock(applicationContext, user, email, null, 25))
+        withContext(Dispatchers.IO, SyncBlock(applicationContext, user, email, null, 25) as suspend CoroutineScope.() -> Any?)
         return LinkState.DONE
     }
 

@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -143,7 +146,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val hiddenFlow = SnapshotFlows.fromSnapshot(StateReader(0, sheet))
                             val predicate = FlowPredicate(2, null, 0)
                             resumeLabel = 2
-                            if (FlowOps.firstMatching(hiddenFlow, predicate, this) === suspended) {
+                            if (suspend { (hiddenFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             step = 2
@@ -165,7 +168,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val visibleFlow = SnapshotFlows.fromSnapshot(StateReader(1, sheet))
                         val predicate = FlowPredicate(2, null, 1)
                         resumeLabel = 4
-                        if (FlowOps.firstMatching(visibleFlow, predicate, this) === suspended) {
+                        if (suspend { (visibleFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

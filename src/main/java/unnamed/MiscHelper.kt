@@ -35,6 +35,7 @@ import kotlin.math.min
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 
+import kotlinx.coroutines.asCoroutineDispatcher
 class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, StateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.f, Scheduler {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
@@ -170,7 +171,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
                         Executor::class.java
                     )
                 )
-                return CoroutineUtils.wrap(executor as Executor)
+                return (executor as Executor).asCoroutineDispatcher()
             }
         }
         return AnalyticsConnectorRegistrar.zza(serviceHub)

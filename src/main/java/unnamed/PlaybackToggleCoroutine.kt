@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 /**
  * Seeks the player to [desiredIndex] if needed, prepares it when idle, then plays or pauses it
  * according to [shouldPlay] and logs the change.
@@ -20,14 +21,14 @@ suspend fun playbackToggle(
 
     var switchedJustNow = if (w.currentIndex() != desiredIndex) {
         w.seekTo(desiredIndex, 0L, false)
-        CoroutineUtils.delay(100L)
+        delay(100L)
         true
     } else {
         false
     }
     val status = w.playbackState()
     if (status == Player.STATE_IDLE) {
-        w.prepare(); CoroutineUtils.delay(50L)
+        w.prepare(); delay(50L)
     }
 
     if (shouldPlay) {

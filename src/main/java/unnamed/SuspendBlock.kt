@@ -8,6 +8,9 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -107,7 +110,7 @@ class SuspendBlock private constructor(
                         null
                     } else {
                         val zj = zj6(dd, null, source, s)
-                        ev9.v0(source.a, e4(source, zj, null, 24), this)
+                        suspend { withContext(source.a, e4(source, zj, null, 24) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     if (o2 == suspended) return suspended
                 } else if (label == 1) {
