@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 // Suspend-style access to the music tables; the batch operations run under a shared lock.
 public final class MusicTrackSync {
@@ -24,7 +26,7 @@ public final class MusicTrackSync {
 
     public static final Lazy databaseLazy = LazyKt.lazy(new StartupTask(9));
 
-    public static final Mutex mutex = new Mutex();
+    public static final Mutex mutex = MutexKt.Mutex$default(false, 1, null);
 
     public static MusicDatabase getDatabase() {
         return (MusicDatabase) databaseLazy.getValue();
@@ -367,7 +369,7 @@ public final class MusicTrackSync {
                     collectContinuation.source = lock;
                     collectContinuation.index = 0;
                     collectContinuation.label = 1;
-                    if (mutex2.lock(collectContinuation) == coroutineSingletons) {
+                    if (mutex2.lock(null, collectContinuation) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     index = 0;
@@ -514,7 +516,7 @@ public final class MusicTrackSync {
                 processContinuation.source = lock;
                 processContinuation.startIndex = 0;
                 processContinuation.label = 1;
-                if (mutex2.lock(processContinuation) == coroutineSingletons) {
+                if (mutex2.lock(null, processContinuation) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else if (i2 == 1) {
@@ -712,7 +714,7 @@ public final class MusicTrackSync {
                 filterContinuation.source = lock;
                 filterContinuation.index = 0;
                 filterContinuation.label = 1;
-                if (mutex2.lock(filterContinuation) == coroutineSingletons) {
+                if (mutex2.lock(null, filterContinuation) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else if (i2 == 1) {

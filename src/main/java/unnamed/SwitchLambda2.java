@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
