@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class StateFactory implements ViewModelFactory {
 
     public static final StateFactory INSTANCE = new StateFactory(0);
@@ -10,10 +13,10 @@ public final class StateFactory implements ViewModelFactory {
     }
 
     @Override
-    public final AppViewModel create(KClassRef modelClass, Extras extras) {
+    public final AppViewModel create(KClass modelClass, Extras extras) {
         switch (variant) {
             case 0:
-                return UiHelpers.viewModelOf(KClasses.toJavaClass(modelClass));
+                return UiHelpers.viewModelOf(JvmClassMappingKt.getJavaClass(modelClass));
             default:
                 return new DefaultViewModel();
         }

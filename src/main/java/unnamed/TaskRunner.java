@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TaskRunner implements Function0 {
    public final int kind;
