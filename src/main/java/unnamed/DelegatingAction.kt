@@ -246,31 +246,31 @@ class DelegatingAction (
             21 -> {
                 // The lazy value's own factory is preferred; the host's factory is only a
                 // fallback. Cases 22 to 25 do the same for other host types.
-                val owner = (arg as Lazy<Any?>).getValue() as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as ScreenHost).getDefaultViewModelProviderFactory()
             }
 
             22 -> {
-                val owner = (arg as Lazy<Any?>).getValue() as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as PanelHost).getDefaultViewModelProviderFactory()
             }
 
             23 -> {
-                val owner = (arg as Lazy<Any?>).getValue() as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as PageHost).getDefaultViewModelProviderFactory()
             }
 
             24 -> {
-                val owner = (arg as Lazy<Any?>).getValue() as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as ViewHost).getDefaultViewModelProviderFactory()
             }
 
             25 -> {
-                val owner = (arg as Lazy<Any?>).getValue() as? FactoryOwner
+                val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
                     ?: (receiver as SheetHost).getDefaultViewModelProviderFactory()
             }
