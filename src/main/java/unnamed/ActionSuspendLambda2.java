@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
-public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object payload;
     public final Object capture;

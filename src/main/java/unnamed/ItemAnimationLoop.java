@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class ItemAnimationLoop extends SuspendLambda implements Function2 {
+public final class ItemAnimationLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    public int index;
    public int step;
    public final int count;

@@ -13,6 +13,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceSelectio
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceNavigationCoroutine extends SuspendingBlock implements ActionCallback {
    public ScreenEvent event;

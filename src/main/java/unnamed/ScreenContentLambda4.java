@@ -168,7 +168,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DefaultDispatchers.decodeText("", "");
                     Object objRememberedValue7 = composer10.rememberedValue();
                     if (objRememberedValue7 == adRepository) {
-                        objRememberedValue7 = new Lambda(22);
+                        objRememberedValue7 = new LambdaBase(22);
                         composer10.updateRememberedValue(objRememberedValue7);
                     }
                     Navigator.open(workoutEntry, function1, (Function0) objRememberedValue7, composer10, 432);
@@ -190,10 +190,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 InterceptorKey interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 kotlin.coroutines.ContinuationInterceptor dVar = (kotlin.coroutines.ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
                 if (dVar == null) {
-                    return new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey);
+                    return new kotlin.coroutines.CombinedContext(coroutineContextMinusKey, element);
                 }
                 CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
-                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.CombinedContext(dVar, element) : new kotlin.coroutines.CombinedContext(dVar, new kotlin.coroutines.CombinedContext(element, coroutineContextMinusKey2));
+                return coroutineContextMinusKey2 == gVar ? new kotlin.coroutines.CombinedContext(element, dVar) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(coroutineContextMinusKey2, element), dVar);
             case 10:
                 Boolean bool = (Boolean) objA;
                 bool.booleanValue();

@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
 
 public final class StartupTask implements Function0 {
     public final int mode;
@@ -55,7 +56,7 @@ public final class StartupTask implements Function0 {
                 case 2:
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
+                    return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, AppUtils2.createJob()).plus(TokenSyncHelper.preferences));
                 case 3:
                     Context context = AppUtils2.getAppContext();
                     ConfigBuilder configBuilder = new ConfigBuilder(context);
@@ -125,7 +126,7 @@ public final class StartupTask implements Function0 {
                     DnsOverHttps.Builder builder2 = new DnsOverHttps.Builder();
                     Dns dns = Dns.SYSTEM;
                     builder2.c = dns;
-                    LazyValue clientLazy = ClientHolder.clientLazy;
+                    Lazy clientLazy = ClientHolder.clientLazy;
                     builder2.a = (OkHttpClient) clientLazy.getValue();
                     String dnsUrl = AppUtils.decodeText("", "");
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
@@ -169,7 +170,7 @@ public final class StartupTask implements Function0 {
                 case 17:
                     CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
-                    return AppUtils7.createScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
+                    return AppUtils7.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher2, AppUtils2.createJob()));
                 case 18:
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     RequestLauncher requestLauncher = AppUtils2.requestLauncher;

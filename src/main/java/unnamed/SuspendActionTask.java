@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SuspendActionTask extends SuspendLambda implements Function2 {
+public final class SuspendActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public Object firstArg;
    public final Object secondArg;

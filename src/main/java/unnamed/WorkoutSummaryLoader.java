@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
-public final class WorkoutSummaryLoader extends SuspendLambda implements Function2 {
+public final class WorkoutSummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int I$0;
    public int I$1;
    public long J$0;
