@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -21,7 +23,7 @@ import java.util.WeakHashMap;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
-public abstract class BaseBottomSheetDialog extends AppBottomSheetDialog {
+public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
     public static final String KEY_CHILD_STATE = AppUtils.decodeText("", "");
     public static final String KEY_DISMISSED_FLAG = AppUtils.decodeText("", "");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.Window;
@@ -22,7 +24,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override 
     public final void onShow(DialogInterface dialogInterface) {
         final WeakHashMap map = ActivityProvider.registry;
-        AppBottomSheetDialog dialog = (AppBottomSheetDialog) dialogInterface;
+        BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
         Window window = dialog.getWindow();
         ActivityProvider provider = this.owner;
         provider.dialogWindow = window;

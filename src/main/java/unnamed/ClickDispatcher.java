@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.content.res.TypedArray;
 import android.os.Message;
 import android.view.View;
@@ -103,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 3:
-                AppBottomSheetDialog dialog = (AppBottomSheetDialog) this.target;
+                BottomSheetDialog dialog = (BottomSheetDialog) this.target;
                 if (dialog.cancelable && dialog.isShowing()) {
                     // The theme's windowCloseOnTouchOutside is read once, defaulting to true, and
                     // cached for later clicks.

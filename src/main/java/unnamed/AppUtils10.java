@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Toasts, date text in the app's language, Room builders. */
+public final class AppUtils10 {
+    /** Sizes in the settings rows are given in sp/dp, not in pixels. */
+    public static final boolean isPixelUnit = false;
+    public static final boolean textSizeInPixels = false;
+
+    private AppUtils10() {
+    }
+
+    public static void showToastNow(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A toast that stays longer. */
+    public static void showToastDelayed(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showToastResource(Context context, int textId) {
+        Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, int textId) {
+        Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The date in the pattern, in the app's language. */
+    public static String formatDate(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, AppUtils2.getLocale()).format(date);
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
+        return Room.databaseBuilder(context, type, name);
+    }
+}
