@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * String helpers and node/modifier steps of inlined Compose layouts. The (text, key, ...) forms put the hidden text (returned as it is, nothing is
+ * decoded) before the value and return the whole text.
+ */
+public final class Hasher {
+    private Hasher() {
+    }
+
+    private static String labeled(String text, String key, Object value, StringBuilder builder) {
+        return builder.append(AppUtils.decodeText(text, key)).append(value).toString();
+    }
+
+    public static String appendField(String text, String key, StringBuilder builder, Object value) {
+        return labeled(text, key, value, builder);
+    }
+
+    /** prefix + value */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, Object second) {
+        return first + second;
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        AppUtils11.updateIfChanged(composer, value, block);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        AppUtils11.reconcile(composer, block);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier materializeBox(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier materializeColumn(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier made ready for the composer (the two texts are hidden trace labels). */
+    public static Modifier hashModifier(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

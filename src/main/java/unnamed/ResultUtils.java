@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Result checks of the app's coroutines (kotlin's Result). */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the failure's exception when {@code result} is a failed kotlin Result. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
