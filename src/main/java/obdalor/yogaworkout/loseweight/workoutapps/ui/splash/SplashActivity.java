@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -52,7 +51,6 @@ import unnamed.DiscountConfig;
 import unnamed.ResultWrapper2;
 import unnamed.AppEventsReporter;
 import unnamed.AppConstants;
-import unnamed.TaggedDelegate;
 import unnamed.MiscHelper;
 import unnamed.IntentFactory;
 import unnamed.CampaignLinkState;
@@ -80,7 +78,6 @@ import unnamed.Defaults2;
 import unnamed.SplashStartCoroutine;
 import unnamed.StorageDialogListener;
 import unnamed.MutableStateFlowImpl;
-import unnamed.Api31SplashHelper;
 import unnamed.AndroidAppHelpers;
 
 public final class SplashActivity extends BaseActivity {
@@ -384,7 +381,8 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         AssetCompat.prepare(this);
-        (Build.VERSION.SDK_INT >= 31 ? new Api31SplashHelper(this) : new TaggedDelegate(this, 3)).applySplashTheme();
+        // core-splashscreen picks its API 31+ or compat implementation itself
+        androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen(this);
 
         try {
             super.onCreate(bundle);
