@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.animation.ValueAnimator;
 import android.os.MessageQueue;
 
@@ -14,7 +16,7 @@ public final class ActivitySelectIdleHandler implements MessageQueue.IdleHandler
 
     @Override
     public final boolean queueIdle() {
-        PropertyReference[] delegatedProperties = ActivitySelectActivity.delegatedProperties;
+        KProperty[] delegatedProperties = ActivitySelectActivity.delegatedProperties;
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 0.3f).setDuration(35L);
         animator.setStartDelay(250L);
         animator.addUpdateListener(new ActivityUpdateListener(this.activity, 0));

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class AppSettings extends BaseSettings {
 
     public final SettingFlow getAnalyticsEnabled() {
-        PropertyReference property = properties[21];
+        KProperty property = properties[21];
         return analyticsEnabled.getLazyValue(this, property);
     }
 
     public final SettingFlow getBatchSize() {
-        PropertyReference property = properties[11];
+        KProperty property = properties[11];
         return batchSize.getLazyValue(this, property);
     }
 
     public final SettingFlow getCrashReporting() {
-        PropertyReference property = properties[23];
+        KProperty property = properties[23];
         return crashReporting.getLazyValue(this, property);
     }
 
     public final SettingFlow getDarkModeEnabled() {
-        PropertyReference property = properties[3];
+        KProperty property = properties[3];
         return darkModeEnabled.getLazyValue(this, property);
     }
 
     public final SettingFlow getFetchLimit() {
-        PropertyReference property = properties[6];
+        KProperty property = properties[6];
         return fetchLimit.getLazyValue(this, property);
     }
 
@@ -33,46 +35,46 @@ public final class AppSettings extends BaseSettings {
     }
 
     public final SettingFlow getHistorySize() {
-        PropertyReference property = properties[18];
+        KProperty property = properties[18];
         return historySize.getLazyValue(this, property);
     }
 
     public final SettingFlow getLastSyncTime() {
-        PropertyReference property = properties[2];
+        KProperty property = properties[2];
         return lastSyncTime.getLazyValue(this, property);
     }
 
     public final SettingFlow getMaxItems() {
-        PropertyReference property = properties[5];
+        KProperty property = properties[5];
         return maxItems.getLazyValue(this, property);
     }
 
     public final SettingFlow getQueueCapacity() {
-        PropertyReference property = properties[13];
+        KProperty property = properties[13];
         return queueCapacity.getLazyValue(this, property);
     }
 
     public final SettingFlow getRetryCount() {
-        PropertyReference property = properties[1];
+        KProperty property = properties[1];
         return retryCount.getLazyValue(this, property);
     }
 
     public final SettingFlow getSessionTimeout() {
-        PropertyReference property = properties[0];
+        KProperty property = properties[0];
         return sessionTimeout.getLazyValue(this, property);
     }
 
     public final SettingFlow getTelemetryEnabled() {
-        PropertyReference property = properties[22];
+        KProperty property = properties[22];
         return telemetryEnabled.getLazyValue(this, property);
     }
 
     public final SettingFlow getThreadPoolSize() {
-        PropertyReference property = properties[12];
+        KProperty property = properties[12];
         return threadPoolSize.getLazyValue(this, property);
     }
 
-    public static final PropertyReference[] properties;
+    public static final KProperty[] properties;
     public static final AppSettings INSTANCE;
 
     public static final ServiceHub sessionTimeout;
@@ -118,7 +120,7 @@ public final class AppSettings extends BaseSettings {
         AppUtils.decodeText("","");
         AppUtils.decodeText("","");
         // One reference per setting field, in field order; index 8 belongs to the setting group
-        properties = new PropertyReference[]{new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new GroupPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""), 0), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""))};
+        properties = new KProperty[]{new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new GroupPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""), 0), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("","")), new SettingPropertyReference(AppSettings.class, AppUtils.decodeText("",""), AppUtils.decodeText("",""))};
         INSTANCE = new AppSettings();
         ServiceHub createEntry = SettingDelegates.createEntry(INSTANCE, AppUtils.decodeText("",""), 100001L);
         PropertyMetadata propertyMetadata = properties[0];

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class AppSettings2 extends BaseSettings
 {
-    public static final PropertyReference [] propertyRefs;
+    public static final KProperty [] propertyRefs;
     
     public static final AppSettings2 instance;
     
@@ -75,7 +77,7 @@ public final class AppSettings2 extends BaseSettings
     static
     {
         // Property references for the delegated settings; indices match the settings created below.
-        propertyRefs = new PropertyReference [] {
+        propertyRefs = new KProperty [] {
             new MutablePropertyRef(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
             new MutablePropertyRef(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
             new MutablePropertyRef(AppSettings2.class, Strings.decodeText("", ""), Strings.decodeText("", ""), 0),
@@ -316,13 +318,13 @@ public final class AppSettings2 extends BaseSettings
     
     public final boolean isEnabled()
     {
-        PropertyReference metadata = propertyRefs[10];
+        KProperty metadata = propertyRefs[10];
         return (Boolean)enabledFlag.getValue(this,metadata);
     }
     
     public final Flow2 getSettings()
     {
-        PropertyReference propertyReference = propertyRefs[11];
+        KProperty propertyReference = propertyRefs[11];
         return settingsSetting.getLazyValue(this,propertyReference);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -69,7 +71,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
             }
             case 4: {
-                ((PropertyReference)second).getClass();
+                ((KProperty)second).getClass();
                 return (View) ((Function2)target).invoke(first, obdalor.yogaworkout.loseweight.workoutapps.R.id.toolbar);
             }
             case 5: {

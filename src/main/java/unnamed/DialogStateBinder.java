@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -32,31 +34,31 @@ public final class DialogStateBinder extends ModifierNode implements SemanticsMo
     @Override
     public final void bindProperties(SemanticsContext_jvmKt builder) {
         StyledText inputText = this.editState.text;
-        PropertyReference[] properties = SemanticsExtensions.properties;
+        KProperty[] properties = SemanticsExtensions.properties;
         SemanticsKey inputTextKey = SemanticsKeys.INPUT_TEXT;
-        PropertyReference inputTextProperty = properties[18];
+        KProperty inputTextProperty = properties[18];
         builder.set(inputTextKey, inputText);
 
         StyledText editableText = sourceState.text;
         SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
-        PropertyReference editableTextProperty = properties[19];
+        KProperty editableTextProperty = properties[19];
         builder.set(editableTextKey, editableText);
 
         long selection = this.editState.selection;
         SemanticsKey selectionKey = SemanticsKeys.SELECTION_RANGE;
-        PropertyReference selectionProperty = properties[20];
+        KProperty selectionProperty = properties[20];
         SelectionHolder selectionHolder = new SelectionHolder(selection);
         builder.set(selectionKey, selectionHolder);
 
         ContentDataType dataType = ContentDataTypes.TEXT;
         SemanticsKey dataTypeKey = SemanticsKeys.CONTENT_DATA_TYPE;
-        PropertyReference dataTypeProperty = properties[9];
+        KProperty dataTypeProperty = properties[9];
         builder.set(dataTypeKey, dataType);
 
         StyledText autofillText = this.editState.text;
         AutofillTextValue autofillValue = new AutofillTextValue(AutofillValue.forText(autofillText));
         SemanticsKey dataValueKey = SemanticsKeys.CONTENT_DATA_VALUE;
-        PropertyReference dataValueProperty = properties[10];
+        KProperty dataValueProperty = properties[10];
         builder.set(dataValueKey, autofillValue);
 
         boolean editable = false;
@@ -68,19 +70,19 @@ public final class DialogStateBinder extends ModifierNode implements SemanticsMo
             ContentTypeKind.Companion.getClass();
             ContentTypeValue emailType = ContentTypes.EMAIL_ADDRESS;
             SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
-            PropertyReference contentTypeProperty = properties[8];
+            KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, emailType);
         } else if (keyboardType == 7 || keyboardType == 8) {
             ContentTypeKind.Companion.getClass();
             ContentTypeValue passwordType = ContentTypes.PASSWORD;
             SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
-            PropertyReference contentTypeProperty = properties[8];
+            KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, passwordType);
         } else if (keyboardType == 4) {
             ContentTypeKind.Companion.getClass();
             ContentTypeValue phoneType = ContentTypes.PHONE_NUMBER;
             SemanticsKey contentTypeKey = SemanticsKeys.CONTENT_TYPE;
-            PropertyReference contentTypeProperty = properties[8];
+            KProperty contentTypeProperty = properties[8];
             builder.set(contentTypeKey, phoneType);
         }
 
@@ -93,7 +95,7 @@ public final class DialogStateBinder extends ModifierNode implements SemanticsMo
         }
 
         SemanticsKey editableKey = SemanticsKeys.IS_EDITABLE;
-        PropertyReference editableProperty = properties[28];
+        KProperty editableProperty = properties[28];
         builder.set(editableKey, editable);
 
         SemanticsExtensions.setTextLayoutGetter(builder, new TextSemanticsLambda(this, 1));

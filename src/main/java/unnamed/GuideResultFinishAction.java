@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.guide.GuideEnjoy7DayActivity;
 import android.content.Intent;
 
@@ -57,8 +59,8 @@ public final class GuideResultFinishAction extends SuspendLambda2 implements Fun
                 GuidePrefs prefs = GuidePrefs.INSTANCE;
                 prefs.getClass();
                 Navigator navigator = GuidePrefs.hasGuideCompleted;
-                PropertyReference[] references = GuidePrefs.PROPERTIES;
-                PropertyReference reference = references[4];
+                KProperty[] references = GuidePrefs.PROPERTIES;
+                KProperty reference = references[4];
                 Boolean bool = Boolean.TRUE;
                 navigator.setValue(reference, prefs, bool);
                 BillingManager.INSTANCE.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class PropertyRegistry extends BaseSettings {
    static {
       AppUtils.decode("", "");
    }
 
-   public static final PropertyReference[] properties = new PropertyReference[]{new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0)};
+   public static final KProperty[] properties = new KProperty[]{new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0)};
    public static final PropertyRegistry INSTANCE = new PropertyRegistry();
    public static final BooleanSetting enabledProperty = PreferenceStore2.createBooleanKey(INSTANCE, AppUtils.decode("", ""), true, 4);
    public static final SettingGroup nameProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 
 import java.net.InetAddress;
@@ -74,7 +76,7 @@ public final class StartupTask implements Function0 {
                 case 9:
                     return (MusicDatabase) AppUtils10.databaseBuilder(AppUtils2.getAppContext(), MusicDatabase.class, AppUtils.decodeText("", "")).build();
                 case 10:
-                    PropertyReference[] propertyReferenceArr = MusicLocalListActivity.propertyRefs;
+                    KProperty[] propertyReferenceArr = MusicLocalListActivity.propertyRefs;
                     return new DefaultHolder();
                 case 11:
                     return ItemLookup.isAbsent();
@@ -187,7 +189,7 @@ public final class StartupTask implements Function0 {
                 case 23:
                     AppPreferences appPreferences = AppPreferences.instance;
                     Navigator navigator = AppPreferences.intPrefP;
-                    PropertyReference[] propertyReferenceArr2 = AppPreferences.propertyRefs;
+                    KProperty[] propertyReferenceArr2 = AppPreferences.propertyRefs;
                     int intValue = ((Number) navigator.getValue(appPreferences, propertyReferenceArr2[44])).intValue();
                     if (intValue == -2) {
                         AppUtils2.getAppContext();

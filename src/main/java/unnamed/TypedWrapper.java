@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -411,7 +413,7 @@ public final class TypedWrapper implements SharedSecretDeriver, WindowInsetsList
     @Override
     public void showDialog() {
         FragmentActivity2 baseActivity = (MusicActivity) this.target;
-        PropertyReference[] properties = MusicActivity.delegatedProperties;
+        KProperty[] properties = MusicActivity.delegatedProperties;
         BaseDialogFragment2 baseDialogFragment = new MusicSettingsDialogFragment();
         ComponentHolder fragmentManager = baseActivity.getSupportFragmentManager();
         fragmentManager.getClass();

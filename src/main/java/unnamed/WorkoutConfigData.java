@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class WorkoutConfigData extends PreferenceStore2 {
-    public static final PropertyReference[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final WorkoutConfigData INSTANCE;
     public static final SettingGroup appFirstStartTime;
     public static final PreferenceKey hasRequestApi;
@@ -9,7 +11,7 @@ public final class WorkoutConfigData extends PreferenceStore2 {
     static {
         PropertyReference1Impl appFirstStartTimeProperty = new PropertyReference1Impl(WorkoutConfigData.class, "appFirstStartTime", "getAppFirstStartTime()J", 0);
         ReflectionFactory.INSTANCE.getClass();
-        $$delegatedProperties = new PropertyReference[]{appFirstStartTimeProperty, new PropertyReference1Impl(WorkoutConfigData.class, "hasRequestApi", "getHasRequestApi()Z", 0)};
+        $$delegatedProperties = new KProperty[]{appFirstStartTimeProperty, new PropertyReference1Impl(WorkoutConfigData.class, "hasRequestApi", "getHasRequestApi()Z", 0)};
         INSTANCE = new WorkoutConfigData();
         appFirstStartTime = PreferenceStore2.createStringKey(INSTANCE, "app_first_start_time");
         hasRequestApi = PreferenceStore2.createBooleanKey$default(INSTANCE, "hasRequestApi", false, 4);
@@ -21,7 +23,7 @@ public final class WorkoutConfigData extends PreferenceStore2 {
     }
 
     public final boolean getHasRequestApi() {
-        PropertyReference property = $$delegatedProperties[1];
+        KProperty property = $$delegatedProperties[1];
         return ((Boolean) hasRequestApi.getValue(this, property)).booleanValue();
     }
 }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -130,7 +132,6 @@ import unnamed.PromoCallback;
 import unnamed.PromoDialog;
 import unnamed.PromoFlags;
 import unnamed.PromoState;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.PropertyRegistry;
 import unnamed.PreferenceDelegate;
@@ -690,7 +691,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         long today = KtUtils.startOfDay(System.currentTimeMillis());
         AppPreferences prefs = AppPreferences.INSTANCE;
-        PropertyReference[] properties = AppPreferences.properties;
+        KProperty[] properties = AppPreferences.properties;
 
         int mode = ((Number) AppPreferences.christmasMode.getValue(prefs, properties[22])).intValue();
         boolean paused = prefs.isChristmasPaused();
@@ -742,7 +743,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         long today = KtUtils.startOfDay(System.currentTimeMillis());
         AppPreferences prefs = AppPreferences.INSTANCE;
-        PropertyReference[] properties = AppPreferences.properties;
+        KProperty[] properties = AppPreferences.properties;
 
         int mode = ((Number) AppPreferences.summerSaleMode.getValue(prefs, properties[28])).intValue();
         boolean paused = prefs.isSummerSalePaused();
@@ -1164,7 +1165,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
             long currentTimeMillis = System.currentTimeMillis();
             PropertyRegistry registry = PropertyRegistry.INSTANCE;
             PreferenceDelegate firstLaunch = PropertyRegistry.firstLaunchTime;
-            PropertyReference[] properties = PropertyRegistry.properties;
+            KProperty[] properties = PropertyRegistry.properties;
             Object step;
             if (((Number) firstLaunch.getValue(registry, properties[1])).longValue() == 0L) {
                 firstLaunch.setValue(properties[1], registry, currentTimeMillis);
@@ -1812,7 +1813,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     }
 
     public final MainTabBinding getBinding() {
-        PropertyReference property = DEFAULT_VALUE[0];
+        KProperty property = DEFAULT_VALUE[0];
         Object binding = viewBindingDelegate.getValue(this, property);
         return (MainTabBinding) binding;
     }
@@ -1824,7 +1825,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         super.onSaveInstanceState(outState);
     }
 
-    public static final PropertyReference[] DEFAULT_VALUE = {new PropertyReference2(MainActivity.class, AppUtils.decode("", ""),
+    public static final KProperty[] DEFAULT_VALUE = {new PropertyReference2(MainActivity.class, AppUtils.decode("", ""),
             AppUtils.decode("", ""))};
 
     public static final ErrorReporter2 log = new ErrorReporter2(19);

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.reflect.KProperty;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,6 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.CrashReportingFeature;
 import unnamed.LanguageScreenLambda;
 import unnamed.Navigator;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.ResultMapper;
 import unnamed.SignatureChecker;
@@ -32,11 +33,11 @@ import unnamed.ViewBindingFactory;
 
 public final class LanguageActivity extends BaseActivity {
 
-   public static final PropertyReference[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    public final ResultMapper binding = new ResultMapper(0, new ViewBindingFactory(1, 14));
 
    static {
-      PropertyReference[] properties = new PropertyReference[]{new PropertyReference2(LanguageActivity.class, AppUtils.decodeText("", ""),
+      KProperty[] properties = new KProperty[]{new PropertyReference2(LanguageActivity.class, AppUtils.decodeText("", ""),
               AppUtils.decodeText("", ""))};
       delegatedProperties = properties;
    }

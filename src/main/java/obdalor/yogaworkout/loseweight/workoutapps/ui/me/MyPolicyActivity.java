@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -19,18 +21,17 @@ import unnamed.ClickUtils;
 import unnamed.DispatchingFunction1;
 import unnamed.Navigator;
 import unnamed.PolicyBinding;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.ResultMapper;
 import unnamed.ViewBindingFactory;
 import unnamed.WindowHelper;
 
 public final class MyPolicyActivity extends PolicyActivity {
-    public static final PropertyReference[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final ResultMapper binding = new ResultMapper(0, new ViewBindingFactory(1, 19));
 
     static {
-        PropertyReference[] properties = new PropertyReference[]{new PropertyReference2(MyPolicyActivity.class, AppUtils.decodeText("", ""),
+        KProperty[] properties = new KProperty[]{new PropertyReference2(MyPolicyActivity.class, AppUtils.decodeText("", ""),
                 AppUtils.decodeText("", ""))};
         delegatedProperties = properties;
     }
@@ -51,7 +52,7 @@ public final class MyPolicyActivity extends PolicyActivity {
                 new BindingSpec(0, 0, 1, defaultFactory = ViewBindingFactory.DEFAULT),
                 new BindingSpec(0, 0, 1, defaultFactory)
         );
-        PropertyReference[] properties = delegatedProperties;
+        KProperty[] properties = delegatedProperties;
         Object policyBinding = this.binding.getValue(this, properties[0]);
         AppUtils3.adjustTopInset(((PolicyBinding) policyBinding).topBar, 0);
         policyBinding = this.binding.getValue(this, properties[0]);

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.reflect.KProperty;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,6 @@ import unnamed.LazyImpl;
 import unnamed.Navigator;
 import unnamed.PrefsHolder;
 import unnamed.ProfileDismissListener;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.ResultMapper;
 import unnamed.SignatureChecker3;
@@ -40,20 +41,20 @@ public final class MyProfileActivity extends BaseActivity {
     public static final String thirdDialogKey = AppUtils.decodeText("", "");
     public static final String secondDialogKey = AppUtils.decodeText("", "");
     public static final String firstDialogKey = AppUtils.decodeText("", "");
-    public static final PropertyReference[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public WeightPickerActivity firstDialog;
     public AgePickerActivity secondDialog;
     public HeightPickerActivity thirdDialog;
     public final ResultMapper binding = new ResultMapper(0, new ViewBindingFactory(1, 20));
 
     static {
-        PropertyReference[] properties = new PropertyReference[]{new PropertyReference2(MyProfileActivity.class, AppUtils.decodeText("", ""),
+        KProperty[] properties = new KProperty[]{new PropertyReference2(MyProfileActivity.class, AppUtils.decodeText("", ""),
                 AppUtils.decodeText("", ""))};
         delegatedProperties = properties;
     }
 
     public final MyProfileBinding getBinding() {
-        PropertyReference property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         Object value = this.binding.getValue(this, property);
         return (MyProfileBinding) value;
     }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.reflect.KProperty;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +52,6 @@ import unnamed.LongPressListener;
 import unnamed.MarkableCursor;
 import unnamed.MarkableRowView;
 import unnamed.Navigator;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.RateUsHelper;
 import unnamed.ResetFlagOnStop;
@@ -73,7 +74,7 @@ import unnamed.ViewBindingFactory;
 import unnamed.ViewFinder;
 
 public final class SettingsActivity extends BaseActivity implements ScreenLifecycle {
-    public static final PropertyReference[] delegatedProperties = {new PropertyReference2(SettingsActivity.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(SettingsActivity.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
     public long lastClickTime;
     public final ResultMapper bindingProperty = new ResultMapper(0, new ViewBindingFactory(1, 21));
     public final LazyImpl rateUsHelper = LazyFactory.lazy(new ScreenInitializer(this, 9));

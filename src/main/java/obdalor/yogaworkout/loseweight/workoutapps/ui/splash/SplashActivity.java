@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.splash;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -34,7 +36,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import unnamed.BaseActivity;
 import unnamed.Defaults;
 import unnamed.AppUtils;
-import unnamed.PropertyReference;
 import unnamed.IapState;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ActivityStack;
@@ -176,7 +177,7 @@ public final class SplashActivity extends BaseActivity {
             guidePrefs.getClass();
 
             Navigator guideDone = GuidePrefs.hasGuideCompleted;
-            PropertyReference[] properties = GuidePrefs.PROPERTIES;
+            KProperty[] properties = GuidePrefs.PROPERTIES;
 
             boolean needsGuide;
 
@@ -245,7 +246,7 @@ public final class SplashActivity extends BaseActivity {
         guidePrefs.getClass();
 
         Navigator guideDone = GuidePrefs.hasGuideCompleted;
-        PropertyReference[] properties = GuidePrefs.PROPERTIES;
+        KProperty[] properties = GuidePrefs.PROPERTIES;
 
         if (!(Boolean) guideDone.readValue(guidePrefs, properties[4])) {
             guidePrefs.getClass();

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.tracker;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -47,7 +49,6 @@ import unnamed.LifecycleScope;
 import unnamed.ListItem;
 import unnamed.MainDispatcherHolder;
 import unnamed.ObjectRef;
-import unnamed.PropertyReference;
 import unnamed.PropertyReference2;
 import unnamed.RecordActionFunction;
 import unnamed.RecordSetupCoroutine;
@@ -60,7 +61,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     public static final String STATE_CHILD_STATES = AppUtils.decodeText("", "");
     public static final String STATE_DIALOG = AppUtils.decodeText("", "");
     public static final String EXTRA_RECORD_TIME;
-    public static final PropertyReference[] PROPERTY_DELEGATES;
+    public static final KProperty[] PROPERTY_DELEGATES;
     public static final AppHolder SCRATCH_POOL;
     public Bundle savedViewState;
     public CalorieCalculator pendingJob;
@@ -77,7 +78,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
         AppUtils.decodeText("", "");
         EXTRA_RECORD_TIME = AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");
-        PROPERTY_DELEGATES = new PropertyReference[]{new PropertyReference2(EditActivityRecordActivity.class, AppUtils.decodeText("", ""),
+        PROPERTY_DELEGATES = new KProperty[]{new PropertyReference2(EditActivityRecordActivity.class, AppUtils.decodeText("", ""),
                 AppUtils.decodeText("",
                 ""))};
         SCRATCH_POOL = new AppHolder(15);
@@ -114,7 +115,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
     }
 
     public final DialogSaveBinding getBinding() {
-        PropertyReference property = PROPERTY_DELEGATES[0];
+        KProperty property = PROPERTY_DELEGATES[0];
         Object binding = bindingDelegate.getValue(this, property);
         return (DialogSaveBinding) binding;
     }
