@@ -6,7 +6,16 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.datasource.BitmapUtil;
@@ -157,5 +166,25 @@ public final class AppUtils {
     /** Decodes an image and turns it upright by its EXIF orientation (media3's decoder). */
     public static Bitmap decodeRotatedBitmap(byte[] data, int length) throws IOException {
         return BitmapUtil.decode(data, length, null);
+    }
+
+    /** A remembered source of the interactions (press, focus...) of a component. */
+    public static MutableInteractionSource newInteractionTracker(Composer composer) {
+        return HashUtils.createInteractionSource(composer);
+    }
+
+    /** Compose's remembered text measurer ({@code changed}/{@code defaults} as the composable takes them). */
+    public static TextMeasurer rememberMeasurer(int changed, int defaults, Composer composer) {
+        return TextMeasurerHelperKt.rememberTextMeasurer(0, composer, changed, defaults);
+    }
+
+    public static TextMeasurer rememberContentStyle(int changed, int defaults, Composer composer) {
+        return rememberMeasurer(changed, defaults, composer);
+    }
+
+    /** Compose's Image of a painter. */
+    public static void renderLabeledIcon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
