@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/**
+ * System-bar set-up of the screens that set their bars themselves (BaseActivity.onPostSetup): content
+ * drawn behind a transparent status bar. Also dp/sp sizes in pixels.
+ */
+public final class Navigator {
+    private Navigator() {
+    }
+
+    /** Transparent status bar over the content, dark icons when {@code darkIcons}. */
+    public static void applyTransparentStatus(Activity activity, boolean darkIcons) {
+        Window window = activity.getWindow();
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(darkIcons);
+    }
+
+    public static void applyWindowStyle(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void setupSystemBars(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void configureWindow(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void applyWindowFlags(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void navigate(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void navigateBack(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void closeActivity(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    public static void attach(Activity activity) {
+        applyTransparentStatus(activity, true);
+    }
+
+    /** dp in pixels (of the device's display). */
+    public static float dp(int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static float dpToPx(int dp) {
+        return dp(dp);
+    }
+
+    /** sp in pixels (of the device's display and font scale). */
+    public static float sp(int sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /** The float's decimal value as a double (0.1f gives 0.1, not 0.10000000149). */
+    public static double floatToDouble(float value) {
+        return Double.parseDouble(String.valueOf(value));
+    }
+}
