@@ -58,6 +58,19 @@ public final class GeneralHelpers implements Encoder, Cancelable, DoubleTransfor
         throw new IllegalStateException(string);
     }
 
+    public static void fail(String string) {
+        throw new IllegalStateException(string);
+    }
+
+    public static void logError(String message) {
+        LogHelper.logError(message);
+    }
+
+    /** Hidden-string call: returns its text argument as it is (nothing is decoded). */
+    public static String decodeText(String text, String key) {
+        return text;
+    }
+
     @Override
     public final Object apply(Object object) {
         Charsets2 charsets = (Charsets2)object;
