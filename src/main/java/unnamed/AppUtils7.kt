@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import java.io.Closeable
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
+
+/** Coroutine scopes, closing with a pending failure, and background modifiers (colours as packed longs). */
+object AppUtils7 {
+    /** A scope on the main thread whose children fail independently (kotlinx's MainScope). */
+    @JvmStatic fun createDefaultScope(): CoroutineScope = MainScope()
+
+    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** Cancels the scope's job and its children ([cause] as the reason when given). */
+    @JvmStatic
+    fun cancelScope(scope: CoroutineScope, cause: CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    @JvmStatic fun isScopeActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** Closes [closeable]; a failure while closing is added to [cause] when there is one. */
+    @JvmStatic
+    fun closeSuppressed(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    /** The modifier with a background of the packed colour in [shape]. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun backgroundWithShape(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
+    @JvmStatic
+    fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+}
