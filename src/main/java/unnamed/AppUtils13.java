@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+/** Layout arrangements, clipping and launched effects of the inlined composables. */
+public final class AppUtils13 {
+    public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+
+    private AppUtils13() {
+    }
+
+    /** The modifier clipped to the shape. */
+    public static Modifier applyClip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Runs {@code block} in a coroutine when it enters the composition or {@code key} changes. */
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
