@@ -5,22 +5,21 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /** Remembered composable lambdas, modifier materializing, network state and events. */
 object AppUtils12 {
     /** The composable lambda [block] remembered under [key] (tracked, as the compiler makes them). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
-        rememberComposableLambda(key, true, block, composer, 54)
+        HashUtils.rememberComposableLambda(key, block, composer)
 
     @JvmStatic
     fun rememberState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
 
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materializeModifier(modifier)
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
