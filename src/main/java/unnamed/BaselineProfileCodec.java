@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+/**
+ * Writing of Google Play services' SafeParcelable objects (SafeParcelWriter; a field is left out when its
+ * value is null). The header magic 20293 the callers pass is the one SafeParcelWriter writes itself.
+ */
+public final class BaselineProfileCodec {
+    private BaselineProfileCodec() {
+    }
+
+    public static int beginHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObject(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int writeHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeFooter(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The header of field {@code id} holding {@code size} bytes. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeIntHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
+    public static void writeNullableBoolean(Parcel parcel, int id, Boolean value) {
+        SafeParcelWriter.writeBooleanObject(parcel, id, value, false);
+    }
+
+    public static void writeNullableBundle(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    public static void writeNullableByteArray(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        SafeParcelWriter.writeStringList(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
+    }
+}
