@@ -58,7 +58,7 @@ public final class ActionLambda2 implements Function1 {
                 long time = syncStatus.getTime();
                 PreferenceStoreHolder.setLastSyncTime(time);
                 ContinuationHolder continuation = (ContinuationHolder) obj2;
-                ResultCompanion companion = ErrorCodes.companion;
+                kotlin.Result.Companion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.a;
             case 1:

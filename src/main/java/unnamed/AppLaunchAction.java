@@ -100,7 +100,7 @@ public final class AppLaunchAction implements Function2 {
                     sessionLauncher.getClass();
                     Object result;
                     try {
-                        ResultWrapperCompanion companion = ResultWrapper2.Companion;
+                        ResultWrapperCompanion companion = kotlin.Result.Companion;
                         long c = SystemClock.elapsedRealtime();
                         // at most one launch every 30 minutes, and only one at a time
                         if ((SessionLauncher.lastLaunchTime != 0L && c - SessionLauncher.lastLaunchTime < 1800000L)
@@ -111,7 +111,7 @@ public final class AppLaunchAction implements Function2 {
                         Context ctx = this.app.getApplicationContext();
                         result = CoroutineBuilders.launchTask((CoroutineScope) SessionLauncher.scope.getValue(), null, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13), 3);
                     } catch (Throwable th) {
-                        ResultWrapperCompanion companion2 = ResultWrapper2.Companion;
+                        ResultWrapperCompanion companion2 = kotlin.Result.Companion;
                         result = new ResultFailure(th);
                     }
                     Throwable c2 = ResultWrapper2.exceptionOrNull(result);

@@ -24,7 +24,7 @@ public final class ContinuationResumer implements Function0 {
                     z = false;
                 }
                 if (z) {
-                    ResultCompanion companion = ResultWrapper2.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     continuation.resumeWith(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ContinuationResumer implements Function0 {
                     z = false;
                 }
                 if (z) {
-                    ResultCompanion companion2 = ResultWrapper2.Companion;
+                    kotlin.Result.Companion companion2 = kotlin.Result.Companion;
                     continuation2.resumeWith(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

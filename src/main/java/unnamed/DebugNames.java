@@ -11,10 +11,10 @@ public abstract class DebugNames {
         StackTraceElement coroutineBoundary =
                 new StackTraceElement("_COROUTINE.".concat(DbQueryUtil.class.getSimpleName()), "_", boundaryElement.getFileName(), boundaryElement.getLineNumber());
         try {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             obj = ContinuationBase.class.getCanonicalName();
         } catch (Throwable th) {
-            ResultCompanion companion2 = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             obj = new FailureResult(th);
         }
         if (ResultWrapper2.exceptionOrNull(obj) != null) {
@@ -24,7 +24,7 @@ public abstract class DebugNames {
         try {
             obj = DebugNames.class.getCanonicalName();
         } catch (Throwable th2) {
-            ResultCompanion companion3 = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion3 = kotlin.Result.Companion;
             obj = new FailureResult(th2);
         }
         if (ResultWrapper2.exceptionOrNull(obj) != null) {

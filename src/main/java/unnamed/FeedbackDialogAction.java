@@ -22,27 +22,27 @@ public final class FeedbackDialogAction implements Function0 {
             case 0: {
                 int initialState = DismissibleSheetFragment.INITIAL_STATE;
                 try {
-                    ResultCompanion entryCount = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount = WarmUpChecker.Companion;
                     ViewFinder.trackEvent(fragment.getHostContext(), PairUtils.pairOf("", ""), PairUtils.pairOf("", ""));
                     fragment.dismissSheet();
                     PromptLauncher launcher = new PromptLauncher(fragment.requireHostContext());
                     fragment.requireHostContext();
                     launcher.show(true);
                 } catch (Throwable th) {
-                    ResultCompanion entryCount2 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount2 = WarmUpChecker.Companion;
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int initialState = DismissibleSheetFragment.INITIAL_STATE;
                 try {
-                    ResultCompanion entryCount3 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount3 = WarmUpChecker.Companion;
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     AppUtils11.openFeedbackScreen(fragment.requireHostContext());
                     ViewFinder.trackEvent(fragment.getHostContext(), PairUtils.pairOf("", ""), PairUtils.pairOf("", ""));
                     fragment.dismissSheet();
                 } catch (Throwable th) {
-                    ResultCompanion entryCount4 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount4 = WarmUpChecker.Companion;
                 }
                 return Unit.INSTANCE;
             }

@@ -24,19 +24,19 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 Log2.log("", "", e.getMessage(), new StringBuilder());
                 SyncStatusStore.update(new SyncStatus(3, 0L, 2, null));
                 FailureResult failure = new FailureResult(2, e.getMessage());
-                ResultWrapper2.Companion companion = ResultWrapper2. Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(failure);
                 break;
             case 1:
                 e.getClass();
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     FailureResult failure4 = new FailureResult(2, e.getMessage());
-                    ResultWrapper2.Companion companion5 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion5 = kotlin.Result.Companion;
                     continuation.resumeWith(failure4);
                     break;
                 } else {
                     FailureResult failure2 = new FailureResult(1);
-                    ResultWrapper2.Companion companion3 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion3 = kotlin.Result.Companion;
                     continuation.resumeWith(failure2);
                     break;
                 }
@@ -45,12 +45,12 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 "getFirebaseBackup error: ".concat(String.valueOf(e.getMessage()));
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     FailureResult failure3 = new FailureResult(2, "getFirebaseBackup error");
-                    ResultWrapper2.Companion companion4 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion4 = kotlin.Result.Companion;
                     continuation.resumeWith(failure3);
                     break;
                 } else {
                     FailureResult failure5 = new FailureResult(3);
-                    ResultWrapper2.Companion companion6 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion6 = kotlin.Result.Companion;
                     continuation.resumeWith(failure5);
                     break;
                 }
@@ -58,12 +58,12 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 e.getClass();
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     FailureResult failure7 = new FailureResult(2, e.getMessage());
-                    ResultWrapper2.Companion companion8 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion8 = kotlin.Result.Companion;
                     continuation.resumeWith(failure7);
                     break;
                 } else {
                     FailureResult failure6 = new FailureResult(1);
-                    ResultWrapper2.Companion companion7 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion7 = kotlin.Result.Companion;
                     continuation.resumeWith(failure6);
                     break;
                 }
@@ -73,11 +73,11 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     SyncException exception = new SyncException("getFirebaseBackup error", 9);
                     ExceptionResult failure9 = new ExceptionResult(exception);
-                    ResultWrapper2.Companion companion10 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion10 = kotlin.Result.Companion;
                     continuation.resumeWith(failure9);
                     break;
                 } else {
-                    ResultWrapper2.Companion companion9 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion9 = kotlin.Result.Companion;
                     continuation.resumeWith("");
                     break;
                 }
@@ -86,7 +86,7 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 "pushBackupToFirebase error: ".concat(String.valueOf(e.getMessage()));
                 SyncStatusStore.update(new SyncStatus(3, 0L, 2, null));
                 FailureResult failure11 = new FailureResult(2, e.getMessage());
-                ResultWrapper2.Companion companion12 = ResultWrapper2. Companion;
+                kotlin.Result.Companion companion12 = kotlin.Result.Companion;
                 continuation.resumeWith(failure11);
                 break;
             case 6:
@@ -95,11 +95,11 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 if (!(e instanceof BackupException) || ((BackupException) e).code != -13010) {
                     SyncException exception2 = new SyncException("getFirebaseBackup error", 9);
                     ExceptionResult failure13 = new ExceptionResult(exception2);
-                    ResultWrapper2.Companion companion14 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion14 = kotlin.Result.Companion;
                     continuation.resumeWith(failure13);
                     break;
                 } else {
-                    ResultWrapper2.Companion companion13 = ResultWrapper2. Companion;
+                    kotlin.Result.Companion companion13 = kotlin.Result.Companion;
                     continuation.resumeWith("");
                     break;
                 }
@@ -108,7 +108,7 @@ public final class FirebaseBackupFailureListener implements OnFailureListener {
                 "pushBackupToFirebase error: ".concat(String.valueOf(e.getMessage()));
                 SyncStatusStore.update(new SyncStatus(3, 0L, 2, null));
                 FailureResult failure15 = new FailureResult(2, e.getMessage());
-                ResultWrapper2.Companion companion16 = ResultWrapper2. Companion;
+                kotlin.Result.Companion companion16 = kotlin.Result.Companion;
                 continuation.resumeWith(failure15);
                 break;
 

@@ -41,11 +41,11 @@ public final class InstallReferrerCoroutine extends SuspendLambda2 implements Fu
       Object outcome;
       ResultCompanion companion;
       try {
-         companion = ResultWrapper2.Companion;
+         companion = kotlin.Result.Companion;
          client.startConnection(new GenericWrapper(5, client, context));
          outcome = Unit.INSTANCE;
       } catch (Throwable error) {
-         companion = ResultWrapper2.Companion;
+         companion = kotlin.Result.Companion;
          outcome = new FailureResult(error);
       }
 

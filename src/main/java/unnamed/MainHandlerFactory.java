@@ -15,11 +15,11 @@ public abstract class MainHandlerFactory {
         mode = 0;
         Object result;
         try {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Handler handler = createHandler(Looper.getMainLooper());
             result = new HandlerWrapper(handler);
         } catch (Throwable th) {
-            ResultCompanion companion2 = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             result = new FailureResult(th);
         }
         HandlerWrapper mainHandler = (HandlerWrapper)(result instanceof FailureResult ? null : result);

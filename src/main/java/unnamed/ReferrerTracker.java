@@ -130,7 +130,7 @@ public final class ReferrerTracker {
                 cursor.close();
             }
         }
-        ResultCompanion companion = ResultWrapper2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         cancellableContinuation.resumeWith(referrer);
         Object result = cancellableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -41,7 +41,7 @@ public final class TransferCallback implements Callback2 {
         // The failure flag is set before the continuation resumes, so the resumed code sees it.
         state.value = true;
         AppUtils2.launch(AppUtils7.createDefaultScope(), null, new SuspendTaskLambda(callback, partSource, chunkIndex, url, null), 3);
-        ResultCompanion companion = ResultWrapper2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         continuation.resumeWith(Unit.INSTANCE);
     }
 
@@ -53,7 +53,7 @@ public final class TransferCallback implements Callback2 {
         if (newCount == threshold) {
             AppUtils2.launch(AppUtils7.createDefaultScope(), null, new SuspendActionTask(callback, partSource, null, 4), 3);
         }
-        ResultCompanion companion = ResultWrapper2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         continuation.resumeWith(Unit.INSTANCE);
     }
 

@@ -731,7 +731,7 @@ public final class UpdateRef implements Function2 {
                     ResultDialogFragment fragment = (ResultDialogFragment) receiver;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
-                    ResultCompanion companion = ResultDialogFragment.companion;
+                    kotlin.Result.Companion companion = ResultDialogFragment.companion;
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -58,10 +58,10 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
             ResumeOnceContinuation continuation = new ResumeOnceContinuation(ContinuationHelper.intercepted(this));
             try {
                if (this.testUserId.length() == 0) {
-                  ResultCompanion companion = ResultHolder.companion;
+                  kotlin.Result.Companion companion = ResultHolder.companion;
                   continuation.resumeWith(new OperationResult(2, "\u8bf7\u4f20\u5165\u6b63\u786e\u7684testUserId"));
                } else if (!DeviceState.isOnline()) {
-                  ResultCompanion companion = ResultHolder.companion;
+                  kotlin.Result.Companion companion = ResultHolder.companion;
                   continuation.resumeWith(new OperationResult(2, ""));
                } else {
                   "start delete user data: ".concat(path);
@@ -71,7 +71,7 @@ public final class UserDataDeleter extends SuspendLambda2 implements Function2 {
                }
             } catch (Exception e) {
                e.printStackTrace();
-               ResultCompanion companion = ResultHolder.companion;
+               kotlin.Result.Companion companion = ResultHolder.companion;
                String message = e.getMessage();
                continuation.resumeWith(new OperationResult(2, message));
             }

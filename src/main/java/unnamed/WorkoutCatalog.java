@@ -483,7 +483,7 @@ public final class WorkoutCatalog {
                 ArrayList values;
                 int offset;
                 if (label == 0) {
-                    ResultCompanion rc = ResultWrapper2.Companion;
+                    kotlin.Result.Companion rc = kotlin.Result.Companion;
                     AppPreferences ap = AppPreferences.instance;
                     SettingFlow flow = AppPreferences.textPrefB.getValue(ap, AppPreferences.propertyRefs[18]);
                     values = ids;
@@ -526,9 +526,9 @@ public final class WorkoutCatalog {
                     if (flow.set(joined, lc) == cs) return cs;
                 }
             }
-            ResultCompanion ok = ResultWrapper2.Companion;
+            kotlin.Result.Companion ok = kotlin.Result.Companion;
         } catch (Throwable t) {
-            ResultCompanion err = ResultWrapper2.Companion;
+            kotlin.Result.Companion err = kotlin.Result.Companion;
         }
         return Unit.INSTANCE;
     }

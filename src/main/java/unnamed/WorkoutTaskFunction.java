@@ -40,10 +40,10 @@ public final class WorkoutTaskFunction implements Function1 {
                if (continuation != null) {
                   Object result;
                   try {
-                     ResultCompanion companion = ResultWrapper2.Companion;
+                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                      result = callback.invoke(this.value);
                   } catch (Throwable e) {
-                     ResultCompanion companion = ResultWrapper2.Companion;
+                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                      result = new FailureResult(e);
                   }
 

@@ -44,12 +44,10 @@ import unnamed.AppUtils2;
 import unnamed.Navigator;
 import unnamed.HashUtils;
 import unnamed.CursorColumns;
-import unnamed.ResultCompanion;
 import unnamed.LogHelper;
 import unnamed.FailureResult;
 import unnamed.AppPreferences;
 import unnamed.DiscountConfig;
-import unnamed.ResultWrapper2;
 import unnamed.AppEventsReporter;
 import unnamed.AppConstants;
 import unnamed.MiscHelper;
@@ -292,7 +290,7 @@ public final class SplashActivity extends BaseActivity {
         Object hasProxyActivity;
 
         try {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
 
             List activities = CollectionsKt.g0(ActivityStack.activities);
             boolean found;
@@ -312,14 +310,14 @@ public final class SplashActivity extends BaseActivity {
 
             hasProxyActivity = found;
         } catch (Throwable error) {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
 
             hasProxyActivity = new FailureResult(error);
         }
 
         Boolean hasActivity = Boolean.FALSE;
 
-        ResultCompanion companion = ResultWrapper2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
 
         if ((Boolean) (hasProxyActivity instanceof FailureResult ? hasActivity : hasProxyActivity)) {
             AppBootstrap.INSTANCE.getClass();
