@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
@@ -17,7 +19,7 @@ public final class ActivityStoreProvider extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
         int i = this.classId;
-        BindingHost bindingHost = this.receiver;
+        ComponentActivity bindingHost = this.receiver;
         switch (i) {
             case 0:
                 return bindingHost.getDefaultViewModelProviderFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.dis.DisDetailActivity;
@@ -17,7 +19,7 @@ public final class DisDetailViewModelLambda extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        BindingHost bindingHost = this.activity;
+        ComponentActivity bindingHost = this.activity;
         switch (i) {
             case 0:
                 return bindingHost.getDefaultViewModelProviderFactory();

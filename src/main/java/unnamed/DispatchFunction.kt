@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -445,7 +447,7 @@ class DispatchFunction(
                 return Unit
             }
             14 -> {
-                val host = first as BindingHost
+                val host = first as ComponentActivity
                 val owner = second as BindingOwner
                 val layout = third as BindingLayout
                 val node = fourth as BindingNode

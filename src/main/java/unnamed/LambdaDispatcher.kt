@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
+
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -54,7 +56,7 @@ class LambdaDispatcher(
         when (id) {
             0 -> {
                 val function = first as Function1<Any?, Any?>
-                val host = second as FragmentBindingHost?
+                val host = second as Fragment?
                 val context = third as Context?
                 val view = o as View
                 val tag = view.getTag(R.id.binding_reference)

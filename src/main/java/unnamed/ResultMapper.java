@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ResultMapper extends AbstractMapper {
@@ -14,11 +18,11 @@ public final class ResultMapper extends AbstractMapper {
     public final Binding map(Object obj) {
         switch (this.kind) {
             case 0:
-                BindingHost bindingHost = (BindingHost) obj;
+                ComponentActivity bindingHost = (ComponentActivity) obj;
                 bindingHost.getClass();
                 return bindingHost;
             default:
-                FragmentBindingHost fragmentBindingHost = (FragmentBindingHost) obj;
+                Fragment fragmentBindingHost = (Fragment) obj;
                 fragmentBindingHost.getClass();
                 try {
                     return fragmentBindingHost.getView();

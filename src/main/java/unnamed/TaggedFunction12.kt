@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -108,7 +110,7 @@ class TaggedFunction12(
                 return Unit
             }
             4 -> {
-                val receiver = this.receiver as FragmentBindingHost?
+                val receiver = this.receiver as Fragment?
                 val payload = this.payload as ActionCallback
                 val context = value as Context
                 val inflater =

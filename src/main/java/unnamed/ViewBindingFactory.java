@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout;
 import android.content.res.Resources;
 import android.view.View;
@@ -110,7 +112,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return tag instanceof OnBackPressedOwner ? (OnBackPressedOwner) tag : null;
             }
             case 8: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -195,7 +197,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new DialogAddBinding(root, back, backLayer, btnAdd, container, date, root, foundDialogOutside, flAdd, title);
             }
             case 9: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -254,7 +256,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -371,7 +373,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -401,7 +403,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new AppBarComposeBinding((ConstraintLayout) rootView, commonAppBar, composeView);
             }
             case 15: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -546,7 +548,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new CalendarPageBinding((ConstraintLayout) rootView, bottomComposeView, btnNextMonth, btnPreMonth, duration, durationLayer, flameView, history, nestedScrollView, tabLayout, tvMonthTitle, vp);
             }
             case 17: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -639,7 +641,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new MusicImportBinding(root, commonAppBar, foundImportIconView, importMusicView, importTextView, loopToastView, musicListEmptyView, musicPlayView, musicRecyclerView, foundToastLoopIconView, toastLoopTextView);
             }
             case 18: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -685,7 +687,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new MusicSelectBinding((ConstraintLayout) rootView, addMusicView, commonAppBar, emptyView, musicSelectRecyclerView);
             }
             case 19: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -722,7 +724,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new ImageRowHolder(root, ivBack);
             }
             case 20: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -752,7 +754,7 @@ public final class ViewBindingFactory extends LambdaBase implements Function1 {
                 return new MyProfileBinding((ConstraintLayout) rootView, commonAppBar, myProfileView);
             }
             case 21: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);

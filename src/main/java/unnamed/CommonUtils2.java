@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+
+/** The root view of an activity's layout, digit lists, and the music screen's player-view animation flags. */
+public final class CommonUtils2 {
+    /** Set while the music player view slides in or out. */
+    public static boolean isShowingPlayView;
+    public static boolean isHidingPlayView;
+
+    private CommonUtils2() {
+    }
+
+    /** The root of the layout set as the activity's content. */
+    public static View getContentRootView(ComponentActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int count = content.getChildCount();
+        if (count == 1) {
+            return content.getChildAt(0);
+        }
+        if (count == 0) {
+            throw new IllegalStateException("Content view is not yet set in " + activity);
+        }
+        throw new IllegalStateException("Content view has more than one child in " + activity);
+    }
+
+    /** The digits of the text as numbers ("203" gives 2, 0, 3); other characters are skipped. */
+    public static ArrayList<Integer> digitsToList(String text) {
+        ArrayList<Integer> digits = new ArrayList<>();
+        if (text == null) {
+            return digits;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.add(Character.digit(c, 10));
+            }
+        }
+        return digits;
+    }
+}
