@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** A Compose colour boxed as its packed value (see [ColorStop]), with named colours and alpha helpers. */
+class ColorValue(@JvmField val value: Long) {
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && value == other.value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Color(value.toULong()).toString()
+
+    companion object {
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val clear: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
+        @JvmStatic fun copyAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
+        @JvmStatic fun toArgb(packed: Long): Int = Color(packed.toULong()).toArgb()
+    }
+}
