@@ -19,6 +19,8 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
         @JvmStatic fun copyAlpha(alpha: Float, packed: Long): Long = ColorStop.withAlpha(alpha, packed)
+        /** The packed colour as a Compose Color. */
+        @JvmStatic fun box(packed: Long): Color = Color(packed.toULong())
         @JvmStatic fun toArgb(packed: Long): Int = Color(packed.toULong()).toArgb()
     }
 }
