@@ -1,0 +1,12 @@
+package unnamed
+
+/** Throws of the app's compiled code (kotlin's error(), require(), checkNotNull(), when-exhaustion). */
+object Failures {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun nullValue(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+}
