@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.app.Application;
 
 public final class FeedbackViewModel extends BaseViewModel {
