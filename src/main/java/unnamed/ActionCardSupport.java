@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.core.view.WindowCompat;
+
+/** Empty Compose layouts (Box, Spacer) of the inlined composables, and window fitting. */
+public final class ActionCardSupport {
+    private ActionCardSupport() {
+    }
+
+    /** An empty Box taking the modifier's size. */
+    public static void Box(Composer composer, Modifier modifier) {
+        BoxKt.Box(modifier, composer, 0);
+    }
+
+    /** A Spacer of the modifier's size. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Whether the window's content is laid out inside the system bars (false: drawn behind them). */
+    public static void setLightSystemBars(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
