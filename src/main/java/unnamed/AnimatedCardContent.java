@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +125,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
             DoubleHashUtils.updateKeyHash(boxHash, currentComposer, setHash, currentComposer, applier);
             AppUtils11.update(currentComposer, materialized, modifierSetter);
 
-            DecorationSpec titleStyle = DecorationSpec.copyStyle(
+            TextStyle titleStyle = DecorationSpec.copyStyle(
                     MaterialTheme2.bodyStyle,
                     AppConstants.TEXT_COLOR,
                     AppUtils6.sp(16),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.data.vo.ActionFrames;
 
 import java.util.ArrayList;
@@ -511,7 +513,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                Modifier2 card1Modifier = LayoutBuilder.constrainAs(baseModifier, card1Ref, (Function1) card1Constraint);
                GuideItem card1Item = (GuideItem) guideItems.get(0);
-               DecorationSpec card1Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card1Style = (TextStyle) textStyleState.getValue();
                Object card1Slot = composer.nextSlot();
                if (card1Slot == emptySlot) {
                   card1Slot = new ListItemBinder(textStyleState, 3);
@@ -536,7 +538,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                Modifier2 card2Modifier = LayoutBuilder.constrainAs(baseModifier, card2Ref, (Function1) card2Constraint);
                GuideItem card2Item = (GuideItem) guideItems.get(1);
-               DecorationSpec card2Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card2Style = (TextStyle) textStyleState.getValue();
                Object card2Slot = composer.nextSlot();
                if (card2Slot == emptySlot) {
                   card2Slot = new ListItemBinder(textStyleState, 4);
@@ -561,7 +563,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                Modifier2 card3Modifier = LayoutBuilder.constrainAs(baseModifier, card3Ref, (Function1) card3Constraint);
                GuideItem card3Item = (GuideItem) guideItems.get(2);
-               DecorationSpec card3Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card3Style = (TextStyle) textStyleState.getValue();
                Object card3Slot = composer.nextSlot();
                if (card3Slot == emptySlot) {
                   card3Slot = new ListItemBinder(textStyleState, 0);
@@ -586,7 +588,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                Modifier2 card4Modifier = LayoutBuilder.constrainAs(baseModifier, card4Ref, (Function1) card4Constraint);
                GuideItem card4Item = (GuideItem) guideItems.get(3);
-               DecorationSpec card4Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card4Style = (TextStyle) textStyleState.getValue();
                Object card4Slot = composer.nextSlot();
                if (card4Slot == emptySlot) {
                   card4Slot = new ListItemBinder(textStyleState, 1);
@@ -619,7 +621,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                Modifier2 card5Modifier = LayoutBuilder.constrainAs(card5Alpha, card5Ref, (Function1) card5Constraint);
                GuideItem card5Item = (GuideItem) guideItems.get(progressCount.count() < 2 ? 4 : 0);
-               DecorationSpec card5Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card5Style = (TextStyle) textStyleState.getValue();
                Object card5Slot = composer.nextSlot();
                if (card5Slot == emptySlot) {
                   card5Slot = new ListItemBinder(textStyleState, 2);
@@ -678,7 +680,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
 
                   Modifier2 extraModifier = LayoutBuilder.constrainAs(baseModifier, extraCardRef, (Function1) extraConstraint);
                   GuideItem extraItem = (GuideItem) guideItems.get(4);
-                  DecorationSpec extraStyle = (DecorationSpec) textStyleState.getValue();
+                  TextStyle extraStyle = (TextStyle) textStyleState.getValue();
                   Object extraSlot = composer.nextSlot();
                   if (extraSlot == emptySlot) {
                      extraSlot = new ListItemLambda(textStyleState, progressCount);

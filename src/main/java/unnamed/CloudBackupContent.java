@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.List;
@@ -72,8 +74,8 @@ public final class CloudBackupContent implements ComposableFunction3 {
             ComposeValues.updateIfChanged(Column, modifier, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            DecorationSpec kj = MaterialTheme2.titleStyle;
-            DecorationSpec description = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle kj = MaterialTheme2.titleStyle;
+            TextStyle description = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long name2 = AppConstants.textColor;
             rc8.b(AppUtils.decodeText("", ""), null, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description, Column, 6, 0, 65530);
             AppUtils.decodeText("", "");
@@ -117,7 +119,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             MutableStateHolder2 nameState = this.nameState;
             String str = ((LabeledAction) nameState.getValue()).label;
-            DecorationSpec kj2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle kj2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             float weight = 1.0F;
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
             rc8.b(str, new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, kj2, Column, 0, 0, 65532);
@@ -133,10 +135,10 @@ public final class CloudBackupContent implements ComposableFunction3 {
             PanelSurface.show(isShow, (Function0) rememberedValue2, null, 0L, null, null, ComposeLambdas.rememberLambda(1127161615, new SettingsLambda(this.items, showDialogState, nameState, this.selectedState, this.itemState, 2), Column), Column, 1572912);
             Column.p(true);
             String str2 = TextConcat.appendValues("", "", ((LabeledAction) nameState.getValue()).description, new StringBuilder());
-            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
             long j = AppUtils6.intToPackedValue(12);
             FontFamilyInfo fontFamilyInfo = FontFamilies.regularFamily;
-            DecorationSpec pc0 = DecorationSpec.copy(bodyStyle, 0L, j, null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181);
+            TextStyle pc0 = DecorationSpec.copy(bodyStyle, 0L, j, null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181);
             rc8.b(str2, UiHelpers.paddingFourSidesDefault(ao5.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc0, Column, 48, 0, 65528);
             Modifier2 Modifier4 = UiHelpers.paddingFourSidesDefault(jr7.d(ao5.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppUtils.decodeText("", "");
@@ -153,10 +155,10 @@ public final class CloudBackupContent implements ComposableFunction3 {
             ComposeValues.updateIfChanged(Column, modifier3, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            DecorationSpec a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
             rc8.b(AppUtils.decodeText("", ""), new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, a5, Column, 6, 0, 65528);
-            DecorationSpec pc2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle pc2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long j4 = AppConstants.accentColor;
             AppUtils.decodeText("", "");
             Object rememberedValue3 = Column.P();
@@ -191,7 +193,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             Modifier2 Modifier5 =
                     UiHelpers.paddingFourSidesDefault(jr7.d(ao5.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AnimateKt.animate(function03, Modifier5, false, null, null, ButtonColorDefaults.colors(j4, 0L, Column, 0, 14), null, ComposeLambdas.rememberLambda(-1963397562, new StateContentLambda(this.onDismissState, 4), Column), Column, 805306416, 380);
-            DecorationSpec pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Modifier2 Modifier6 =
                     UiHelpers.paddingFourSidesDefault(ao5.a, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             rc8.b(AppUtils.decodeText("", ""), Modifier6, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc3, Column, 54, 0, 65528);

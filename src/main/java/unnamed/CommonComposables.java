@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -247,7 +249,7 @@ public abstract class CommonComposables {
      * 22–24. changed1 bits 0, 2, 3, 4 and 6 default modifier, bgColor, textColor, textStyle and
      * isEnabled.
      */
-    public static final void LabeledText(Modifier2 modifier, String text, long bgColor, long textColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
+    public static final void LabeledText(Modifier2 modifier, String text, long bgColor, long textColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
         composer.d0(-938056926);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -276,7 +278,7 @@ public abstract class CommonComposables {
             // Otherwise it is marked 1024.
             dirty |= (changed1 & 8) == 0 && composer.e(textColor) ? 2048 : 1024;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 0x10) == 0 && composer.f(textStyle) ? 16384 : 8192;
@@ -449,7 +451,7 @@ public abstract class CommonComposables {
      * Clickable box with centered text, using modifier directly with no size or background.
      * bgColor is the color handed to drawText and defaults to primaryContent.
      */
-    public static final void StyledText(Modifier2 modifier, String text, long bgColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
+    public static final void StyledText(Modifier2 modifier, String text, long bgColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
         composer.d0(1003043183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +468,7 @@ public abstract class CommonComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.e(bgColor) ? 256 : 128;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0xc00) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 8) == 0 && composer.f(textStyle) ? 2048 : 1024;
@@ -547,7 +549,7 @@ public abstract class CommonComposables {
      * modifier 1–3, text 4–6, borderWidth 7–9, bgColor fixed at 3 (0xc00), textStyle 13–15,
      * colorStop 16–18, isEnabled fixed (0x180000), onClick 22–24.
      */
-    public static final void ActionChip(Modifier2 modifier, String text, float borderWidth, long bgColor, DecorationSpec textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
+    public static final void ActionChip(Modifier2 modifier, String text, float borderWidth, long bgColor, TextStyle textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, vd3 composer, int changed, int changed1) {
         composer.d0(1443386920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -565,7 +567,7 @@ public abstract class CommonComposables {
             dirty |= composer.c(borderWidth) ? 256 : 128;
         }
         int dirtyWithColor = dirty | 0xc00;
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirtyWithColor |= (changed1 & 0x10) == 0 && composer.f(textStyle) ? 16384 : 8192;
@@ -713,7 +715,7 @@ public abstract class CommonComposables {
      * Integer.MAX_VALUE, separator " ", autoSize null. changed1 bits 0, 2, 6 and 8 mark these four
      * parameters.
      */
-    public static final void InfoDialogText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, vd3 composer, int changed, int changed1) {
+    public static final void InfoDialogText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, vd3 composer, int changed, int changed1) {
         composer.d0(-1405718360);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -875,7 +877,7 @@ public abstract class CommonComposables {
      * Text followed by separator, then the inline placeholder, the reverse of InfoDialogText.
      * changed1 bit 7 means separator falls back to " ".
      */
-    public static final void LabelText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, vd3 composer, int changed, int changed1) {
+    public static final void LabelText(Modifier2 modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, vd3 composer, int changed, int changed1) {
         composer.d0(-1280001537);
         int modifierDefault = changed1 & 1;
         int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         StringBuilder builder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", builder, size);
                         String buildString = Log2.buildString("", "", builder);
-                        DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
+                        TextStyle decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
                         do5 paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, jr7.f(modifierCompanion, 8.0f));

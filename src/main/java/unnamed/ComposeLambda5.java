@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
@@ -33,7 +35,7 @@ public final class ComposeLambda5 implements ComposableFunction3 {
                     String label = AppUtils9.getString(2131951684, composer);
                     IconPainter plusIcon = IconComponents.painter(R.drawable.icon_add_white, 0, composer);
                     long smallSize = AppUtils6.intToPackedValue(14);
-                    DecorationSpec baseStyle = MaterialTheme2.bodyStyle;
+                    TextStyle baseStyle = MaterialTheme2.bodyStyle;
                     long largeSize = AppUtils6.intToPackedValue(20);
                     CommonComposables.InfoDialogText(null, label, 0, plusIcon, smallSize, DecorationSpec.copy(baseStyle, AppColors.textColor, largeSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), "   ", 0, null, composer, 1601536, 389);
                 }
@@ -189,7 +191,7 @@ public final class ComposeLambda5 implements ComposableFunction3 {
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     composer.skip();
                 } else {
-                    DecorationSpec smallStyle = DecorationSpec.copy(MaterialTheme2.captionStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle smallStyle = DecorationSpec.copy(MaterialTheme2.captionStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     TextLabel.show(Texts.of("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

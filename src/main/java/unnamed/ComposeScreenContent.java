@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -76,11 +78,11 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
                     UiModifier listModifier = AppUtils4.withGradientBackground(companion);
-                    DecorationSpec baseSpec = MaterialTheme2.bodySpec;
-                    DecorationSpec optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
+                    TextStyle baseSpec = MaterialTheme2.bodySpec;
+                    TextStyle optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
                             AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
-                    DecorationSpec selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
+                    TextStyle selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
                             AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
                     AppUtils.decodeText("", "");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final int elevation;
     public final int padding;
-    public final DecorationSpec shape;
+    public final TextStyle shape;
     public final TextSpec textStyle;
     public final Function1 onClick;
     public final int changed;
     public final int changedFlags;
 
-    public ContentLambda(String str, Modifier2 modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+    public ContentLambda(String str, Modifier2 modifier2, int i, boolean z, int i2, int i3, TextStyle decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
         super(2);
         this.title = str;
         this.colors = modifier2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -461,8 +463,8 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 FontLoaderHolder density = (FontLoaderHolder) first;
                 ArrayList list = (ArrayList) second;
                 TextLayoutFactory measurer = (TextLayoutFactory) third;
-                DecorationSpec titleStyle = (DecorationSpec) fourth;
-                DecorationSpec valueStyle = (DecorationSpec) fifth;
+                TextStyle titleStyle = (TextStyle) fourth;
+                TextStyle valueStyle = (TextStyle) fifth;
                 IdPair labels = (IdPair) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
                 vd3 composer = (vd3) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.os.Build;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public abstract class ExecutorUtils {
     }
 
     public static final void runOnExecutor(ProgressResult progressResult,
-                                           DecorationSpec parsedMarkdown,
+                                           TextStyle parsedMarkdown,
                                            Resolver processor,
                                            List imageNodes,
                                            UiComposer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -47,7 +49,7 @@ public abstract class GuideGenerateScreen {
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            DecorationSpec textStyle = DecorationSpec.create(MaterialTheme2.title, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle textStyle = DecorationSpec.create(MaterialTheme2.title, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = AppConstants.whiteColor;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // Slot bits 112 read exactly 32 only when footerAlpha differs from the last run. The
@@ -559,7 +561,7 @@ public abstract class GuideGenerateScreen {
                 builder.pop(start);
             }
             ProgressResult annotatedString = builder.toAnnotatedString();
-            DecorationSpec progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long mutedColor = AppConstants.mutedColor;
             // The label is aligned to the start edge with 20 dp of padding. It is drawn after the
             // fill box, so it sits on top of the bar.
@@ -779,8 +781,8 @@ public abstract class GuideGenerateScreen {
             ComposeConstants fit = ScaleModes.fit;
             GraphicsHelpers.image(profilePainter, avatarModifier, null, fit, 0.0F, composer, 3080, 52);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-            DecorationSpec bodyStyle = MaterialTheme2.body;
-            DecorationSpec userNameStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle bodyStyle = MaterialTheme2.body;
+            TextStyle userNameStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = ColorValue.solid;
             TextComposables.Text(userName, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, userNameStyle, composer, 384, 0, 65530);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 4.0F));
@@ -839,7 +841,7 @@ public abstract class GuideGenerateScreen {
             }
             BoxLayouts.Spacer(AppUtils8.withDecorator(likeIconModifier, (Function1) likeIcon), composer, 0);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, isRtl != 0 ? 6.0F : 2.0F));
-            DecorationSpec statLabelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle statLabelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             // Bits 57344 form the iconScale slot, and 16384 means the value changed. The
             // like-count layer captures iconScale, so it is rebuilt only then.
             int scaleChanged = (changed & 57344) == 16384 ? 1 : 0;
@@ -905,7 +907,7 @@ public abstract class GuideGenerateScreen {
             ProgressResult annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
                     new TextSpanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
                     changed >> 6 & 14, 8);
-            DecorationSpec contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(modifierCompanion, 20.0F, 0.0F, 30.0F, 32.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, contentStyle,
                     composer, 432, 0, 131064);
             // Closes the card column opened at the top.
@@ -1177,12 +1179,12 @@ public abstract class GuideGenerateScreen {
             ComposeNodeSetter.updateIfChanged(composer, compositionKey, ComposeNodeKeys.setViewConfiguration);
             ComposeNodeSetter.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
             ComposeNodeSetter.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
-            DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             // dirty >> 3 & 14 forwards the title slot to the text call. dirty >> 6 & 14 forwards
             // the subtitle slot the same way.
             TextComposables.Text(formTitle, null, AppConstants.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 14, 0, 65530);
             CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
-            DecorationSpec subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.Text(formSubtitle, null, AppConstants.subtitleColor, 0L, null, 0L, null, new ScopeUpdater(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 65018);
             composer.endReplaceGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -255,7 +257,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
                         ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
-                        DecorationSpec titleStyle = MaterialTheme2.titleStyle;
+                        TextStyle titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(headline, DecorationSpec.copy(titleStyle, textColor, headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -268,7 +270,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
-                        DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(countText,
                                 DecorationSpec.copy(bodyStyle, textColor, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, AppUtils6.intToPackedValue(24), null, null,
                                 16646140), null, 1180, composer, 3072);
@@ -333,7 +335,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         LayoutHelpers.tracedSpacer("",
                                 "", modifier, 16.0F, composer);
                         String buttonText = AppUtils9.getStringRes(2131953360, composer);
-                        DecorationSpec buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyle buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         Texts.text(buttonText, UiHelpers.paddingSymmetricDefault(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, FontFamilyHolder.current(), 0L, 0, false, 0, 0, buttonStyle,
                                 composer, 48, 0, 65020);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class MeasuredListContent {
     
-    public static final DecorationSpec textStyle = DecorationSpec.build(MaterialTheme2.captionStyle, AppConstants.baseColor,
+    public static final TextStyle textStyle = DecorationSpec.build(MaterialTheme2.captionStyle, AppConstants.baseColor,
             AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
 
     public static final void ListContent(List info, Modifier2 modifier, boolean isTablet, vd3 composer, int changedFlags) {
@@ -154,7 +156,7 @@ public abstract class MeasuredListContent {
                 while (iterator.hasNext()) {
                     RichText nextText = ((LabelItem) iterator.next()).text;
                     long nextConstraints = ConstraintValues.pack(0, maxWidth, 0, 0, 13);
-                    DecorationSpec style = MeasuredListContent.textStyle;
+                    TextStyle style = MeasuredListContent.textStyle;
                     Integer previous = maxLines;
                     maxLines = TextLayoutFactory.measure(textLayoutFactory, nextText, style, 2, false, 2,
                             nextConstraints, null, null, null, 1960).paragraphs.lineCount;

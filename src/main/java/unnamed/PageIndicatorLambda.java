@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +97,7 @@ public final class PageIndicatorLambda implements Function2 {
                     int pageNumber = this.index + 1;
                     String pageText = CanvasRestorer.pageText(pageNumber);
                     String pageLabelText = Log2.format("", "", pageText);
-                    DecorationSpec pageLabelSpec = MaterialTheme2.bodyStyle;
+                    TextStyle pageLabelSpec = MaterialTheme2.bodyStyle;
                     float pageFontSize = 14;
                     long pageFontSizeScaled = PackedValues.intToPackedValue((int) pageFontSize);
                     long pageColor = AppConstants.accentColor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 
 public final class ParagraphCache {
     public final ProgressResult source;
-    public final DecorationSpec style;
+    public final TextStyle style;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
@@ -15,7 +17,7 @@ public final class ParagraphCache {
     public LayoutDirectionMode lastLayoutDirection;
     public LazyViewModelDelegate cachedLayout;
 
-    public ParagraphCache(ProgressResult progressResult, DecorationSpec decorationSpec, boolean z, ConfigContext configContext, FontFamilyResolver fontFamilyResolver, List list) {
+    public ParagraphCache(ProgressResult progressResult, TextStyle decorationSpec, boolean z, ConfigContext configContext, FontFamilyResolver fontFamilyResolver, List list) {
         this.source = progressResult;
         this.style = decorationSpec;
         this.maxLines = Integer.MAX_VALUE;
@@ -31,7 +33,7 @@ public final class ParagraphCache {
         LazyViewModelDelegate lazyViewModelDelegate = this.cachedLayout;
         if (lazyViewModelDelegate == null || layoutDirection != this.lastLayoutDirection || lazyViewModelDelegate.isStale()) {
             this.lastLayoutDirection = layoutDirection;
-            DecorationSpec resolvedStyle = AppUtils9.mergeTextStyle(this.style, layoutDirection);
+            TextStyle resolvedStyle = AppUtils9.mergeTextStyle(this.style, layoutDirection);
             ProgressResult progressResult = this.source;
             this.cachedLayout = new LazyViewModelDelegate(progressResult, resolvedStyle, this.placeholders, this.density, this.fontFamilyResolver);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -83,13 +85,13 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BoxLayoutKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
-            DecorationSpec baseStyle = MaterialTheme2.typography;
+            TextStyle baseStyle = MaterialTheme2.typography;
             CardColors cardColors = this.colors;
             // With cardColors set, its primaryColor and secondaryColor are used as font size and
             // line height. Otherwise the values are 40sp and 44sp.
             long fontSize = cardColors != null ? cardColors.primaryColor : TextUnits.sp(40);
             long lineHeight = cardColors != null ? cardColors.secondaryColor : TextUnits.sp(44);
-            DecorationSpec textStyle = DecorationSpec.copy(baseStyle, PlanPriceComponents.gradientWarm, fontSize, null, null, lineHeight, null, 33226746);
+            TextStyle textStyle = DecorationSpec.copy(baseStyle, PlanPriceComponents.gradientWarm, fontSize, null, null, lineHeight, null, 33226746);
             AppUtils3 scale;
             if (cardColors != null) {
                 // The text scale is 0.96 with cardColors, and 0.5 without.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +65,7 @@ public final class ProgressSwitchAction implements Function2 {
                         AppHelpers.decode("", "");
                         int loadedPlans = info.loadedPlans;
                         String title = ComposeHelpers.joinText("", "", new StringBuilder(), loadedPlans);
-                        DecorationSpec textStyle = SqliteUtils.typography(it).headerStyle;
+                        TextStyle textStyle = SqliteUtils.typography(it).headerStyle;
                         TextLabels.label(title, PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
@@ -93,7 +95,7 @@ public final class ProgressSwitchAction implements Function2 {
                         int totalExercises = info.totalExercises;
                         Object totalValue = totalExercises >= 0 ? Integer.valueOf(totalExercises) : AppHelpers.decode("", "");
                         String totalText = AppHelpers.decode("", "") + totalValue;
-                        DecorationSpec bodyStyle = SqliteUtils.typography(it).bodyStyle;
+                        TextStyle bodyStyle = SqliteUtils.typography(it).bodyStyle;
                         CompositionLocalKey colorSchemeKey = ColorSchemeLocals.colorScheme;
                         TextLabels.label(totalText, null, ((AppColors) it.consume(colorSchemeKey)).valueColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, it, 0, 0, 65530);
@@ -112,7 +114,7 @@ public final class ProgressSwitchAction implements Function2 {
                             AppHelpers.decode("", "");
                             ActionCardSupport.spacer(it, SizeModifiers.height(base, 4.0F));
                             String workoutsText = HashUtils.joinText("", "", topWorkouts, new StringBuilder());
-                            DecorationSpec captionStyle = SqliteUtils.typography(it).captionStyle;
+                            TextStyle captionStyle = SqliteUtils.typography(it).captionStyle;
                             TextLabels.label(workoutsText, null,
                                     ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);
@@ -127,7 +129,7 @@ public final class ProgressSwitchAction implements Function2 {
                             AppHelpers.decode("", "");
                             ActionCardSupport.spacer(it, SizeModifiers.height(base, 2.0F));
                             String errorsText = HashUtils.joinText("", "", topEatingErrors, new StringBuilder());
-                            DecorationSpec captionStyle = SqliteUtils.typography(it).captionStyle;
+                            TextStyle captionStyle = SqliteUtils.typography(it).captionStyle;
                             TextLabels.label(errorsText, null,
                                     ColorStop.withAlpha(0.7F, ((AppColors) it.consume(colorSchemeKey)).textColor()), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, it, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -65,7 +67,7 @@ public final class SettingsContent implements Function2 {
             if (z2) {
                 composer.startReplaceGroup(1328377365);
                 String local = StringResources.stringResource(R.string.pref_upgrade, composer);
-                DecorationSpec appTheme = MaterialTheme2.bodyStyle;
+                TextStyle appTheme = MaterialTheme2.bodyStyle;
                 long fontSize = AppUtils6.sp(16);
                 TextRenderer.text(local, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copy(appTheme, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -103,7 +105,7 @@ public final class SettingsContent implements Function2 {
                 zg3.startReplaceGroup(1331177750);
                 ModifierBinder.spacer(zg3, SizeModifiers.height(companion, 30.0f));
                 String local2 = StringResources.stringResource(R.string.int_title_restore_download, zg3);
-                DecorationSpec z3 = MaterialTheme2.bodyStyle;
+                TextStyle z3 = MaterialTheme2.bodyStyle;
                 long fontSize2 = AppUtils6.sp(16);
                 TextRenderer.text(local2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copy(z3, AppConstants.textColor, fontSize2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),

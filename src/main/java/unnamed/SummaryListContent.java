@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -51,7 +53,7 @@ public final class SummaryListContent implements Function2 {
                     StringBuilder sb = new StringBuilder();
                     TextAppender.appendNumber("", "", sb, size);
                     String strBuildString = Log2.buildString("", "", sb);
-                    DecorationSpec decorationSpec = MaterialTheme2.labelStyle;
+                    TextStyle decorationSpec = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString, null, ArgbConverter.colorOf(4293284096L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 384, 0, 65530);
                     ActionCardSupport.Box(composer2, SizeKt.height(alignment, 8.0f));
                     composer2.startGroup(1763572888);
@@ -83,7 +85,7 @@ public final class SummaryListContent implements Function2 {
                         Log2.appendText("", "", actionData.name, sb2);
                         TextAppender.appendNumber("", "", sb2, actionData.id);
                         String strBuildString2 = Log2.buildString("", "", sb2);
-                        DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                         TextKt.Text(strBuildString2, null, ArgbConverter.colorOf(4293284096L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
                         ActionCardSupport.Box(composer2, SizeKt.height(alignment, 2.0f));
                         String strDescribeExercise = ExerciseStatsHelper.describeExercise(actionData);
@@ -92,7 +94,7 @@ public final class SummaryListContent implements Function2 {
                         i = i3;
                     }
                     Log2.verticalSpacer(composer2, false, alignment, 4.0f, composer2);
-                    DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     long colorOf3 = ArgbConverter.colorOf(4293284096L);
                     TextKt.Text(AppUtils.decodeText("", ""), null, colorOf3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 390, 0, 65530);
                     composer2.endGroup(true);
@@ -134,7 +136,7 @@ public final class SummaryListContent implements Function2 {
                     StringBuilder sb2 = new StringBuilder();
                     TextAppender.appendNumber("", "", sb2, size2);
                     String strBuildString2 = Log2.buildString("", "", sb2);
-                    DecorationSpec decorationSpec2 = MaterialTheme2.labelStyle;
+                    TextStyle decorationSpec2 = MaterialTheme2.labelStyle;
                     TextKt.Text(strBuildString2, null, ArgbConverter.colorOf(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec2, composer3, 384, 0, 65530);
                     ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 8.0f));
                     composer3.startGroup(-2015397899);
@@ -173,7 +175,7 @@ public final class SummaryListContent implements Function2 {
                         Log2.appendText("", "", firstAction.name, sb3);
                         TextAppender.appendNumber("", "", sb3, firstAction.id);
                         String strBuildString3 = Log2.buildString("", "", sb3);
-                        DecorationSpec decorationSpec3 = MaterialTheme2.bodyStyle;
+                        TextStyle decorationSpec3 = MaterialTheme2.bodyStyle;
                         long colorOf4 = ArgbConverter.colorOf(4281236786L);
                         TextKt.Text(strBuildString3, null, colorOf4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec3, composer3, 384, 0, 65530);
                         ActionCardSupport.Box(composer3, SizeKt.height(alignment2, 2.0f));

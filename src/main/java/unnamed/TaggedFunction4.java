@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class TaggedFunction4 implements QuadFunction {
         switch (tag) {
             case 0:
                 List list = (List) primary;
-                DecorationSpec decorationSpec = (DecorationSpec) secondary;
+                TextStyle decorationSpec = (TextStyle) secondary;
                 ContentScope contentScope = (ContentScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -251,7 +253,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             BubblePopups.bubblePopup(expanded, onDismiss, popupContent, defaultContent, null, new BubbleConfig(background, anchor, shape, offset, 469), composer, 3504, 16);
             composer.end(true);
             String restLabel = AppUtils9.getStringRes(2131953176, composer);
-            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.intToPackedValue(14);
             TextViews.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(bodyStyle, AppConstants.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 3072,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -147,8 +149,8 @@ public final class WorkoutContentLambda2 implements Function2 {
                   16777213), 0L, null, 0, composer, 28672, 965);
             String subtitle = StringResources.getStringRes(2131953945, composer);
             long subtitleColor = ColorStop.withAlpha(0.7F, AppConstants.mutedColor);
-            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
-            DecorationSpec subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+            TextStyle subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.text.DecimalFormat;
@@ -119,7 +121,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 UiModifier modifierConstrainAs2 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef2, (Function1) objRememberedValue3);
-                DecorationSpec decorationSpec = MaterialTheme2.titleStyle;
+                TextStyle decorationSpec = MaterialTheme2.titleStyle;
                 long jIntToPackedValue = AppUtils6.intToPackedValue(12);
                 TextContent.Text(str, modifierConstrainAs2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec, AppConstants.TEXT_COLOR, jIntToPackedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
                 composer2.endGroup(false);
@@ -183,7 +185,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             UiModifier modifierConstrainAs3 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef3, (Function1) objRememberedValue4);
-            DecorationSpec decorationSpec2 = MaterialTheme2.bodyStyle;
+            TextStyle decorationSpec2 = MaterialTheme2.bodyStyle;
             long jPadding16 = AppUtils6.intToPackedValue(16);
             TextContent.Text(stringFormatted, modifierConstrainAs3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec2, 0L, jPadding16, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer2, 0, 0, 65532);
             if (this.$isRest) {
@@ -198,7 +200,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 UiModifier modifierConstrainAs4 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef4, (Function1) objRememberedValue5);
-                DecorationSpec decorationSpec3 = MaterialTheme2.titleStyle;
+                TextStyle decorationSpec3 = MaterialTheme2.titleStyle;
                 long jIntToPackedValue2 = AppUtils6.intToPackedValue(13);
                 TextContent.Text(dateText, modifierConstrainAs4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec3, AppConstants.TEXT_COLOR, jIntToPackedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
                 composer2.endGroup(false);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class WorkoutScreenContent2 implements Function2 {
-    public final DecorationSpec modifier;
+    public final TextStyle modifier;
     public final CursorController colors;
 
     public final TextFieldValue listState;
@@ -31,7 +33,7 @@ public final class WorkoutScreenContent2 implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
 
-    public WorkoutScreenContent2(AnimationStateHolder state, DecorationSpec modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier2 startModifier, Modifier2 endModifier, Modifier2 extraModifier, Modifier2 placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
+    public WorkoutScreenContent2(AnimationStateHolder state, TextStyle modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier2 startModifier, Modifier2 endModifier, Modifier2 extraModifier, Modifier2 placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
         this.state = state;
         this.modifier = modifier;
         this.minCount = minCount;
