@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -544,7 +546,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1038,7 +1040,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1168,7 +1170,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.endGroup(false);
             }
             UiModifier columnModifier = fillMaxSize.then(insets);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, SharedConstants.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, SharedConstants.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -81,7 +83,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         final HorizontalAlignment textalignment = ComposeConstants.TEXT_ALIGNMENT;
                         final do5 textBox = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, textalignment), 14.0f, 0.0f, 10.0f, 10.0f, 2);
 
-                        final ColumnPolicy column = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
+                        final MeasurePolicy column = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
                         final int keyHash1 = Long.hashCode(composer.T);
                         final ComposerState localMap1 = composer.l();
                         final do5 textBoxMaterialized = ModifierMaterializer.materialize(composer, textBox);

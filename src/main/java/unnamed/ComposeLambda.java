@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier2 modifier = Paddings.padding(FractionModifiers.fullWidth, 20.0F);
                     HorizontalAlign alignment = AdRepository.centerAlignment;
                     Strings.decodeText("", "");
-                    ColumnPolicy measurePolicy = ColorSchemeFactory.create(
+                    MeasurePolicy measurePolicy = ColorSchemeFactory.create(
                             ColorSchemeTokens.DEFAULT, alignment, composer212, 48);
                     Strings.decodeText("", "");
                     long keyHash = composer212.compoundKeyHash;

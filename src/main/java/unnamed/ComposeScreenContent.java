@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -44,7 +46,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             16.0f);
                     Brush2 gradient = ComposeConstants.defaultGradient;
                     AppUtils.decodeText("", "");
-                    ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangements.top, gradient, $composer, 48);
+                    MeasurePolicy k = ColumnLayouts.measurePolicy(Arrangements.top, gradient, $composer, 48);
                     AppUtils.decodeText("", "");
 
                     int hashCode = Long.hashCode($composer.compositeKey);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -187,7 +189,7 @@ public final class ContentLambda8 implements Function2 {
                     final WeightModifier columnWeightMod = new WeightModifier(1.0f, true);
                     final BorderStyle vSpace = new BorderStyle(2.0f, true, new GeneralHelpers(1));
                     AppUtils.sourceInfo("", "");
-                    final ColumnPolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
+                    final MeasurePolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
                     final int colKeyHash = Long.hashCode(composer2.compositionKey);
                     final ComposerState colScope = composer2.currentCompositionScope();

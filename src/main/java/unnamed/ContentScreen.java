@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -204,7 +206,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(columnConstraints);
             }
             final Modifier2 columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ComposeConstants.centerHorizontally, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ComposeConstants.centerHorizontally, composer, 0);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final ComposerState columnLocalMap = composer.currentLocalMap();
             final Modifier2 columnMaterialized = ViewFinder.materialize(composer, columnModifier);

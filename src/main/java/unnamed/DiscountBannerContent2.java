@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -202,7 +204,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
             VerticalArrangement top = ColorSchemeTokens.TOP;
-            ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
@@ -515,7 +517,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             Modifier2 discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
             Strings.decodeText("", "");
-            ColumnPolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int discountHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap discountLocals = composer.currentLocals();
@@ -638,7 +640,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             2
                     );
             Strings.decodeText("", "");
-            ColumnPolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int priceHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap priceLocals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +93,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             VerticalArrangement arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
+            MeasurePolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
             AppUtils.decodeText("",
                     "");
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -167,7 +169,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, ComposeConstants.START,
+            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, ComposeConstants.START,
                     composer, 0);
             AppUtils.decodeText("",
                     "");

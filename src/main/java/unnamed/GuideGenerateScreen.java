@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -237,7 +239,7 @@ public abstract class GuideGenerateScreen {
             // progress bar out from under the bars.
             UiModifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, ComposeConstants.start, composer, 0);
+            MeasurePolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, ComposeConstants.start, composer, 0);
             int columnKey = Long.hashCode(composer.compositionKey);
             LocalScope bvColumn = composer.currentCompositionLocalScope();
             UiModifier materialized = ViewFinder.materialize(composer, insetModifier);
@@ -273,7 +275,7 @@ public abstract class GuideGenerateScreen {
             if (sizeProvider2.getStep() == 2) {
                 composer.startReplaceGroup(1441750458);
                 UiModifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
-                ColumnPolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                MeasurePolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step2Key = Long.hashCode(composer.compositionKey);
                 LocalScope bvStep2 = composer.currentCompositionLocalScope();
                 UiModifier materialized3 = ViewFinder.materialize(composer, weight);
@@ -337,7 +339,7 @@ public abstract class GuideGenerateScreen {
             if (sizeProvider2.getStep() == 3) {
                 composer.startReplaceGroup(1443133492);
                 UiModifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
-                ColumnPolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                MeasurePolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step3Key = Long.hashCode(composer.compositionKey);
                 LocalScope bvStep3 = composer.currentCompositionLocalScope();
                 UiModifier materialized5 = ViewFinder.materialize(composer, weight2);
@@ -736,7 +738,7 @@ public abstract class GuideGenerateScreen {
             String userName = (String) userNameValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy card = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            MeasurePolicy card = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             int compositionKey = Long.hashCode(composer.compositionKey);
             LocalScope bvCard = composer.currentCompositionLocalScope();
             UiModifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
@@ -1163,7 +1165,7 @@ public abstract class GuideGenerateScreen {
         int dirty = ((i & 48) == 0 ? i | (composer.changed((Object) formTitle) ? 32 : 16) : i) | (composer.changed((Object) formSubtitle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlign centerHorizontally = ComposeConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.compositionKey);
             LocalScope bvStats = composer.currentCompositionLocalScope();
             UiModifier materialized = ViewFinder.materialize(composer, bvForm);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -203,7 +205,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;
-                        ColumnPolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
+                        MeasurePolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
                         AppUtils.decodeText("",
                                 "");
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +237,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                                 Bits.rememberScroll(composer), 14);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -314,7 +316,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         Modifier2 clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        MeasurePolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import java.util.List;
@@ -86,7 +88,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
             ColumnAlignment alignment = ComposeConstants.columnAlignment;
-            ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.compoundKeyHash);
             ComposerScope contentLocals = composer2.currentLocals();
@@ -190,7 +192,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             }
             Modifier2 buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
             AppUtils.decodeText("", "");
-            ColumnPolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int buttonHash = Long.hashCode(composer2.compoundKeyHash);
             ComposerScope buttonLocals = composer2.currentLocals();

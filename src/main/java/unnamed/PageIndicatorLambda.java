@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public final class PageIndicatorLambda implements Function2 {
                     TextViews.text(pageLabelText, SizeModifiers.height(root, 30f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, pageLabelSpec, composer1, 48, 0, 0xFFFC);
                     AppUtils.decodeText("", "");
-                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
                             ComposeConstants.columnAlignment, composer1, 0);
                     AppUtils.decodeText("", "");
                     int column0Key = Long.hashCode(composer1.compositeKeyHash);

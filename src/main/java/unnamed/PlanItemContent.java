@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -228,7 +230,7 @@ public final class PlanItemContent extends LambdaBase implements Function2 {
             UiModifier bottomConstrained = LayoutBuilder.constrain(bottomBase, c6, (Function1) rememberedValue12);
             SourceInfo.record("",
                     "");
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.verticalArrangement, ComposeConstants.columnAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.verticalArrangement, ComposeConstants.columnAlignment, composer2, 0);
             SourceInfo.record("",
                     "");
             int keyHash2 = Long.hashCode(composer2.compoundKey);

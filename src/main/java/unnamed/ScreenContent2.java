@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier2 modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(EmptyModifier.INSTANCE, skin, shape);
             HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
+            MeasurePolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState composerState = composer.currentLocalMap();

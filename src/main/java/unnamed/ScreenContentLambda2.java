@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -672,7 +674,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         UiModifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

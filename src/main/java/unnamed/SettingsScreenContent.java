@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -134,7 +136,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap optionLocals = composer.currentLocals();
@@ -220,7 +222,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap modeCardLocals = composer.currentLocals();
@@ -253,7 +255,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            ColumnPolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap modeHeaderLocals = composer.currentLocals();
@@ -311,7 +313,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap restrictionCardLocals = composer.currentLocals();
@@ -331,7 +333,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            ColumnPolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap restrictionHeaderLocals = composer.currentLocals();
@@ -369,7 +371,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap statusCardLocals = composer.currentLocals();
@@ -508,7 +510,7 @@ public final class SettingsScreenContent implements Lambda3 {
             UiModifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap reportLocals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.app.guide.GuideActivityV2;
 import android.content.Context;
 import android.graphics.RectF;
@@ -64,7 +66,7 @@ public final class UpdateRef implements Function2 {
             Modifier2 backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
             AppUtils.decodeText("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +976,7 @@ public final class UpdateRef implements Function2 {
                         Modifier2 paddingModifier = UiHelpers.padding(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Function;
@@ -76,7 +78,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
-            ColumnPolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, centerBrush, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getComposerState();
@@ -125,7 +127,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeight(1.0F, true));
             StringEnvironment.decodeText("", "");
-            ColumnPolicy textColumnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, ComposeConstants.startBrush, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocalMap = composer.getComposerState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
@@ -64,7 +66,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 Strings.decodeText("", "");
                 VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                 HorizontalAlignment columnAlignment = ComposeConstants.columnAlignment;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -143,7 +145,7 @@ public final class WorkoutItemContent2 implements Function2 {
                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 SpacedArrangement spacedArrangement = Arrangements.spacedArrangement;
                 Strings.decodeText("", "");
-                ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
                         spacedArrangement, columnAlignment, composer, 6);
                 Strings.decodeText("", "");
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -279,7 +281,7 @@ public final class WorkoutItemContent2 implements Function2 {
                             ComposeHelpers.concat("", "", mappedText, new StringBuilder()),
                             String.valueOf(challengeId), composer, 6, 44);
                     Strings.decodeText("", "");
-                    ColumnPolicy animationPolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy animationPolicy = ColumnPolicies.columnMeasurePolicy(
                             columnArrangement, columnAlignment, composer, 0);
                     Strings.decodeText("", "");
                     int animationKeyHash = Long.hashCode(composer.compoundKeyHash);

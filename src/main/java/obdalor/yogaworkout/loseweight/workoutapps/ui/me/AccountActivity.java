@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,7 +37,6 @@ import unnamed.Color2;
 import unnamed.ColorPalette;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
 import unnamed.CommonComposables;
 import unnamed.ComposableBody;
 import unnamed.ComposeHost;
@@ -219,7 +220,7 @@ public final class AccountActivity extends BaseActivity {
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
             Strings.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposerScope scope2 = composer.currentCompositionLocalMap();
@@ -339,7 +340,7 @@ public final class AccountActivity extends BaseActivity {
 
             Modifier2 insetModifier = InsetModifiers.windowInsetsPadding(composer, ModifierCompanion.INSTANCE);
             Strings.decodeText("", "");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
             int compKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +512,7 @@ public final class AccountActivity extends BaseActivity {
                     Color2.CARD, StateFactory.RECTANGLE);
             Strings.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
