@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FeatureFlags {
    public static boolean loaded;
-   public static boolean checked;
+   public static boolean initialized;
    public static Boolean cachedValue;
    public static final FeatureFlags INSTANCE;
 

@@ -413,7 +413,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public final void setupViews(Bundle bundle) {
-        EventLogger.instance.getClass();
+        EventLogger.INSTANCE.getClass();
 
         EventLogger.loggedEvents.clear();
 
