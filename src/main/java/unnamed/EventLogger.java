@@ -7,12 +7,15 @@ import java.util.LinkedHashSet;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE;
+    /** The same instance, under the name most callers read it by. */
+    public static final EventLogger instance;
     public static final LinkedHashSet loggedEvents;
     public static final LazyImpl sessionId;
 
     static {
         AppUtils.decodeText("", "");
         INSTANCE = new EventLogger();
+        instance = INSTANCE;
         loggedEvents = new LinkedHashSet<>();
         sessionId = LazyFactory.create(new StartupTask(23));
     }
