@@ -18,6 +18,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 public final class ActionRules {
    public static final ActionRules INSTANCE = new ActionRules();
+   /** The same instance, under the other name its callers read it by. */
+   public static final ActionRules instance = INSTANCE;
    public static final LazyRef modeLazy$delegate = Lazies.of(new IndexedSupplier(21));
    public static int cachedMode = -1;
    public static final List<IntRange> weekRanges;

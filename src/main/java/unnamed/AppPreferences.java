@@ -7,6 +7,8 @@ import kotlin.Unit;
 public final class AppPreferences extends BaseSettings {
     public static final PropertyRef[] propertyRefs;
     public static final AppPreferences instance;
+    /** The same instance, under the other name its callers read it by. */
+    public static final AppPreferences INSTANCE;
     public static final ValueKey settingKey;
     public static final LazySetting intFlowA;
     public static final LazySetting showUpgradeRedDotFlow;
@@ -134,6 +136,7 @@ public final class AppPreferences extends BaseSettings {
                 "")),
             new ReadOnlyPropertyRef(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0)};
         instance = new AppPreferences();
+        INSTANCE = instance;
         settingKey = new ValueKey(AppUtils.decodeText("", ""), true, 1);
         AppUtils.decodeText("", "");
         intFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(-1), IntSettingType.INSTANCE);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class EmptyMarker extends AbstractMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
+    /** The same instance, under the other name its callers read it by. */
+    public static final EmptyMarker instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -57,6 +57,8 @@ public final class GuidePrefs extends BaseSettings {
      * initialization.
      */
     public static final GuidePrefs INSTANCE = new GuidePrefs();
+    /** The same instance, under the other name its callers read it by. */
+    public static final GuidePrefs instance = INSTANCE;
 
     @Override
     public final String getPrefsName() {

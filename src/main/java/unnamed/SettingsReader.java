@@ -13,6 +13,8 @@ import org.json.JSONObject;
 
 public final class SettingsReader extends AppUtils2 {
     public static final SettingsReader INSTANCE;
+    /** The same instance, under the other name its callers read it by. */
+    public static final SettingsReader instance;
 
     public static final String FILTER_RULES_KEY;
 
@@ -116,6 +118,7 @@ public final class SettingsReader extends AppUtils2 {
         SECONDARY_SWITCH_KEY = AppUtils.decodeText("", "");
         PRIMARY_SWITCH_KEY = AppUtils.decodeText("", "");
         INSTANCE = new SettingsReader();
+        instance = INSTANCE;
     }
 
     public static boolean isEnabled(Context context) {

@@ -17,6 +17,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 public final class WorkoutCatalog {
     public static final WorkoutCatalog instance = new WorkoutCatalog();
+    /** The same instance, under the other name its callers read it by. */
+    public static final WorkoutCatalog INSTANCE = instance;
     public static final List libraryImages;
     public static final List discImages;
 

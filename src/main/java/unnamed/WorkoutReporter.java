@@ -19,6 +19,8 @@ public final class WorkoutReporter {
     public static final String extrasKey;
     public static final DelegateProperty[] contextHolders;
     public static final WorkoutReporter INSTANCE;
+    /** The same instance, under the other name its callers read it by. */
+    public static final WorkoutReporter instance;
     public static final LazyImpl ioScope;
     public static final PreferenceStoreDelegate workoutDatabase;
     public static final LazyImpl baseTag;
@@ -30,6 +32,7 @@ public final class WorkoutReporter {
         extrasKey = AppUtils.decodeText("", "");
         contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
         INSTANCE = new WorkoutReporter();
+        instance = INSTANCE;
         ioScope = LazyFactory.lazy(new ValueSupplier(0));
         workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
         baseTag = LazyFactory.lazy(new ValueSupplier(1));
