@@ -16,6 +16,16 @@ public final class CrashReporter {
         return str;
     }
 
+    /** Logs a debug message of the app's log. */
+    public static void log(String message) {
+        LogHelper.logDebug(message);
+    }
+
+    /** The app's log, tagged for the next message. */
+    public static LogTree tag(String tag) {
+        return LogHelper.tag(tag);
+    }
+
     public static void logEvent(Context context, String str, String str2, String str3) {
         context.getClass();
         try {

@@ -20,6 +20,11 @@ public final class EventLogger {
         sessionId = LazyFactory.create(new StartupTask(23));
     }
 
+    /** Logs an analytics event of the app. */
+    public static void log(Context context, String name, String value) {
+        AppUtils9.logAppEvent(context, name, value);
+    }
+
     public static String formatValue(long l) {
         StringBuilder sb;
         String str;

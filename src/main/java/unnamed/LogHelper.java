@@ -37,6 +37,14 @@ public abstract class LogHelper {
         rootLogger.errorWithThrowable(throwable, message);
     }
 
+    public static void logVerbose(String message, Object... objects) {
+        rootLogger.logVerbose(message, objects);
+    }
+
+    public static void log(String message) {
+        rootLogger.debug(message);
+    }
+
     public static void logInfo(String message, Object... objects) {
         rootLogger.info(message, objects);
     }

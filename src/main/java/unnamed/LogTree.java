@@ -39,6 +39,18 @@ public final class LogTree {
         write(Log.DEBUG, null, message, args);
     }
 
+    public void logDebug(String message, Object... args) {
+        write(Log.DEBUG, null, message, args);
+    }
+
+    public void logWarning(String message, Object... args) {
+        write(Log.WARN, null, message, args);
+    }
+
+    public void logError(Throwable t, String message, Object... args) {
+        write(Log.ERROR, t, message, args);
+    }
+
     public void info(String message, Object... args) {
         write(Log.INFO, null, message, args);
     }
