@@ -13,6 +13,8 @@ import kotlin.reflect.KProperty;
 public final class AppPreferences extends BaseSettings {
     public static final KProperty[] propertyRefs;
     public static final AppPreferences instance;
+    /** The same instance, under the other name its callers read it by. */
+    public static final AppPreferences INSTANCE;
     public static final ValueKey settingKey;
     public static final LazySetting intFlowA;
     public static final LazySetting showUpgradeRedDotFlow;
@@ -140,6 +142,7 @@ public final class AppPreferences extends BaseSettings {
                 ""), 0),
             new PropertyReference1Impl(AppPreferences.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0)};
         instance = new AppPreferences();
+        INSTANCE = instance;
         settingKey = new ValueKey(AppUtils.decodeText("", ""), true, 1);
         AppUtils.decodeText("", "");
         intFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(-1), IntSettingType.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -208,7 +210,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
             VerticalArrangement top = ColorSchemeTokens.TOP;
-            ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +523,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             Modifier discountLayerModifier = FileFactory.graphicsLayer(discountModifier, (Function1) discountLayer);
             Strings.decodeText("", "");
-            ColumnPolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy discountPolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int discountHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap discountLocals = composer.getCurrentCompositionLocalMap();
@@ -644,7 +646,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             2
                     );
             Strings.decodeText("", "");
-            ColumnPolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy pricePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap priceLocals = composer.getCurrentCompositionLocalMap();

@@ -9,14 +9,22 @@ import kotlin.LazyKt;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE;
+    /** The same instance, under the name most callers read it by. */
+    public static final EventLogger instance;
     public static final LinkedHashSet loggedEvents;
     public static final Lazy sessionId;
 
     static {
         AppUtils.decodeText("", "");
         INSTANCE = new EventLogger();
+        instance = INSTANCE;
         loggedEvents = new LinkedHashSet<>();
         sessionId = LazyKt.lazy(new StartupTask(23));
+    }
+
+    /** Logs an analytics event of the app. */
+    public static void log(Context context, String name, String value) {
+        AppUtils9.logAppEvent(context, name, value);
     }
 
     public static String formatValue(long l) {

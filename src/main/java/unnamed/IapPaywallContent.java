@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -208,7 +212,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;
-                        ColumnPolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
+                        MeasurePolicy outerColumnPolicy = ColumnPolicies.create(arrangement, centerHorizontally, composer, 48);
                         AppUtils.decodeText("",
                                 "");
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -240,7 +244,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 Bits.rememberScroll(composer), 14);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -262,7 +266,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
                         ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
-                        DecorationSpec titleStyle = MaterialTheme2.titleStyle;
+                        TextStyle titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(headline, DecorationSpec.copy(titleStyle, textColor, headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -275,7 +279,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
-                        DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                         CheckmarkComposablesKt.ShowAnimatedCheckmark(countText,
                                 DecorationSpec.copy(bodyStyle, textColor, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, AppUtils6.intToPackedValue(24), null, null,
                                 16646140), null, 1180, composer, 3072);
@@ -319,7 +323,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Modifier clickable = ArgbConverter.clickable(7, layered, (Function0) clickBlock, false);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                        MeasurePolicy buttonColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -340,7 +344,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         LayoutHelpers.tracedSpacer("",
                                 "", modifier, 16.0F, composer);
                         String buttonText = AppUtils9.getStringRes(2131953360, composer);
-                        DecorationSpec buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyle buttonStyle = DecorationSpec.copy(titleStyle, accentColor, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         Texts.text(buttonText, UiHelpers.paddingSymmetricDefault(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, FontFamilyHolder.current(), 0L, 0, false, 0, 0, buttonStyle,
                                 composer, 48, 0, 65020);

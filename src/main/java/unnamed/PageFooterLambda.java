@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import java.util.List;
@@ -92,7 +94,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
             ColumnAlignment alignment = ComposeConstants.columnAlignment;
-            ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -196,7 +198,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             }
             Modifier buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
             AppUtils.decodeText("", "");
-            ColumnPolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int buttonHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();

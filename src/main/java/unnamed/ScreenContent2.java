@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
             HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
+            MeasurePolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();

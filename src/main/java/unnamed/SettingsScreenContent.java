@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -140,7 +142,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap optionLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +228,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier modeCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(modeCardPadding, ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +261,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier modeHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            ColumnPolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +319,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier restrictionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +339,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier restrictionHeaderPadding = PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 0.0F, 0.0F, 12);
             Strings.decodeText("",
                     "");
-            ColumnPolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -375,7 +377,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier statusCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
@@ -514,7 +516,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Modifier reportModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeValues.surfaceColor(), Shapes.rounded(8.0F)), 12.0F);
             Strings.decodeText("",
                     "");
-            ColumnPolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
             LocalMap reportLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.app.guide.GuideActivityV2;
 import android.content.Context;
 import android.graphics.RectF;
@@ -71,7 +73,7 @@ public final class UpdateRef implements Function2 {
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
             AppUtils.decodeText("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -738,7 +740,7 @@ public final class UpdateRef implements Function2 {
                     ResultDialogFragment fragment = (ResultDialogFragment) receiver;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    ResultCompanion companion = ResultDialogFragment.companion;
+                    kotlin.Result.Companion companion = ResultDialogFragment.companion;
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -981,7 +983,7 @@ public final class UpdateRef implements Function2 {
                         Modifier paddingModifier = UiHelpers.paddingAll(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout;
 import android.content.res.Resources;
 import android.view.View;
@@ -111,7 +113,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return tag instanceof OnBackPressedOwner ? (OnBackPressedOwner) tag : null;
             }
             case 8: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -196,7 +198,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new DialogAddBinding(root, back, backLayer, btnAdd, container, date, root, foundDialogOutside, flAdd, title);
             }
             case 9: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -255,7 +257,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -372,7 +374,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -402,7 +404,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new AppBarComposeBinding((ConstraintLayout) rootView, commonAppBar, composeView);
             }
             case 15: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -547,7 +549,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new CalendarPageBinding((ConstraintLayout) rootView, bottomComposeView, btnNextMonth, btnPreMonth, duration, durationLayer, flameView, history, nestedScrollView, tabLayout, tvMonthTitle, vp);
             }
             case 17: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -640,7 +642,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new MusicImportBinding(root, commonAppBar, foundImportIconView, importMusicView, importTextView, loopToastView, musicListEmptyView, musicPlayView, musicRecyclerView, foundToastLoopIconView, toastLoopTextView);
             }
             case 18: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -686,7 +688,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new MusicSelectBinding((ConstraintLayout) rootView, addMusicView, commonAppBar, emptyView, musicSelectRecyclerView);
             }
             case 19: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -723,7 +725,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new ImageRowHolder(root, ivBack);
             }
             case 20: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);
@@ -753,7 +755,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new MyProfileBinding((ConstraintLayout) rootView, commonAppBar, myProfileView);
             }
             case 21: {
-                BindingHost host = (BindingHost) obj;
+                ComponentActivity host = (ComponentActivity) obj;
                 AppUtils.decodeText("", "");
                 host.getClass();
                 View rootView = CommonUtils2.getContentRootView(host);

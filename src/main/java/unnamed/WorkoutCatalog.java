@@ -21,6 +21,8 @@ import kotlin.LazyKt;
 
 public final class WorkoutCatalog {
     public static final WorkoutCatalog instance = new WorkoutCatalog();
+    /** The same instance, under the other name its callers read it by. */
+    public static final WorkoutCatalog INSTANCE = instance;
     public static final List libraryImages;
     public static final List discImages;
 
@@ -487,7 +489,7 @@ public final class WorkoutCatalog {
                 ArrayList values;
                 int offset;
                 if (label == 0) {
-                    ResultCompanion rc = ResultWrapper2.Companion;
+                    kotlin.Result.Companion rc = kotlin.Result.Companion;
                     AppPreferences ap = AppPreferences.instance;
                     SettingFlow flow = AppPreferences.textPrefB.getValue(ap, AppPreferences.propertyRefs[18]);
                     values = ids;
@@ -530,9 +532,9 @@ public final class WorkoutCatalog {
                     if (flow.set(joined, lc) == cs) return cs;
                 }
             }
-            ResultCompanion ok = ResultWrapper2.Companion;
+            kotlin.Result.Companion ok = kotlin.Result.Companion;
         } catch (Throwable t) {
-            ResultCompanion err = ResultWrapper2.Companion;
+            kotlin.Result.Companion err = kotlin.Result.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 public final class WorkoutReporter {
 
@@ -23,22 +19,25 @@ public final class WorkoutReporter {
     public static final String extrasKey;
     public static final DelegateProperty[] contextHolders;
     public static final WorkoutReporter INSTANCE;
-    public static final Lazy ioScope;
+    /** The same instance, under the other name its callers read it by. */
+    public static final WorkoutReporter instance;
+    public static final LazyImpl ioScope;
     public static final PreferenceStoreDelegate workoutDatabase;
-    public static final Lazy baseTag;
-    public static final Lazy versionTag;
-    public static final Lazy stateTag;
+    public static final LazyImpl baseTag;
+    public static final LazyImpl versionTag;
+    public static final LazyImpl stateTag;
 
     static {
         AppUtils.decodeText("", "");
         extrasKey = AppUtils.decodeText("", "");
         contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
         INSTANCE = new WorkoutReporter();
-        ioScope = LazyKt.lazy(new ValueSupplier(0));
+        instance = INSTANCE;
+        ioScope = LazyFactory.lazy(new ValueSupplier(0));
         workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
-        baseTag = LazyKt.lazy(new ValueSupplier(1));
-        versionTag = LazyKt.lazy(new ValueSupplier(2));
-        stateTag = LazyKt.lazy(new ValueSupplier(3));
+        baseTag = LazyFactory.lazy(new ValueSupplier(1));
+        versionTag = LazyFactory.lazy(new ValueSupplier(2));
+        stateTag = LazyFactory.lazy(new ValueSupplier(3));
     }
 
     public static final String formatDate(WorkoutReporter reporter, long time) {
@@ -318,12 +317,12 @@ public final class WorkoutReporter {
         dispatchBroadcast(context, str2, str4, "");
     }
 
-    public static Object readPreference(Context context, String key, SuspendLambda continuation) {
+    public static Object readPreference(Context context, String key, SuspendLambda2 continuation) {
         AdItem data = getStore(context).getData();
         return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
     }
 
-    public static Object writePreference(Context context, String key, SuspendLambda continuation) {
+    public static Object writePreference(Context context, String key, SuspendLambda2 continuation) {
         Object runWithTimeout = AppUtils10.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
         if (runWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithTimeout;

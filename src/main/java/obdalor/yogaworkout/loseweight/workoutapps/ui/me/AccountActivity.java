@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,7 +37,6 @@ import unnamed.Color2;
 import unnamed.ColorPalette;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
 import unnamed.CommonComposables;
 import unnamed.ComposableBody;
 import unnamed.ComposeHost;
@@ -217,7 +218,7 @@ public final class AccountActivity extends BaseActivity {
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
             Strings.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class AccountActivity extends BaseActivity {
 
             Modifier insetModifier = InsetModifiers.windowInsetsPadding(composer, Modifier.Companion);
             Strings.decodeText("", "");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
             int compKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -509,7 +510,7 @@ public final class AccountActivity extends BaseActivity {
                     Color2.CARD, StateFactory.RECTANGLE);
             Strings.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -45,15 +44,12 @@ import unnamed.AppUtils2;
 import unnamed.Navigator;
 import unnamed.HashUtils;
 import unnamed.CursorColumns;
-import unnamed.ResultCompanion;
 import unnamed.LogHelper;
 import unnamed.FailureResult;
 import unnamed.AppPreferences;
 import unnamed.DiscountConfig;
-import unnamed.ResultWrapper2;
 import unnamed.AppEventsReporter;
 import unnamed.AppConstants;
-import unnamed.TaggedDelegate;
 import unnamed.MiscHelper;
 import unnamed.IntentFactory;
 import unnamed.CampaignLinkState;
@@ -81,7 +77,6 @@ import unnamed.Defaults2;
 import unnamed.SplashStartCoroutine;
 import unnamed.StorageDialogListener;
 import unnamed.MutableStateFlowImpl;
-import unnamed.Api31SplashHelper;
 import unnamed.AndroidAppHelpers;
 
 public final class SplashActivity extends BaseActivity {
@@ -295,7 +290,7 @@ public final class SplashActivity extends BaseActivity {
         Object hasProxyActivity;
 
         try {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
 
             List activities = CollectionsKt.g0(ActivityStack.activities);
             boolean found;
@@ -315,14 +310,14 @@ public final class SplashActivity extends BaseActivity {
 
             hasProxyActivity = found;
         } catch (Throwable error) {
-            ResultCompanion companion = ResultWrapper2.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
 
             hasProxyActivity = new FailureResult(error);
         }
 
         Boolean hasActivity = Boolean.FALSE;
 
-        ResultCompanion companion = ResultWrapper2.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
 
         if ((Boolean) (hasProxyActivity instanceof FailureResult ? hasActivity : hasProxyActivity)) {
             AppBootstrap.INSTANCE.getClass();
@@ -385,7 +380,8 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         AssetCompat.prepare(this);
-        (Build.VERSION.SDK_INT >= 31 ? new Api31SplashHelper(this) : new TaggedDelegate(this, 3)).applySplashTheme();
+        // core-splashscreen picks its API 31+ or compat implementation itself
+        androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen(this);
 
         try {
             super.onCreate(bundle);
@@ -417,7 +413,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public final void setupViews(Bundle bundle) {
-        EventLogger.instance.getClass();
+        EventLogger.INSTANCE.getClass();
 
         EventLogger.loggedEvents.clear();
 
