@@ -98,28 +98,28 @@ public final class AnimatedFloatAction implements Function1 {
                 animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 20:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 21:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 22:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 23:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 24:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 25:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 26:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 27:
-                AnimationBinder.bindValue((Float) obj, animationTarget);
+                animationTarget.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 28:
                 animationTarget.setValue((Float) obj);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+
 public final class LifecycleDestroyObserver implements LifecycleEventListener {
     @Override
-    public final void onLifecycleEvent(LifecycleSource owner, LifecycleEvent event) {
+    public final void onLifecycleEvent(LifecycleSource owner, Event event) {
         switch (event) {
             case ON_DESTROY: {
                 Store store = AppUtils2.loaderStore;

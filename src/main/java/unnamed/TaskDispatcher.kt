@@ -22,6 +22,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
+import androidx.lifecycle.Lifecycle.Event
 // Runs one of several deferred tasks on the target, selected by kind
 class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
     override fun run() {
@@ -123,10 +124,10 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                 val registry = reference.registry
                 if (reference.resumedCount == 0) {
                     reference.pauseDispatched = true
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE)
+                    registry.handleEvent(Event.ON_PAUSE)
                 }
                 if (reference.startedCount == 0 && reference.pauseDispatched) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP)
+                    registry.handleEvent(Event.ON_STOP)
                     reference.stopDispatched = true
                 }
             }

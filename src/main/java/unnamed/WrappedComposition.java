@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.lifecycle.Lifecycle.Event;
 
 public final class WrappedComposition implements StateObserver, Disposable {
     public final ComposeHost view;
@@ -40,12 +41,12 @@ public final class WrappedComposition implements StateObserver, Disposable {
     }
 
     @Override
-    public final void onStateChanged(StateOwner sourceProvider, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(StateOwner sourceProvider, Event event) {
+        if (event == Event.ON_DESTROY) {
             dispose();
             return;
         }
-        if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        if (event == Event.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }
