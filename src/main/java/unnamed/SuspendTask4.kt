@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -80,7 +81,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val handle: ApplyObserverHandle
         var failure: Throwable? = null
         if (state == 0) {
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             job = Jobs.job((first as CoroutineScope).coroutineContext)
             val recomposer = third as Recomposer
             synchronized(recomposer.stateLock) {
@@ -144,7 +145,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             handle = second as ApplyObserverHandle
             job = first as Job
             try {
-                Results.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (t: Throwable) {
                 failure = t
             }
@@ -184,7 +185,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val channel: SignalChannel
         var current: Any?
         if (state == 0) {
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             collector = fourth as ValueCollector
             observer = ReadObserver(1)
             observer.registration = ReadRegistration()
@@ -208,7 +209,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else {
-                Results.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             }
             if (state != 2) {
                 fourth = collector
@@ -271,10 +272,10 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             ref = second as ObjectRef
             scope = first as ScrollScopeHandle
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             received = result
         } else {
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             scope = first as ScrollScopeHandle
             val delta = scrollingLogic.reverseFloat(scrollingLogic.offsetToFloat((pending.element as DragDelta).offset))
             val logic = drag.scrollingLogic
@@ -337,15 +338,15 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
                 Errors.illegalState(StringDecoder.decode("", ""))
                 return null
             }
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            Results.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             label = 1
             outcome = ChannelSetup.isRegistered(context, key, this)
             if (outcome === suspended) {
@@ -443,14 +444,14 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw NothingValueException(0)
                     } catch (t: Throwable) {
                         holder.currentSession = null
                         throw t
                     }
                 }
-                Results.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val scope = first as CoroutineScope
                 val inputMethodManager = InputMethodManagerWrapper(host.view)
                 val session = TextInputSession(host.view, ConnectionFactoryAdapter(fifth as InputConnectionFactory), inputMethodManager)
@@ -480,13 +481,13 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         CoroutineHelpers.endInputSession(textFieldState)
                         throw t
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableValue, 10))
                         val collector = FlowCollectorTask(
@@ -516,9 +517,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val requester = first as BringIntoViewRequester
                     val value = second as TextFieldValue
                     val textDelegate = (third as TextFieldState).textDelegate
@@ -542,7 +543,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                Results.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val visible = second as MutableValue
                 if (visible.value as Boolean) {
                     Coroutines.launch(
@@ -564,14 +565,14 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loading.value = true
                 }
                 try {
                     try {
                         val loaded: Any?
                         if (state != 0) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             loaded = result
                         } else {
                             val task = LoadTask(fourth as MutableValue, null, 4)
@@ -611,15 +612,15 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         if (state == 3) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (first == "free") {
                         label = 1
                         if (CoroutineHelpers.delay(4200L, this) === suspended) {
@@ -677,7 +678,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     Logger.debug(StringDecoder.decode("", ""))
                     loading.value = true
                     itemsState.value = EmptyListValue.instance
@@ -686,7 +687,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val loaded: Any?
                         if (state != 0) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             loaded = result
                         } else {
                             val context = first as Context
@@ -721,9 +722,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val transform = CombineTransform(0, null)
                     val flows = arrayOf<FlowSource>(
                         first as FlowSource,
@@ -757,7 +758,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     entry = first as BackStackEntry?
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     events = first as FlowSource
                     if ((backStack.value as List<*>).size > 1) {
                         progress.setFloatValue(0.0f)
@@ -771,7 +772,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A cancelled back gesture only resets the in-progress flag.
                 try {
                     if (state != 0) {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         val collector = BackProgressCollector(backStack, inProgress, progress)
                         first = entry
@@ -799,9 +800,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val transform = CombineTransform(1, null)
                     val flows = arrayOf<FlowSource>(
                         first as FlowSource,
@@ -825,13 +826,13 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                Results.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val target = first as RenderTarget
                 val job = RenderJob(
                     target,
@@ -857,7 +858,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (state) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val current = seekable.targetValueState.value
                         if (target != current) {
                             SeekableTransition.endAllAnimations(seekable)
@@ -880,23 +881,23 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         locked = third as SeekableTransition
                         mutex = second as SuspendMutex
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         step = 1
                     }
                     2 -> {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         step = 2
                     }
                     3 -> {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         step = 3
                     }
                     4 -> {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         step = 4
                     }
                     5 -> {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         seekable.setFraction(0.0f)
                         return Unit
                     }
@@ -1010,9 +1011,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val previous = swipeState.anchorsState.value as Map<*, *>?
                     swipeState.anchorsState.value = anchors
                     swipeState.resistanceState.value = third as ResistanceConfig
@@ -1034,9 +1035,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope
                     val pointerScope = second as PointerInputScope
                     val task = GestureTask(scope, third as GestureState, fourth as GestureCallbacks, fifth as GestureConfig, null, 2)
@@ -1057,9 +1058,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val counter = IntCounter(0)
                     val listState = first as ListState
                     val position = second as ScrollPosition
