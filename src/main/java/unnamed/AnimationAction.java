@@ -35,7 +35,7 @@ public final class AnimationAction implements Function1 {
             }
             case 7: {
                 long packed = (long)((Density)object).roundToPx(((Dp)animatedFloat.getValue()).value) << 32;
-                return new PackedFloat(packed);
+                return new ReviewRequest(packed);
             }
             case 6: {
                 GraphicsLayerScope scope = (GraphicsLayerScope)object;
@@ -106,7 +106,7 @@ public final class AnimationAction implements Function1 {
             }
             case 0: {
                 long packed = (long)MathUtils.roundToInt(((Number)animatedFloat.getValue()).floatValue()) << 32;
-                return new PackedFloat(packed);
+                return new ReviewRequest(packed);
             }
         }
     }

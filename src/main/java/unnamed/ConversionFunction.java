@@ -174,12 +174,12 @@ public final class ConversionFunction implements Function1 {
                 float second3 = vectorConverter2.v2;
                 return new ReviewRequest((((long) Float.floatToRawIntBits(first3)) << 32) | (Float.floatToRawIntBits(second3) & 4294967295L));
             case 23:
-                long j2 = ((PackedFloat) obj).packedValue;
+                long j2 = ((ReviewRequest) obj).packedValue;
                 return new AnimationVector2D((float) ((int) (j2 >> 32)), (float) ((int) (j2 & 4294967295L)));
             case 24:
                 AnimationVector2D vectorConverter3 = (AnimationVector2D) obj;
                 long round = (((long) Math.round(vectorConverter3.v1)) << 32) | (Math.round(vectorConverter3.v2) & 4294967295L);
-                return new PackedFloat(round);
+                return new ReviewRequest(round);
             case 25:
                 long j3 = ((ElapsedTime) obj).packedValue;
                 return new AnimationVector2D((float) ((int) (j3 >> 32)), (float) ((int) (j3 & 4294967295L)));

@@ -216,7 +216,7 @@ class SwitchAction(
                 val holder = first as LayoutModifierHolder
                 val source = second as () -> Any?
                 val packed = ViewHelpers.packSize(holder.boundsOf(source() as CoordinatesSource))
-                return PackedFloat(packed)
+                return ReviewRequest(packed)
             }
             13 -> {
                 val servicePlaybackManager = first as ShapeTrackingJob

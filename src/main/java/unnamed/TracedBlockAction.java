@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 public final class TracedBlockAction extends SuspendLambda2 implements Function1 {
     public final TraceHost owner;
@@ -39,10 +40,10 @@ public final class TracedBlockAction extends SuspendLambda2 implements Function1
             try {
                 throw th2;
             } finally {
-                WorkoutRow.closeResourceSafely(sqlStatement, th2);
+                CloseableKt.closeFinally(sqlStatement, th2);
             }
         }
-        WorkoutRow.closeResourceSafely(sqlStatement, null);
+        CloseableKt.closeFinally(sqlStatement, null);
         return obj2;
     }
 }

@@ -28,7 +28,7 @@ public final class ValueSetterLambda implements Function1 {
                 ConfigContext configContext = (ConfigContext) obj;
                 configContext.getClass();
                 long packed = (int) configContext.i0(target.h()) & 4294967295L;
-                return new PackedFloat(packed);
+                return new ReviewRequest(packed);
             }
             case 2:
             case 3:
@@ -47,7 +47,7 @@ public final class ValueSetterLambda implements Function1 {
                 ConfigContext configContext = (ConfigContext) obj;
                 configContext.getClass();
                 long packed = (int) configContext.i0(target.h()) & 4294967295L;
-                return new PackedFloat(packed);
+                return new ReviewRequest(packed);
             }
             case 9: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

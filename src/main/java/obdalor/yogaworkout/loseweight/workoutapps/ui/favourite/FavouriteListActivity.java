@@ -13,6 +13,7 @@ import unnamed.LazyProviderFactory;
 import unnamed.LazyViewModelDelegate;
 import unnamed.ReminderHolder;
 import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class FavouriteListActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -23,6 +24,6 @@ public final class FavouriteListActivity extends BaseActivity {
     public final void setupViews(Bundle savedInstanceState) {
         FavouriteSetupCallback callback = new FavouriteSetupCallback(this, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1058983619));
-        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
     }
 }

@@ -47,6 +47,7 @@ import unnamed.StateErrors;
 import unnamed.Strings;
 import unnamed.TaskScope;
 import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideGeneratePlanActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -150,7 +151,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
-        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
         CoroutineLauncher.launch((TaskScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
     }
 

@@ -22,6 +22,7 @@ import unnamed.ResultSetupCallback;
 import unnamed.ResultViewModel;
 import unnamed.SetHistoryAction;
 import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideResultActivity2 extends BaseActivity {
     public static final int DEFAULT_ID = 0;
@@ -38,7 +39,7 @@ public final class GuideResultActivity2 extends BaseActivity {
         ResultSetupCallback callback = new ResultSetupCallback(this, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, -1322587072));
         if (!((Boolean) isPremium.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new GuideResultFinishAction(this, null, 1), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new GuideResultFinishAction(this, null, 1), 3);
         }
     }
 

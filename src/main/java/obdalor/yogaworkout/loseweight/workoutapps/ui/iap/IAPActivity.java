@@ -50,6 +50,7 @@ import unnamed.Strings;
 import unnamed.ToastUtils;
 import unnamed.ViewModelProviderArgs;
 import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
@@ -202,7 +203,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
     }
 
     public final void setLoading(boolean isLoading) {
-        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new LoadingCoroutine(this, isLoading, null, 2), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadingCoroutine(this, isLoading, null, 2), 3);
     }
 
     public final void showPurchaseDialog() {

@@ -85,6 +85,7 @@ import unnamed.ThemeKit;
 import unnamed.UiHelpers;
 import unnamed.VerticalAlignment;
 import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -132,7 +133,7 @@ public final class AccountActivity extends BaseActivity {
 
     @Override
     public final void onSetupComplete() {
-        AppUtils2.launch(WorkoutRow.lifecycleScope(this), null, new SetupCoroutineBlock(this, null, 1), 3);
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SetupCoroutineBlock(this, null, 1), 3);
     }
 
     @Override
