@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import androidx.compose.material.ModalBottomSheetValue
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -130,7 +131,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (step == 0) {
                         if (sharedState.value as Boolean) {
                             resumeLabel = 1
-                            if (BottomSheetState.animateTo(sheet, SheetValue.Hidden, this) === suspended) {
+                            if (BottomSheetState.animateTo(sheet, ModalBottomSheetValue.Hidden, this) === suspended) {
                                 return suspended
                             }
                             step = 1
@@ -149,14 +150,14 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (step == 2) {
                         resumeLabel = 3
                         val anchors = sheet.draggable.anchors()
-                        val halfExpanded = SheetValue.HalfExpanded
-                        val target = if (!anchors.positions.containsKey(halfExpanded)) SheetValue.Expanded else halfExpanded
+                        val halfExpanded = ModalBottomSheetValue.HalfExpanded
+                        val target = if (!anchors.positions.containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded
                         if (BottomSheetState.animateTo(sheet, target, this) === suspended) {
                             return suspended
                         }
                         step = 3
                     }
-                    if (step == 3 && sheet.draggable.currentValue.value !== SheetValue.Hidden) {
+                    if (step == 3 && sheet.draggable.currentValue.value !== ModalBottomSheetValue.Hidden) {
                         val visibleFlow = SnapshotFlows.fromSnapshot(StateReader(1, sheet))
                         val predicate = FlowPredicate(2, null, 1)
                         resumeLabel = 4

@@ -15,6 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicPlayView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicRecyclerView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyclerView
 
+import androidx.compose.material.ModalBottomSheetValue
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -226,11 +227,11 @@ class ContinuationTask(
                 val scope = second as TaskScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
-                if (anchoredState.currentValue.value != SheetValue.Hidden) {
+                if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {
                     val dismiss = SheetAction(sheetState, scope, 0)
                     receiver.set(SemanticsActionKeys.dismiss, AccessibilityActionInfo(null, dismiss))
                     val value = anchoredState.currentValue.value
-                    val halfExpanded = SheetValue.HalfExpanded
+                    val halfExpanded = ModalBottomSheetValue.HalfExpanded
                     if (value == halfExpanded) {
                         val expand = SheetAction(sheetState, scope, 1)
                         receiver.set(SemanticsActionKeys.expand, AccessibilityActionInfo(null, expand))

@@ -3,6 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.material.ModalBottomSheetValue
 class ScaledAction(
     val factor: Float,
     val target: Any,
@@ -20,8 +21,8 @@ class ScaledAction(
                 val packedLong = p1 as PackedLong
 
                 // Anchors of the sheet for the measured height (lower 32 bits)
-                val anchors = LinkedHashMap<SheetValue, Float>()
-                val hiddenState = SheetValue.Hidden
+                val anchors = LinkedHashMap<ModalBottomSheetValue, Float>()
+                val hiddenState = ModalBottomSheetValue.Hidden
                 anchors[hiddenState] = factor
 
                 val halfY = factor / 2f
@@ -31,31 +32,31 @@ class ScaledAction(
                 if (!skipHalfExpanded
                     && (packedLong.packedValue and 0xFFFFFFFFL).toInt() > halfY
                 ) {
-                    anchors[SheetValue.HalfExpanded] = halfY
+                    anchors[ModalBottomSheetValue.HalfExpanded] = halfY
                 }
 
                 val height = (packedLong.packedValue and 0xFFFFFFFFL).toInt()
                 if (height != 0) {
-                    anchors[SheetValue.Expanded] = maxOf(0.0f, factor - height)
+                    anchors[ModalBottomSheetValue.Expanded] = maxOf(0.0f, factor - height)
                 }
 
                 val newSheetValue = AnchorMap(anchors)
 
                 val hasAnchors = state.anchors().points.size > 0
                 val currentValue = sm.currentValue()
-                var targetState: SheetValue = hiddenState
+                var targetState: ModalBottomSheetValue = hiddenState
 
                 if (hasAnchors || !anchors.containsKey(currentValue)) {
-                    val current = (state.currentState.value as SheetValue).ordinal
+                    val current = (state.currentState.value as ModalBottomSheetValue).ordinal
                     if (current != 0) {
                         if (current != 1 && current != 2) {
                             WhenErrors.noBranch()
                             return null
                         }
-                        if (anchors.containsKey(SheetValue.HalfExpanded)) {
-                            targetState = SheetValue.HalfExpanded
-                        } else if (anchors.containsKey(SheetValue.Expanded)) {
-                            targetState = SheetValue.Expanded
+                        if (anchors.containsKey(ModalBottomSheetValue.HalfExpanded)) {
+                            targetState = ModalBottomSheetValue.HalfExpanded
+                        } else if (anchors.containsKey(ModalBottomSheetValue.Expanded)) {
+                            targetState = ModalBottomSheetValue.Expanded
                         }
                     }
                 } else {
