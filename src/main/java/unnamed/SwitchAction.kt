@@ -112,7 +112,7 @@ class SwitchAction(
                     val layout = childBinding as DJRoundLinearLayout
                     holder = TagHolder(layout, layout)
                 } else {
-                    BindingErrors.fail(StringCipher.decode("", ""))
+                    BindingErrors.missingView(StringCipher.decode("", ""))
                 }
                 return holder
             }
@@ -332,7 +332,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = push.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             18 -> {
@@ -374,7 +374,7 @@ class SwitchAction(
                                                         return InputDurationBinding(cl, layout, hour, minute)
                                                     }
                                                     val resourceName = cl.resources.getResourceName(R.id.title)
-                                                    BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                                                    BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                                                     return null
                                                 }
                                             }
@@ -389,7 +389,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = cl.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             20 ->  {
@@ -425,7 +425,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = old.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             21 -> {
@@ -477,7 +477,7 @@ class SwitchAction(
                     missingId = checkedId
                 }
                 val resourceName = srcView.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             22 -> {
@@ -497,7 +497,7 @@ class SwitchAction(
                     binding = FlameBinding(flameView, valueView)
                 } else {
                     val resourceName = flameView.resources.getResourceName(R.id.value)
-                    BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                    BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 }
                 return binding
             }
