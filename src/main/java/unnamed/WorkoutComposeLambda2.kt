@@ -329,7 +329,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val a3 = AppColors.primary
                     val d6 = ColorValue.white
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d7 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 44.0f)
                     val s10 = StringCodec.decode("", "")
@@ -345,7 +345,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val b2 = AppColors.secondary
                     val f1 = 1.0f
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d8 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true), 44.0f)
                     val s12 = StringCodec.decode("", "")
@@ -806,7 +806,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val a3 = ButtonDefaultsHolder.defaults
                 val xx2 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d9 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f,
@@ -821,7 +821,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 ButtonViews.button(o3 as Function0<*>, d9, false, null, null, xx2, null, SelectionViews.firstButtonContent, vd, 805306374, 380)
                 val xx3 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d10 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f,
