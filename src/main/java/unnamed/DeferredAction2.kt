@@ -26,6 +26,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.progress.AllHistoryActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
 class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 {
 	override fun invoke() : Any?
@@ -280,47 +282,47 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 					false)
 				// Id of the first child view that is missing from the layout.
 				var id = R.id.btn_cancel
-				val btnCancel = ChildViews.find(view, R.id.btn_cancel) as TextView?
+				val btnCancel = ViewBindings.findChildViewById<View>(view, R.id.btn_cancel) as TextView?
 				if (btnCancel != null)
 				{
 					id = R.id.btn_save
-					val btnSave = ChildViews.find(view, R.id.btn_save) as TextView?
+					val btnSave = ViewBindings.findChildViewById<View>(view, R.id.btn_save) as TextView?
 					if (btnSave != null)
 					{
 						id = R.id.dialog_container
-						val dialogContainer = ChildViews.find(view, R.id.dialog_container) as ConstraintLayout?
+						val dialogContainer = ViewBindings.findChildViewById<View>(view, R.id.dialog_container) as ConstraintLayout?
 						if (dialogContainer != null)
 						{
 							id = R.id.flow_picker
-							val flowPicker = ChildViews.find(view, R.id.flow_picker) as Flow?
+							val flowPicker = ViewBindings.findChildViewById<View>(view, R.id.flow_picker) as Flow?
 							if (flowPicker != null)
 							{
 								id = R.id.npv_day
-								val npvDay = ChildViews.find(view, R.id.npv_day) as NumberPickerView?
+								val npvDay = ViewBindings.findChildViewById<View>(view, R.id.npv_day) as NumberPickerView?
 								if (npvDay != null)
 								{
 									id = R.id.npv_month
-									val npvMonth = ChildViews.find(view, R.id.npv_month) as NumberPickerView?
+									val npvMonth = ViewBindings.findChildViewById<View>(view, R.id.npv_month) as NumberPickerView?
 									if (npvMonth != null)
 									{
 										id = R.id.npv_year
-										val npvYear = ChildViews.find(view, R.id.npv_year) as NumberPickerView?
+										val npvYear = ViewBindings.findChildViewById<View>(view, R.id.npv_year) as NumberPickerView?
 										if (npvYear != null)
 										{
 											id = R.id.space
-											if ((ChildViews.find(view, R.id.space) as Space?) != null)
+											if ((ViewBindings.findChildViewById<View>(view, R.id.space) as Space?) != null)
 											{
 												id = R.id.space1
-												if ((ChildViews.find(view, R.id.space1) as Space?) != null)
+												if ((ViewBindings.findChildViewById<View>(view, R.id.space1) as Space?) != null)
 												{
 													id = R.id.space2
-													if ((ChildViews.find(view, R.id.space2) as Space?) != null)
+													if ((ViewBindings.findChildViewById<View>(view, R.id.space2) as Space?) != null)
 													{
 														id = R.id.space3
-														if ((ChildViews.find(view, R.id.space3) as Space?) != null)
+														if ((ViewBindings.findChildViewById<View>(view, R.id.space3) as Space?) != null)
 														{
 															id = R.id.tv_title
-															if ((ChildViews.find(view, R.id.tv_title) as AppCompatTextView?) != null)
+															if ((ViewBindings.findChildViewById<View>(view, R.id.tv_title) as AppCompatTextView?) != null)
 															{
 																return CalendarPickerBinding(view as FrameLayout, btnCancel, btnSave,
 																	dialogContainer, flowPicker, npvDay, npvMonth, npvYear)
