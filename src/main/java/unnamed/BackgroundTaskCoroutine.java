@@ -134,7 +134,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 System.currentTimeMillis();
                 DataCache.locale = StringResources.localeOf(AppConfig.getContext());
                 ArrayList<ActionDownload> downloads = ActionDownloads.loadAll();
-                int capacity = MapCapacity.capacityFor(CollectionsSizes.sizeOrDefault(downloads, 10));
+                int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(downloads, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (ActionDownload actionDownload : downloads) {
                     linkedHashMap.put(new Integer(actionDownload.getActionId()), actionDownload);
@@ -142,7 +142,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 AbstractMap actionMap = ArrayIterators.getActionMap();
                 ArrayList actionIds = new ArrayList();
                 actionIds.addAll(actionMap.keySet());
-                ArrayList arrayList = new ArrayList(CollectionsSizes.sizeOrDefault(downloads, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloads, 10));
                 for (ActionDownload actionDownload2 : downloads) {
                     arrayList.add(new Integer(actionDownload2.getActionId()));
                 }
@@ -257,7 +257,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ArrayList arrayList2 = actionData.tips;
                     ArrayList tipNames = null;
                     if (arrayList2 != null) {
-                        ArrayList arrayList3 = new ArrayList(CollectionsSizes.sizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         for (Object next : arrayList2) {
                             arrayList3.add(((ActionTip) next).text);
                         }

@@ -80,7 +80,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches18.add(o);
                     }
                 }
-                ArrayList ids18 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches18, 10));
+                ArrayList ids18 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches18, 10));
                 for (int k = 0; k < matches18.size(); k++) {
                     ids18.add(Long.valueOf(((WorkoutInfo) matches18.get(k)).id));
                 }
@@ -94,7 +94,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches19.add(o);
                     }
                 }
-                ArrayList ids19 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches19, 10));
+                ArrayList ids19 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches19, 10));
                 for (int k = 0; k < matches19.size(); k++) {
                     ids19.add(Long.valueOf(((WorkoutInfo) matches19.get(k)).id));
                 }
@@ -108,7 +108,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches20.add(o);
                     }
                 }
-                ArrayList ids20 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches20, 10));
+                ArrayList ids20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches20, 10));
                 for (int k = 0; k < matches20.size(); k++) {
                     ids20.add(Long.valueOf(((WorkoutInfo) matches20.get(k)).id));
                 }
@@ -122,7 +122,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches21.add(o);
                     }
                 }
-                ArrayList ids21 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches21, 10));
+                ArrayList ids21 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches21, 10));
                 for (int k = 0; k < matches21.size(); k++) {
                     ids21.add(Long.valueOf(((WorkoutInfo) matches21.get(k)).id));
                 }
@@ -136,7 +136,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches22.add(o);
                     }
                 }
-                ArrayList ids22 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches22, 10));
+                ArrayList ids22 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches22, 10));
                 for (int k = 0; k < matches22.size(); k++) {
                     ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
                 }

@@ -12,7 +12,6 @@ import unnamed.FavouriteSetupCallback;
 import unnamed.LazyProviderFactory;
 import unnamed.LazyViewModelDelegate;
 import unnamed.ReminderHolder;
-import unnamed.WorkoutRow;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class FavouriteListActivity extends BaseActivity {

@@ -22,7 +22,6 @@ import unnamed.BillingHolder;
 import unnamed.BodyShapeSettings;
 import unnamed.BoxedInt;
 import unnamed.Cache2;
-import unnamed.CollectionsSizes;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Continuation3;
 import unnamed.CoroutineLambda;
@@ -46,7 +45,6 @@ import unnamed.ResultChecks;
 import unnamed.StateErrors;
 import unnamed.Strings;
 import unnamed.TaskScope;
-import unnamed.WorkoutRow;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideGeneratePlanActivity extends BaseActivity {
@@ -91,7 +89,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             }
         }
         Iterable pairs = (List) result;
-        ArrayList urls = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(pairs, 10));
+        ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : (Iterable<Pair>) pairs) {
             urls.add((String) pair.a);
         }

@@ -21,7 +21,6 @@ import unnamed.ResultProviderFactory;
 import unnamed.ResultSetupCallback;
 import unnamed.ResultViewModel;
 import unnamed.SetHistoryAction;
-import unnamed.WorkoutRow;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideResultActivity2 extends BaseActivity {

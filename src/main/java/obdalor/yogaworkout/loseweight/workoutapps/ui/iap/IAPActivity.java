@@ -49,7 +49,6 @@ import unnamed.StartEvent;
 import unnamed.Strings;
 import unnamed.ToastUtils;
 import unnamed.ViewModelProviderArgs;
-import unnamed.WorkoutRow;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {

@@ -84,7 +84,6 @@ import unnamed.TextStyle2;
 import unnamed.ThemeKit;
 import unnamed.UiHelpers;
 import unnamed.VerticalAlignment;
-import unnamed.WorkoutRow;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
