@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.os.Handler
@@ -6,6 +7,7 @@ import android.text.Html
 import androidx.core.lg.sync.SyncStatus
 import kotlin.jvm.internal.Intrinsics
 
+import kotlin.coroutines.SafeContinuation
 // The work done by invoke is selected by kind.
 class ActionHandler2(
     var target: Any?,
@@ -40,7 +42,7 @@ class ActionHandler2(
                     StringBuilder()
                 )
                 SyncStatusStore.update(SyncStatus(3, 0L, 2, null))
-                val continuation = target as pa7<Any?>
+                val continuation = target as SafeContinuation<Any?>
                 continuation.resumeWith(SyncResult(2, message))
                 Unit
             }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class AnchoredDraggableNode implements zc3 {
    public final Map anchors;
@@ -13,7 +14,7 @@ public final class AnchoredDraggableNode implements zc3 {
    public final boolean enabled;
 
    public AnchoredDraggableNode(Map anchors, z48 state, o47 config, Function2 function, boolean enabled) {
-      r96 vertical = r96.Vertical;
+      Orientation vertical = Orientation.Vertical;
       this.anchors = anchors;
       this.state = state;
       this.config = config;
@@ -23,7 +24,7 @@ public final class AnchoredDraggableNode implements zc3 {
 
    @Override
    public final Object b(Object receiverObject, Object composerObject, Object flagsObject) {
-      r96 orientation = r96.Horizontal;
+      Orientation orientation = Orientation.Horizontal;
       do5 receiver = (do5)receiverObject;
       vd3 composer = (vd3)composerObject;
       ((Integer)flagsObject).getClass();

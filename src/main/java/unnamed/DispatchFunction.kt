@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity
 import java.util.Locale
 
+import androidx.compose.foundation.gestures.Orientation
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -436,7 +437,7 @@ class DispatchFunction(
                     val current = node.sizes
                     val packed = if (current != null) current.packedSize(index) else 0L
                     // Packed size: low 32 bits for vertical lists, high 32 bits otherwise.
-                    total += (if (orientation == r96.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
+                    total += (if (orientation == Orientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
                 }
                 heights?.add(total)
                 if (counter.value != items.size) {

@@ -16,6 +16,8 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -121,7 +123,7 @@ public final class DispatchFunction0 implements Function0 {
                             break;
                         }
                         cw5 pending = requests.a;
-                        zt0 continuation = ((vh1) pending.l(pending.c - 1)).b;
+                        CancellableContinuationImpl continuation = ((vh1) pending.l(pending.c - 1)).b;
                         Unit unit = Unit.INSTANCE;
                         h67 resultCompanion = j67.b;
                         continuation.resumeWith(unit);
@@ -299,7 +301,7 @@ public final class DispatchFunction0 implements Function0 {
                     Context context2 = (Context) this.first;
                     zv5 jobState = (zv5) this.second;
                     zv5 textState = (zv5) this.third;
-                    wi4 job = (wi4) jobState.getValue();
+                    Job job = (Job) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }

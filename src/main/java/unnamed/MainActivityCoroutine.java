@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
 
 public final class MainActivityCoroutine extends SuspendLambda implements Function2 {
    public final int index;
@@ -59,7 +60,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
                int count = prefs.getPendingCount();
                if (count > 0) {
                   fh4 textPref = PendingPrefs.pendingTextPref;
-                  dm4[] properties = PendingPrefs.properties;
+                  KProperty[] properties = PendingPrefs.properties;
                   String text = (String)textPref.e0(prefs, properties[33]);
                   boolean flag = (Boolean)PendingPrefs.pendingFlagPref.e0(prefs, properties[34]);
                   TextNormalizer.INSTANCE.getClass();

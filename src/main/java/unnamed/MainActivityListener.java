@@ -6,6 +6,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class MainActivityListener implements db3, hb {
     public final int id;
@@ -28,7 +29,7 @@ public final class MainActivityListener implements db3, hb {
                 ev9.h0(zw.E(this$0), null, new ActivityResultTask(it, this$0, null), 3);
                 return;
             case 3:
-                zt0 cancellableContinuation = this$0.resultContinuation;
+                CancellableContinuationImpl cancellableContinuation = this$0.resultContinuation;
                 if (cancellableContinuation != null) {
                     boolean z2 = it.a == -1;
                     this$0.resultContinuation = null;
@@ -37,7 +38,7 @@ public final class MainActivityListener implements db3, hb {
                 }
                 return;
             case 4:
-                zt0 cancellableContinuation2 = this$0.christmasContinuation;
+                CancellableContinuationImpl cancellableContinuation2 = this$0.christmasContinuation;
                 if (cancellableContinuation2 != null) {
                     this$0.christmasContinuation = null;
                     cancellableContinuation2.resumeWith(Unit.INSTANCE);
@@ -45,7 +46,7 @@ public final class MainActivityListener implements db3, hb {
                 }
                 return;
             case 5:
-                zt0 cancellableContinuation3 = this$0.summerSaleContinuation;
+                CancellableContinuationImpl cancellableContinuation3 = this$0.summerSaleContinuation;
                 if (cancellableContinuation3 != null) {
                     this$0.summerSaleContinuation = null;
                     cancellableContinuation3.resumeWith(Unit.INSTANCE);

@@ -9,6 +9,9 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -820,7 +823,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 em9.n0(o)
                 val scope = thirdArg as pk1
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
-                mutator = gw5(ew5.Default, element as wi4)
+                mutator = gw5(ew5.Default, element as Job)
                 iw5.a(mutex, mutator)
                 val mutexLock = mutex.b
                 block = fifthArg as Function1<Any?, Any?>
@@ -900,7 +903,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 em9.n0(o)
                 val scope = thirdArg as pk1
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
-                mutator = hw5(element as wi4)
+                mutator = hw5(element as Job)
                 val current = mutex.a
                 var previous: hw5? = null
                 // Install this mutator, replacing whichever one is running.
@@ -1003,15 +1006,15 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 sixthArg = jobRef
                 firstArg = observerRef
                 label = 1
-                val continuation = zt0(1, kh4.b(this))
-                continuation.u()
+                val continuation = CancellableContinuationImpl(this.intercepted(), 1)
+                continuation.initCancellability()
                 val startEvent = qu4.b(state)
                 val cancelEvent = qu4.a(state)
                 val runMutex = mw5()
                 val observer = l37(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
                 observerRef.a = observer
                 lifecycle.a(observer)
-                pending = continuation.s()
+                pending = continuation.getResult()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1031,7 +1034,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 failure = e
             }
         }
-        val job = jobRef.a as wi4?
+        val job = jobRef.a as Job?
         if (job != null) {
             job.cancel(null)
         }

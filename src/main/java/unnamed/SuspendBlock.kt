@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -23,7 +27,7 @@ class SuspendBlock private constructor(
     constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation2?) :
         this(0, null, l, list, ab, zc, context, completion)
 
-    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: wi4, completion: Continuation2?) :
+    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: Job, completion: Continuation2?) :
         this(1, null, l, pp, xh, vm, wi, completion)
 
     constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation2?) :
@@ -32,7 +36,7 @@ class SuspendBlock private constructor(
     override fun create(value: Any?, completion: Continuation2): Continuation2 {
         return when (kind) {
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
-            1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as wi4, completion).also { it.target = value }
+            1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as Job, completion).also { it.target = value }
             2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
             else -> SuspendBlock(target as zv5, first as Function1<*, *>, second as bw5, fourth as Context, third as zv5, completion)
         }
@@ -53,11 +57,11 @@ class SuspendBlock private constructor(
                     val context = fourth as Context
                     target = list
                     label = 1
-                    val zt = zt0(1, kh4.b(this))
-                    zt.u()
+                    val zt = CancellableContinuationImpl(this.intercepted(), 1)
+                    zt.initCancellability()
                     val u = u20(ab, zc, zt, context, list)
                     (ko0.j.value as ko0).n0(number, list, u)
-                    val o2 = zt.s()
+                    val o2 = zt.getResult()
                     return if (o2 == suspended) suspended else o2
                 }
                 if (label == 1) {
@@ -76,7 +80,7 @@ class SuspendBlock private constructor(
                     em9.n0(result)
                     val scope = target as ve7
                     pp.e = xh1.W0(xh, vm, number)
-                    val ap1 = ap(xh, pp, fourth as wi4, scope)
+                    val ap1 = ap(xh, pp, fourth as Job, scope)
                     val ib = ib0(xh, pp, vm, 3)
                     label = 1
                     if (pp.a(ap1, ib, this) == suspended) return suspended

@@ -16,6 +16,10 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.reflect.KProperty;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
@@ -147,7 +151,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         String file = AppUtils.decodeText("", "");
                         resumeState = 1;
                         String remote = TaskKey.concat("user_data/", userid, "/", file);
-                        pa7 holder = new pa7(kh4.b(this));
+                        SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(this));
                         try {
                             if (userid.length() == 0) {
                                 holder.resumeWith(new FailureResult(2, "\u8bf7\u4f20\u5165\u6b63\u786e\u7684testUserId"));
@@ -171,7 +175,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                             e.printStackTrace();
                             holder.resumeWith(new FailureResult(2, "getFirebaseBackup error"));
                         }
-                        result = holder.a();
+                        result = holder.getOrThrow();
                         if (result == ss) {
                             return ss;
                         }
@@ -201,7 +205,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         StringBuilder builder = new StringBuilder();
                         TextBuilders.appendParts("", "", uid, builder);
                         String remotePath = HashUtils.appendAndBuild("", "", filen, builder);
-                        pa7 holder = new pa7(kh4.b(this));
+                        SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(this));
                         try {
                             if (uid.length() == 0) {
                                 String errStr = AppUtils.decodeText("", "");
@@ -237,7 +241,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                             String msg = e.getMessage();
                             holder.resumeWith(new FailureResult(2, msg));
                         }
-                        result = holder.a();
+                        result = holder.getOrThrow();
                         if (result == ss) {
                             return ss;
                         }
@@ -407,10 +411,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         Context ctx = context;
                         ContextActionInvoker cb = new ContextActionInvoker(ctx, 2);
                         resumeState = 1;
-                        zt0 cont = new zt0(1, kh4.b(this));
-                        cont.u();
+                        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                        cont.initCancellability();
                         cb.invoke(new ResultHandler(cont));
-                        Object prime = cont.s();
+                        Object prime = cont.getResult();
                         if (prime == ss) {
                             return ss;
                         }
@@ -640,7 +644,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 }
                 AppPreferences prefs = AppPreferences.INSTANCE;
                 prefs.setLongValue(0L);
-                dm4[] properties = AppPreferences.properties;
+                KProperty[] properties = AppPreferences.properties;
                 AppPreferences.firstCountPref.setValue(properties[26], prefs, zero);
                 AppPreferences.longValuePref.setValue(properties[27], prefs, 0L);
                 AppPreferences.secondCountPref.setValue(properties[28], prefs, zero);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.CacheDrawScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class WorkoutTaskFunction implements Function1 {
    public final int kind;
@@ -39,7 +40,7 @@ public final class WorkoutTaskFunction implements Function1 {
             CallbackHolder holder = (CallbackHolder)input;
             Function1 callback = holder.callback;
             if (callback != null) {
-               zt0 continuation = holder.continuation;
+               CancellableContinuationImpl continuation = holder.continuation;
                if (continuation != null) {
                   Object result;
                   try {
