@@ -11,6 +11,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -105,13 +106,13 @@ public final class ActionLambda2 implements Function1 {
             default:
                 Throwable within2 = (Throwable) p1;
                 ChangeObserver observer = (ChangeObserver) obj2;
-                vu4 lifecycle = (vu4) obj;
+                Lifecycle lifecycle = (Lifecycle) obj;
                 TaskDispatcher $this$observeChanges = (TaskDispatcher) obj3;
                 kotlin.coroutines.g context = kotlin.coroutines.g.a;
                 if ($this$observeChanges.needsDispatch(context)) {
                     $this$observeChanges.dispatch(context, new DispatchTask(19, lifecycle, observer));
                 } else {
-                    lifecycle.c(observer);
+                    lifecycle.removeObserver(observer);
                 }
                 return Unit.a;
         }

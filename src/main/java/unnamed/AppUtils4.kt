@@ -32,6 +32,7 @@ import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.text.TextLayoutResult
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -259,7 +260,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+        fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
             val text = textLayoutResult.b
             val textSize = textLayoutResult.c
             val lineIndex = text.d(offset)

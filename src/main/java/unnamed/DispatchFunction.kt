@@ -12,6 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity
 import java.util.Locale
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.TextLayoutResult
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -132,7 +133,7 @@ class DispatchFunction(
                 val activeState = first as WeightSummaryData
                 val onLink = fourth as Function2<Any?, Any?, Any?>
                 val styleState = second as WeightSummaryData
-                val layout = p1 as wc8
+                val layout = p1 as TextLayoutResult
                 if (link is UrlLink) {
                     if (layout.d()) {
                         LinkStates.update(link, activeState, styleState, link.style, link.listener)

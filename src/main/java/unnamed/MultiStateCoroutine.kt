@@ -12,6 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.text.TextLayoutResult
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -101,7 +103,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: wc8?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
+    constructor(layout: TextLayoutResult?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -130,7 +132,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
-            4 -> return MultiStateCoroutine(sixthArg as wc8?, firstArg as String, secondArg as String, label, fourthArg as zv5, fifthArg as zv5, thirdArg as zv5, completion)
+            4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as zv5, fifthArg as zv5, thirdArg as zv5, completion)
             5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as zv5, thirdArg as AnimationTarget, fifthArg as zv5, completion)
             6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as zv5, fifthArg as zv5, secondArg as zv5, thirdArg as AnimationTarget, completion)
             7 -> {
@@ -647,7 +649,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val displayed = fifthArg as zv5
         val expanded = fourthArg as zv5
         em9.n0(o)
-        val layout = sixthArg as wc8?
+        val layout = sixthArg as TextLayoutResult?
         if (layout == null) {
             return Unit
         }
@@ -986,14 +988,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runLifecycleCase(o: Any?): Any? {
-        val lifecycle = secondArg as vu4
+        val lifecycle = secondArg as Lifecycle
         val qk = qk1.COROUTINE_SUSPENDED
         val jobRef: zz6
         val observerRef: zz6
         var failure: Throwable? = null
         if (label == 0) {
             em9.n0(o)
-            if (lifecycle.b() == tu4.DESTROYED) {
+            if (lifecycle.currentState == tu4.DESTROYED) {
                 return Unit
             }
             jobRef = zz6(0)
@@ -1013,7 +1015,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val runMutex = mw5()
                 val observer = l37(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
                 observerRef.a = observer
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer)
                 pending = continuation.getResult()
             } catch (e: Throwable) {
                 failure = e
@@ -1040,7 +1042,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val observer = observerRef.a as dv4?
         if (observer != null) {
-            lifecycle.c(observer)
+            lifecycle.removeObserver(observer)
         }
         if (failure != null) {
             throw failure

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.text.TextLayoutResult
 class ValueCallback(
     val owner: OwnerScreen,
     val kind: Int
@@ -21,7 +23,7 @@ class ValueCallback(
                         ),
                         input.c, input.d, input.e, input.f, input.g, input.h, input.i, input.j
                     )
-                    val res = wc8(processedTextLayoutInput, textLayoutResult.b, textLayoutResult.c)
+                    val res = TextLayoutResult(processedTextLayoutInput, textLayoutResult.b, textLayoutResult.c)
                     v.add(res)
                     res
                 } else null
