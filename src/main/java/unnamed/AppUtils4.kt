@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Rect
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -2685,12 +2686,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): my6 {
+        fun boundsInParent(coordinates: ro4): Rect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
             }
-            return my6(
+            return Rect(
                 0.0f,
                 0.0f,
                 (coordinates.n() shr 32).toInt().toFloat(),
@@ -2699,7 +2700,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
@@ -2738,7 +2739,7 @@ abstract class AppUtils4 {
                 bottom = if (!(clampedBottom > height)) clampedBottom else height
             }
             if (left == right || top == bottom) {
-                return my6.e
+                return Rect.Zero
             }
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -2757,7 +2758,7 @@ abstract class AppUtils4 {
             val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
             val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return my6(minX, minY, maxX, maxY)
+            return Rect(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

@@ -18,6 +18,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.geometry.Rect;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -84,7 +85,7 @@ public final class DispatchFunction0 implements Function0 {
                 case 2: {
                     sm0 node = (sm0) this.first;
                     Object result = null;
-                    my6 rect = sm0.W0(node, (q26) this.second, (l1) this.third);
+                    Rect rect = sm0.W0(node, (q26) this.second, (l1) this.third);
                     if (rect != null) {
                         xh1 content = node.J;
                         if (mf4.a(content.Q, -1L)) {
@@ -112,7 +113,7 @@ public final class DispatchFunction0 implements Function0 {
                             return null;
                         }
                         size--;
-                        my6 bounds = (my6) ((vh1) vector.a[size]).a.invoke();
+                        Rect bounds = (Rect) ((vh1) vector.a[size]).a.invoke();
                         boolean visible;
                         if (bounds == null) {
                             visible = true;
@@ -129,7 +130,7 @@ public final class DispatchFunction0 implements Function0 {
                         continuation.resumeWith(unit);
                     }
                     if (content.P) {
-                        my6 focused = (my6) content.N.invoke();
+                        Rect focused = (Rect) content.N.invoke();
                         if (focused != null && xh1.Y0(content, focused, 0L, 0L, 3)) {
                             content.P = false;
                         }
