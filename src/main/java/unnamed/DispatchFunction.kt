@@ -13,6 +13,7 @@ import java.util.Locale
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.TextLayoutResult
+import kotlin.jvm.internal.Ref
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -165,13 +166,13 @@ class DispatchFunction(
                     val editBuffer = holder.editBuffer
                     val onValueChange = holder.onValueChange
                     val onImeAction = holder.onImeAction
-                    val sessionHolder = zz6(0)
+                    val sessionHolder = Ref.ObjectRef<Any?>()
                     val dispatcher = LambdaDispatcher(editBuffer, onValueChange, sessionHolder, 26)
                     val platformInput = inputHost.platformInput
                     platformInput.startInput(value, imeConfig, dispatcher, onImeAction)
                     val session = Wrapper(inputHost, platformInput)
                     inputHost.currentSession.set(session)
-                    sessionHolder.a = session
+                    sessionHolder.element = session
                     holder.session = session
                 }
                 return ResultWrapper(2)
@@ -412,7 +413,7 @@ class DispatchFunction(
                 return Unit
             }
             12 -> {
-                val accumulated = first as zz6
+                val accumulated = first as Ref.ObjectRef<Any?>
                 val factory = second as TextLayoutFactory
                 val content = third as TextContent
                 val recorder = fourth as OffsetRecorder

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.text.TextLayoutResult
+import kotlin.jvm.internal.Ref
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -990,16 +991,16 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runLifecycleCase(o: Any?): Any? {
         val lifecycle = secondArg as Lifecycle
         val qk = qk1.COROUTINE_SUSPENDED
-        val jobRef: zz6
-        val observerRef: zz6
+        val jobRef: Ref.ObjectRef<Any?>
+        val observerRef: Ref.ObjectRef<Any?>
         var failure: Throwable? = null
         if (label == 0) {
             em9.n0(o)
             if (lifecycle.currentState == tu4.DESTROYED) {
                 return Unit
             }
-            jobRef = zz6(0)
-            observerRef = zz6(0)
+            jobRef = Ref.ObjectRef<Any?>()
+            observerRef = Ref.ObjectRef<Any?>()
             var pending: Any? = null
             try {
                 val state = thirdArg as tu4
@@ -1014,7 +1015,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val cancelEvent = qu4.a(state)
                 val runMutex = mw5()
                 val observer = l37(startEvent, jobRef, scope, cancelEvent, continuation, runMutex, block)
-                observerRef.a = observer
+                observerRef.element = observer
                 lifecycle.addObserver(observer)
                 pending = continuation.getResult()
             } catch (e: Throwable) {
@@ -1028,19 +1029,19 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            observerRef = firstArg as zz6
-            jobRef = sixthArg as zz6
+            observerRef = firstArg as Ref.ObjectRef<Any?>
+            jobRef = sixthArg as Ref.ObjectRef<Any?>
             try {
                 em9.n0(o)
             } catch (e: Throwable) {
                 failure = e
             }
         }
-        val job = jobRef.a as Job?
+        val job = jobRef.element as Job?
         if (job != null) {
             job.cancel(null)
         }
-        val observer = observerRef.a as dv4?
+        val observer = observerRef.element as dv4?
         if (observer != null) {
             lifecycle.removeObserver(observer)
         }
