@@ -8,6 +8,7 @@ import org.json.JSONObject
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -122,7 +123,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     em9.n0(outcome)
                     val next = SwitchState(enabled)
                     resumeLabel = 1
-                    (subject as xx7).k(null, next)
+                    (subject as MutableStateFlow<Any?>).k(null, next)
                 }
                 SettingsRegistry2.toggleDelegate.setValue(SettingsRegistry2.properties[0], SettingsRegistry2, enabled)
                 return Unit

@@ -20,7 +20,7 @@ import unnamed.StateFlowHolder;
 import unnamed.c07;
 import unnamed.ea1;
 import unnamed.sb7;
-import unnamed.xx7;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecentDetailActivity extends BaseActivity {
     public static final int defaultCode;
@@ -50,16 +50,16 @@ public final class RecentDetailActivity extends BaseActivity {
         current.getClass();
         RecentDetailState next = RecentDetailState.copy(current, null, current.resumeCount + 1, 1);
 
-        xx7 flow = (xx7) state;
+        MutableStateFlow flow = (MutableStateFlow) state;
         flow.getClass();
-        flow.k(null, next);
+        flow.compareAndSet(null, next);
 
         sb7 handle = baseViewModel.stateStore;
         String key = ReminderKeys.stateKey;
         Object wrapped = configHolder.stateFlow.getValue();
         handle.b(wrapped, key);
 
-        RecentDetailState restored = (RecentDetailState) ((ParcelableModel2) ((xx7) baseViewModel.getStateFlow()).getValue());
+        RecentDetailState restored = (RecentDetailState) ((ParcelableModel2) ((MutableStateFlow) baseViewModel.getStateFlow()).getValue());
     }
 
     @Override
