@@ -123,7 +123,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     em9.n0(outcome)
                     val next = SwitchState(enabled)
                     resumeLabel = 1
-                    (subject as MutableStateFlow<Any?>).k(null, next)
+                    (subject as MutableStateFlow<Any?>).compareAndSet(null, next)
                 }
                 SettingsRegistry2.toggleDelegate.setValue(SettingsRegistry2.properties[0], SettingsRegistry2, enabled)
                 return Unit
