@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleEventObserver
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -1041,7 +1042,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (job != null) {
             job.cancel(null)
         }
-        val observer = observerRef.element as dv4?
+        val observer = observerRef.element as LifecycleEventObserver?
         if (observer != null) {
             lifecycle.removeObserver(observer)
         }
