@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends co4 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Integer number;
     public final do5 modifier;
     public final Function1 callback;

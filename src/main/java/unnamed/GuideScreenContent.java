@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
  * button, 1 draws the purchase screen with header, logo and plan list. The callback and data
  * fields hold a different type in each mode and are cast back inside invoke.
  */
-public final class GuideScreenContent extends co4 implements Function2 {
+public final class GuideScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final zv5 resetTrigger;
     public final eg1 scrollState;
