@@ -149,7 +149,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                   LogTree pairLog = AppLog.tag(tag);
                   int pairCount = pairs.size();
                   StringBuilder pairBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", pairBuilder, pairCount);
+                  NumberAppender.appendInt("", "", pairBuilder, pairCount);
                   pairLog.info(BuilderText.finish("", "", pairBuilder));
                   // Check every linked-day pair and log the ones that need attention
                   Iterator pairIterator = pairs.iterator();
@@ -177,7 +177,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        BuilderInts.appendInt("", "", firstBuilder, firstId);
+                        NumberAppender.appendInt("", "", firstBuilder, firstId);
                         firstLog.warn(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
                         LogTree secondLog = AppLog.tag(tag);
                         String secondName = second.name;
@@ -193,13 +193,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        BuilderInts.appendInt("", "", secondBuilder, secondId);
+                        NumberAppender.appendInt("", "", secondBuilder, secondId);
                         secondLog.warn(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
                         LogTree actionsLog = AppLog.tag(tag);
                         ArrayList actions = ((PairWarning) check).actions;
                         int actionCount = actions.size();
                         StringBuilder countBuilder = new StringBuilder();
-                        BuilderInts.appendInt("", "", countBuilder, actionCount);
+                        NumberAppender.appendInt("", "", countBuilder, actionCount);
                         actionsLog.warn(BuilderText.finish("", "", countBuilder));
                         int actionTotal = actions.size();
                         int actionIndex = 0;
@@ -212,7 +212,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                            int infoId = info.id;
                            StringBuilder actionBuilder = new StringBuilder();
                            BuilderText.appendValue("", "", infoName, actionBuilder);
-                           BuilderInts.appendInt("", "", actionBuilder, infoId);
+                           NumberAppender.appendInt("", "", actionBuilder, infoId);
                            actionLog.warn(BuilderText.finish("", "", actionBuilder));
                         }
                      } else if (check instanceof PairError) {
@@ -240,7 +240,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        BuilderInts.appendInt("", "", firstBuilder, firstLoggedId);
+                        NumberAppender.appendInt("", "", firstBuilder, firstLoggedId);
                         firstLog.error(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
                         if (firstInfo != null) {
                            LogTree firstInfoLog = AppLog.tag(tag);
@@ -256,7 +256,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                            ArrayList firstGroup = firstInfo.firstGroup;
                            ArrayList secondGroup = firstInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           BuilderInts.appendInt("", "", infoBuilder, category);
+                           NumberAppender.appendInt("", "", infoBuilder, category);
                            firstInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
@@ -274,7 +274,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        BuilderInts.appendInt("", "", secondBuilder, secondLoggedId);
+                        NumberAppender.appendInt("", "", secondBuilder, secondLoggedId);
                         secondLog.error(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
                         if (secondInfo != null) {
                            LogTree secondInfoLog = AppLog.tag(tag);
@@ -290,7 +290,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                            ArrayList firstGroup = secondInfo.firstGroup;
                            ArrayList secondGroup = secondInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           BuilderInts.appendInt("", "", infoBuilder, category);
+                           NumberAppender.appendInt("", "", infoBuilder, category);
                            secondInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
@@ -308,15 +308,15 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                   AppLog.tag(tag).info(AppUtils.decodeText("", ""));
                   LogTree totalLog = AppLog.tag(tag);
                   StringBuilder totalBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", totalBuilder, warningCount + errorCount);
+                  NumberAppender.appendInt("", "", totalBuilder, warningCount + errorCount);
                   totalLog.info(BuilderText.finish("", "", totalBuilder));
                   LogTree warningLog = AppLog.tag(tag);
                   StringBuilder warningBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", warningBuilder, warningCount);
+                  NumberAppender.appendInt("", "", warningBuilder, warningCount);
                   warningLog.info(BuilderText.finish("", "", warningBuilder));
                   LogTree errorLog = AppLog.tag(tag);
                   StringBuilder errorBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", errorBuilder, errorCount);
+                  NumberAppender.appendInt("", "", errorBuilder, errorCount);
                   errorLog.info(BuilderText.finish("", "", errorBuilder));
                   if (Unit.a == suspended) {
                      return suspended;
