@@ -77,7 +77,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                   ResultChecks.throwOnFailure(result);
                   this.label = 1;
                   String tag = ExerciseSyncHelper.TAG;
-                  AppLog.tag(tag)
+                  LogHelper.tag(tag)
                         .info(AppUtils.decodeText("",
                         ""));
                   // Collect the action ids used by the days of every plan
@@ -144,9 +144,9 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                      }
                   }
                   String weekdayText = CollectionsKt.L(weekdayNames, AppUtils.decodeText("", ""), null, null, null, 62);
-                  AppLog.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
+                  LogHelper.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
                   List pairs = ExerciseSyncHelper.buildDayPairs(dates, dayInfoMap, weekdaySet);
-                  LogTree pairLog = AppLog.tag(tag);
+                  LogTree pairLog = LogHelper.tag(tag);
                   int pairCount = pairs.size();
                   StringBuilder pairBuilder = new StringBuilder();
                   NumberAppender.appendInt("", "", pairBuilder, pairCount);
@@ -162,8 +162,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         warningCount++;
                         LinkedDay first = (LinkedDay) pair.get(0);
                         LinkedDay second = (LinkedDay) pair.get(1);
-                        AppLog.tag(tag).warn(AppUtils.decodeText("", ""));
-                        LogTree firstLog = AppLog.tag(tag);
+                        LogHelper.tag(tag).warn(AppUtils.decodeText("", ""));
+                        LogTree firstLog = LogHelper.tag(tag);
                         String firstName = first.name;
                         int firstId = first.id;
                         Iterable firstDays = first.dayNumbers;
@@ -179,7 +179,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         BuilderText.appendValue("", "", firstName, firstBuilder);
                         NumberAppender.appendInt("", "", firstBuilder, firstId);
                         firstLog.warn(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
-                        LogTree secondLog = AppLog.tag(tag);
+                        LogTree secondLog = LogHelper.tag(tag);
                         String secondName = second.name;
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
@@ -195,7 +195,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         BuilderText.appendValue("", "", secondName, secondBuilder);
                         NumberAppender.appendInt("", "", secondBuilder, secondId);
                         secondLog.warn(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
-                        LogTree actionsLog = AppLog.tag(tag);
+                        LogTree actionsLog = LogHelper.tag(tag);
                         ArrayList actions = ((PairWarning) check).actions;
                         int actionCount = actions.size();
                         StringBuilder countBuilder = new StringBuilder();
@@ -207,7 +207,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                            Object actionObject = actions.get(actionIndex);
                            actionIndex++;
                            ExerciseInfo info = (ExerciseInfo) actionObject;
-                           LogTree actionLog = AppLog.tag(tag);
+                           LogTree actionLog = LogHelper.tag(tag);
                            String infoName = info.name;
                            int infoId = info.id;
                            StringBuilder actionBuilder = new StringBuilder();
@@ -225,8 +225,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
                         ExerciseInfo secondInfo = (ExerciseInfo) dayInfoMap.get(Integer.valueOf(secondId));
-                        AppLog.tag(tag).error(AppUtils.decodeText("", ""));
-                        LogTree firstLog = AppLog.tag(tag);
+                        LogHelper.tag(tag).error(AppUtils.decodeText("", ""));
+                        LogTree firstLog = LogHelper.tag(tag);
                         String firstName = first.name;
                         int firstLoggedId = first.id;
                         ArrayList firstDayNames = new ArrayList<>();
@@ -243,7 +243,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         NumberAppender.appendInt("", "", firstBuilder, firstLoggedId);
                         firstLog.error(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
                         if (firstInfo != null) {
-                           LogTree firstInfoLog = AppLog.tag(tag);
+                           LogTree firstInfoLog = LogHelper.tag(tag);
                            int category = firstInfo.category;
                            String linkedIdText = firstInfo.linkedId;
                            Integer linkedId;
@@ -261,7 +261,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
                         }
-                        LogTree secondLog = AppLog.tag(tag);
+                        LogTree secondLog = LogHelper.tag(tag);
                         String secondName = second.name;
                         int secondLoggedId = second.id;
                         ArrayList secondDayNames = new ArrayList<>();
@@ -277,7 +277,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         NumberAppender.appendInt("", "", secondBuilder, secondLoggedId);
                         secondLog.error(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
                         if (secondInfo != null) {
-                           LogTree secondInfoLog = AppLog.tag(tag);
+                           LogTree secondInfoLog = LogHelper.tag(tag);
                            int category = secondInfo.category;
                            String linkedIdText = secondInfo.linkedId;
                            Integer linkedId;
@@ -297,24 +297,24 @@ public final class ActionSyncCoroutine2 extends SuspendLambda2 implements Functi
                         }
                         if (firstInfo != null) {
                            String conflictText = ExerciseSyncHelper.describeConflict(firstInfo, secondInfo, usedExerciseList, CollectionsKt.T(secondDays, firstDays));
-                           AppLog.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
+                           LogHelper.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
                         }
                      } else if (!(check instanceof PairOk)) {
                         WhenErrors.noBranchMatched();
                         return null;
                      }
                   }
-                  AppLog.tag(tag).info("");
-                  AppLog.tag(tag).info(AppUtils.decodeText("", ""));
-                  LogTree totalLog = AppLog.tag(tag);
+                  LogHelper.tag(tag).info("");
+                  LogHelper.tag(tag).info(AppUtils.decodeText("", ""));
+                  LogTree totalLog = LogHelper.tag(tag);
                   StringBuilder totalBuilder = new StringBuilder();
                   NumberAppender.appendInt("", "", totalBuilder, warningCount + errorCount);
                   totalLog.info(BuilderText.finish("", "", totalBuilder));
-                  LogTree warningLog = AppLog.tag(tag);
+                  LogTree warningLog = LogHelper.tag(tag);
                   StringBuilder warningBuilder = new StringBuilder();
                   NumberAppender.appendInt("", "", warningBuilder, warningCount);
                   warningLog.info(BuilderText.finish("", "", warningBuilder));
-                  LogTree errorLog = AppLog.tag(tag);
+                  LogTree errorLog = LogHelper.tag(tag);
                   StringBuilder errorBuilder = new StringBuilder();
                   NumberAppender.appendInt("", "", errorBuilder, errorCount);
                   errorLog.info(BuilderText.finish("", "", errorBuilder));
