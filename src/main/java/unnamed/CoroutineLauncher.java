@@ -4,6 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -41,19 +44,19 @@ public final class CoroutineLauncher implements Function0 {
         LaunchScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
-                CommonHelpers.launch(coroutineScope, null,
-                        new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineContext2 coroutineContext2 = DispatcherHolder.main;
-                CommonHelpers.launch(coroutineScope, IoDispatcher.io,
-                        new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null), 2);
+                BuildersKt.launch(coroutineScope, IoDispatcher.io, CoroutineStart.DEFAULT,
+                        new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null));
                 return Unit.INSTANCE;
             default:
                 MutableState2 enabledState = this.enabledFlow;
                 if (!(Boolean) enabledState.getValue()) {
-                    CommonHelpers.launch(coroutineScope, null,
-                            new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -32,6 +32,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicDownloadingView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicListEmptyView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatchingFunction1 implements Function1 {
 
@@ -231,11 +234,9 @@ public final class DispatchingFunction1 implements Function1 {
                 MeFragmentProperties meProperties = MeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof WeightChange) {
-                    CommonHelpers.launch(AndroidAppHelpers.getLifecycleScope(meFragment),
-                            null, new MeCoroutine(meFragment, null, 0), 3);
+                    BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(meFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeCoroutine(meFragment, null, 0));
                 } else if (event instanceof WeightEntry) {
-                    CommonHelpers.launch(AndroidAppHelpers.getLifecycleScope(meFragment),
-                            null, new MeCoroutine(meFragment, null, 1), 3);
+                    BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(meFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeCoroutine(meFragment, null, 1));
                 } else if (event instanceof GoalEvent) {
                     BillingManager.INSTANCE.getClass();
                     if (BillingManager.sdkReady) {
@@ -354,8 +355,8 @@ public final class DispatchingFunction1 implements Function1 {
 
                 if (j >= 0) {
                     if (!PriceFormatter.check(workout.day, j)) {
-                        CommonHelpers.launch(AndroidAppHelpers.getLifecycleScope(progressFragment), null,
-                                new RecordCoroutine(progressFragment, workout, null, 4), 3);
+                        BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(progressFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new RecordCoroutine(progressFragment, workout, null, 4));
                     }
                 } else {
                     WorkoutState workoutState = EditActivityRecordActivity.SCRATCH_POOL;
@@ -477,8 +478,8 @@ public final class DispatchingFunction1 implements Function1 {
                 DelegatedProperty[] propertyReferenceArr4 = MusicLocalListActivity.PROPERTY_DELEGATES;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 if (!musicLocalListActivity.getViewModel().songs.isEmpty()) {
-                    CommonHelpers.launch(AndroidAppHelpers.getLifecycleScope(musicLocalListActivity), null,
-                            new SongLoader(musicLocalListActivity, null, 3), 3);
+                    BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(musicLocalListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SongLoader(musicLocalListActivity, null, 3));
                 }
                 return Unit.INSTANCE;
             case 26:
