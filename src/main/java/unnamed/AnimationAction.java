@@ -64,15 +64,15 @@ public final class AnimationAction implements Function1 {
                     inner.getCanvas().save();
                     try {
                         ((MultiDispatchHolder)inner.primary).scaleAroundPivot(45.0f, center);
-                        float offset = drawScope.toPx(((Number)animatedFloat.getValue()).floatValue());
+                        float offset = ((((Number)animatedFloat.getValue()).floatValue()) * drawScope.getDensity());
                         ((MultiDispatchHolder)canvasState.context.primary).translatePath(offset, 0.0f);
                         try {
                             long color = AppConstants.defaultColor;
-                            float top = Float.intBitsToFloat((int)(canvasState.getSize() & 0xFFFFFFFFL)) / 2.0f - drawScope.toPx(61.0f);
+                            float top = Float.intBitsToFloat((int)(canvasState.getSize() & 0xFFFFFFFFL)) / 2.0f - ((61.0f) * drawScope.getDensity());
                             long topLeft = (long)Float.floatToRawIntBits(0.0f) << 32
                                     | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
-                            float width = drawScope.toPx(22.0f);
-                            float height = drawScope.toPx(122.0f);
+                            float width = ((22.0f) * drawScope.getDensity());
+                            float height = ((122.0f) * drawScope.getDensity());
                             long size = (long)Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                             DrawHelpers.drawRect(drawScope, color, topLeft, size, 0L, null, 248);

@@ -37,11 +37,11 @@ public final class LambdaAction implements Function1 {
                 if (this.enabled) {
                     // x goes into the high 32 bits, y stays 0
                     final long offset = (long) (this.atStart ? (Number) Integer.valueOf(0)
-                            : Float.valueOf(Float.intBitsToFloat((int) (audioPlayer.context.size() >> 32)) - audioPlayer.toPx(67.0f))).intValue()
+                            : Float.valueOf(Float.intBitsToFloat((int) (audioPlayer.context.size() >> 32)) - ((67.0f) * audioPlayer.getDensity()))).intValue()
                             << 32;
                     // Width goes in the high half and height in the low half, both toPx(67)
                     // truncated. The mask keeps sign extension from overwriting the width.
-                    final long size = (long) (int) audioPlayer.toPx(67.0f) << 32 | (int) audioPlayer.toPx(67.0f) & 0xffffffffL;
+                    final long size = (long) (int) ((67.0f) * audioPlayer.getDensity()) << 32 | (int) ((67.0f) * audioPlayer.getDensity()) & 0xffffffffL;
                     final BitmapImage image = this.image;
                     DrawScope.drawImage(audioPlayer, image, 0L, offset, size, 0.0f, null, 0, 998);
                 }

@@ -57,8 +57,8 @@ public final class RoundRectDrawer implements Function1 {
                 // The radii go through toPx, so the rounding scales with screen density.
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        drawScope.toPx(50.0F),
-                        drawScope.toPx(50.0F),
+                        ((50.0F) * drawScope.getDensity()),
+                        ((50.0F) * drawScope.getDensity()),
                         Path.Direction.CW
                 );
                 Path2 pathEffect = new Path2(path);
@@ -108,8 +108,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        drawScope.toPx(36.0F),
-                        drawScope.toPx(36.0F),
+                        ((36.0F) * drawScope.getDensity()),
+                        ((36.0F) * drawScope.getDensity()),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -152,8 +152,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        drawScope.toPx(36.0F),
-                        drawScope.toPx(36.0F),
+                        ((36.0F) * drawScope.getDensity()),
+                        ((36.0F) * drawScope.getDensity()),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -192,8 +192,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        drawScope.toPx(36.0F),
-                        drawScope.toPx(36.0F),
+                        ((36.0F) * drawScope.getDensity()),
+                        ((36.0F) * drawScope.getDensity()),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
@@ -237,8 +237,8 @@ public final class RoundRectDrawer implements Function1 {
                 size2 = manager.getSize();
                 path.addRoundRect(
                         AppUtils13.toAndroidRectF(BorderStyles.toRect(0L, size2)),
-                        drawScope.toPx(36.0F),
-                        drawScope.toPx(36.0F),
+                        ((36.0F) * drawScope.getDensity()),
+                        ((36.0F) * drawScope.getDensity()),
                         Path.Direction.CW
                 );
                 pathEffect = new Path2(path);
