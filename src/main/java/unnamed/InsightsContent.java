@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
+import androidx.compose.runtime.EffectsKt;
 
 public final class InsightsContent implements Function2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class InsightsContent implements Function2 {
                     Object rememberValue = HashUtils.rememberValue("", "", "", "", composer2);
                     ComposeConstants sharedPool = SharedHolder.sharedPool;
                     if (rememberValue == sharedPool) {
-                        rememberValue = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, composer2);
+                        rememberValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(rememberValue);
                     }
                     TaskScope taskScope = (TaskScope) rememberValue;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -42,7 +43,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     "", "", "", composer);
             UiConstants empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = ScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             LaunchScope scope = (LaunchScope) scopeSlot;

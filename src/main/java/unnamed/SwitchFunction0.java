@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -46,7 +47,7 @@ public final class SwitchFunction0 implements Function0 {
             case 7: {
                 JobElement job = CommonUtils.createJob();
                 DispatcherSet dispatchers = DispatcherProvider.instance;
-                return ScopeFactory.createScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
+                return CoroutineScopeKt.CoroutineScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;

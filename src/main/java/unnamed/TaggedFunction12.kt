@@ -21,6 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
+import androidx.lifecycle.lifecycleScope
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -66,7 +67,7 @@ class TaggedFunction12(
                     return Unit
                 } else {
                     CoroutineLauncher.launch(
-                        WorkoutRow.getLifecycleScope(receiver),
+                        receiver.lifecycleScope,
                         MainDispatcherHolder.main,
                         CoroutineTask(receiver, null, 0),
                         2,
@@ -91,7 +92,7 @@ class TaggedFunction12(
                             launcher.launch(intent)
                         } else if (!PriceFormatter.isSameDay(entry.day, workoutId)) {
                             CoroutineLauncher.launch(
-                                WorkoutRow.getLifecycleScope(receiver),
+                                receiver.lifecycleScope,
                                 null,
                                 CoroutineBody(receiver, entry, null, 3),
                                 3,

@@ -22,7 +22,6 @@ import unnamed.ComposeHost;
 import unnamed.ContentBuilder;
 import unnamed.ContentCategory;
 import unnamed.IntentFactory;
-import unnamed.LifecycleScope;
 import unnamed.Navigator;
 import unnamed.PlaybackCoroutine;
 import unnamed.PurchaseReporter;
@@ -30,6 +29,7 @@ import unnamed.PurchaseUtils;
 import unnamed.StateRestorer;
 import unnamed.TrackingContinuation;
 import unnamed.ea1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class CampaignLandingActivity extends BaseActivity implements CampaignView {
     public static final AppHelpers4 Companion;
@@ -90,7 +90,7 @@ public final class CampaignLandingActivity extends BaseActivity implements Campa
                     this,
                     bundle,
                     this,
-                    LifecycleScope.of(this),
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     this,
                     new ContentCategory(
                             5,
@@ -117,7 +117,7 @@ public final class CampaignLandingActivity extends BaseActivity implements Campa
             AppPreferences.instance.setStringM(str);
             AppPreferences.instance.setBoolN(false);
         }
-        AppUtils2.launch(LifecycleScope.of(this), null, new PlaybackCoroutine(this, false, null, 0), 3);
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlaybackCoroutine(this, false, null, 0), 3);
     }
 
     @Override
