@@ -12,6 +12,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -68,7 +69,7 @@ public final class ActionLambda2 implements Function1 {
                 String str3 = (String) obj3;
                 PathWrapper pathWrapper = (PathWrapper) obj;
                 Paint paint = (Paint) obj2;
-                Canvas canvas = CanvasBridge.nativeCanvas($this$drawIntoCanvas.l0().r());
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawIntoCanvas.l0().r());
                 float offset = $this$drawIntoCanvas.i0(10.0f);
                 canvas.drawTextOnPath(str3, pathWrapper.path, 0.0f, -offset, paint);
                 return Unit.a;

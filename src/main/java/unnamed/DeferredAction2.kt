@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.graphics.Bitmap
@@ -28,6 +29,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 
 import androidx.viewbinding.ViewBindings
 import android.view.View
+import kotlin.io.closeFinally
 class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 {
 	override fun invoke() : Any?
@@ -224,7 +226,7 @@ class DeferredAction2(val target: Any, val tag: Int) : () -> Any?
 					}
 					finally
 					{
-						Closeables.closeFinally(buffered, e)
+						buffered.closeFinally(e)
 					}
 				}
 				buffered.close()

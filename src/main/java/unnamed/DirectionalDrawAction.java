@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public final class DirectionalDrawAction implements Function1 {
     public final int variant;
@@ -52,7 +53,7 @@ public final class DirectionalDrawAction implements Function1 {
                 }
                 DirectionalDrawAction action = new DirectionalDrawAction(layout, fraction, 2);
                 List gradientColors = CommonComposables.gradientColors;
-                Canvas nativeCanvas = CanvasBridge.nativeCanvas(canvas.drawContext.getCanvas());
+                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.drawContext.getCanvas());
                 int saved = nativeCanvas.saveLayer(null, null);
                 action.invoke(player);
                 nativeCanvas.restoreToCount(saved);

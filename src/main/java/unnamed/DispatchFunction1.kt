@@ -10,6 +10,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlin.ranges.coerceIn
+import androidx.compose.ui.graphics.nativeCanvas
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -180,7 +182,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 // example, offset 10, delta 2.7, accumulator 0 and max 100 give wanted 12.7,
                 // consumed 2.7, rounded 3, offset 13 and accumulator -0.3.
                 val wanted = offset.getIntValue() + delta + state.accumulator
-                val clamped = RangeMath.coerceIn(wanted, 0.0f, state.maxOffset.getIntValue().toFloat())
+                val clamped = wanted.coerceIn(0.0f, state.maxOffset.getIntValue().toFloat())
                 val withinRange = wanted == clamped
                 val consumed = clamped - offset.getIntValue()
                 val rounded = Math.round(consumed)
@@ -290,7 +292,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                     Float.fromBits((scope.getPackedSize() shr 32).toInt()).toInt(),
                     Float.fromBits((scope.getPackedSize() and 0xffffffffL).toInt()).toInt(),
                 )
-                drawable.draw(CanvasAdapter.nativeCanvas(canvas))
+                drawable.draw(canvas.nativeCanvas)
                 Unit
             }
             24 -> {

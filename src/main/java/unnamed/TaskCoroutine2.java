@@ -27,6 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
+import androidx.core.content.FileProvider;
 
 public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final int taskId;
@@ -684,7 +685,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                                 String packageName = context.getApplicationContext().getPackageName();
                                 Uri uri;
                                 try {
-                                    uri = ContentProviderBase.getUriForFile(context, packageName.concat(".fb.provider"), logFile);
+                                    uri = FileProvider.getUriForFile(context, packageName.concat(".fb.provider"), logFile);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     uri = null;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class WorkoutRowLayoutBlock implements Function1 {
     public final int variant;
@@ -153,7 +154,7 @@ public final class WorkoutRowLayoutBlock implements Function1 {
                         int px3 = subcomposeScope.toPx(tabPosition2.left + tabPosition2.width) + i3;
                         int intValue = px3 - pager.pageSize.getIntValue();
                         int upperBound = px3 - intValue;
-                        int coerceIn = RangeMath.coerceIn(subcomposeScope.toPx(tabPosition.left) - ((intValue / 2) - (subcomposeScope.toPx(tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
+                        int coerceIn = RangesKt.coerceIn(subcomposeScope.toPx(tabPosition.left) - ((intValue / 2) - (subcomposeScope.toPx(tabPosition.width) / 2)), 0, upperBound < 0 ? 0 : upperBound);
                         if (pager.currentPage.getIntValue() != coerceIn) {
                             FileReadResult.launch$default(pagerState.scope, null, new WorkoutTaskCoroutine(pagerState, coerceIn, null, 14), 3);
                         }

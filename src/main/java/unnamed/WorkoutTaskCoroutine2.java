@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
+import kotlin.io.CloseableKt;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final int caseId;
@@ -842,7 +843,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
                                             throw cause;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                Closeables.closeFinally(output, cause);
+                                                CloseableKt.closeFinally(output, cause);
                                                 throw rethrown;
                                             } catch (Throwable closeError) {
                                                 entryError = closeError;
@@ -869,7 +870,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
                             throw streamError;
                         } catch (Throwable rethrown) {
                             try {
-                                Closeables.closeFinally(zipStream, streamError);
+                                CloseableKt.closeFinally(zipStream, streamError);
                                 throw rethrown;
                             } catch (Exception closeError) {
                                 error = closeError;
