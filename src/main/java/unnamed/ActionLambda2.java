@@ -11,8 +11,8 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements Function1 {
                 SyncStatusStore.update(syncStatus);
                 long time = syncStatus.getTime();
                 SyncStatusStore.setLastSync(time);
-                Continuation continuation = (Continuation) obj2;
+                ContinuationHolder continuation = (ContinuationHolder) obj2;
                 ResultCompanion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.a;
@@ -69,17 +69,17 @@ public final class ActionLambda2 implements Function1 {
                 String str3 = (String) obj3;
                 PathWrapper pathWrapper = (PathWrapper) obj;
                 Paint paint = (Paint) obj2;
-                Canvas canvas = CanvasBridge.nativeCanvas($this$drawIntoCanvas.l0().r());
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawIntoCanvas.l0().r());
                 float offset = $this$drawIntoCanvas.i0(10.0f);
                 canvas.drawTextOnPath(str3, pathWrapper.path, 0.0f, -offset, paint);
                 return Unit.a;
             case 2:
                 long size = ((PackedLong) p1).value;
-                MutableState mutableState2 = (MutableState) obj;
+                MutableState2 mutableState2 = (MutableState2) obj;
                 f42 density = (f42) obj3;
                 float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
                 mutableState2.setValue(new DpValue(f));
-                MutableState mutableState22 = (MutableState) obj2;
+                MutableState2 mutableState22 = (MutableState2) obj2;
                 float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
                 mutableState22.setValue(new DpValue(f2));
                 return Unit.a;
@@ -107,13 +107,13 @@ public final class ActionLambda2 implements Function1 {
             default:
                 Throwable within2 = (Throwable) p1;
                 ChangeObserver observer = (ChangeObserver) obj2;
-                vu4 lifecycle = (vu4) obj;
+                Lifecycle lifecycle = (Lifecycle) obj;
                 TaskDispatcher $this$observeChanges = (TaskDispatcher) obj3;
-                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.g context = kotlin.coroutines.g.a;
                 if ($this$observeChanges.needsDispatch(context)) {
                     $this$observeChanges.dispatch(context, new DispatchTask(19, lifecycle, observer));
                 } else {
-                    lifecycle.c(observer);
+                    lifecycle.removeObserver(observer);
                 }
                 return Unit.a;
         }

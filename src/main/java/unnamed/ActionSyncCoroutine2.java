@@ -80,7 +80,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   ResultChecks.throwOnFailure(result);
                   this.label = 1;
                   String tag = ExerciseSyncHelper.TAG;
-                  AppLog.tag(tag)
+                  LogHelper.tag(tag)
                         .info(AppUtils.decodeText("",
                         ""));
                   // Collect the action ids used by the days of every plan
@@ -147,12 +147,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                      }
                   }
                   String weekdayText = CollectionsKt.L(weekdayNames, AppUtils.decodeText("", ""), null, null, null, 62);
-                  AppLog.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
+                  LogHelper.tag(tag).info(StringConcat.finishWithValue("", "", weekdayText, new StringBuilder()));
                   List pairs = ExerciseSyncHelper.buildDayPairs(dates, dayInfoMap, weekdaySet);
-                  LogTree pairLog = AppLog.tag(tag);
+                  LogTree pairLog = LogHelper.tag(tag);
                   int pairCount = pairs.size();
                   StringBuilder pairBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", pairBuilder, pairCount);
+                  NumberAppender.appendInt("", "", pairBuilder, pairCount);
                   pairLog.info(BuilderText.finish("", "", pairBuilder));
                   // Check every linked-day pair and log the ones that need attention
                   Iterator pairIterator = pairs.iterator();
@@ -165,8 +165,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         warningCount++;
                         LinkedDay first = (LinkedDay) pair.get(0);
                         LinkedDay second = (LinkedDay) pair.get(1);
-                        AppLog.tag(tag).warn(AppUtils.decodeText("", ""));
-                        LogTree firstLog = AppLog.tag(tag);
+                        LogHelper.tag(tag).warn(AppUtils.decodeText("", ""));
+                        LogTree firstLog = LogHelper.tag(tag);
                         String firstName = first.name;
                         int firstId = first.id;
                         Iterable firstDays = first.dayNumbers;
@@ -180,9 +180,9 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        BuilderInts.appendInt("", "", firstBuilder, firstId);
+                        NumberAppender.appendInt("", "", firstBuilder, firstId);
                         firstLog.warn(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
-                        LogTree secondLog = AppLog.tag(tag);
+                        LogTree secondLog = LogHelper.tag(tag);
                         String secondName = second.name;
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
@@ -196,13 +196,13 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        BuilderInts.appendInt("", "", secondBuilder, secondId);
+                        NumberAppender.appendInt("", "", secondBuilder, secondId);
                         secondLog.warn(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
-                        LogTree actionsLog = AppLog.tag(tag);
+                        LogTree actionsLog = LogHelper.tag(tag);
                         ArrayList actions = ((PairWarning) check).actions;
                         int actionCount = actions.size();
                         StringBuilder countBuilder = new StringBuilder();
-                        BuilderInts.appendInt("", "", countBuilder, actionCount);
+                        NumberAppender.appendInt("", "", countBuilder, actionCount);
                         actionsLog.warn(BuilderText.finish("", "", countBuilder));
                         int actionTotal = actions.size();
                         int actionIndex = 0;
@@ -210,12 +210,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            Object actionObject = actions.get(actionIndex);
                            actionIndex++;
                            ExerciseInfo info = (ExerciseInfo) actionObject;
-                           LogTree actionLog = AppLog.tag(tag);
+                           LogTree actionLog = LogHelper.tag(tag);
                            String infoName = info.name;
                            int infoId = info.id;
                            StringBuilder actionBuilder = new StringBuilder();
                            BuilderText.appendValue("", "", infoName, actionBuilder);
-                           BuilderInts.appendInt("", "", actionBuilder, infoId);
+                           NumberAppender.appendInt("", "", actionBuilder, infoId);
                            actionLog.warn(BuilderText.finish("", "", actionBuilder));
                         }
                      } else if (check instanceof PairError) {
@@ -228,8 +228,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         int secondId = second.id;
                         Iterable secondDays = second.dayNumbers;
                         ExerciseInfo secondInfo = (ExerciseInfo) dayInfoMap.get(Integer.valueOf(secondId));
-                        AppLog.tag(tag).error(AppUtils.decodeText("", ""));
-                        LogTree firstLog = AppLog.tag(tag);
+                        LogHelper.tag(tag).error(AppUtils.decodeText("", ""));
+                        LogTree firstLog = LogHelper.tag(tag);
                         String firstName = first.name;
                         int firstLoggedId = first.id;
                         ArrayList firstDayNames = new ArrayList<>();
@@ -243,10 +243,10 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         String firstDayText = CollectionsKt.L(firstDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder firstBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", firstName, firstBuilder);
-                        BuilderInts.appendInt("", "", firstBuilder, firstLoggedId);
+                        NumberAppender.appendInt("", "", firstBuilder, firstLoggedId);
                         firstLog.error(StringConcat.finishWithValue("", "", firstDayText, firstBuilder));
                         if (firstInfo != null) {
-                           LogTree firstInfoLog = AppLog.tag(tag);
+                           LogTree firstInfoLog = LogHelper.tag(tag);
                            int category = firstInfo.category;
                            String linkedIdText = firstInfo.linkedId;
                            Integer linkedId;
@@ -259,12 +259,12 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            ArrayList firstGroup = firstInfo.firstGroup;
                            ArrayList secondGroup = firstInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           BuilderInts.appendInt("", "", infoBuilder, category);
+                           NumberAppender.appendInt("", "", infoBuilder, category);
                            firstInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
                         }
-                        LogTree secondLog = AppLog.tag(tag);
+                        LogTree secondLog = LogHelper.tag(tag);
                         String secondName = second.name;
                         int secondLoggedId = second.id;
                         ArrayList secondDayNames = new ArrayList<>();
@@ -277,10 +277,10 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                         String secondDayText = CollectionsKt.L(secondDayNames, AppUtils.decodeText("", ""), null, null, null, 62);
                         StringBuilder secondBuilder = new StringBuilder();
                         BuilderText.appendValue("", "", secondName, secondBuilder);
-                        BuilderInts.appendInt("", "", secondBuilder, secondLoggedId);
+                        NumberAppender.appendInt("", "", secondBuilder, secondLoggedId);
                         secondLog.error(StringConcat.finishWithValue("", "", secondDayText, secondBuilder));
                         if (secondInfo != null) {
-                           LogTree secondInfoLog = AppLog.tag(tag);
+                           LogTree secondInfoLog = LogHelper.tag(tag);
                            int category = secondInfo.category;
                            String linkedIdText = secondInfo.linkedId;
                            Integer linkedId;
@@ -293,33 +293,33 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                            ArrayList firstGroup = secondInfo.firstGroup;
                            ArrayList secondGroup = secondInfo.secondGroup;
                            StringBuilder infoBuilder = new StringBuilder();
-                           BuilderInts.appendInt("", "", infoBuilder, category);
+                           NumberAppender.appendInt("", "", infoBuilder, category);
                            secondInfoLog.error(infoBuilder.append(AppUtils.decodeText("", "")).append(linkedId)
                                  .append(AppUtils.decodeText("", "")).append(firstGroup)
                                  .append(AppUtils.decodeText("", "")).append(secondGroup).toString());
                         }
                         if (firstInfo != null) {
                            String conflictText = ExerciseSyncHelper.describeConflict(firstInfo, secondInfo, usedExerciseList, CollectionsKt.T(secondDays, firstDays));
-                           AppLog.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
+                           LogHelper.tag(tag).error(StringConcat.finishWithValue("", "", conflictText, new StringBuilder()));
                         }
                      } else if (!(check instanceof PairOk)) {
                         WhenErrors.noBranchMatched();
                         return null;
                      }
                   }
-                  AppLog.tag(tag).info("");
-                  AppLog.tag(tag).info(AppUtils.decodeText("", ""));
-                  LogTree totalLog = AppLog.tag(tag);
+                  LogHelper.tag(tag).info("");
+                  LogHelper.tag(tag).info(AppUtils.decodeText("", ""));
+                  LogTree totalLog = LogHelper.tag(tag);
                   StringBuilder totalBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", totalBuilder, warningCount + errorCount);
+                  NumberAppender.appendInt("", "", totalBuilder, warningCount + errorCount);
                   totalLog.info(BuilderText.finish("", "", totalBuilder));
-                  LogTree warningLog = AppLog.tag(tag);
+                  LogTree warningLog = LogHelper.tag(tag);
                   StringBuilder warningBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", warningBuilder, warningCount);
+                  NumberAppender.appendInt("", "", warningBuilder, warningCount);
                   warningLog.info(BuilderText.finish("", "", warningBuilder));
-                  LogTree errorLog = AppLog.tag(tag);
+                  LogTree errorLog = LogHelper.tag(tag);
                   StringBuilder errorBuilder = new StringBuilder();
-                  BuilderInts.appendInt("", "", errorBuilder, errorCount);
+                  NumberAppender.appendInt("", "", errorBuilder, errorCount);
                   errorLog.info(BuilderText.finish("", "", errorBuilder));
                   if (Unit.a == suspended) {
                      return suspended;

@@ -39,6 +39,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Rect
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -266,7 +268,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+        fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
             val text = textLayoutResult.b
             val textSize = textLayoutResult.c
             val lineIndex = text.d(offset)
@@ -2691,12 +2693,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): my6 {
+        fun boundsInParent(coordinates: ro4): Rect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
             }
-            return my6(
+            return Rect(
                 0.0f,
                 0.0f,
                 (coordinates.n() shr 32).toInt().toFloat(),
@@ -2705,7 +2707,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
@@ -2744,7 +2746,7 @@ abstract class AppUtils4 {
                 bottom = if (!(clampedBottom > height)) clampedBottom else height
             }
             if (left == right || top == bottom) {
-                return my6.e
+                return Rect.Zero
             }
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -2763,7 +2765,7 @@ abstract class AppUtils4 {
             val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
             val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return my6(minX, minY, maxX, maxY)
+            return Rect(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

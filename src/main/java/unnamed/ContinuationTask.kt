@@ -15,7 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicPlayView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicRecyclerView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyclerView
 
-import kotlinx.coroutines.Dispatchers
+import androidx.compose.material.ModalBottomSheetValue
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -227,11 +227,11 @@ class ContinuationTask(
                 val scope = second as TaskScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
-                if (anchoredState.currentValue.value != SheetValue.Hidden) {
+                if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {
                     val dismiss = SheetAction(sheetState, scope, 0)
                     receiver.set(SemanticsActionKeys.dismiss, AccessibilityActionInfo(null, dismiss))
                     val value = anchoredState.currentValue.value
-                    val halfExpanded = SheetValue.HalfExpanded
+                    val halfExpanded = ModalBottomSheetValue.HalfExpanded
                     if (value == halfExpanded) {
                         val expand = SheetAction(sheetState, scope, 1)
                         receiver.set(SemanticsActionKeys.expand, AccessibilityActionInfo(null, expand))
@@ -296,7 +296,7 @@ class ContinuationTask(
             21 -> {
                 val sql = first as String
                 val argument = second as String
-                val database = input as SqliteDatabase
+                val database = input as Database
                 val statement = database.prepare(sql)
                 try {
                     statement.bindText(1, argument)
@@ -308,7 +308,7 @@ class ContinuationTask(
             22 -> {
                 val runner = first as QueryRunner
                 val args = second as QueryArgs
-                val database = input as SqliteDatabase
+                val database = input as Database
                 return runner.adapter.query(database, args)
             }
             23 -> {
@@ -327,7 +327,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                            CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
                         }
                     }
                 } else if (listener != null) {
@@ -339,7 +339,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                        CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
                     }
                 }
                 return Unit

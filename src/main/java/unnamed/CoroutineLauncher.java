@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -14,13 +14,13 @@ public final class CoroutineLauncher implements Function0 {
 
     public final LaunchScope scope;
 
-    public final MutableState enabledFlow;
+    public final MutableState2 enabledFlow;
     public final Context context;
-    public final MutableState firstFlow;
-    public final MutableState secondFlow;
+    public final MutableState2 firstFlow;
+    public final MutableState2 secondFlow;
 
-    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState enabledFlow, MutableState firstFlow,
-                                             MutableState secondFlow, Context context) {
+    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState2 enabledFlow, MutableState2 firstFlow,
+                                             MutableState2 secondFlow, Context context) {
         this.kind = kind;
         this.scope = scope;
         this.enabledFlow = enabledFlow;
@@ -29,8 +29,8 @@ public final class CoroutineLauncher implements Function0 {
         this.secondFlow = secondFlow;
     }
 
-    public CoroutineLauncher(LaunchScope scope, Context context, MutableState enabledFlow, MutableState firstFlow,
-                             MutableState secondFlow) {
+    public CoroutineLauncher(LaunchScope scope, Context context, MutableState2 enabledFlow, MutableState2 firstFlow,
+                             MutableState2 secondFlow) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -44,19 +44,19 @@ public final class CoroutineLauncher implements Function0 {
         LaunchScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
-                CommonHelpers.launch(coroutineScope, null,
-                        new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1));
                 return Unit.INSTANCE;
             case 1:
-                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
-                CommonHelpers.launch(coroutineScope, Dispatchers.getIO(),
-                        new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null), 2);
+                CoroutineContext2 coroutineContext2 = DispatcherHolder.main;
+                BuildersKt.launch(coroutineScope, IoDispatcher.io, CoroutineStart.DEFAULT,
+                        new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null));
                 return Unit.INSTANCE;
             default:
-                MutableState enabledState = this.enabledFlow;
+                MutableState2 enabledState = this.enabledFlow;
                 if (!(Boolean) enabledState.getValue()) {
-                    CommonHelpers.launch(coroutineScope, null,
-                            new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null));
                 }
                 return Unit.INSTANCE;
         }

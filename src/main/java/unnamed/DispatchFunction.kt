@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -13,7 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity
 import java.util.Locale
 
-import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.jvm.internal.Ref
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -112,7 +112,7 @@ class DispatchFunction(
                 val pipeline = first as Pipeline
                 val targetState = second as AnimationValueState
                 val block = third as Function1<Any?, Any?>?
-                val changed = fourth as BooleanRef
+                val changed = fourth as BoolRef
                 val run = p1 as AnimationRun
                 val internalState = pipeline.internalState
                 AnimationSupport.updateState(run, internalState)
@@ -123,7 +123,7 @@ class DispatchFunction(
                     targetState.valueState.value = clamped
                     block?.invoke(pipeline)
                     run.cancel()
-                    changed.element = true
+                    changed.value = true
                 } else {
                     block?.invoke(pipeline)
                 }
@@ -134,7 +134,7 @@ class DispatchFunction(
                 val activeState = first as WeightSummaryData
                 val onLink = fourth as Function2<Any?, Any?, Any?>
                 val styleState = second as WeightSummaryData
-                val layout = p1 as wc8
+                val layout = p1 as TextLayoutResult
                 if (link is UrlLink) {
                     if (layout.d()) {
                         LinkStates.update(link, activeState, styleState, link.style, link.listener)
@@ -166,13 +166,13 @@ class DispatchFunction(
                     val editBuffer = holder.editBuffer
                     val onValueChange = holder.onValueChange
                     val onImeAction = holder.onImeAction
-                    val sessionHolder = zz6(0)
+                    val sessionHolder = Ref.ObjectRef<Any?>()
                     val dispatcher = LambdaDispatcher(editBuffer, onValueChange, sessionHolder, 26)
                     val platformInput = inputHost.platformInput
                     platformInput.startInput(value, imeConfig, dispatcher, onImeAction)
                     val session = Wrapper(inputHost, platformInput)
                     inputHost.currentSession.set(session)
-                    sessionHolder.a = session
+                    sessionHolder.element = session
                     holder.session = session
                 }
                 return ResultWrapper(2)
@@ -413,7 +413,7 @@ class DispatchFunction(
                 return Unit
             }
             12 -> {
-                val accumulated = first as zz6
+                val accumulated = first as Ref.ObjectRef<Any?>
                 val factory = second as TextLayoutFactory
                 val content = third as TextContent
                 val recorder = fourth as OffsetRecorder
@@ -439,7 +439,7 @@ class DispatchFunction(
                     val current = node.sizes
                     val packed = if (current != null) current.packedSize(index) else 0L
                     // Packed size: low 32 bits for vertical lists, high 32 bits otherwise.
-                    total += (if (orientation == r96.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
+                    total += (if (orientation == Orientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
                 }
                 heights?.add(total)
                 if (counter.value != items.size) {
@@ -448,7 +448,7 @@ class DispatchFunction(
                 return Unit
             }
             14 -> {
-                val host = first as ComponentActivity
+                val host = first as BindingHost
                 val owner = second as BindingOwner
                 val layout = third as BindingLayout
                 val node = fourth as BindingNode
@@ -510,12 +510,12 @@ class DispatchFunction(
                 return Unit
             }
             17 -> {
-                val navigated = first as BooleanRef
+                val navigated = first as BoolRef
                 val host = second as NavigationHost
                 val target = third as NavTarget
                 val args = fourth as Bundle
                 val entry = p1 as NavEntry
-                navigated.element = true
+                navigated.value = true
                 host.navigate(target, args, entry, EmptyEntries.instance)
                 return Unit
             }

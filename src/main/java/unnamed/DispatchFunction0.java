@@ -16,10 +16,9 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.geometry.Rect;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -27,7 +26,7 @@ public final class DispatchFunction0 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction0(kn5 first, MutableState second, MutableState third, int i) {
+    public DispatchFunction0(kn5 first, zv5 second, zv5 third, int i) {
         this.caseIndex = 1;
         this.first = first;
         this.second = second;
@@ -48,7 +47,7 @@ public final class DispatchFunction0 implements Function0 {
         this.third = function1;
     }
 
-    public DispatchFunction0(Composer composer, ny0 changeList, sr7 locals, np5 unused) {
+    public DispatchFunction0(vd3 composer, ny0 changeList, sr7 locals, np5 unused) {
         this.caseIndex = 8;
         this.first = composer;
         this.second = changeList;
@@ -75,8 +74,8 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 1: {
                     kn5 sheetState = (kn5) this.first;
-                    MutableState firstState = (MutableState) this.second;
-                    rx7 secondState = (MutableState) this.third;
+                    zv5 firstState = (zv5) this.second;
+                    rx7 secondState = (zv5) this.third;
                     if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
                             && (Boolean) sheetState.b.d.invoke(ln5.Hidden)) {
                         firstState.setValue(Boolean.TRUE);
@@ -86,7 +85,7 @@ public final class DispatchFunction0 implements Function0 {
                 case 2: {
                     sm0 node = (sm0) this.first;
                     Object result = null;
-                    my6 rect = sm0.W0(node, (q26) this.second, (l1) this.third);
+                    Rect rect = sm0.W0(node, (q26) this.second, (l1) this.third);
                     if (rect != null) {
                         xh1 content = node.J;
                         if (mf4.a(content.Q, -1L)) {
@@ -114,7 +113,7 @@ public final class DispatchFunction0 implements Function0 {
                             return null;
                         }
                         size--;
-                        my6 bounds = (my6) ((vh1) vector.a[size]).a.invoke();
+                        Rect bounds = (Rect) ((vh1) vector.a[size]).a.invoke();
                         boolean visible;
                         if (bounds == null) {
                             visible = true;
@@ -125,13 +124,13 @@ public final class DispatchFunction0 implements Function0 {
                             break;
                         }
                         cw5 pending = requests.a;
-                        zt0 continuation = ((vh1) pending.l(pending.c - 1)).b;
+                        CancellableContinuationImpl continuation = ((vh1) pending.l(pending.c - 1)).b;
                         Unit unit = Unit.INSTANCE;
                         h67 resultCompanion = j67.b;
                         continuation.resumeWith(unit);
                     }
                     if (content.P) {
-                        my6 focused = (my6) content.N.invoke();
+                        Rect focused = (Rect) content.N.invoke();
                         if (focused != null && xh1.Y0(content, focused, 0L, 0L, 3)) {
                             content.P = false;
                         }
@@ -140,20 +139,20 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3, null);
+                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3);
                     return Unit.INSTANCE;
                 case 5:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (MutableState) this.third, null, 3), 3, null);
+                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3);
                     return Unit.INSTANCE;
                 case 6:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3, null);
+                    ev9.h0((pk1) this.first, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3);
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.first).invoke(((GuideItem) this.second).a);
                     MiscHelper.vibrateOnce(MiscHelper.getVibrator((Context) this.third));
                     return Unit.INSTANCE;
                 case 8: {
-                    Composer composer = (Composer) this.first;
+                    vd3 composer = (vd3) this.first;
                     ny0 changeList = (ny0) this.second;
                     sr7 locals = (sr7) this.third;
                     pc1 writer = composer.M;
@@ -208,8 +207,8 @@ public final class DispatchFunction0 implements Function0 {
                     throw outerFailure;
                 }
                 case 9: {
-                    rx7 contentState = (MutableState) this.first;
-                    rx7 callbackState = (MutableState) this.second;
+                    rx7 contentState = (zv5) this.first;
+                    rx7 callbackState = (zv5) this.second;
                     Function0 countProvider = (Function0) this.third;
                     return new jb6((ad3) contentState.getValue(), (Function1) callbackState.getValue(),
                             ((Number) countProvider.invoke()).intValue());
@@ -256,7 +255,7 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3, null);
+                    ev9.h0((pk1) this.first, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3);
                     return Unit.INSTANCE;
                 case 14: {
                     qd3 anchor = (qd3) this.first;
@@ -273,7 +272,7 @@ public final class DispatchFunction0 implements Function0 {
                         hc1 firstItem = (hc1) CollectionsKt.F(head);
                         List rest = CollectionsKt.C(1, head);
                         int start = firstItem.a;
-                        head = CollectionsKt.T(rest, CollectionsKt.listOf(new hc1(start, null, key)));
+                        head = CollectionsKt.T(rest, kotlin.collections.a.c(new hc1(start, null, key)));
                     }
                     return new ItemList(CollectionsKt.T(head, tail), c96Var.j());
                 }
@@ -287,28 +286,28 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 16: {
                     Function0 function02 = (Function0) this.first;
-                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                    MutableState mutableState = (MutableState) this.third;
+                    pk1 coroutineScope = (pk1) this.second;
+                    zv5 mutableState = (zv5) this.third;
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                         function02.invoke();
-                        BuildersKt.launch$default(coroutineScope, null, null, new CoroutineStateLambda(mutableState, null, 13), 3, null);
+                        ev9.h0(coroutineScope, null, new CoroutineStateLambda(mutableState, null, 13), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3, null);
+                    ev9.h0((pk1) this.first, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3);
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;
-                    MutableState jobState = (MutableState) this.second;
-                    MutableState textState = (MutableState) this.third;
-                    wi4 job = (wi4) jobState.getValue();
+                    zv5 jobState = (zv5) this.second;
+                    zv5 textState = (zv5) this.third;
+                    Job job = (Job) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
                     jobState.setValue(null);
-                    CoroutineScope monitor = WifiMonitor.a;
+                    v9 monitor = WifiMonitor.a;
                     WifiMonitor.e();
                     MusicServiceCompanion musicCompanion = MusicService.Companion;
                     context2.getClass();

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -49,7 +50,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     "", "", "", composer);
             UiConstants empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = ScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             LaunchScope scope = (LaunchScope) scopeSlot;

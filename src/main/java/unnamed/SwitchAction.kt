@@ -113,7 +113,7 @@ class SwitchAction(
                     val layout = childBinding as DJRoundLinearLayout
                     holder = TagHolder(layout, layout)
                 } else {
-                    BindingErrors.fail(StringCipher.decode("", ""))
+                    BindingErrors.missingView(StringCipher.decode("", ""))
                 }
                 return holder
             }
@@ -217,7 +217,7 @@ class SwitchAction(
                 val holder = first as LayoutModifierHolder
                 val source = second as () -> Any?
                 val packed = ViewHelpers.packSize(holder.boundsOf(source() as CoordinatesSource))
-                return PackedFloat(packed)
+                return ReviewRequest(packed)
             }
             13 -> {
                 val servicePlaybackManager = first as ShapeTrackingJob
@@ -333,7 +333,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = push.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             18 -> {
@@ -375,7 +375,7 @@ class SwitchAction(
                                                         return InputDurationBinding(cl, layout, hour, minute)
                                                     }
                                                     val resourceName = cl.resources.getResourceName(R.id.title)
-                                                    BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                                                    BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                                                     return null
                                                 }
                                             }
@@ -390,7 +390,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = cl.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             20 ->  {
@@ -426,7 +426,7 @@ class SwitchAction(
                     missingId = R.id.container
                 }
                 val resourceName = old.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             21 -> {
@@ -478,7 +478,7 @@ class SwitchAction(
                     missingId = checkedId
                 }
                 val resourceName = srcView.resources.getResourceName(missingId)
-                BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 return null
             }
             22 -> {
@@ -498,7 +498,7 @@ class SwitchAction(
                     binding = FlameBinding(flameView, valueView)
                 } else {
                     val resourceName = flameView.resources.getResourceName(R.id.value)
-                    BindingErrors.fail(StringCipher.decode("", "") + resourceName)
+                    BindingErrors.missingView(StringCipher.decode("", "") + resourceName)
                 }
                 return binding
             }

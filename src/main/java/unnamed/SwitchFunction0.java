@@ -16,10 +16,7 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import androidx.compose.runtime.CompositionLocal;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -49,8 +46,8 @@ public final class SwitchFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 JobElement job = CommonUtils.createJob();
-                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                return ScopeFactory.createScope(CoroutineContext.DefaultImpls.plus(job, MainContext.dispatcher));
+                DispatcherSet dispatchers = DispatcherProvider.instance;
+                return CoroutineScopeKt.CoroutineScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;
@@ -84,7 +81,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches18.add(o);
                     }
                 }
-                ArrayList ids18 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches18, 10));
+                ArrayList ids18 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches18, 10));
                 for (int k = 0; k < matches18.size(); k++) {
                     ids18.add(Long.valueOf(((WorkoutInfo) matches18.get(k)).id));
                 }
@@ -98,7 +95,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches19.add(o);
                     }
                 }
-                ArrayList ids19 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches19, 10));
+                ArrayList ids19 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches19, 10));
                 for (int k = 0; k < matches19.size(); k++) {
                     ids19.add(Long.valueOf(((WorkoutInfo) matches19.get(k)).id));
                 }
@@ -112,7 +109,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches20.add(o);
                     }
                 }
-                ArrayList ids20 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches20, 10));
+                ArrayList ids20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches20, 10));
                 for (int k = 0; k < matches20.size(); k++) {
                     ids20.add(Long.valueOf(((WorkoutInfo) matches20.get(k)).id));
                 }
@@ -126,7 +123,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches21.add(o);
                     }
                 }
-                ArrayList ids21 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches21, 10));
+                ArrayList ids21 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches21, 10));
                 for (int k = 0; k < matches21.size(); k++) {
                     ids21.add(Long.valueOf(((WorkoutInfo) matches21.get(k)).id));
                 }
@@ -140,7 +137,7 @@ public final class SwitchFunction0 implements Function0 {
                         matches22.add(o);
                     }
                 }
-                ArrayList ids22 = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches22, 10));
+                ArrayList ids22 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches22, 10));
                 for (int k = 0; k < matches22.size(); k++) {
                     ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
                 }
@@ -163,7 +160,7 @@ public final class SwitchFunction0 implements Function0 {
                 ArrayList list = new ArrayList<>();
                 UserPrefs prefs = UserPrefs.INSTANCE;
                 PrefDelegate delegate = UserPrefs.listPref;
-                KProperty[] properties = UserPrefs.properties;
+                PropertyRef[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
                     list.addAll(CollectionsKt.i0(StringsKt.N((String) delegate.getValue(prefs, properties[0]),
                             new String[]{StringUtils.combine("", "")}, 0, 6)));

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
-
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -23,9 +21,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivityAddActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActivity
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.lifecycle.lifecycleScope
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -71,7 +67,7 @@ class TaggedFunction12(
                     return Unit
                 } else {
                     CoroutineLauncher.launch(
-                        WorkoutRow.getLifecycleScope(receiver),
+                        receiver.lifecycleScope,
                         MainDispatcherHolder.main,
                         CoroutineTask(receiver, null, 0),
                         2,
@@ -96,7 +92,7 @@ class TaggedFunction12(
                             launcher.launch(intent)
                         } else if (!PriceFormatter.isSameDay(entry.day, workoutId)) {
                             CoroutineLauncher.launch(
-                                WorkoutRow.getLifecycleScope(receiver),
+                                receiver.lifecycleScope,
                                 null,
                                 CoroutineBody(receiver, entry, null, 3),
                                 3,
@@ -113,7 +109,7 @@ class TaggedFunction12(
                 return Unit
             }
             4 -> {
-                val receiver = this.receiver as Fragment?
+                val receiver = this.receiver as FragmentBindingHost?
                 val payload = this.payload as ActionCallback
                 val context = value as Context
                 val inflater =
@@ -140,7 +136,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState
+                val payload = this.payload as MutableState2
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -208,7 +204,7 @@ class TaggedFunction12(
             }
             13 -> {
                 val receiver = this.receiver as Hittable
-                val payload = this.payload as BooleanRef
+                val payload = this.payload as BoolRef
                 val consumed = (value as HitTester).consume(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -216,7 +212,7 @@ class TaggedFunction12(
             }
             14 -> {
                 val receiver = this.receiver as PointerHit
-                val payload = this.payload as BooleanRef
+                val payload = this.payload as BoolRef
                 val consumed = (value as HitTester).consumePointer(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -419,7 +415,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState
+                val receiver = this.receiver as MutableState2
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))

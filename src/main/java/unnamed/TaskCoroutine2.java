@@ -27,24 +27,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.FileProvider;
 
-public final class TaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final int taskId;
     public final Context context;
 
-    public TaskCoroutine2(Context context, Continuation continuation, int taskId) {
+    public TaskCoroutine2(Context context, Continuation2 continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
     }
 
-    public TaskCoroutine2(Continuation continuation, Context context, int taskId) {
+    public TaskCoroutine2(Continuation2 continuation, Context context, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
@@ -55,7 +50,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * whose name matches the media pattern.
      */
     private final Object loadMediaFiles(Object result) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         Context context = this.context;
         File filesDir = context.getFilesDir();
@@ -115,7 +110,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation2 create(Object o, Continuation2 continuation) {
         int taskId = this.taskId;
         Context context = this.context;
         switch (taskId) {
@@ -186,7 +181,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
         TaskScope scope = (TaskScope) o;
-        Continuation continuation = (Continuation) o1;
+        Continuation2 continuation = (Continuation2) o1;
         switch (taskId) {
             case 0:
                 return ((TaskCoroutine2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -260,7 +255,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
         switch (taskId) {
             case 0:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -270,7 +265,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 1:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -280,7 +275,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 2:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Map<Integer, ActionData> exerciseVoMap = DataCache.buildAllActionsWorkoutVo().getExerciseVoMap();
                     HashSet texts = new HashSet<>();
@@ -313,13 +308,13 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendWithNumber("", "", builder, size);
                     Logger2.logWarning(logger, builder.append(AppUtils.decodeText("", "")).toString());
-                    CoroutineScope scope = SyncCoordinator.scope;
+                    CoroutineScope2 scope = SyncCoordinator.scope;
                     SyncCoordinator.sync(context, CollectionsKt.g0(texts), true);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952128);
                     AppUtils10.showToastNow(context, string);
@@ -327,24 +322,24 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 4:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131953847);
                     Logger2.logWarning(Logger2.INSTANCE, AppUtils.decodeText("", "") + string);
-                    CoroutineScope scope = SyncCoordinator.scope;
-                    SyncCoordinator.sync(context, CollectionsKt.listOf(string), true);
+                    CoroutineScope2 scope = SyncCoordinator.scope;
+                    SyncCoordinator.sync(context, kotlin.collections.a.c(string), true);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(false);
@@ -353,7 +348,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 7:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(true);
@@ -362,7 +357,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 8:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     BottomDialog dialog = DebugHelper.newDialog(RatingDialogFragment.FACTORY, true, null, 6);
                     ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
@@ -371,7 +366,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 9:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
                     dialog.setArguments(new Bundle());
@@ -381,7 +376,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 10:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     IapPurchaseStore store = IapPurchaseStore.INSTANCE;
                     String string = IapPurchaseStore.getPrefs().getString("purchase_product_id", "");
@@ -398,7 +393,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 11:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Toast.makeText(context, AppUtils.decodeText("", ""), 0)
                             .show();
@@ -406,7 +401,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 12:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String report;
                     try {
@@ -471,7 +466,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 13:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         LogHelper.logVerbose(AppUtils.decodeText("", ""));
@@ -526,7 +521,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 14:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952142);
                     AppUtils10.showToastNow(context, string);
@@ -534,14 +529,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 15:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutConfigData config = WorkoutConfigData.INSTANCE;
                     WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
                     if (!config.getHasRequestApi2()) {
                         Context applicationContext = context.getApplicationContext();
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        CoroutineDispatcher io = Dispatchers.getIO();
+                        CoroutineContext2 dispatcher = DispatcherHolder.dispatcher;
+                        IoDispatcher io = IoDispatcher.IO;
                         WarmupCoroutine warmup = new WarmupCoroutine(context, applicationContext, null);
                         AppUtils2.launch(ScopeHolder.global, io, warmup, 2);
                     }
@@ -549,14 +544,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 16:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (SessionState.current != null) {
                         EventLogger.logTag();
@@ -565,25 +560,25 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 18:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_trial");
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_result");
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     String eventName = PurchaseUtils.getSkuPrefix().concat("android_splash");
                     ViewFinder.logEvent(context, eventName, "android_splash_show");
                     ViewFinder.logEventWithValue(context, eventName, "android_splash_show_first", 24);
@@ -591,7 +586,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 21:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         String content = ViewFinder.readAsset(AssetCompat.getAssets(context),
@@ -620,13 +615,13 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 22:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -639,13 +634,13 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 23:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -659,7 +654,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 24:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "hesitate_show");
@@ -668,18 +663,18 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 25:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
                     }
-                    CoroutineScope scope = PurchaseUtils.scope;
+                    CoroutineScope2 scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 3);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ArrayList uris = new ArrayList<>();
                     try {
@@ -690,7 +685,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                                 String packageName = context.getApplicationContext().getPackageName();
                                 Uri uri;
                                 try {
-                                    uri = ContentProviderBase.getUriForFile(context, packageName.concat(".fb.provider"), logFile);
+                                    uri = FileProvider.getUriForFile(context, packageName.concat(".fb.provider"), logFile);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     uri = null;
@@ -707,7 +702,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 }
             case 27:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
@@ -716,7 +711,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 return loadMediaFiles(o);
             default:
                 {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppPreferences preferences = AppPreferences.instance;
                     AppPreferences.unlockEventCount.setValue(AppPreferences.properties[19], preferences, 0L);

@@ -16,11 +16,10 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.reflect.KProperty;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
@@ -33,27 +32,27 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
 
     public int resumeState;
 
-    public TaskDispatchCoroutine(Continuation completion, Context context, int i, int taskIndex) {
+    public TaskDispatchCoroutine(wi1 completion, Context context, int i, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, int i, Continuation completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, int i, wi1 completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, Continuation completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, wi1 completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
     }
 
-    public TaskDispatchCoroutine(Continuation completion, int i, Context context, int taskIndex) {
+    public TaskDispatchCoroutine(wi1 completion, int i, Context context, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.resumeState = i;
@@ -61,9 +60,9 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final wi1 create(Object value, wi1 completion) {
         Context ctx = context;
-        Continuation k = completion;
+        wi1 k = completion;
         switch (taskIndex) {
             case 0: return new TaskDispatchCoroutine(ctx, k, 0);  case 1: return new TaskDispatchCoroutine(ctx, k, 1);  case 2: return new TaskDispatchCoroutine(ctx, k, 2);  case 3: return new TaskDispatchCoroutine(ctx, k, 3);  case 4: return new TaskDispatchCoroutine(ctx, k, 4);  case 5: return new TaskDispatchCoroutine(ctx, k, 5);  case 6: return new TaskDispatchCoroutine(ctx, k, 6);  case 7: return new TaskDispatchCoroutine(ctx, k, 7);  case 8: return new TaskDispatchCoroutine(ctx, k, 8);  case 9: return new TaskDispatchCoroutine(ctx, k, 9);  case 10: return new TaskDispatchCoroutine(ctx, k, 10);  case 11: return new TaskDispatchCoroutine(k, ctx, resumeState, 11);  case 12: return new TaskDispatchCoroutine(k, ctx, resumeState, 12);  case 13: return new TaskDispatchCoroutine(k, ctx, resumeState, 13);  case 14: return new TaskDispatchCoroutine(k, resumeState, ctx, 14);  case 15: return new TaskDispatchCoroutine(k, ctx, resumeState, 15);  case 16: return new TaskDispatchCoroutine(k, ctx, resumeState, 16);  case 17: return new TaskDispatchCoroutine(k, resumeState, ctx, 17);  case 18: return new TaskDispatchCoroutine(k, resumeState, ctx, 18);  case 19: return new TaskDispatchCoroutine(k, ctx, resumeState, 19);  case 20: return new TaskDispatchCoroutine(k, ctx, resumeState, 20);  case 21: return new TaskDispatchCoroutine(k, ctx, resumeState, 21);  case 22: return new TaskDispatchCoroutine(ctx, resumeState, k, 22);  case 23: return new TaskDispatchCoroutine(ctx, resumeState, k, 23);  case 24: return new TaskDispatchCoroutine(ctx, k, 24);  case 25: return new TaskDispatchCoroutine(ctx, k, 25);  case 26: return new TaskDispatchCoroutine(ctx, k, 26);
             default: return new TaskDispatchCoroutine(ctx, k, 27);
@@ -72,8 +71,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
-        Continuation k = (Continuation) completionArg;
+        pk1 scope = (pk1) scopeArg;
+        wi1 k = (wi1) completionArg;
         switch (taskIndex) {
             case 0: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 1: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 2: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 3: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 4: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 5: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 6: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 7: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 8: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 9: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 10: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 11: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 12: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 13: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 14: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 15: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 16: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 17: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 18: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 19: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 20: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 21: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 22: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 23: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 24: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 25: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 26: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
             default: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
@@ -85,10 +84,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
         switch (taskIndex) {
             case 0: {
                 Context ctx = context;
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                         resumeState = 1;
                         result = preloader.prepareAssets(ctx, this);
@@ -98,11 +97,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     case 2: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -119,10 +118,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         WorkoutResourcePreloader.setCacheEnabled(true);
                         String keyplan = em9.K(InsightKeys.resourceKey);
                         Context ctx = context;
@@ -133,7 +132,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -143,16 +142,16 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context;
                         String userid = AppUtils.decodeText("", "");
                         String file = AppUtils.decodeText("", "");
                         resumeState = 1;
                         String remote = TaskKey.concat("user_data/", userid, "/", file);
-                        pa7 holder = new pa7(kh4.b(this));
+                        SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(this));
                         try {
                             if (userid.length() == 0) {
                                 holder.resumeWith(new FailureResult(2, "\u8bf7\u4f20\u5165\u6b63\u786e\u7684testUserId"));
@@ -176,14 +175,14 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                             e.printStackTrace();
                             holder.resumeWith(new FailureResult(2, "getFirebaseBackup error"));
                         }
-                        result = holder.a();
+                        result = holder.getOrThrow();
                         if (result == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -195,10 +194,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context;
                         String uid = AppHelpers2.getUserId();
                         String filen = AppUtils.decodeText("", "");
@@ -206,7 +205,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         StringBuilder builder = new StringBuilder();
                         TextBuilders.appendParts("", "", uid, builder);
                         String remotePath = HashUtils.appendAndBuild("", "", filen, builder);
-                        pa7 holder = new pa7(kh4.b(this));
+                        SafeContinuation holder = new SafeContinuation(IntrinsicsKt.intercepted(this));
                         try {
                             if (uid.length() == 0) {
                                 String errStr = AppUtils.decodeText("", "");
@@ -242,14 +241,14 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                             String msg = e.getMessage();
                             holder.resumeWith(new FailureResult(2, msg));
                         }
-                        result = holder.a();
+                        result = holder.getOrThrow();
                         if (result == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -262,10 +261,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 4: {
                 Context ctx = context;
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         EventLogger logger = EventLoggerHolder.eventLogger;
                         a43 flow;
                         if (logger == null) {
@@ -281,7 +280,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -303,10 +302,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         DismissibleSheetFragment dialog = new DismissibleSheetFragment();
                         xa3 cf = ((DebugActivity) context).getSupportFragmentManager();
                         resumeState = 1;
@@ -316,7 +315,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -326,10 +325,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context;
                         resumeState = 1;
                         if (AppUtils7.runDebugAction(ctx) == ss) {
@@ -338,7 +337,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -348,10 +347,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context;
                         resumeState = 1;
                         result = PurchaseReporter.fetchReport(ctx, this);
@@ -361,7 +360,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -374,22 +373,22 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 Context ctx = context;
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         resumeState = 1;
-                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (ev9.v0(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     case 2: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -399,30 +398,30 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 fu3 dispatcher = d85.a;
                 TaskCoroutine2 block = new TaskCoroutine2(ctx, null, 11);
                 resumeState = 2;
-                if (BuildersKt.withContext(dispatcher, block, this) == ss) {
+                if (ev9.v0(dispatcher, block, this) == ss) {
                     return ss;
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context;
                         ContextActionInvoker cb = new ContextActionInvoker(ctx, 2);
                         resumeState = 1;
-                        zt0 cont = new zt0(1, kh4.b(this));
-                        cont.u();
+                        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                        cont.initCancellability();
                         cb.invoke(new ResultHandler(cont));
-                        Object prime = cont.s();
+                        Object prime = cont.getResult();
                         if (prime == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -432,10 +431,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onMux = SettingsRegistry2.enableMuxPref.getEntry(settings, SettingsRegistry2.properties[32]);
                         resumeState = 1;
@@ -445,7 +444,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -456,32 +455,32 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_al_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_age_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_flex_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 14: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String s;
@@ -492,24 +491,24 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 15: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_heart_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 16: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_height_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 17: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_lis_click");
                 String paramVal = "0";
@@ -518,8 +517,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 18: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String show = "android_guide_show_part" + resumeState;
@@ -528,43 +527,43 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 19: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_gw_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 20: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_weight_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 21: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                em9.n0(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_wl_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
                 return ev9.u0(context, resumeState);
             }
             case 23: {
-                ResultKt.throwOnFailure(result);
+                em9.n0(result);
                 return ev9.u0(context, resumeState);
             }
             case 24: {
                 Context ctx = context;
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
                         if (result == ss) {
@@ -573,11 +572,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     case 2: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -598,10 +597,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 25: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         Context ctx = context.getApplicationContext();
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
@@ -611,7 +610,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -622,10 +621,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 26: {
                 Integer zero = 0;
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         AppPreferences prefs = AppPreferences.INSTANCE;
                         PreferenceEntry onVal = AppPreferences.energyStoredPref.getEntry(prefs, AppPreferences.properties[24]);
                         Integer asyncTask1 = new Integer(0);
@@ -636,7 +635,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:
@@ -645,7 +644,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 }
                 AppPreferences prefs = AppPreferences.INSTANCE;
                 prefs.setLongValue(0L);
-                dm4[] properties = AppPreferences.properties;
+                KProperty[] properties = AppPreferences.properties;
                 AppPreferences.firstCountPref.setValue(properties[26], prefs, zero);
                 AppPreferences.longValuePref.setValue(properties[27], prefs, 0L);
                 AppPreferences.secondCountPref.setValue(properties[28], prefs, zero);
@@ -654,10 +653,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                qk1 ss = qk1.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onWarn = SettingsRegistry2.oimWarnPref.getEntry(settings, SettingsRegistry2.properties[33]);
                         resumeState = 1;
@@ -667,7 +666,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(result);
+                        em9.n0(result);
                         break;
                     }
                     default:

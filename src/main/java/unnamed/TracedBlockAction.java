@@ -2,17 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 
-public final class TracedBlockAction extends SuspendLambda implements Function1<Object, Object> {
+public final class TracedBlockAction extends SuspendLambda2 implements Function1 {
     public final TraceHost owner;
     public final String traceName;
     public final Function1 block;
 
     public TracedBlockAction(TraceHost traceHost, String str, Function1 function1,
-                             Continuation continuation) {
+                             Continuation2 continuation) {
         super(1, continuation);
         this.owner = traceHost;
         this.traceName = str;
@@ -20,13 +18,13 @@ public final class TracedBlockAction extends SuspendLambda implements Function1<
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation2 create(Continuation2 continuation) {
         return new TracedBlockAction(this.owner, this.traceName, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TracedBlockAction) create((Continuation) continuation))
+        return ((TracedBlockAction) create((Continuation2) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,10 +40,10 @@ public final class TracedBlockAction extends SuspendLambda implements Function1<
             try {
                 throw th2;
             } finally {
-                WorkoutRow.closeResourceSafely(sqlStatement, th2);
+                CloseableKt.closeFinally(sqlStatement, th2);
             }
         }
-        WorkoutRow.closeResourceSafely(sqlStatement, null);
+        CloseableKt.closeFinally(sqlStatement, null);
         return obj2;
     }
 }

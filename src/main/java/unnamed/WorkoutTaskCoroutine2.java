@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -46,27 +44,22 @@ import kotlin.text.StringsKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.io.CloseableKt;
 
-public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final int caseId;
     public Object firstArg;
     public final Object thirdArg;
     public Object secondArg;
 
-    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation continuation) {
+    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation2 continuation) {
         this.caseId = 3;
         this.firstArg = context;
         this.thirdArg = syncState;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation2 continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = context;
@@ -74,14 +67,14 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Continuation continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Continuation2 continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation2 continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
@@ -89,7 +82,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation2 continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
@@ -97,7 +90,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, HostActivity host) {
+    public WorkoutTaskCoroutine2(Continuation2 continuation, String productId, String source, HostActivity host) {
         this.caseId = 9;
         this.firstArg = productId;
         this.secondArg = source;
@@ -115,7 +108,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             Context context = (Context) this.firstArg;
             // Collect every action id used by the days of the given plans
             for (Number planId : (Iterable<Number>) planIds) {
-                ArrayList days = ScheduleCache.loadDays(context, planId.intValue() + 400000L);
+                ArrayList days = DayRepository.loadDays(context, planId.intValue() + 400000L);
                 int size = days.size();
                 int i = 0;
                 while (i < size) {
@@ -249,7 +242,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         switch (caseId) {
             case 0:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
@@ -317,49 +310,49 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object completion) {
         switch (caseId) {
             case 0:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -539,7 +532,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                             ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", tabName1);
                         }
                         AppScope scope = AppShortcuts.scope;
-                        BuildersKt.launch$default(AppShortcuts.scope, null, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3, null);
+                        CoroutineUtils.launch(AppShortcuts.scope, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3);
                         FeatureFlags.isEnabled();
                         int nextPage = currentIndex + 1;
                         if (nextPage == 3) {
@@ -588,8 +581,8 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     LaunchMode mode = LaunchMode.DEFAULT;
                     DataSource source = (DataSource) this.secondArg;
                     UiStateHolder holder = (UiStateHolder) this.thirdArg;
-                    BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 1), 3, null);
-                    return BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 2), 3, null);
+                    CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 1), 1);
+                    return CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 2), 1);
                 }
                 case 13: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -850,7 +843,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                             throw cause;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                Closeables.closeFinally(output, cause);
+                                                CloseableKt.closeFinally(output, cause);
                                                 throw rethrown;
                                             } catch (Throwable closeError) {
                                                 entryError = closeError;
@@ -877,7 +870,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                             throw streamError;
                         } catch (Throwable rethrown) {
                             try {
-                                Closeables.closeFinally(zipStream, streamError);
+                                CloseableKt.closeFinally(zipStream, streamError);
                                 throw rethrown;
                             } catch (Exception closeError) {
                                 error = closeError;

@@ -22,7 +22,6 @@ import unnamed.BillingHolder;
 import unnamed.BodyShapeSettings;
 import unnamed.BoxedInt;
 import unnamed.Cache2;
-import unnamed.CollectionsSizes;
 import unnamed.ComposableLambdaImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLambda;
@@ -46,7 +45,7 @@ import unnamed.ResultChecks;
 import unnamed.StateErrors;
 import unnamed.Strings;
 import unnamed.TaskScope;
-import unnamed.WorkoutRow;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideGeneratePlanActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -90,7 +89,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             }
         }
         Iterable pairs = (List) result;
-        ArrayList urls = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(pairs, 10));
+        ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : (Iterable<Pair>) pairs) {
             urls.add((String) pair.a);
         }
@@ -150,7 +149,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
-        CoroutineLauncher.launch(WorkoutRow.lifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
         CoroutineLauncher.launch((TaskScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
     }
 
