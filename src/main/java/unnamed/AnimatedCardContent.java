@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AnimatedCardContent extends LambdaBase implements Function2 {
     public final String title;
@@ -72,7 +73,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
             CompositionLocalMap stateSnapshot = currentComposer.getCurrentCompositionLocalMap();
             Modifier outerContainerModifier = ViewFinder.materialize(currentComposer, constrainedModifier);
             ComposeNodes.Companion.getClass();
-            CompositionLocalDefault defaultLocal = ComposeNodeKeys.constructor;
+            CompositionLocalDefault defaultLocal = ComposeUiNode.Companion.getConstructor();
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
                 currentComposer.createNode(defaultLocal);
@@ -80,16 +81,16 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
                 currentComposer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.update(currentComposer, policy, setPolicy);
-            NodeSetter setState = ComposeNodeKeys.setLocalMap;
+            Function2 setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.update(currentComposer, stateSnapshot, setState);
             Integer hashBoxed = cachedHash;
-            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.update(currentComposer, hashBoxed, setHash);
-            ComposeNodeFactory applier = ComposeNodeKeys.keyHashUpdater;
+            Function0 applier = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(currentComposer, applier);
-            NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.update(currentComposer, outerContainerModifier, modifierSetter);
 
             ConfigContext shapeValue = this.shape;

@@ -6,6 +6,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
@@ -67,7 +68,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -76,11 +77,11 @@ public abstract class AnimationComponents {
                 composer.useNode();
             }
 
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-            AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
-            AppUtils11.updateIfChanged(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DecorationSpec textDecoration;
             if (flag) {
                 composer.startReplaceGroup(25004591);
@@ -127,7 +128,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -136,11 +137,11 @@ public abstract class AnimationComponents {
                 composer.useNode();
             }
 
-            AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-            AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
-            AppUtils11.updateIfChanged(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+            AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int textRes = num != null ? num.intValue() : 2131953360;
 
             composer.startReplaceGroup(-1916731719);
@@ -173,7 +174,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -182,11 +183,11 @@ public abstract class AnimationComponents {
                 composer.useNode();
             }
 
-            AppUtils11.updateIfChanged(composer, columnMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-            AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.SET_COMPOSITION_LOCALS);
-            AppUtils11.updateIfChanged(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+            AppUtils11.updateIfChanged(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconButton(null, function0, 2131953909, composer, (i2 << 3) & 0x380 | 0x30);
             String stringRes = AppUtils9.getStringRes(2131952954, composer);
             BrushModifier modifier2 = new BrushModifier(ComposeConstants.BRUSH);

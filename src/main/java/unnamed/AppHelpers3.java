@@ -48,6 +48,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -594,24 +595,24 @@ public abstract class AppHelpers3 {
                 return;
             }
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
             }
-            Updater.set(vd, policy, ComposeNodeKeys.setMeasurePolicy);
-            Updater.set(vd, localMap, ComposeNodeKeys.setLocalMap);
-            Updater.set(vd, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            Updater.runCheck(vd, ComposeNodeKeys.onDeactivatedCheck);
-            Updater.set(vd, materialize, ComposeNodeKeys.setModifier);
+            Updater.set(vd, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(vd, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(vd, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.runCheck(vd, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(vd, materialize, ComposeUiNode.Companion.getSetModifier());
             TitleText.show(AppUtils9.getStringRes(2131952536, vd), vd, 0);
             boolean isExpanded = windowInfo.isExpanded;
             Modifier.Companion modifier = Modifier.Companion;
@@ -671,18 +672,18 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
             }
-            Updater.set(vd, policy, ComposeNodeKeys.setMeasurePolicy);
-            Updater.set(vd, localMap, ComposeNodeKeys.setLocalMap);
-            Updater.set(vd, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            Updater.runCheck(vd, ComposeNodeKeys.onDeactivatedCheck);
-            Updater.set(vd, materialize, ComposeNodeKeys.setModifier);
+            Updater.set(vd, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(vd, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(vd, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.runCheck(vd, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(vd, materialize, ComposeUiNode.Companion.getSetModifier());
             ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeModifiers.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
             PaddedSpacer.spacer(8.0F, 6, 2, vd, null);
             String label = AppUtils9.getStringRes(labelRes, vd);
@@ -717,23 +718,23 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
             } else {
                 vd.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(vd, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(vd, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(vd, keyHash, setCompositeKeyHash);
-            NodeAction onDeactivatedCheck = ComposeNodeKeys.onDeactivatedCheck;
+            NodeAction onDeactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.runCheck(vd, onDeactivatedCheck);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(vd, materialize, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);

@@ -42,6 +42,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -554,7 +555,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -563,11 +564,11 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, locals, UiNodeSetters.setResolvedLocals);
-            NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-            NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
@@ -860,7 +861,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 completeEffect = effect;
             }
             ComposeEffects.launchedEffect(composer, isFinished, (Function2) completeEffect);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = Sizing.fillMaxSize;
             MixedHelpers.startGroups(-1003410150, 212064437, composer,
                     "",
                     "");
@@ -975,7 +976,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = Sizing.fillMaxSize;
             List gradientColors;
             if (WorkoutIds.isSpecial(workoutId)) {
                 ColorValue[] colors = new ColorValue[2];
@@ -1002,7 +1003,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1011,16 +1012,16 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
@@ -1176,23 +1177,23 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
             HorizontalAlign endAlign = SharedConstants.horizontalEnd;
@@ -1310,7 +1311,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1319,16 +1320,16 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
@@ -1491,7 +1492,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1500,11 +1501,11 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, locals, UiNodeSetters.setResolvedLocals);
-            NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-            NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, boxMaterialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");

@@ -43,6 +43,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -431,18 +432,18 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
-                val factory = ComposeNodeFactories.constructor
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeValues.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy)
-                ComposeValues.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap)
-                ComposeValues.set(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash)
-                ComposeValues.update(composer, ComposeNodeFactories.applyOnAttach)
-                ComposeValues.set(composer, materialized, ComposeNodeFactories.setModifier)
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 var firstRemembered = composer.rememberedValue()
                 val empty = ComposerStatics.empty
                 if (firstRemembered === empty) {
@@ -588,7 +589,7 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
-                val factory = ComposeNodeFactories.constructor
+                val factory = ComposeUiNode.Constructor
                 StringDecoder.decode("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -596,11 +597,11 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                ComposeValues.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy)
-                ComposeValues.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap)
-                ComposeValues.set(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash)
-                ComposeValues.update(composer, ComposeNodeFactories.applyOnAttach)
-                ComposeValues.set(composer, materialized, ComposeNodeFactories.setModifier)
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "")
                 Texts2.basicText(
@@ -793,7 +794,7 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, clickable)
-                val factory = ComposeNodeFactories.constructor
+                val factory = ComposeUiNode.Constructor
                 StringDecoder.decode("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -801,17 +802,17 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy
-                ComposeValues.set(composer, measurePolicy, setMeasurePolicy)
-                val setLocalMap = ComposeNodeFactories.setCompositionLocalMap
-                ComposeValues.set(composer, localMap, setLocalMap)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeNodeFactories.setCompositeKeyHash
-                ComposeValues.set(composer, boxedHash, setKeyHash)
-                val applyOnAttach = ComposeNodeFactories.applyOnAttach
-                ComposeValues.update(composer, applyOnAttach)
-                val setModifier = ComposeNodeFactories.setModifier
-                ComposeValues.set(composer, materialized, setModifier)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                NodeUpdater.set(composer, boxedHash, setKeyHash)
+                val applyOnAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                NodeUpdater.run(composer, applyOnAttach)
+                val setModifier = ComposeUiNode.SetModifier
+                NodeUpdater.set(composer, materialized, setModifier)
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "")
                 val padded = SizeModifiers.fillMaxWidth(Paddings2.symmetric(base, 38.0f, 0.0f, 2), 1.0f)
@@ -834,10 +835,10 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                ComposeValues.set(composer, columnPolicy, setMeasurePolicy)
-                ComposeValues.set(composer, columnLocalMap, setLocalMap)
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                NodeUpdater.set(composer, columnLocalMap, setLocalMap)
                 NodeHelpers.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, applyOnAttach)
-                ComposeValues.set(composer, columnModifier, setModifier)
+                NodeUpdater.set(composer, columnModifier, setModifier)
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "")
                 val title = Resources2.string(2131952478, composer)
@@ -1115,14 +1116,14 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                ComposeValues.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy)
-                ComposeValues.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap)
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting) {
                     composer.apply(Unit, KeyHashSetter(25))
                 }
-                ComposeValues.update(composer, ComposeNodeFactories.applyOnAttach)
-                ComposeValues.set(composer, materialized, ComposeNodeFactories.setModifier)
-                ComposeValues.set(composer, keyHash, ComposeNodeFactories.setCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 content.invoke(composer, 6)
                 composer.endNode()
             } else {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
@@ -94,7 +95,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, columnModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startNode();
                if (composer.getInserting()) {
@@ -103,17 +104,17 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-               ComposeValues.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-               NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-               ComposeValues.updateIfChanged(composer, localMap, setLocalMap);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeUpdater.set(composer, localMap, setLocalMap);
                Integer hashKey = compoundHash;
-               NodeSetter setHash = ComposeNodeKeys.setHash;
-               ComposeValues.updateIfChanged(composer, hashKey, setHash);
-               ComposeNodeFactory setApplier = ComposeNodeKeys.setApplier;
-               ComposeValues.runSideEffectOnce(composer, setApplier);
-               NodeSetter setModifier = ComposeNodeKeys.setModifier;
-               ComposeValues.updateIfChanged(composer, composedModifier, setModifier);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeUpdater.set(composer, hashKey, setHash);
+               Function0 setApplier = ComposeNodeKeys.setApplier;
+               NodeUpdater.run(composer, setApplier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeUpdater.set(composer, composedModifier, setModifier);
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean autoStop = params.autoStop;
@@ -135,10 +136,10 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeValues.updateIfChanged(composer, headerPolicy, setMeasurePolicy);
-                  ComposeValues.updateIfChanged(composer, headerLocalMap, setLocalMap);
+                  NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composer, headerLocalMap, setLocalMap);
                   DoubleHashUtils.updateNodeHash(headerHash, composer, setHash, composer, setApplier);
-                  ComposeValues.updateIfChanged(composer, headerComposed, setModifier);
+                  NodeUpdater.set(composer, headerComposed, setModifier);
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   String headerText = StringResources.getStringFormatted(2131952928, new Object[]{endRange.label}, composer);
@@ -381,7 +382,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -389,11 +390,11 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   composer.useNode();
                }
 
-               ComposeValues.updateIfChanged(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-               ComposeValues.updateIfChanged(composer, localMap, ComposeNodeKeys.setLocalMap);
-               ComposeValues.updateIfChanged(composer, compoundHash, ComposeNodeKeys.setHash);
-               ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.setApplier);
-               ComposeValues.updateIfChanged(composer, composedModifier, ComposeNodeKeys.setModifier);
+               NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, compoundHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.run(composer, ComposeNodeKeys.setApplier);
+               NodeUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                ImagePainter areaPainter = CursorColumns.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_area_fit, 0, composer);
                Modifier fullModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                boolean flagChanged = composer.changed(this.flag);

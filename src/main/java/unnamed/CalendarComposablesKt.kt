@@ -9,6 +9,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -51,7 +52,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, rowModifier)
-            val nodeFactory = NodeSetters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -60,11 +61,11 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
-            NodeUpdater.run(composer, NodeSetters.attachHook)
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(-814058323)
 
             var colIdx = 0
@@ -144,22 +145,22 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val parentView1 = composer.currentCompositionLocalMap
         val columnWrapperView = materializeModifier(composer, basePadding)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(composer, parentView1, setLocalMap)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(composer, columnKeyHash, setKeyHash)
-        val attachHook = NodeSetters.attachHook
+        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdater.run(composer, attachHook)
-        val setModifier = NodeSetters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer, columnWrapperView, setModifier)
 
         val headerModifier = ComposeShortcuts.spacerThenFullWidth(containerModifier, 24.0f, composer, containerModifier, 1.0f)
@@ -195,18 +196,18 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
             val cellHeader = composer.compositeKeyHashCode.hashCode()
             val parentView3 = composer.currentCompositionLocalMap
             val cellWeek = materializeModifier(composer, cellModifier)
-            val cellFactory = NodeSetters.nodeFactory
+            val cellFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(cellFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cellPolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, parentView3, NodeSetters.setLocalMap)
-            NodeUpdater.set(composer, cellHeader, NodeSetters.setKeyHash)
-            NodeUpdater.run(composer, NodeSetters.attachHook)
-            NodeUpdater.set(composer, cellWeek, NodeSetters.setModifier)
+            NodeUpdater.set(composer, cellPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, parentView3, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, cellHeader, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer, cellWeek, ComposeUiNode.SetModifier)
             // Caption style at 15 sp, in the primary text colour at half alpha.
             val textStyle = TextStyleSpec.copy(TextStyles.caption, ColorAdjust.withAlpha(0.5f, AppColors.primaryText), TextUnits.sp(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             TextViews.text(label, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022)
@@ -221,18 +222,18 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val flexHeader = composer.compositeKeyHashCode.hashCode()
         val parentView4 = composer.currentCompositionLocalMap
         val flexWrapper = materializeModifier(composer, flexModifier)
-        val flexFactory = NodeSetters.nodeFactory
+        val flexFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(flexFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, flexLayout, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, parentView4, NodeSetters.setLocalMap)
-        NodeUpdater.set(composer, flexHeader, NodeSetters.setKeyHash)
-        NodeUpdater.run(composer, NodeSetters.attachHook)
-        NodeUpdater.set(composer, flexWrapper, NodeSetters.setModifier)
+        NodeUpdater.set(composer, flexLayout, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdater.set(composer, parentView4, ComposeUiNode.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, flexHeader, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composer, flexWrapper, ComposeUiNode.SetModifier)
         // dirty and 0xe passes down only the bits for days.
         drawCalendarGrid(days, composer, dirty and 0xe)
         ComposeShortcuts.endNodeThenSpacer(composer, true, containerModifier, 30.0f, composer)
@@ -616,22 +617,22 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, rootModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = NodeSetters.attachHook
+        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdater.run(composer, attachHook)
-        val setModifier = NodeSetters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer, materialized, setModifier)
         composer.startReplaceGroup(1525222032)
         Gaps.topInset(0, 1, composer, null)
@@ -890,22 +891,22 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, containerModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(composer, cellPolicy, setMeasurePolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = NodeSetters.attachHook
+        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdater.run(composer, attachHook)
-        val setModifier = NodeSetters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
@@ -1034,22 +1035,22 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, cardModifier)
-        val nodeFactory = NodeSetters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdater.set(composer, cardPolicy, setMeasurePolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = NodeSetters.attachHook
+        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdater.run(composer, attachHook)
-        val setModifier = NodeSetters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdater.set(composer, materialized, setModifier)
 
         // Animated fill layer behind the badge

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 
+import androidx.compose.ui.node.ComposeUiNode
 class CardContentLambda(
     val visibleState: MutableValue,
     val layoutBuilder: LayoutBuilder,
@@ -102,16 +103,16 @@ class CardContentLambda(
                 val outerBoxCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
                 val outerBoxCompositionLocalMap = composition.currentLocals()
                 val outerBoxModifier = ViewFinder.materializeModifier(composition, badgeMod)
-                val outerBoxFactory = ComposeNodeKeys.nodeFactory
+                val outerBoxFactory = ComposeUiNode.Constructor
                 AppUtils.decodeText("", "")
                 composition.startReusableNode()
                 if (composition.inserting) composition.createNode(outerBoxFactory) else composition.useNode()
 
-                ComposeValues.set(composition, outerBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy)
-                ComposeValues.set(composition, outerBoxCompositionLocalMap, ComposeNodeKeys.setLocals)
-                ComposeValues.set(composition, outerBoxCurrentCompositeKeyHash, ComposeNodeKeys.setCompositeKeyHash)
-                ComposeValues.runHook(composition, ComposeNodeKeys.attachHook)
-                ComposeValues.set(composition, outerBoxModifier, ComposeNodeKeys.setModifier)
+                NodeUpdater.set(composition, outerBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composition, outerBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composition, outerBoxCurrentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeValues.runHook(composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composition, outerBoxModifier, ComposeUiNode.SetModifier)
                 AppUtils.decodeText("", "")
                 AppUtils.decodeText("", "")
 
@@ -142,16 +143,16 @@ class CardContentLambda(
             val profileTextCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
             val profileTextCompositionLocalMap = composition.currentLocals()
             val profileTextModifier = ViewFinder.materializeModifier(composition, profileNameTextConstraintResult)
-            val profileTextFactory = ComposeNodeKeys.nodeFactory
+            val profileTextFactory = ComposeUiNode.Constructor
             AppUtils.decodeText("", "")
             composition.startReusableNode()
             if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-            ComposeValues.set(composition, profileTextMeasurePolicy, ComposeNodeKeys.setMeasurePolicy)
-            ComposeValues.set(composition, profileTextCompositionLocalMap, ComposeNodeKeys.setLocals)
-            ComposeValues.set(composition, profileTextCurrentCompositeKeyHash, ComposeNodeKeys.setCompositeKeyHash)
-            ComposeValues.runHook(composition, ComposeNodeKeys.attachHook)
-            ComposeValues.set(composition, profileTextModifier, ComposeNodeKeys.setModifier)
+            NodeUpdater.set(composition, profileTextMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composition, profileTextCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composition, profileTextCurrentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeValues.runHook(composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composition, profileTextModifier, ComposeUiNode.SetModifier)
             AppUtils.decodeText("", "")
 
             var languageTag = HashUtils.rememberedTraced("", "", "", "", composition)
@@ -188,10 +189,10 @@ class CardContentLambda(
             val scoreBoxModifier = ColumnLayouts.materializeTraced(composition, scorePillModifier, "", "")
             if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-            ComposeValues.set(composition, scoreBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy)
-            ComposeValues.set(composition, scoreBoxCompositionLocalMap, ComposeNodeKeys.setLocals)
-            DoubleHashUtils.setKeyHashAndHook(scoreBoxCurrentCompositeKeyHash, composition, ComposeNodeKeys.setCompositeKeyHash, composition, ComposeNodeKeys.attachHook)
-            ComposeValues.set(composition, scoreBoxModifier, ComposeNodeKeys.setModifier)
+            NodeUpdater.set(composition, scoreBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composition, scoreBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            DoubleHashUtils.setKeyHashAndHook(scoreBoxCurrentCompositeKeyHash, composition, ComposeUiNode.SetCompositeKeyHash, composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composition, scoreBoxModifier, ComposeUiNode.SetModifier)
 
             AppUtils.decodeText("", "")
             AppUtils.decodeText("", "")
@@ -261,10 +262,10 @@ class CardContentLambda(
                     val doneBoxModifier = ColumnLayouts.materializeTraced(composition, doneBtnModifier, "", "")
                     if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-                    ComposeValues.set(composition, doneBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy)
-                    ComposeValues.set(composition, doneBoxCompositionLocalMap, ComposeNodeKeys.setLocals)
-                    DoubleHashUtils.setKeyHashAndHook(doneBoxCurrentCompositeKeyHash, composition, ComposeNodeKeys.setCompositeKeyHash, composition, ComposeNodeKeys.attachHook)
-                    ComposeValues.set(composition, doneBoxModifier, ComposeNodeKeys.setModifier)
+                    NodeUpdater.set(composition, doneBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composition, doneBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    DoubleHashUtils.setKeyHashAndHook(doneBoxCurrentCompositeKeyHash, composition, ComposeUiNode.SetCompositeKeyHash, composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composition, doneBoxModifier, ComposeUiNode.SetModifier)
 
                     AppUtils.decodeText("", "")
                     AppUtils.decodeText("", "")

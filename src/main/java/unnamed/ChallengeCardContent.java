@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChallengeCardContent extends LambdaBase implements Function2 {
     public final MutableState resetState;
@@ -137,8 +138,8 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier applyModifier = ViewFinder.applyModifier(composer, paddedBg);
-                ComposeNodes.INSTANCE.getClass();
-                CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
                 AppUtils.decodeText("", "");
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -146,11 +147,11 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 } else {
                     composer.useNode();
                 }
-                AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope, ComposeNodeKeys.SET_STATE);
+                AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.SET_COMPOUND_HASH);
                 AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.SET_BLOCK);
-                AppUtils11.updateIfChanged(composer, applyModifier, ComposeNodeKeys.SET_MODIFIER);
+                AppUtils11.updateIfChanged(composer, applyModifier, ComposeUiNode.Companion.getSetModifier());
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String stringRes = AppUtils9.getStringRes(2131953222, composer);
@@ -191,8 +192,8 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier applyModifier2 = ViewFinder.applyModifier(composer, paddedBg2);
-                ComposeNodes.INSTANCE.getClass();
-                CompositionLocalDefault constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                CompositionLocalDefault constructor2 = ComposeUiNode.Companion.getConstructor();
                 AppUtils.decodeText("", "");
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -200,11 +201,11 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 } else {
                     composer.useNode();
                 }
-                AppUtils11.updateIfChanged(composer, boxMeasurePolicy2, ComposeNodeKeys.SET_MEASURE_POLICY);
-                AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope2, ComposeNodeKeys.SET_STATE);
+                AppUtils11.updateIfChanged(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AppUtils11.updateIfChanged(composer, mo3currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 AppUtils11.updateIfChanged(composer, currentCompositeKeyHash2, ComposeNodeKeys.SET_COMPOUND_HASH);
                 AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.SET_BLOCK);
-                AppUtils11.updateIfChanged(composer, applyModifier2, ComposeNodeKeys.SET_MODIFIER);
+                AppUtils11.updateIfChanged(composer, applyModifier2, ComposeUiNode.Companion.getSetModifier());
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String stringRes2 = AppUtils9.getStringRes(2131953670, composer);

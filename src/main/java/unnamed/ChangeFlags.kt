@@ -34,6 +34,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -547,18 +548,18 @@ abstract class ChangeFlags {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, modifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
-                NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
                 composer.endNode()
                 val playChanged = ((dirty and 0x380) == 256) or composer.changedInstance(player)
@@ -615,18 +616,18 @@ abstract class ChangeFlags {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, modifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
-                NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
                 composer.endNode()
             } else {
@@ -689,22 +690,22 @@ abstract class ChangeFlags {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, drawModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.set(composer, boxPolicy, setPolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, locals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.set(composer, keyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.APPLY_KEY_HASH
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.run(composer, applyKeyHash)
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val root = Modifier
                 val rowModifier = SizeModifiers.fillMaxWidth(ModifierHelpers.padding(root, 20.0f, 0.0f, 2), 1.0f)
@@ -904,18 +905,18 @@ abstract class ChangeFlags {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, clickModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
-                NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH)
-                NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH)
-                NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val label = AppUtils.stringResource(2131951841, composer)
                 val locale = (composer.consume(LocalConfiguration) as Configuration).locale
                 val upperLabel = label.uppercase(locale)
@@ -1002,22 +1003,22 @@ abstract class ChangeFlags {
                 val outerKeyHash = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = materializeModifier(composer, fillSize)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.set(composer, outerPolicy, setPolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, outerLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.set(composer, outerKeyHash, setKeyHash)
-                val applyKeyHash = NodeSetters.APPLY_KEY_HASH
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.run(composer, applyKeyHash)
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, outerMaterialized, setModifier)
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val innerKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -1162,22 +1163,22 @@ abstract class ChangeFlags {
                     val outerLocals = composer.currentCompositionLocalMap
                     val root = Modifier
                     val outerMaterialized = materializeModifier(composer, root)
-                    val constructor = NodeSetters.CONSTRUCTOR
+                    val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = NodeSetters.SET_MEASURE_POLICY
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, outerPolicy, setPolicy)
-                    val setLocals = NodeSetters.SET_LOCALS
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, outerLocals, setLocals)
-                    val setKeyHash = NodeSetters.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, outerKeyHash, setKeyHash)
-                    val applyKeyHash = NodeSetters.APPLY_KEY_HASH
+                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.run(composer, applyKeyHash)
-                    val setModifier = NodeSetters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, outerMaterialized, setModifier)
                     val fillSize = SizeModifiers.FILL_MAX_SIZE
                     val columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.START, composer, 0)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements ComposableFunction3 {
@@ -64,16 +65,16 @@ public final class CloudBackupContent implements ComposableFunction3 {
 
             Column.startReusableNode();
             if (Column.getInserting()) Column.createNode(b); else Column.useNode();
-            NodeUpdater b2 = ComposeNodeKeys.setMeasurePolicy;
-            ComposeValues.updateIfChanged(Column, arrangement, b2);
-            NodeUpdater b3 = ComposeNodeKeys.setLocalMap;
-            ComposeValues.updateIfChanged(Column, a2, b3);
-            NodeUpdater b4 = ComposeNodeKeys.setKeyHash;
-            ComposeValues.updateIfChanged(Column, Integer.valueOf(a), b4);
-            NodeCallback b5 = ComposeNodeKeys.onAttach;
-            ComposeValues.runSideEffectOnce(Column, b5);
-            NodeUpdater b6 = ComposeNodeKeys.setModifier;
-            ComposeValues.updateIfChanged(Column, modifier, b6);
+            NodeUpdater b2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(Column, arrangement, b2);
+            NodeUpdater b3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(Column, a2, b3);
+            NodeUpdater b4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(Column, Integer.valueOf(a), b4);
+            NodeCallback b5 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(Column, b5);
+            NodeUpdater b6 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(Column, modifier, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             DecorationSpec kj = MaterialTheme2.titleStyle;
@@ -88,10 +89,10 @@ public final class CloudBackupContent implements ComposableFunction3 {
             Modifier modifier1 = HashUtils.testTag(Column, Modifier.Companion, "", "");
 
             if (Column.getInserting()) Column.createNode(b); else Column.useNode();
-            ComposeValues.updateIfChanged(Column, measurePolicy, b2);
-            ComposeValues.updateIfChanged(Column, latch, b3);
+            NodeUpdater.set(Column, measurePolicy, b2);
+            NodeUpdater.set(Column, latch, b3);
             DoubleHashUtils.setComposableNode(hash1, Column, b4, Column, b5);
-            ComposeValues.updateIfChanged(Column, modifier1, b6);
+            NodeUpdater.set(Column, modifier1, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             Modifier Modifier = AppUtils8.withBackgroundColor(AppUtils13.applyClip(UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerSizes.uniformCorners(8.0F)), 1.0F, ColorStop.ofColor(0.2F, AppConstants.borderColor), CornerSizes.uniformCorners(8.0F));
@@ -113,10 +114,10 @@ public final class CloudBackupContent implements ComposableFunction3 {
             Modifier modifier2 = HashUtils.traceTag(Column, Modifier3, "", "");
 
             if (Column.getInserting()) Column.createNode(b); else Column.useNode();
-            ComposeValues.updateIfChanged(Column, localScope, b2);
-            ComposeValues.updateIfChanged(Column, composer1, b3);
+            NodeUpdater.set(Column, localScope, b2);
+            NodeUpdater.set(Column, composer1, b3);
             DoubleHashUtils.setComposableNode(length, Column, b4, Column, b5);
-            ComposeValues.updateIfChanged(Column, modifier2, b6);
+            NodeUpdater.set(Column, modifier2, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             MutableState nameState = this.nameState;
@@ -151,10 +152,10 @@ public final class CloudBackupContent implements ComposableFunction3 {
             Modifier modifier3 = HashUtils.traceTag(Column, Modifier4, "", "");
 
             if (Column.getInserting()) Column.createNode(b); else Column.useNode();
-            ComposeValues.updateIfChanged(Column, localScope2, b2);
-            ComposeValues.updateIfChanged(Column, composer2, b3);
+            NodeUpdater.set(Column, localScope2, b2);
+            NodeUpdater.set(Column, composer2, b3);
             DoubleHashUtils.setComposableNode(a4, Column, b4, Column, b5);
-            ComposeValues.updateIfChanged(Column, modifier3, b6);
+            NodeUpdater.set(Column, modifier3, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             DecorationSpec a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);

@@ -15,6 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -159,19 +160,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The text slot (bits 4–6, mask 0x70) shifted right by 3 lands in 0xe, drawText's
             // first slot. 0x1b0 sets its second and third slots to 3.
             LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(Modifier.Companion, 12.0F, 0.0F, 2), textColor, 0L, null, 0L, 0, false, 0,
@@ -218,19 +219,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer contentChanged = 54;
             composableLambdaImpl.b(RowColumnLayouts.CenterVertically, composer, contentChanged);
             composer.endNode();
@@ -356,19 +357,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 16.0F, 0.0F, 2);
             // The shift moves text (4–6) to 1–3 and textColor (10–12) to 7–9 (0x380). It also
             // moves textStyle (13–15) to 10–12 of the second mask (0x1c00).
@@ -417,19 +418,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, currentModifier);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // onClick's slot (bits 7–9) shifted left by 3 becomes bits 10–12, BackIconButton's
             // onClick slot. The 7 marks its modifier, resourceId and colorStop as defaulted.
             CommonComposables.BackIconButton(null, 0, null, onClick, composer, dirtyAll << 3 & 0x1c00, 7);
@@ -519,19 +520,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Text moves from 4–6 to 1–3. bgColor (7–9) and textStyle (10–12) stay where they are.
             LayoutRenderer.drawText(text, UiHelpers.paddingSymmetricDefault(Modifier.Companion, 16.0F, 0.0F, 2), bgColor, 0L, null, 0L, 0, false, 0, currentStyle, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30 | dirty & 0x380, dirty & 0x1c00 | 0x30, 120824);
@@ -627,19 +628,19 @@ public abstract class CommonComposables {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
-            ComposeNodes.nodeFactory.getClass();
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, boxLayout, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setDensity);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setBlock);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = UiHelpers.paddingSymmetricDefault(empty, 12.0F, 0.0F, 2);
             SnapConfig snapConfig = new SnapConfig(null, 15);
             int shifted = dirtyAll >> 3;

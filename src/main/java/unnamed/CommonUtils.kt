@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 object CommonUtils {
 
     @JvmField
@@ -779,7 +780,7 @@ object CommonUtils {
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val boxModifier = materializeModifier(composer, padded)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             StringSource.resolve("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -787,15 +788,15 @@ object CommonUtils {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(composer, hashCode, setKeyHash)
             val checkNode = NodeSetters.checkNode
             NodeUpdater.run(composer, checkNode)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(composer, boxModifier, setModifier)
             StringSource.resolve("", "")
             StringSource.resolve("", "")

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableItemRenderer implements ComposeContentLambda {
 
@@ -51,23 +53,23 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aspectRatio);
                         ComposeNodes.constructor.getClass();
-                        final Factory constructor = ComposeNodeKeys.nodeFactory;
+                        final Factory constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final ComposeNodeFactory factory = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeValues.updateIfChanged(composer, boxPolicy, factory);
-                        final ComposeNodeFactory factory2 = ComposeNodeKeys.setLocals;
-                        ComposeValues.updateIfChanged(composer, locals, factory2);
-                        final ComposeNodeFactory factory3 = ComposeNodeKeys.setKeyHash;
-                        ComposeValues.updateIfChanged(composer, keyHash, factory3);
+                        final Function0 factory = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, boxPolicy, factory);
+                        final Function0 factory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, locals, factory2);
+                        final Function0 factory3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, keyHash, factory3);
                         final NodeCallback factory4 = ComposeNodeKeys.keyHashCallback;
-                        ComposeValues.runSideEffectOnce(composer, factory4);
-                        final ComposeNodeFactory factory5 = ComposeNodeKeys.setModifier;
-                        ComposeValues.updateIfChanged(composer, materialized, factory5);
+                        NodeUpdater.run(composer, factory4);
+                        final Function0 factory5 = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, materialized, factory5);
                         final int number = stepInfo.number;
                         // Picture for steps 1 to 4; every other step uses the fifth one.
                         final int stepImageRes = number != 1
@@ -94,10 +96,10 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.updateIfChanged(composer, column, factory);
-                        ComposeValues.updateIfChanged(composer, localMap1, factory2);
+                        NodeUpdater.set(composer, column, factory);
+                        NodeUpdater.set(composer, localMap1, factory2);
                         DoubleHashUtils.updateNode(keyHash1, composer, factory3, composer, factory4);
-                        ComposeValues.updateIfChanged(composer, textBoxMaterialized, factory5);
+                        NodeUpdater.set(composer, textBoxMaterialized, factory5);
 
                         final DecorationSpec titleStyle = DecorationSpec.createTextStyle(MaterialTheme2.onSurface, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         final String stringFormatted = AppUtils9.getStringFormatted(2131952119, new Object[]{String.valueOf(stepInfo.number)}, composer);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;
@@ -56,7 +57,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object cached = composer.rememberedValue();
                     if (cached == SharedHolder.EMPTY) {
-                        cached = ComposeNodeFactory.defaultBlock;
+                        cached = Function0.defaultBlock;
                         composer.updateRememberedValue(cached);
                     }
                     BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableState)target).getValue(), composer, 0);

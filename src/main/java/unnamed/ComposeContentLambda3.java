@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -188,18 +189,18 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier materializeAutoMirrored = ViewFinder.defaultModifier(composer7, modifierCompanion2);
                     ComposeNodes.nodes.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.constructor;
+                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(compositionLocalDefault);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer7, intrinsicMeasurePolicy2, ComposeNodeKeys.setMeasurePolicy);
-                    ComposeValues.updateIfChanged(composer7, mutableStateOf, ComposeNodeKeys.setState);
-                    ComposeValues.updateIfChanged(composer7, compoundHashKey, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeValues.runSideEffectOnce(composer7, ComposeNodeKeys.sideEffect);
-                    ComposeValues.updateIfChanged(composer7, materializeAutoMirrored, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer7, intrinsicMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer7, mutableStateOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer7, compoundHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer7, ComposeNodeKeys.sideEffect);
+                    NodeUpdater.set(composer7, materializeAutoMirrored, ComposeUiNode.Companion.getSetModifier());
                     // five or more items switch the camera icon to its disabled form
                     cc6 painterResource = CursorColumns.painterResource(workoutSummary.items.size() >= 5 ? R.drawable.icon_camera_disable : R.drawable.icon_camera, 0, composer7);
                     Modifier width = SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifierCompanion2, 0.0f, 3.0f, 3.0f, 0.0f, 9), 54.0f);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -134,18 +135,18 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, decorator);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.constructor;
+                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeValues.updateIfChanged(composer, locals, ComposeNodeFactories.setLocals);
-                ComposeValues.updateIfChanged(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                ComposeValues.runSideEffectOnce(composer, ComposeNodeFactories.applyOnce);
-                ComposeValues.updateIfChanged(composer, materialized, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer, ComposeNodeFactories.applyOnce);
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 colorSpec.invoke(composer, 0);
                 Object stateAction = composer.rememberedValue();
                 if (stateAction == adRepository) {
@@ -197,7 +198,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, backgroundWithShape);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.constructor;
+                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -205,11 +206,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeValues.updateIfChanged(composer, locals, ComposeNodeFactories.setLocals);
-                ComposeValues.updateIfChanged(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                ComposeValues.runSideEffectOnce(composer, ComposeNodeFactories.applyOnce);
-                ComposeValues.updateIfChanged(composer, materialized, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer, ComposeNodeFactories.applyOnce);
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 TextViews.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.padding(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);

@@ -11,6 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -402,7 +403,7 @@ class ComposeContentLambda5(
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeNodes.materialize(composer, contentModifier)
-                    val nodeFactory = ComposeNodeKeys.factory
+                    val nodeFactory = ComposeUiNode.Constructor
                     Strings.marker("", "")
                     composer.startNode()
                     if (composer.inserting) {
@@ -410,17 +411,17 @@ class ComposeContentLambda5(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = ComposeNodeKeys.setMeasurePolicy
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, boxPolicy, setPolicy)
-                    val setLocals = ComposeNodeKeys.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, boxLocals, setLocals)
                     val boxKeyHashValue = boxKeyHash
-                    val setKeyHash = ComposeNodeKeys.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, boxKeyHashValue, setKeyHash)
-                    val initNode = ComposeNodeKeys.initNode
+                    val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.init(composer, initNode)
                     val layoutBase = layout
-                    val setModifier = ComposeNodeKeys.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, boxModifier, setModifier)
                     Strings.marker("", "")
                     Strings.marker("", "")

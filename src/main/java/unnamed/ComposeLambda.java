@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -100,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap scope = composer212.getCurrentCompositionLocalMap();
                     Modifier composedModifier = AssetReader.materialize(composer212, modifier);
                     ComposeRuntime.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     Strings.decodeText("", "");
                     composer212.startReusableNode();
@@ -109,16 +110,16 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer212.useNode();
                     }
-                    ComposeValues.set(
-                            composer212, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeValues.set(
-                            composer212, scope, ComposeNodeFactories.setLocalMap);
-                    ComposeValues.set(
-                            composer212, hashCode, ComposeNodeFactories.setKeyHash);
+                    NodeUpdater.set(
+                            composer212, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(
+                            composer212, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(
+                            composer212, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeValues.apply(
                             composer212, ComposeNodeFactories.attachHandler);
-                    ComposeValues.set(
-                            composer212, composedModifier, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(
+                            composer212, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     Strings.decodeText("", "");
                     ColumnLayouts.assetImage("", "", Modifier.Companion, 100.0F, composer212);
                     ThemeKit.text(

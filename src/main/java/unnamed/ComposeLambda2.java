@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda2 implements ComposableFunction3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
@@ -185,8 +186,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinder.materialize(composer, columnModifier);
-                        ComposeNodes.COMPANION.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decode("", "");
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -194,11 +195,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, localMap, ComposeNodeKeys.SET_LOCALS);
-                        NodeUpdater.set(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.run(composer, ComposeNodeKeys.INIT);
-                        NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decode("", "");
                         AppUtils.decode("", "");
                         GeminiLocationSettings.INSTANCE.getClass();
@@ -336,8 +337,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ViewFinder.materialize(composer, boxModifier);
-                            ComposeNodes.COMPANION.getClass();
-                            CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();
@@ -346,11 +347,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                            NodeUpdater.set(composer, localMap, ComposeNodeKeys.SET_LOCALS);
-                            NodeUpdater.set(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.run(composer, ComposeNodeKeys.INIT);
-                            NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
                             LoadingSpinner.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -368,8 +369,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ViewFinder.materialize(composer, boxModifier);
-                            ComposeNodes.COMPANION.getClass();
-                            CompositionLocalDefault constructor = ComposeNodeKeys.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();
@@ -378,11 +379,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                            NodeUpdater.set(composer, localMap, ComposeNodeKeys.SET_LOCALS);
-                            NodeUpdater.set(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.run(composer, ComposeNodeKeys.INIT);
-                            NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
                             TextComponents.text(AppUtils.decode("", ""), null, 0L, 0L, null, 0L, null,

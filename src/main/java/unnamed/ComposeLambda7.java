@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -222,8 +223,8 @@ public final class ComposeLambda7 implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materialize(composer, clickable);
-                    ComposeNodes.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -231,11 +232,11 @@ public final class ComposeLambda7 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.measurePolicySetter);
-                    AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.localsSetter);
+                    AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.keyHashSetter);
                     AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInitializer);
-                    AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.modifierSetter);
+                    AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.renderLabeledIcon(

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Helper to create the content for a Compose screen
 public final class ComposeScreenContent implements ComposableFunction3 {
@@ -53,7 +54,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     Modifier composedMod = ViewFinder.withComposerModifier($composer, modifierT);
 
                     ComposeNodes.anchor.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.factory;
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
                     $composer.startReusableNode();
@@ -62,11 +63,11 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    AppUtils11.updateIfChanged($composer, k, ComposeNodeKeys.setMeasurePolicy);
-                    AppUtils11.updateIfChanged($composer, composerState, ComposeNodeKeys.setLocalMap);
+                    AppUtils11.updateIfChanged($composer, k, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    AppUtils11.updateIfChanged($composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     AppUtils11.updateIfChanged($composer, hashCode, ComposeNodeKeys.setCompositeKey);
                     AppUtils11.runSideEffectOnce($composer, ComposeNodeKeys.reuseHandler);
-                    AppUtils11.updateIfChanged($composer, composedMod, ComposeNodeKeys.setModifier);
+                    AppUtils11.updateIfChanged($composer, composedMod, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
 
                     Object rememberSaved = HashUtils.rememberSavedState("", "", "", "", $composer);

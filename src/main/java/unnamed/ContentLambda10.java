@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -113,24 +114,24 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.f;
-                    ComposeValues.Q(composer, columnPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.e;
-                    ComposeValues.Q(composer, locals, setLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer, locals, setLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    NodeSetter setHash = ComposeNodeKeys.g;
-                    ComposeValues.Q(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeNodeKeys.h;
-                    ComposeValues.N(composer, init);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeValues.Q(composer, materialized, setModifier);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeUpdater.run(composer, init);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, materialized, setModifier);
                     float weight = 58.0f;
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     if (!(weight > 0.0d)) {
@@ -156,10 +157,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.Q(composer, boxPolicy, setPolicy);
-                    ComposeValues.Q(composer, locals2, setLocals);
+                    NodeUpdater.set(composer, boxPolicy, setPolicy);
+                    NodeUpdater.set(composer, locals2, setLocals);
                     IntAppender.p(hashCode2, composer, setHash, composer, init);
-                    ComposeValues.Q(composer, materialized2, setModifier);
+                    NodeUpdater.set(composer, materialized2, setModifier);
                     float value2 = qualifiedCallback2.h();
                     float value3 = qualifiedCallback3.h();
                     Object stateAction = composer.rememberedValue();
@@ -206,7 +207,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     float padding = 24.0f;
                     if (sized) {
-                        ob2 computed = new ob2(ComposeNodeFactory.K(scope.b(), large ? 0.2f : 0.1f, 303.0f) - 12.0f);
+                        ob2 computed = new ob2(Function0.K(scope.b(), large ? 0.2f : 0.1f, 303.0f) - 12.0f);
                         ob2 minPadding = new ob2(24.0f);
                         padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
                     }
@@ -277,7 +278,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
                     AppUtils9.B("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -285,17 +286,17 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.f;
-                    ComposeValues.Q(composer, columnPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.e;
-                    ComposeValues.Q(composer, locals, setLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer, locals, setLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    NodeSetter setHash = ComposeNodeKeys.g;
-                    ComposeValues.Q(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeNodeKeys.h;
-                    ComposeValues.N(composer, init);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeValues.Q(composer, materialized, setModifier);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeUpdater.run(composer, init);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, materialized, setModifier);
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
@@ -329,10 +330,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.Q(composer, rowPolicy, setPolicy);
-                    ComposeValues.Q(composer, locals2, setLocals);
+                    NodeUpdater.set(composer, rowPolicy, setPolicy);
+                    NodeUpdater.set(composer, locals2, setLocals);
                     IntAppender.p(hashCode2, composer, setHash, composer, init);
-                    ComposeValues.Q(composer, materialized2, setModifier);
+                    NodeUpdater.set(composer, materialized2, setModifier);
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
                     AppUtils9.B("", "");
@@ -421,9 +422,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        NodeSetter setPolicy = ComposeNodeKeys.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeKeysOwner.k.getClass();
-                        CompositionLocalDefault factory = ComposeNodeKeys.b;
+                        CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils9.B("", "");
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -431,15 +432,15 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.Q(composer, boxPolicy, setPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.e;
-                        ComposeValues.Q(composer, locals, setLocals);
-                        NodeSetter setHash = ComposeNodeKeys.g;
-                        ComposeValues.Q(composer, hashCode, setHash);
-                        NodeInitializer init = ComposeNodeKeys.h;
-                        ComposeValues.N(composer, init);
-                        NodeSetter setModifier = ComposeNodeKeys.d;
-                        ComposeValues.Q(composer, materialized, setModifier);
+                        NodeUpdater.set(composer, boxPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, locals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, hashCode, setHash);
+                        NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeUpdater.run(composer, init);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, materialized, setModifier);
                         AppUtils9.B("", "");
                         AppUtils9.B("", "");
                         ProgressIndicator2.b(null, AppConstants.a, 0.0f, 0L, 0, composer, 0, 29);
@@ -518,24 +519,24 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeNodeKeys.b;
+                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.f;
-                    ComposeValues.Q(composer, boxPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.e;
-                    ComposeValues.Q(composer, locals, setLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer, boxPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer, locals, setLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    NodeSetter setHash = ComposeNodeKeys.g;
-                    ComposeValues.Q(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeNodeKeys.h;
-                    ComposeValues.N(composer, init);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeValues.Q(composer, materialized, setModifier);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, valueOf, setHash);
+                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeUpdater.run(composer, init);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, materialized, setModifier);
                     Modifier cardModifier = ParentAnimations.t(SizeModifiers.fillMaxWidth(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -547,10 +548,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.Q(composer, columnPolicy, setPolicy);
-                    ComposeValues.Q(composer, locals2, setLocals);
+                    NodeUpdater.set(composer, columnPolicy, setPolicy);
+                    NodeUpdater.set(composer, locals2, setLocals);
                     IntAppender.p(hashCode2, composer, setHash, composer, init);
-                    ComposeValues.Q(composer, materialized2, setModifier);
+                    NodeUpdater.set(composer, materialized2, setModifier);
                     CommonComposables.n(15.0f, 6, 2, composer, null);
                     rc8.b(StringResources.C0(labels.a, composer), UiHelpers.V(companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     CommonComposables.n(8.0f, 6, 2, composer, null);

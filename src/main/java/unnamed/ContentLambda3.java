@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Internal Kotlin-to-Java compiled lambda wrapper
 public final class ContentLambda3 implements Function2 {
@@ -105,8 +106,8 @@ public final class ContentLambda3 implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);
-                    ComposeNodes.companion.getClass();
-                    CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -114,11 +115,11 @@ public final class ContentLambda3 implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer, measureResult, ComposeNodeKeys.setMeasurePolicy);
-                    ComposeValues.updateIfChanged(composer, currentCompositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    ComposeValues.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
-                    ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer, measureResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer, ComposeNodeKeys.initializeNode);
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     DispatchUtil.show(list, this.count, otherList, controlledInteractionSource, this.enabled, onChange, this.flags, this.highlighted, composer, 3072);
                     composer.endNode();
                 }

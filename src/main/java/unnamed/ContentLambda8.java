@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentLambda8 implements Function2 {
     public final int mode;
@@ -123,7 +124,7 @@ public final class ContentLambda8 implements Function2 {
                     final CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ViewFinder.materialize(composer2, rowPaddedMod);
 
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final CompositionLocalDefault rowEntry = ComposeNodeKeys.FACTORY;
 
                     AppUtils.sourceInfo("", "");
@@ -135,20 +136,20 @@ public final class ContentLambda8 implements Function2 {
                         composer2.useNode();
                     }
 
-                    final NodeSetter rowSetters = ComposeNodeKeys.SET_POLICY;
+                    final Function2 rowSetters = ComposeNodeKeys.SET_POLICY;
                     AppUtils11.updateIfChanged(composer2, rowPolicy, rowSetters);
 
-                    final NodeSetter rowAlignSetters = ComposeNodeKeys.SET_SCOPE;
+                    final Function2 rowAlignSetters = ComposeNodeKeys.SET_SCOPE;
                     AppUtils11.updateIfChanged(composer2, rowScope, rowAlignSetters);
 
                     final Integer rowKeyObj = rowKey;
-                    final NodeSetter rowKeySetters = ComposeNodeKeys.SET_KEY;
+                    final Function2 rowKeySetters = ComposeNodeKeys.SET_KEY;
                     AppUtils11.updateIfChanged(composer2, rowKeyObj, rowKeySetters);
 
-                    final ComposeNodeFactory rowNodeFactory = ComposeNodeKeys.KEY_HOOK;
+                    final Function0 rowNodeFactory = ComposeNodeKeys.KEY_HOOK;
                     AppUtils11.applyNodeFactory(composer2, rowNodeFactory);
 
-                    final NodeSetter rowModSetters = ComposeNodeKeys.SET_MODIFIER;
+                    final Function2 rowModSetters = ComposeUiNode.Companion.getSetModifier();
                     AppUtils11.updateIfChanged(composer2, rowModifier, rowModSetters);
 
                     AppUtils.sourceInfo("", "");

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -86,7 +87,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
             NodeCoordinatesHolder.InitNode.getClass();
-            final CompositionLocalDefault factory = ComposeNodeKeys.factory;
+            final CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
             // Node order: start the node, create it when inserting or reuse it otherwise, then set
             // policy, locals, key hash and modifier, and close with end(true).
             composer.startReusableNode();
@@ -96,16 +97,16 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             else {
                 composer.useNode();
             }
-            final NodeSetter policySetter = ComposeNodeKeys.measurePolicySetter;
+            final Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, boxPolicy, policySetter);
-            final NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            final Function2 localMapSetter = ComposeNodeKeys.localMapSetter;
             AppUtils11.set(composer, localMap, localMapSetter);
             final Integer keyHash = hashCode;
-            final NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            final Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
             AppUtils11.set(composer, keyHash, keyHashSetter);
-            final ComposeNodeFactory keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            final Function0 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(composer, keyHashUpdater);
-            final NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, materialized, modifierSetter);
             final long backgroundColor = Palette.background;
             final PainterHandle backgroundPainter = CursorColumns.loadPainter(ActionRules.imageRequest(ActionRules.defaults, plan.imageKey, plan.isPrimary, 4), 0, composer);

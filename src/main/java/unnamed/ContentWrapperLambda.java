@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentWrapperLambda implements ComposableFunction3 {
     public final int kind;
@@ -136,20 +137,20 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                     int h = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ViewFinder.materialize(composer, base);
-                    ComposeNodes.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    NodeConstructor factory = ComposeNodeKeys.constructor;
+                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
 
-                    ComposeValues.set(composer, shape, ComposeNodeKeys.setPolicy);
-                    ComposeValues.set(composer, scopeState, ComposeNodeKeys.setScope);
-                    ComposeValues.set(composer, Integer.valueOf(h), ComposeNodeKeys.setHash);
+                    NodeUpdater.set(composer, shape, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, scopeState, ComposeNodeKeys.setScope);
+                    NodeUpdater.set(composer, Integer.valueOf(h), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeValues.initialize(composer, ComposeNodeKeys.attach);
-                    ComposeValues.set(composer, finalModifier, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");

@@ -124,17 +124,17 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeValues.set(composer, purchaseCardShape, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeValues.set(composer, headerLocals, setLocals);
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, purchaseCardShape, setMeasurePolicy);
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, headerLocals, setLocals);
             Integer headerKeyHash = headerHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            ComposeValues.set(composer, headerKeyHash, setKeyHash);
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
             KeyHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
             ComposeValues.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeValues.set(composer, headerMaterialized, setModifier);
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -215,10 +215,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, titlePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, titleLocals, setLocals);
+            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, titleLocals, setLocals);
             NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, titleMaterialized, setModifier);
+            NodeUpdater.set(composer, titleMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             AppUtils8.languageHeader(languageCode, compact, composer, 54);
@@ -307,10 +307,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -353,10 +353,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, clockContentPolicy, setMeasurePolicy);
-            ComposeValues.set(composer, clockLocals, setLocals);
+            NodeUpdater.set(composer, clockContentPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, clockLocals, setLocals);
             NodeUpdates.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, clockMaterialized, setModifier);
+            NodeUpdater.set(composer, clockMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object countdownFinished = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -528,10 +528,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, discountPolicy, setMeasurePolicy);
-            ComposeValues.set(composer, discountLocals, setLocals);
+            NodeUpdater.set(composer, discountPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, discountLocals, setLocals);
             NodeUpdates.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, discountMaterialized, setModifier);
+            NodeUpdater.set(composer, discountMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -651,10 +651,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, pricePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, priceLocals, setLocals);
+            NodeUpdater.set(composer, pricePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, priceLocals, setLocals);
             NodeUpdates.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, priceMaterialized, setModifier);
+            NodeUpdater.set(composer, priceMaterialized, setModifier);
             Strings.decodeText("", "");
 
             Object priceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
@@ -738,10 +738,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, purchasePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, purchaseLocals, setLocals);
+            NodeUpdater.set(composer, purchasePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, purchaseLocals, setLocals);
             NodeUpdates.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeValues.set(composer, purchaseMaterialized, setModifier);
+            NodeUpdater.set(composer, purchaseMaterialized, setModifier);
             Strings.decodeText("", "");
             Object buttonPriceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);
             if (buttonPriceRemembered == empty) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -53,7 +54,7 @@ public final class EntryListContent implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
-                        ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("", "");
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -61,17 +62,17 @@ public final class EntryListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
-                        ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        ComposeValues.updateIfChanged(composer, localMap, setLocals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, localMap, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        ComposeValues.updateIfChanged(composer, keyHashValue, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, keyHashValue, setKeyHash);
                         NodeHook keyHashHook = ComposeNodeKeys.keyHashHook;
-                        ComposeValues.runSideEffectOnce(composer, keyHashHook);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeValues.updateIfChanged(composer, rowNodeModifier, setModifier);
+                        NodeUpdater.run(composer, keyHashHook);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, rowNodeModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -89,10 +90,10 @@ public final class EntryListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.updateIfChanged(composer, innerRowPolicy, setPolicy);
-                        ComposeValues.updateIfChanged(composer, innerLocalMap, setLocals);
+                        NodeUpdater.set(composer, innerRowPolicy, setPolicy);
+                        NodeUpdater.set(composer, innerLocalMap, setLocals);
                         NodeUpdates.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook);
-                        ComposeValues.updateIfChanged(composer, innerRowModifier, setModifier);
+                        NodeUpdater.set(composer, innerRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         int index = this.index;
@@ -117,10 +118,10 @@ public final class EntryListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-                        ComposeValues.updateIfChanged(composer, columnLocalMap, setLocals);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, columnLocalMap, setLocals);
                         NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
-                        ComposeValues.updateIfChanged(composer, columnModifier, setModifier);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         ListEntry entry = this.entry;
@@ -151,10 +152,10 @@ public final class EntryListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.updateIfChanged(composer, buttonRowPolicy, setPolicy);
-                        ComposeValues.updateIfChanged(composer, buttonRowLocalMap, setLocals);
+                        NodeUpdater.set(composer, buttonRowPolicy, setPolicy);
+                        NodeUpdater.set(composer, buttonRowLocalMap, setLocals);
                         NodeUpdates.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
-                        ComposeValues.updateIfChanged(composer, buttonRowModifier, setModifier);
+                        NodeUpdater.set(composer, buttonRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Function2 callback = this.callback;
@@ -185,10 +186,10 @@ public final class EntryListContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeValues.updateIfChanged(composer, arrowBoxPolicy, setPolicy);
-                            ComposeValues.updateIfChanged(composer, arrowLocalMap, setLocals);
+                            NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
+                            NodeUpdater.set(composer, arrowLocalMap, setLocals);
                             NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
-                            ComposeValues.updateIfChanged(composer, arrowNodeModifier, setModifier);
+                            NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -227,10 +228,10 @@ public final class EntryListContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeValues.updateIfChanged(composer, arrowBoxPolicy, setPolicy);
-                            ComposeValues.updateIfChanged(composer, arrowLocalMap, setLocals);
+                            NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
+                            NodeUpdater.set(composer, arrowLocalMap, setLocals);
                             NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
-                            ComposeValues.updateIfChanged(composer, arrowNodeModifier, setModifier);
+                            NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ExerciseTitleContent implements Function2 {
 
@@ -59,17 +61,17 @@ public final class ExerciseTitleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeFactories.setColorScheme;
-                    ComposeValues.updateIfChanged(composer, colorScheme, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeFactories.setCompositionLocalScope;
-                    ComposeValues.updateIfChanged(composer, currentLocalScope2, nodeSetter2);
+                    Function2 nodeSetter = ComposeNodeFactories.setColorScheme;
+                    NodeUpdater.set(composer, colorScheme, nodeSetter);
+                    Function2 nodeSetter2 = ComposeNodeFactories.setCompositionLocalScope;
+                    NodeUpdater.set(composer, currentLocalScope2, nodeSetter2);
                     Integer numValueOf = Integer.valueOf(keyHash);
-                    NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositeKeyHash;
-                    ComposeValues.updateIfChanged(composer, numValueOf, nodeSetter3);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.nodeFactory;
-                    ComposeValues.runSideEffectOnce(composer, composeNodeFactory);
-                    NodeSetter nodeSetter4 = ComposeNodeFactories.setModifier;
-                    ComposeValues.updateIfChanged(composer, modifierMaterialize, nodeSetter4);
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, numValueOf, nodeSetter3);
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeUpdater.run(composer, composeNodeFactory);
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, modifierMaterialize, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     Modifier modifierPaddingFourSides = PaddingModifiers.paddingFourSides(Modifier.Companion, 10.0f, 25.0f, 10.0f, 20.0f);
@@ -92,10 +94,10 @@ public final class ExerciseTitleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer, colorSchemeCreate, nodeSetter);
-                    ComposeValues.updateIfChanged(composer, currentLocalScope3, nodeSetter2);
+                    NodeUpdater.set(composer, colorSchemeCreate, nodeSetter);
+                    NodeUpdater.set(composer, currentLocalScope3, nodeSetter2);
                     ComposeKeyUpdater.update(keyHash2, composer, nodeSetter3, composer, composeNodeFactory);
-                    ComposeValues.updateIfChanged(composer, modifierColumn, nodeSetter4);
+                    NodeUpdater.set(composer, modifierColumn, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     TextStyle2 textStyle = ColorPalette.titleStyle;
@@ -151,11 +153,11 @@ public final class ExerciseTitleContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer3, colorScheme3, ComposeNodeFactories.setColorScheme);
-                    ComposeValues.updateIfChanged(composer3, currentLocalScope4, ComposeNodeFactories.setCompositionLocalScope);
-                    ComposeValues.updateIfChanged(composer3, Integer.valueOf(keyHash3), ComposeNodeFactories.setCompositeKeyHash);
-                    ComposeValues.runSideEffectOnce(composer3, ComposeNodeFactories.nodeFactory);
-                    ComposeValues.updateIfChanged(composer3, modifierMaterialize2, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composer3, colorScheme3, ComposeNodeFactories.setColorScheme);
+                    NodeUpdater.set(composer3, currentLocalScope4, ComposeNodeFactories.setCompositionLocalScope);
+                    NodeUpdater.set(composer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer3, ComposeUiNode.Companion.getConstructor());
+                    NodeUpdater.set(composer3, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     TextStyle2 textStyle4 = ColorPalette.subtitleStyle;

@@ -11,6 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FileItemContent implements ComposeContentLambda {
     public final int kind;
@@ -54,8 +55,8 @@ public final class FileItemContent implements ComposeContentLambda {
                     ModifierRoot modifier = Modifier.Companion;
                     Modifier materialized = ViewFinder.materialize(composer, modifier);
 
-                    ComposeNodes.companion.getClass();
-                    CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -64,11 +65,11 @@ public final class FileItemContent implements ComposeContentLambda {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-                    NodeUpdater.set(composer, composerState, ComposeNodeKeys.setLocals);
-                    NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setKeyHash);
-                    NodeUpdater.init(composer, ComposeNodeKeys.initHook);
-                    NodeUpdater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.padding(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GiftPageContent extends BaseLambda implements Function2 {
 
@@ -102,19 +103,19 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             CompositionLocalMap composerScopeL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD = AssetReader.materializeModifier(composer2, modifierH2);
             ComposeRuntime.companion.getClass();
-            Applier applier = ComposeNodeFactories.constructor;
+            Applier applier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
-            ComposeValues.set(composer2, intStateHolderD, ComposeNodeFactories.setMeasurePolicy);
-            ComposeValues.set(composer2, composerScopeL, ComposeNodeFactories.setCompositionLocalMap);
+            NodeUpdater.set(composer2, intStateHolderD, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, composerScopeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = iHashCode;
-            ComposeValues.set(composer2, numValueOf, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composer2, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeValues.applySetter(composer2, ComposeNodeFactories.keyHashSetter);
-            ComposeValues.set(composer2, modifierD, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composer2, modifierD, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierS = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
             Shape shapeRoundedCorner = DimensionHelper.uniformCorners(28.0f);
             Modifier modifierApplyClip = ColorSchemeTokens.applyClip(MeasureUtils.withLayerStyle(modifierS, 20.0f, Color2.shadowStyle, shapeRoundedCorner, 0L, 24), DimensionHelper.uniformCorners(28.0f));
@@ -128,10 +129,10 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeValues.set(composer2, intStateHolderD2, ComposeNodeFactories.setMeasurePolicy);
-            ComposeValues.set(composer2, composerScopeL2, ComposeNodeFactories.setCompositionLocalMap);
-            IntAppender.applyKeyHash(iHashCode2, composer2, ComposeNodeFactories.setCompositeKeyHash, composer2, ComposeNodeFactories.keyHashSetter);
-            ComposeValues.set(composer2, modifierD2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composer2, intStateHolderD2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, composerScopeL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            IntAppender.applyKeyHash(iHashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeNodeFactories.keyHashSetter);
+            NodeUpdater.set(composer2, modifierD2, ComposeUiNode.Companion.getSetModifier());
             long jC = ColorFill.copyWithAlpha(0.85f, Color2.backdropColor);
             CoroutineScopeHolder2 coroutineScopeHolder25 = this.fifthLabel;
             FileFactory.surface(null, null, jC, 0L, null, 0.0f, ComposeLambdas.rememberState(387762637, new LabelContent(coroutineScopeHolder25, 0), composer2), composer2, 1572864, 59);

@@ -20,6 +20,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -202,14 +203,14 @@ public abstract class GuideGenerateScreen {
             // Keyed on the completion flag, so the timeline effect relaunches when hasCompleted
             // flips. Its lambda is built only once.
             AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             BoxAlign topStart = ComposeConstants.topStart;
             LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvRoot = composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ViewFinder.materialize(composer, backgroundModifier);
-            ComposeNodeFactory body = ComposeNodeKeys.nodeFactory;
+            Function0 body = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: create it on first insert or reuse the existing
             // one, then set the measure policy, locals, composition key, one-time init and
             // modifier. The setters apply a value only when it differs from what the node already
@@ -220,17 +221,17 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeNodeSetter.updateIfChanged(composer, boxRoot, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeKeys.setDensity;
-            ComposeNodeSetter.updateIfChanged(composer, bvRoot, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, boxRoot, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, bvRoot, setDensity);
             Integer rootKey = compositionKey;
-            NodeSetter setViewConfiguration = ComposeNodeKeys.setViewConfiguration;
-            ComposeNodeSetter.updateIfChanged(composer, rootKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeNodeKeys.initNode;
-            ComposeNodeSetter.runSideEffectOnce(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeNodeSetter.updateIfChanged(composer, boxMod, setModifier);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            NodeUpdater.set(composer, rootKey, setViewConfiguration);
+            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, boxMod, setModifier);
             // As the first child of the box, the background image is drawn beneath the column. It
             // is not inset, so it also extends under the system bars.
             ImageComposables.renderLabeledIcon(CursorColumns.painterResource(R.drawable.img_guide_generate_bg, 0, composer), null, fillMaxSize, null, ScaleModes.fit, 0.0F, null, composer, 25016, 104);
@@ -248,10 +249,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, columnLocal, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvColumn, setDensity);
+            NodeUpdater.set(composer, columnLocal, setMeasurePolicy);
+            NodeUpdater.set(composer, bvColumn, setDensity);
             DoubleHashUtils.setHashAndUpdate(columnKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, materialized, setModifier);
+            NodeUpdater.set(composer, materialized, setModifier);
             int currentStep = sizeProvider2.getStep();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
@@ -284,10 +285,10 @@ public abstract class GuideGenerateScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, step2Buttons, setMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composer, bvStep2, setDensity);
+                NodeUpdater.set(composer, step2Buttons, setMeasurePolicy);
+                NodeUpdater.set(composer, bvStep2, setDensity);
                 DoubleHashUtils.setHashAndUpdate(step2Key, composer, setViewConfiguration, composer, initNode);
-                ComposeNodeSetter.updateIfChanged(composer, materialized3, setModifier);
+                NodeUpdater.set(composer, materialized3, setModifier);
                 CommonComposables.WeightedRow(58.0F, composer, 54);
                 Modifier fillModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifierCompanion, 15.0F, 0.0F, 2), 1.0F);
                 Object statsLayer = composer.rememberedValue();
@@ -316,10 +317,10 @@ public abstract class GuideGenerateScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, boxMeasure2, setMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composer, bvBox2, setDensity);
+                NodeUpdater.set(composer, boxMeasure2, setMeasurePolicy);
+                NodeUpdater.set(composer, bvBox2, setDensity);
                 DoubleHashUtils.setHashAndUpdate(barsKey, composer, setViewConfiguration, composer, initNode);
-                ComposeNodeSetter.updateIfChanged(composer, materialized4, setModifier);
+                NodeUpdater.set(composer, materialized4, setModifier);
                 GradientBars(0, composer);
                 // The end calls close nodes in reverse order: the bars box here, then the step-2
                 // column, then the step-2 replace group. Reordering or dropping one would
@@ -348,10 +349,10 @@ public abstract class GuideGenerateScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, step3Items, setMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composer, bvStep3, setDensity);
+                NodeUpdater.set(composer, step3Items, setMeasurePolicy);
+                NodeUpdater.set(composer, bvStep3, setDensity);
                 DoubleHashUtils.setHashAndUpdate(step3Key, composer, setViewConfiguration, composer, initNode);
-                ComposeNodeSetter.updateIfChanged(composer, materialized5, setModifier);
+                NodeUpdater.set(composer, materialized5, setModifier);
                 // The profile box takes the remaining weight but is capped at 380 dp high, so on
                 // tall screens the extra space goes elsewhere.
                 Modifier maxHeightModifier = columnScope.weight(1.0F, SizeModifiers.heightIn(modifierCompanion, 0.0F, 380.0F, 1), true);
@@ -365,10 +366,10 @@ public abstract class GuideGenerateScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, boxScope, setMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composer, bvProfile, setDensity);
+                NodeUpdater.set(composer, boxScope, setMeasurePolicy);
+                NodeUpdater.set(composer, bvProfile, setDensity);
                 DoubleHashUtils.setHashAndUpdate(profileKey, composer, setViewConfiguration, composer, initNode);
-                ComposeNodeSetter.updateIfChanged(composer, materialized6, setModifier);
+                NodeUpdater.set(composer, materialized6, setModifier);
                 // dirty & 126 forwards bits 1 to 6, the two 3-bit slots for gender and
                 // skinProblemDescription. These land in the same positions as ProfileItem's first
                 // two slots, so ProfileItem can skip its own comparisons for them.
@@ -449,24 +450,24 @@ public abstract class GuideGenerateScreen {
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ViewFinder.materialize(composer, barModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeNodeSetter.updateIfChanged(composer, outerMeasure, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeKeys.setDensity;
-            ComposeNodeSetter.updateIfChanged(composer, outerScope, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, outerMeasure, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, outerScope, setDensity);
             Integer outerKey = compositionKey;
-            NodeSetter setViewConfiguration = ComposeNodeKeys.setViewConfiguration;
-            ComposeNodeSetter.updateIfChanged(composer, outerKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeNodeKeys.initNode;
-            ComposeNodeSetter.runSideEffectOnce(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeNodeSetter.updateIfChanged(composer, outerMaterialized, setModifier);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            NodeUpdater.set(composer, outerKey, setViewConfiguration);
+            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, outerMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fill is clipped with the same 22 dp corners as the track. Because the clip sits
             // on the fill node, the light strip drawn inside it is also cut to the filled part.
@@ -499,10 +500,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, fillMeasure, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, fillScope, setDensity);
+            NodeUpdater.set(composer, fillMeasure, setMeasurePolicy);
+            NodeUpdater.set(composer, fillScope, setDensity);
             DoubleHashUtils.setHashAndUpdate(fillKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, fillMaterialized, setModifier);
+            NodeUpdater.set(composer, fillMaterialized, setModifier);
             // The light sweep is emitted only when something is filled. At 0 percent an empty
             // group with a different key takes its place.
             if (percent > 0.0F) {
@@ -526,10 +527,10 @@ public abstract class GuideGenerateScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, lightMeasure, setMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composer, lightScope, setDensity);
+                NodeUpdater.set(composer, lightMeasure, setMeasurePolicy);
+                NodeUpdater.set(composer, lightScope, setDensity);
                 DoubleHashUtils.setHashAndUpdate(lightKey, composer, setViewConfiguration, composer, initNode);
-                ComposeNodeSetter.updateIfChanged(composer, lightMaterialized, setModifier);
+                NodeUpdater.set(composer, lightMaterialized, setModifier);
                 // The light image is drawn at half alpha and cropped to the 63 dp strip.
                 ImageComposables.renderLabeledIcon(
                         CursorColumns.painterResource(R.drawable.img_guide_generate_light, 0, composer),
@@ -741,24 +742,24 @@ public abstract class GuideGenerateScreen {
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvCard = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeNodeSetter.updateIfChanged(composer, card, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeKeys.setDensity;
-            ComposeNodeSetter.updateIfChanged(composer, bvCard, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, card, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, bvCard, setDensity);
             Integer cardKey = compositionKey;
-            NodeSetter setViewConfiguration = ComposeNodeKeys.setViewConfiguration;
-            ComposeNodeSetter.updateIfChanged(composer, cardKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeNodeKeys.initNode;
-            ComposeNodeSetter.runSideEffectOnce(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeNodeSetter.updateIfChanged(composer, cardMaterialized, setModifier);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            NodeUpdater.set(composer, cardKey, setViewConfiguration);
+            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, cardMaterialized, setModifier);
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
             VerticalAlign centerVertically = ComposeConstants.centerVertically;
             HorizontalArrangement start = Arrangements.start;
@@ -772,10 +773,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, header, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvHeader, setDensity);
+            NodeUpdater.set(composer, header, setMeasurePolicy);
+            NodeUpdater.set(composer, bvHeader, setDensity);
             DoubleHashUtils.setHashAndUpdate(headerKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, headerMaterialized, setModifier);
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             // changed & 14 forwards the profileImageRes slot as the painter's own flags.
             ImagePainter profilePainter = CursorColumns.painterResource(profileImageRes, changed & 14, composer);
             Modifier avatarModifier = Arrangements.clip(SizeModifiers.size(modifierCompanion, 40.0F), DimensionHelper.roundedCorner(20.0F));
@@ -814,10 +815,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, stats, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvStats, setDensity);
+            NodeUpdater.set(composer, stats, setMeasurePolicy);
+            NodeUpdater.set(composer, bvStats, setDensity);
             DoubleHashUtils.setHashAndUpdate(statsKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, statsMaterialized, setModifier);
+            NodeUpdater.set(composer, statsMaterialized, setModifier);
             RowPolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int likeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvLike = composer.getCurrentCompositionLocalMap();
@@ -828,10 +829,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, likeRow, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvLike, setDensity);
+            NodeUpdater.set(composer, likeRow, setMeasurePolicy);
+            NodeUpdater.set(composer, bvLike, setDensity);
             DoubleHashUtils.setHashAndUpdate(likeKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, likeMaterialized, setModifier);
+            NodeUpdater.set(composer, likeMaterialized, setModifier);
             Modifier likeIconModifier = SizeModifiers.size(modifierCompanion, 18.0F);
             Object likeIcon = composer.rememberedValue();
             if (likeIcon == empty) {
@@ -867,10 +868,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, commentRow, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvComment, setDensity);
+            NodeUpdater.set(composer, commentRow, setMeasurePolicy);
+            NodeUpdater.set(composer, bvComment, setDensity);
             DoubleHashUtils.setHashAndUpdate(commentKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, commentMaterialized, setModifier);
+            NodeUpdater.set(composer, commentMaterialized, setModifier);
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_guide_generate_comment, 0, composer), SizeModifiers.size(modifierCompanion, 18.0F), 0L, composer, 56, 4);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             TextComposables.Text("568", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -888,10 +889,10 @@ public abstract class GuideGenerateScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, shareRow, setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvShare, setDensity);
+            NodeUpdater.set(composer, shareRow, setMeasurePolicy);
+            NodeUpdater.set(composer, bvShare, setDensity);
             DoubleHashUtils.setHashAndUpdate(shareKey, composer, setViewConfiguration, composer, initNode);
-            ComposeNodeSetter.updateIfChanged(composer, shareMaterialized, setModifier);
+            NodeUpdater.set(composer, shareMaterialized, setModifier);
             GraphicsHelpers.icon(CursorColumns.painterResource(R.drawable.ic_guide_generate_share, 0, composer), SizeModifiers.size(modifierCompanion, 18.0F), 0L, composer, 56, 4);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             TextComposables.Text("137", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1029,18 +1030,18 @@ public abstract class GuideGenerateScreen {
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, barsModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, localScope, ComposeNodeKeys.setDensity);
-            ComposeNodeSetter.updateIfChanged(composer, compositionKey, ComposeNodeKeys.setViewConfiguration);
-            ComposeNodeSetter.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
-            ComposeNodeSetter.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Three 133 dp columns plus two 14 dp gaps need 427 dp of width.
             Modifier firstModifier = SizeModifiers.width(modifierCompanion, 133.0F);
             BorderStyle firstSpacing = new BorderStyle(15.0F, true, new GeneralHelpers(1));
@@ -1104,7 +1105,7 @@ public abstract class GuideGenerateScreen {
             CompositionLocalKey densityKey = LocalsKt.localDensity;
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
@@ -1168,18 +1169,18 @@ public abstract class GuideGenerateScreen {
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvStats = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, bvForm);
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, bvStats, ComposeNodeKeys.setDensity);
-            ComposeNodeSetter.updateIfChanged(composer, compositionKey, ComposeNodeKeys.setViewConfiguration);
-            ComposeNodeSetter.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
-            ComposeNodeSetter.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, bvStats, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             // dirty >> 3 & 14 forwards the title slot to the text call. dirty >> 6 & 14 forwards
             // the subtitle slot the same way.

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class IapFallModelContent implements ComposableFunction3 {
 
@@ -107,8 +110,8 @@ public final class IapFallModelContent implements ComposableFunction3 {
             Modifier hScrollContainer =
                     ViewFinder.materializeModifier(composer, horizontalScrollerModifier);
 
-            ComposeNodes.INSTANCE.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startNode();
             if (composer.inserting) {
@@ -117,16 +120,16 @@ public final class IapFallModelContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.setNodeValue(composer, columnVerticalArrangement, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.setNodeValue(composer, rerender, setLocals);
             Integer integer = compositeKeyHash;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.setNodeValue(composer, integer, setHash);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils11.runFactory(composer, nodeFactory);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.setNodeValue(composer, hScrollContainer, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

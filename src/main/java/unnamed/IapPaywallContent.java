@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IapPaywallContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -136,8 +137,8 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        ComposeNodes.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
@@ -146,16 +147,16 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Hasher.set(composer, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Hasher.set(composer, cardLocals, setLocals);
                         Integer cardKey = cardKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Hasher.set(composer, cardKey, setKeyHash);
                         NodeUpdater updateNode = ComposeNodeKeys.UPDATE_NODE;
                         Hasher.update(composer, updateNode);
-                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Hasher.set(composer, cardMaterialized, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");

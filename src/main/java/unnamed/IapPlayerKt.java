@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IapPlayerKt {
 
@@ -228,19 +229,19 @@ public abstract class IapPlayerKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, localMap, ComposeNodeKeys.setLocalMap);
-            AppUtils11.updateIfChanged(composer, keyHash, ComposeNodeKeys.setKeyHash);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.initNode);
-            AppUtils11.updateIfChanged(composer, boxModifier, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils11.configure(player, surfaceModifier, 2, composer, 384);
 
             if ((Boolean) viewState.showCover.getValue() && showThumbnail) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IndicatorRowContent implements ComposableFunction3 {
     public final float $indicatorHeight;
@@ -38,8 +39,8 @@ public final class IndicatorRowContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, paddingSymmetric);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -47,11 +48,11 @@ public final class IndicatorRowContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, policy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, locals, ComposeNodeKeys.setLocalMap);
-            AppUtils11.updateIfChanged(composer, hashCode, ComposeNodeKeys.setKeyHash);
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.onAttach);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             composer.startReplaceGroup(-1814555976);

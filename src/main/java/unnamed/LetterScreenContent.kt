@@ -7,6 +7,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 class LetterScreenContent(
     val refreshTrigger: MutableState,
     val scope: ConstraintScope,
@@ -133,7 +134,7 @@ class LetterScreenContent(
             val columnHash = composer2.compositeKeyHashCode.hashCode()
             val columnLocals = composer2.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(composer2, maskModifier)
-            val factory = UiNodeSetters.CONSTRUCTOR
+            val factory = ComposeUiNode.Constructor
             UiHelpers.stringOf(
                 "",
                 ""
@@ -144,15 +145,15 @@ class LetterScreenContent(
             } else {
                 composer2.useNode()
             }
-            val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeSetters.SET_LOCALS
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composer2, columnLocals, setLocals)
-            val setHash = UiNodeSetters.SET_HASH
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(composer2, columnHash, setHash)
             val updateNode = UiNodeSetters.UPDATE_NODE
             NodeUpdater.run(composer2, updateNode)
-            val setModifier = UiNodeSetters.SET_MODIFIER
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(composer2, columnModifier, setModifier)
             UiHelpers.stringOf("", "")
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ListItemContent implements ComposableFunction3 {
     public final boolean compact;
@@ -51,8 +52,8 @@ public final class ListItemContent implements ComposableFunction3 {
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             final Modifier resolvedModifier = ViewFinder.resolveModifier(composer, modifier);
-            ComposeNodes.instance.getClass();
-            final CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            final CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -61,10 +62,10 @@ public final class ListItemContent implements ComposableFunction3 {
                 composer.useNode();
             }
             NodeUpdaters.updateIfChanged(composer, borderedShape, ComposeNodeKeys.SET_BORDER);
-            NodeUpdaters.updateIfChanged(composer, composerState, ComposeNodeKeys.SET_STATE);
-            NodeUpdaters.updateIfChanged(composer, hashCode, ComposeNodeKeys.SET_HASH);
+            NodeUpdaters.updateIfChanged(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdaters.updateIfChanged(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdaters.runSideEffectOnce(composer, ComposeNodeKeys.SET_UPDATE);
-            NodeUpdaters.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.SET_MODIFIER);
+            NodeUpdaters.updateIfChanged(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             composer.startReplaceGroup(1318554409);

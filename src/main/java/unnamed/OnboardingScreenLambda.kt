@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -140,7 +141,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = NodeSetters.CONSTRUCTOR
+                        val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the setters below update it.
@@ -149,15 +150,15 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                        val setKeyHash = NodeSetters.SET_KEY_HASH
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written only on insert or when it differs from the
                         // stored value.
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                         // effectKey and sizeKey key the launched effect. sizeKey rewraps the raw
                         // long, and the cast throws if sizeState holds anything other than a
                         // LongValue.
@@ -196,20 +197,20 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = NodeSetters.CONSTRUCTOR
+                        val constructor = ComposeUiNode.Constructor
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-                        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
-                        val setKeyHash = NodeSetters.SET_KEY_HASH
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER)
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                         val effectKey = colorState.value
                         val sizeKey = LongValue((sizeState.value as LongValue).raw)
                         val keys = arrayOf<Any?>(offsetState, sizeState, selectedPageState, pageState, colorState, density)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PageContent implements ComposableFunction3 {
     public final boolean $playNow;
@@ -132,23 +133,23 @@ public final class PageContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.updateIfChanged(composer, compositionContext, setLocalMap);
             Integer densityLayoutMeasurePolicy2 = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy2, setKeyHash);
             NodeAction applyOnce = ComposeNodeKeys.applyOnce;
             AppUtils11.runSideEffectOnce(composer, applyOnce);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
             CompositionLocalKey localDensity = LocalsKt.LocalDensity;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PageFooterLambda extends LambdaBase implements Function2 {
     public final MutableState contentTracker;
@@ -95,7 +96,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = AssetReader.materializeModifier(composer2, contentModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -103,17 +104,17 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter policySetter = ComposeNodeFactories.measurePolicySetter;
-            ComposeValues.setNodeValue(composer2, contentPolicy, policySetter);
-            NodeSetter localsSetter = ComposeNodeFactories.localsSetter;
-            ComposeValues.setNodeValue(composer2, contentLocals, localsSetter);
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer2, contentPolicy, policySetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer2, contentLocals, localsSetter);
             Integer hashValue = contentHash;
-            NodeSetter hashSetter = ComposeNodeFactories.hashSetter;
-            ComposeValues.setNodeValue(composer2, hashValue, hashSetter);
-            ComposeNodeFactory hashUpdater = ComposeNodeFactories.hashUpdater;
+            Function2 hashSetter = ComposeNodeFactories.hashSetter;
+            NodeUpdater.set(composer2, hashValue, hashSetter);
+            Function0 hashUpdater = ComposeNodeFactories.hashUpdater;
             ComposeValues.applyHash(composer2, hashUpdater);
-            NodeSetter modifierSetter = ComposeNodeFactories.modifierSetter;
-            ComposeValues.setNodeValue(composer2, contentNodeModifier, modifierSetter);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer2, contentNodeModifier, modifierSetter);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String title = StringResources.formatString(2131952119, new Object[]{String.valueOf(this.pageIndex + 1)}, composer2).toUpperCase(Locale.ROOT);
@@ -153,10 +154,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.setNodeValue(composer2, rowPolicy, policySetter);
-                ComposeValues.setNodeValue(composer2, rowLocals, localsSetter);
+                NodeUpdater.set(composer2, rowPolicy, policySetter);
+                NodeUpdater.set(composer2, rowLocals, localsSetter);
                 IntAppender.setCompositeHash(rowHash, composer2, hashSetter, composer2, hashUpdater);
-                ComposeValues.setNodeValue(composer2, rowModifier, modifierSetter);
+                NodeUpdater.set(composer2, rowModifier, modifierSetter);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 int amount = info.amount;
@@ -204,10 +205,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeValues.setNodeValue(composer2, buttonPolicy, policySetter);
-            ComposeValues.setNodeValue(composer2, buttonLocals, localsSetter);
+            NodeUpdater.set(composer2, buttonPolicy, policySetter);
+            NodeUpdater.set(composer2, buttonLocals, localsSetter);
             IntAppender.setCompositeHash(buttonHash, composer2, hashSetter, composer2, hashUpdater);
-            ComposeValues.setNodeValue(composer2, buttonNodeModifier, modifierSetter);
+            NodeUpdater.set(composer2, buttonNodeModifier, modifierSetter);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             int count = info.count();
@@ -227,10 +228,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.setNodeValue(composer2, boxPolicy, policySetter);
-                ComposeValues.setNodeValue(composer2, boxLocals, localsSetter);
+                NodeUpdater.set(composer2, boxPolicy, policySetter);
+                NodeUpdater.set(composer2, boxLocals, localsSetter);
                 IntAppender.setCompositeHash(boxHash, composer2, hashSetter, composer2, hashUpdater);
-                ComposeValues.setNodeValue(composer2, boxNodeModifier, modifierSetter);
+                NodeUpdater.set(composer2, boxNodeModifier, modifierSetter);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953442, composer2);
@@ -259,10 +260,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.setNodeValue(composer2, boxPolicy, policySetter);
-                ComposeValues.setNodeValue(composer2, boxLocals, localsSetter);
+                NodeUpdater.set(composer2, boxPolicy, policySetter);
+                NodeUpdater.set(composer2, boxLocals, localsSetter);
                 IntAppender.setCompositeHash(boxHash, composer2, hashSetter, composer2, hashUpdater);
-                ComposeValues.setNodeValue(composer2, boxNodeModifier, modifierSetter);
+                NodeUpdater.set(composer2, boxNodeModifier, modifierSetter);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953319, composer2);
@@ -313,10 +314,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.setNodeValue(composer2, boxPolicy, policySetter);
-                ComposeValues.setNodeValue(composer2, boxLocals, localsSetter);
+                NodeUpdater.set(composer2, boxPolicy, policySetter);
+                NodeUpdater.set(composer2, boxLocals, localsSetter);
                 IntAppender.setCompositeHash(boxHash, composer2, hashSetter, composer2, hashUpdater);
-                ComposeValues.setNodeValue(composer2, boxNodeModifier, modifierSetter);
+                NodeUpdater.set(composer2, boxNodeModifier, modifierSetter);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
@@ -359,10 +360,10 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.setNodeValue(composer2, boxPolicy, policySetter);
-                ComposeValues.setNodeValue(composer2, boxLocals, localsSetter);
+                NodeUpdater.set(composer2, boxPolicy, policySetter);
+                NodeUpdater.set(composer2, boxLocals, localsSetter);
                 IntAppender.setCompositeHash(boxHash, composer2, hashSetter, composer2, hashUpdater);
-                ComposeValues.setNodeValue(composer2, boxNodeModifier, modifierSetter);
+                NodeUpdater.set(composer2, boxNodeModifier, modifierSetter);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);

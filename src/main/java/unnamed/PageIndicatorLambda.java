@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PageIndicatorLambda implements Function2 {
     // 0 draws the page row, 1 re-enters the page indicator composable
@@ -57,20 +58,20 @@ public final class PageIndicatorLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
-                        composer1.createNode(ComposeNodeKeys.nodeFactory);
+                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer1.useNode();
                     }
-                    NodeUpdater applyShape = ComposeNodeKeys.setPolicy;
-                    ComposeValues.updateIfChanged(composer1, outerShape, applyShape);
-                    NodeUpdater applyState = ComposeNodeKeys.setState;
-                    ComposeValues.updateIfChanged(composer1, currentComposerState, applyState);
-                    NodeUpdater applyKey = ComposeNodeKeys.setKeyHash;
-                    ComposeValues.updateIfChanged(composer1, Integer.valueOf(outerGroupKey), applyKey);
-                    ComposeNodeFactory applyCallback = ComposeNodeKeys.keyHashAction;
-                    ComposeValues.runSideEffectOnce(composer1, applyCallback);
-                    NodeUpdater applyModifier = ComposeNodeKeys.setModifier;
-                    ComposeValues.updateIfChanged(composer1, androidMaterialModifier, applyModifier);
+                    NodeUpdater applyShape = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer1, outerShape, applyShape);
+                    NodeUpdater applyState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer1, currentComposerState, applyState);
+                    NodeUpdater applyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer1, Integer.valueOf(outerGroupKey), applyKey);
+                    Function0 applyCallback = ComposeNodeKeys.keyHashAction;
+                    NodeUpdater.run(composer1, applyCallback);
+                    NodeUpdater applyModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer1, androidMaterialModifier, applyModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     WeightModifier weight = new WeightModifier(1f, true);
@@ -85,14 +86,14 @@ public final class PageIndicatorLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
-                        composer1.createNode(ComposeNodeKeys.nodeFactory);
+                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer1.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer1, innerShape, applyShape);
-                    ComposeValues.updateIfChanged(composer1, innerState, applyState);
+                    NodeUpdater.set(composer1, innerShape, applyShape);
+                    NodeUpdater.set(composer1, innerState, applyState);
                     DoubleHashUtils.setComposeNode(innerGroupKey, composer1, applyKey, composer1, applyCallback);
-                    ComposeValues.updateIfChanged(composer1, innerMaterialModifier, applyModifier);
+                    NodeUpdater.set(composer1, innerMaterialModifier, applyModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     int pageNumber = this.index + 1;
@@ -123,14 +124,14 @@ public final class PageIndicatorLambda implements Function2 {
                     Modifier colMod = Hasher.column(composer1, root, "",
                             "");
                     if (composer1.getInserting()) {
-                        composer1.createNode(ComposeNodeKeys.nodeFactory);
+                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer1.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer1, measurePolicy, applyShape);
-                    ComposeValues.updateIfChanged(composer1, column0State, applyState);
+                    NodeUpdater.set(composer1, measurePolicy, applyShape);
+                    NodeUpdater.set(composer1, column0State, applyState);
                     DoubleHashUtils.setComposeNode(column0Key, composer1, applyKey, composer1, applyCallback);
-                    ComposeValues.updateIfChanged(composer1, colMod, applyModifier);
+                    NodeUpdater.set(composer1, colMod, applyModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     CodeLabel codeLabel = this.page;
@@ -155,14 +156,14 @@ public final class PageIndicatorLambda implements Function2 {
                     Modifier actionOuter = Hasher.column(composer1, root, "",
                             "");
                     if (composer1.getInserting()) {
-                        composer1.createNode(ComposeNodeKeys.nodeFactory);
+                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer1.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer1, actionShape, applyShape);
-                    ComposeValues.updateIfChanged(composer1, actionState, applyState);
+                    NodeUpdater.set(composer1, actionShape, applyShape);
+                    NodeUpdater.set(composer1, actionState, applyState);
                     DoubleHashUtils.setComposeNode(actionGroupKey, composer1, applyKey, composer1, applyCallback);
-                    ComposeValues.updateIfChanged(composer1, actionOuter, applyModifier);
+                    NodeUpdater.set(composer1, actionOuter, applyModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     Function2 onSelect = this.onSelect;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -123,8 +124,8 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
-            ComposeNodes.instance.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updateIfChanged writes only differing values.
@@ -133,11 +134,11 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope, ComposeNodeKeys.setCompositionLocals);
-            AppUtils11.updateIfChanged(composer, Integer.valueOf(hashCode), ComposeNodeKeys.setCompositeKeyHash);
+            AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            AppUtils11.updateIfChanged(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.setFactory);
-            AppUtils11.updateIfChanged(composer, materialized, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Locale.ROOT keeps uppercasing independent of the device locale, for example Turkish
             // dotted i.
             String upperCase = AppUtils9.getStringRes(2131952971, composer).toUpperCase(Locale.ROOT);
@@ -182,10 +183,10 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            AppUtils11.updateIfChanged(composer, measurePolicy2, ComposeNodeKeys.setMeasurePolicy);
-            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope2, ComposeNodeKeys.setCompositionLocals);
-            DoubleHashUtils.setCompositeKeyHash(hashCode2, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.setFactory);
-            AppUtils11.updateIfChanged(composer, materialized2, ComposeNodeKeys.setModifier);
+            AppUtils11.updateIfChanged(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AppUtils11.updateIfChanged(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DoubleHashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.setFactory);
+            AppUtils11.updateIfChanged(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             AnimationTarget primaryFraction = this.primaryFraction;
             float value = primaryFraction.getValue();
             Object rememberedValue9 = composer.rememberedValue();

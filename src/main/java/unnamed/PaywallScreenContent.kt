@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -223,7 +224,7 @@ class PaywallScreenContent(
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val locals = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, columnModifier)
-            val nodeFactory = ComposeNodeFactories.constructor
+            val nodeFactory = ComposeUiNode.Constructor
             ComposeSupport.resolve("", "")
             // Emit the outer column node
             composer.startReusableNode()
@@ -232,17 +233,17 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeNodeFactories.setMeasurePolicy
-            ComposeValues.update(composer, columnPolicy, setPolicy)
-            val setLocals = ComposeNodeFactories.setLocals
-            ComposeValues.update(composer, locals, setLocals)
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            NodeUpdater.set(composer, columnPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            NodeUpdater.set(composer, locals, setLocals)
             val keyHashBoxed = keyHash
-            val setKeyHash = ComposeNodeFactories.setKeyHash
-            ComposeValues.update(composer, keyHashBoxed, setKeyHash)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash)
             val keyHashCheck = ComposeNodeFactories.keyHashCheck
             ComposeValues.applyBlock(composer, keyHashCheck)
-            val setModifier = ComposeNodeFactories.setModifier
-            ComposeValues.update(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            NodeUpdater.set(composer, materialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             val headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0f)
@@ -262,10 +263,10 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            ComposeValues.update(composer, headerPolicy, setPolicy)
-            ComposeValues.update(composer, headerLocals, setLocals)
+            NodeUpdater.set(composer, headerPolicy, setPolicy)
+            NodeUpdater.set(composer, headerLocals, setLocals)
             DoubleHashUtils.setHash(headerHash, composer, setKeyHash, composer, keyHashCheck)
-            ComposeValues.update(composer, headerMaterialized, setModifier)
+            NodeUpdater.set(composer, headerMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             val titleStyle = if (isDarkTheme) MaterialTheme2.title else MaterialTheme2.title
@@ -359,10 +360,10 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            ComposeValues.update(composer, featuresPolicy, setPolicy)
-            ComposeValues.update(composer, featuresLocals, setLocals)
+            NodeUpdater.set(composer, featuresPolicy, setPolicy)
+            NodeUpdater.set(composer, featuresLocals, setLocals)
             DoubleHashUtils.setHash(featuresHash, composer, setKeyHash, composer, keyHashCheck)
-            ComposeValues.update(composer, featuresMaterialized, setModifier)
+            NodeUpdater.set(composer, featuresMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             ArgbConverter.gap(collapsed.value as Boolean, 3.5f, null, composer, 390, 4)
@@ -507,10 +508,10 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            ComposeValues.update(composer, buttonsPolicy, setPolicy)
-            ComposeValues.update(composer, buttonsLocals, setLocals)
+            NodeUpdater.set(composer, buttonsPolicy, setPolicy)
+            NodeUpdater.set(composer, buttonsLocals, setLocals)
             DoubleHashUtils.setHash(buttonsHash, composer, setKeyHash, composer, keyHashCheck)
-            ComposeValues.update(composer, buttonsMaterialized, setModifier)
+            NodeUpdater.set(composer, buttonsMaterialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             f02.r(composer, true, modifier, 6.0f, composer)
@@ -558,10 +559,10 @@ class PaywallScreenContent(
                 } else {
                     composer.useNode()
                 }
-                ComposeValues.update(composer, rowPolicy, setPolicy)
-                ComposeValues.update(composer, rowLocals, setLocals)
+                NodeUpdater.set(composer, rowPolicy, setPolicy)
+                NodeUpdater.set(composer, rowLocals, setLocals)
                 DoubleHashUtils.setHash(rowHash, composer, setKeyHash, composer, keyHashCheck)
-                ComposeValues.update(composer, rowMaterialized, setModifier)
+                NodeUpdater.set(composer, rowMaterialized, setModifier)
                 ComposeSupport.resolve("", "")
                 ComposeSupport.resolve("", "")
                 val plansLabel = AppUtils9.stringRes(2131952991, composer).uppercase(Locale.ROOT)

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -131,7 +132,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = AssetReader.materializeModifier(composer2, paddingSymmetric);
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Strings.decodeText("",
                                 "");
                         composer2.startReusableNode();
@@ -140,11 +141,11 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        Update.update(composer2, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                        Update.update(composer2, currentScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-                        Update.update(composer2, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+                        Update.update(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Update.update(composer2, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Update.update(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Update.apply(composer2, ComposeNodeFactories.UPDATE_NODE);
-                        Update.update(composer2, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+                        Update.update(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         Strings.decodeText("", "");
                         Strings.decodeText("",
                                 "");
@@ -179,7 +180,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = AssetReader.materializeModifier(composer2, rowModifier);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("",
                             "");
                     composer2.startReusableNode();
@@ -188,11 +189,11 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Update.update(composer2, rowPolicy2, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    Update.update(composer2, currentScope2, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-                    Update.update(composer2, hashCode2, ComposeNodeFactories.SET_KEY_HASH);
+                    Update.update(composer2, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Update.update(composer2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Update.update(composer2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Update.apply(composer2, ComposeNodeFactories.UPDATE_NODE);
-                    Update.update(composer2, materializeModifier2, ComposeNodeFactories.SET_MODIFIER);
+                    Update.update(composer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     Strings.decodeText("", "");
                     Strings.decodeText("",
                             "");

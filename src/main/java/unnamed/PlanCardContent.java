@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class PlanCardContent implements Function2 {
                     CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(vd, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     vd.startReusableNode();
                     if (vd.getInserting()) {
@@ -69,11 +70,11 @@ public final class PlanCardContent implements Function2 {
                     } else {
                         vd.useNode();
                     }
-                    NodeUpdater.set(vd, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    NodeUpdater.set(vd, localMap, ComposeNodeFactories.setLocalMap);
-                    NodeUpdater.set(vd, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                    NodeUpdater.init(vd, ComposeNodeFactories.onAttach);
-                    NodeUpdater.set(vd, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(vd, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(vd, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(vd, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(vd, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(vd, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     if (((Boolean) loadingState.getValue()).booleanValue()) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
@@ -119,7 +120,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier labelNodeModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
-        ComposeNodes.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.DEFAULT_FACTORY;
         AppUtils.decodeText("", "");
         composer.startReusableNode();
@@ -128,16 +129,16 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter nodeSetter = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, boxMeasurePolicy, nodeSetter);
-        NodeSetter nodeSetter2 = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(composer, compositionLocalScope, nodeSetter2);
         Integer hashCodeValue = iHashCode;
-        NodeSetter nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
-        ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.NODE_FACTORY;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         NodeUpdates.runSideEffectOnce(composer, composeNodeFactory);
-        NodeSetter nodeSetter4 = ComposeNodeKeys.SET_MODIFIER;
+        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, labelNodeModifier, nodeSetter4);
         AppUtils.decodeText("", "");
         AppUtils.decodeText("", "");

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanItemContent extends LambdaBase implements Function2 {
     public final MutableState remeasureState;
@@ -171,7 +172,7 @@ public final class PlanItemContent extends LambdaBase implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier measureContent = ViewFinder.measureContent(composer2, contentConstrained);
             ComposeNodes.kotlinObject.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             SourceInfo.record("",
                     "");
             composer2.startReusableNode();
@@ -180,16 +181,16 @@ public final class PlanItemContent extends LambdaBase implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, rememberBox, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalScope;
+            Function2 nodeSetter2 = ComposeNodeKeys.setLocalScope;
             NodeUpdater.set(composer2, currentCompositionLocalScope, nodeSetter2);
             Integer valueOf = keyHash;
-            NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer2, valueOf, nodeSetter3);
             NodeAction keyHashAction = ComposeNodeKeys.keyHashAction;
             NodeUpdates.runAction(composer2, keyHashAction);
-            NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, measureContent, nodeSetter4);
             SourceInfo.record("", "");
             SourceInfo.record("", "");

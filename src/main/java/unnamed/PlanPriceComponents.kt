@@ -9,6 +9,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -136,7 +137,7 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     // The row node is created on first composition and reused afterwards. The
                     // setters below then bring the reused node up to date.
                     composer.startReusableNode()
@@ -145,11 +146,11 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdater.run(composer, NodeOps.checkReuse)
-                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // 0x7e keeps bits 1–6, the value and maxPercent slots, at the positions
                     // TickLabels reads them from.
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
@@ -169,18 +170,18 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdater.run(composer, NodeOps.checkReuse)
-                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
                     PercentLabel(
                         brush, percentStyle, wordStyle, options, false,
@@ -201,18 +202,18 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.setPolicy)
-                    NodeUpdater.set(composer, locals, NodeOps.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
-                    NodeUpdater.run(composer, NodeOps.checkReuse)
-                    NodeUpdater.set(composer, materialized, NodeOps.setModifier)
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     val minusAlignment = UiConstants.minusAlignment
                     TextBlock.render(
                         "-",
@@ -256,7 +257,7 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -265,15 +266,15 @@ object PlanPriceComponents {
                     }
                     // These setters are kept in locals because the inner row node below reuses
                     // them.
-                    val setPolicy = NodeOps.setPolicy
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setPolicy)
-                    val setLocals = NodeOps.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, locals, setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val checkReuse = NodeOps.checkReuse
+                    val checkReuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.run(composer, checkReuse)
-                    val setModifier = NodeOps.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     TextBlock.render(
                         word, shifted(base, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -805,18 +806,18 @@ object PlanPriceComponents {
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, modifier)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, NodeOps.setPolicy)
-            NodeUpdater.set(composer, locals, NodeOps.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdater.run(composer, NodeOps.checkReuse)
-            NodeUpdater.set(composer, materialized, NodeOps.setModifier)
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val base = BaseModifier.instance
             // The percent sign gets a 3.0 shift when it comes first and 0.0 when it follows the
             // word.
@@ -899,18 +900,18 @@ object PlanPriceComponents {
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, boxModifier)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.setPolicy)
-            NodeUpdater.set(composer, locals, NodeOps.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdater.run(composer, NodeOps.checkReuse)
-            NodeUpdater.set(composer, materialized, NodeOps.setModifier)
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(-1199299883)
             val empty = ComposerConstants.empty
             // Each digit gets its own remembered layer, matched by position. A range whose size

@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanScreenLambda implements Function2 {
    public final int id;
@@ -39,7 +40,7 @@ public final class PlanScreenLambda implements Function2 {
                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                Modifier modifier = AssetReader.materialize(composer, size);
                ComposeRuntime.DEFAULT.getClass();
-               NodeFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+               NodeFunction constructor = ComposeUiNode.Companion.getConstructor();
                TextDecoder.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -48,11 +49,11 @@ public final class PlanScreenLambda implements Function2 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+               NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                NodeUpdater.set(composer, scope, ComposeNodeFactories.SET_SCOPE);
-               NodeUpdater.set(composer, hashCode, ComposeNodeFactories.SET_HASH);
+               NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.run(composer, ComposeNodeFactories.SET_PARAMS);
-               NodeUpdater.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
+               NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                TextDecoder.decodeText("", "");
                TextDecoder.decodeText("", "");
                ImageComposables.showImage(size, null, 0L, 0L, null, 0.0F, ComposeLambdas.rememberState(-1054045599, new PlanScreenLambda(activity, 1), composer), composer, 1572870, 62);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
@@ -74,8 +75,8 @@ public final class PopupContent extends LambdaBase implements Function2 {
             int T = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             Modifier d = ViewFinder.resolveModifier(composer, h2);
-            ComposeNodes.COMPANION.getClass();
-            CompositionLocalDefault lambda = ComposeNodeKeys.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault lambda = ComposeUiNode.Companion.getConstructor();
             LayoutBuilderBase base = layoutBuilder;
             AppUtils.decodeText("", "");
             composer.startReusableNode();

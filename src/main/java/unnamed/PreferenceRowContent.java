@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PreferenceRowContent extends LambdaBase implements Function2 {
     public final MutableState refreshSignal;
@@ -125,23 +126,23 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
-            CompositionLocalDefault nodeFactory = ComposeNodeKeys.constructor;
+            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.updateIfChanged(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
-            ComposeNodeFactory deactivationCheck = ComposeNodeKeys.deactivationCheck;
+            Function0 deactivationCheck = ComposeNodeKeys.deactivationCheck;
             AppUtils11.runSideEffectOnce(composer, deactivationCheck);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.defaultAlignment, false);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -47,7 +49,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ViewFinder.materialize( composer, paddedRow );
-                    CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText( "", "" );
 
                     // Row holding the three labelled boxes
@@ -60,16 +62,16 @@ public final class PreviewContentLambda implements Function2
                     {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     AppUtils11.updateIfChanged( composer, rowPolicy, setPolicy );
-                    NodeSetter setState = ComposeNodeKeys.setState;
+                    Function2 setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     AppUtils11.updateIfChanged( composer, currentScope, setState );
                     Integer keyHash = recompKey;
-                    NodeSetter setHash = ComposeNodeKeys.setHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     AppUtils11.updateIfChanged( composer, keyHash, setHash );
-                    ComposeNodeFactory attachHook = ComposeNodeKeys.attachHook;
+                    Function0 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     AppUtils11.applyHook( composer, attachHook );
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     AppUtils11.updateIfChanged( composer, rowModifier, setModifier );
                     AppUtils.decodeText( "", "" );
                     AppUtils.decodeText( "", "" );
@@ -162,7 +164,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
-                    CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if ( composer.getInserting() )
                     {
@@ -172,11 +174,11 @@ public final class PreviewContentLambda implements Function2
                     {
                         composer.useNode();
                     }
-                    AppUtils11.updateIfChanged( composer, boxPolicy, ComposeNodeKeys.setPolicy );
-                    AppUtils11.updateIfChanged( composer, currentScope, ComposeNodeKeys.setState );
-                    AppUtils11.updateIfChanged( composer, recompKey, ComposeNodeKeys.setHash );
-                    AppUtils11.applyHook( composer, ComposeNodeKeys.attachHook );
-                    AppUtils11.updateIfChanged( composer, materialized, ComposeNodeKeys.setModifier );
+                    AppUtils11.updateIfChanged( composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    AppUtils11.updateIfChanged( composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    AppUtils11.updateIfChanged( composer, recompKey, ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    AppUtils11.applyHook( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
+                    AppUtils11.updateIfChanged( composer, materialized, ComposeUiNode.Companion.getSetModifier() );
                     String resString = AppUtils9.getStringRes( first, composer );
                     DecorationSpec baseStyle = MaterialTheme2.alternateStyle;
                     long fontSize = AppUtils6.intToPackedValue( 16 );

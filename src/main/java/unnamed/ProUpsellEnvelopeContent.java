@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
     public final MutableState dismissedState;
@@ -126,8 +127,8 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ViewFinder.materializeModifier(composer, modifier$iv);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault set$iv = ComposeNodeKeys.factory;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault set$iv = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -135,16 +136,16 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             } else {
                 composer.useNode();
             }
-            NodeSetter reconcile$iv = ComposeNodeKeys.setMeasurePolicy;
+            Function2 reconcile$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.updateIfChanged(composer, measurePolicy, reconcile$iv);
-            NodeSetter reconcile$iv2 = ComposeNodeKeys.setLocalMap;
+            Function2 reconcile$iv2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.updateIfChanged(composer, currentCompositionLocalMap, reconcile$iv2);
             Integer valueOf = compositeKeyHash;
-            NodeSetter reconcile$iv3 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 reconcile$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, valueOf, reconcile$iv3);
-            ComposeNodeFactory block$iv = ComposeNodeKeys.compositeKeyHashBlock;
+            Function0 block$iv = ComposeNodeKeys.compositeKeyHashBlock;
             AppUtils11.runSideEffectOnce(composer, block$iv);
-            NodeSetter reconcile$iv4 = ComposeNodeKeys.setModifier;
+            Function2 reconcile$iv4 = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifier, reconcile$iv4);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

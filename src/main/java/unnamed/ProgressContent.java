@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProgressContent implements Function2 {
     public final long color;
@@ -45,8 +46,8 @@ public final class ProgressContent implements Function2 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ViewFinder.materializeModifier(composer, columnModifier);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -54,11 +55,11 @@ public final class ProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, columnMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeValues.updateIfChanged(composer, composerState, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeValues.updateIfChanged(composer, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
-            ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.initializeNode);
-            ComposeValues.updateIfChanged(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeNodeKeys.initializeNode);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             MutableState visibleState = this.visible;

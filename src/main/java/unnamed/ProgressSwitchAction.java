@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -43,8 +44,8 @@ public final class ProgressSwitchAction implements Function2 {
                         int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(it, padded);
-                        ComposeNodes.companion.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                         AppHelpers.decode("", "");
                         it.startReusableNode();
                         if (it.getInserting()) {
@@ -52,16 +53,16 @@ public final class ProgressSwitchAction implements Function2 {
                         } else {
                             it.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(it, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(it, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(it, boxedKeyHash, setKeyHash);
-                        NodeAction onAttach = ComposeNodeKeys.onAttach;
+                        NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdates.runSideEffectOnce(it, onAttach);
-                        NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(it, materialized, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -41,18 +42,18 @@ public abstract class ReminderScreensKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNodeKeys.SET_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
-            NodeUpdater.init(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            NodeUpdater.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter bellPainter = PainterResources.painterResource(R.drawable.img_bell, 0, composer);
             EmptyModifier modifier = Modifier.Companion;
             Images.image(bellPainter, SizeModifiers.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
@@ -192,23 +193,23 @@ public abstract class ReminderScreensKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, draggableModifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            KeyHashSetter applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // The delete area stays invisible until the card has been dragged
             Modifier deleteModifier = SizeKt.width(SizeModifiers.fillMaxHeight(ModifierUtils.alpha(modifier,
@@ -326,23 +327,23 @@ public abstract class ReminderScreensKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, cardClickable);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            KeyHashSetter applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
@@ -417,18 +418,18 @@ public abstract class ReminderScreensKt {
             int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
             Modifier daysMaterialized = ModifierUtils.materialize(composer, daysModifier);
-            NodeConstructor daysConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor daysConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(daysConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, daysPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, daysLocals, ComposeNodeKeys.SET_LOCALS);
-            NodeUpdater.set(composer, daysKeyHash, ComposeNodeKeys.SET_KEY_HASH);
-            NodeUpdater.init(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            NodeUpdater.set(composer, daysMaterialized, ComposeNodeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, daysPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, daysLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, daysKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, daysMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(585020033);
             Iterator iterator = ReminderScreensKt.weekdayLabelIds.iterator();
             int dayIndex = 0;
@@ -455,18 +456,18 @@ public abstract class ReminderScreensKt {
                 int dayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayMaterialized = ModifierUtils.materialize(composer, dayClickable);
-                NodeConstructor dayConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                NodeConstructor dayConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(dayConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, dayPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                NodeUpdater.set(composer, dayLocals, ComposeNodeKeys.SET_LOCALS);
-                NodeUpdater.set(composer, dayKeyHash, ComposeNodeKeys.SET_KEY_HASH);
-                NodeUpdater.init(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                NodeUpdater.set(composer, dayMaterialized, ComposeNodeKeys.SET_MODIFIER);
+                NodeUpdater.set(composer, dayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, dayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, dayKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, dayMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TextComposables.text(StringResources.stringResource(labelRes, composer), null,
                         dayOn ? AppConstants.SURFACE : AppConstants.TEXT_DARK, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0,
@@ -504,30 +505,30 @@ public abstract class ReminderScreensKt {
             float itemPadding = isSw600 && isLand ? 128.0F : isSw600 ? screenSpec.hPadding : 18.0F;
             boolean wideLayout = isSw600 && isLand;
             float buttonPadding = isSw600 ? screenSpec.buttonHPadding : 26.0F;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = WindowHelper.applyInsets(composer, fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
                     ComposeConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, screenModifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            KeyHashSetter applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             CommonComposables.SimpleTextRow(StringResources.stringResource(2131951703, composer), null, onBack, composer,
                     dirtyAll & 0x380, 2);

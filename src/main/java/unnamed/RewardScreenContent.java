@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final int variant;
@@ -142,7 +143,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
-					NodeFactory factory = ComposeNodeKeys.nodeFactory;
+					NodeFactory factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -151,11 +152,11 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 						composer.useNode();
 					}
 
-					ComposeValues.updateIfChanged(composer, boxPolicy, ComposeNodeKeys.policySetter);
-					ComposeValues.updateIfChanged(composer, locals, ComposeNodeKeys.localsSetter);
-					ComposeValues.updateIfChanged(composer, keyHash, ComposeNodeKeys.keySetter);
-					ComposeValues.runSideEffectOnce(composer, ComposeNodeKeys.onAttach);
-					ComposeValues.updateIfChanged(composer, resolvedModifier, ComposeNodeKeys.modifierSetter);
+					NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					NodeUpdater.set(composer, keyHash, ComposeNodeKeys.keySetter);
+					NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+					NodeUpdater.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 					CalendarComponents.render(CalendarComponents.defaultSpec(), composer, 0);
 					composer.endNode();
 					ConfigContext density = (ConfigContext) composer.consume(LocalsKt.density);
@@ -223,7 +224,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
-					NodeFactory factory = ComposeNodeKeys.nodeFactory;
+					NodeFactory factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -232,18 +233,18 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 						composer.useNode();
 					}
 
-					NodeSetter policySetter = ComposeNodeKeys.policySetter;
-					ComposeValues.updateIfChanged(composer, columnPolicy, policySetter);
-					NodeSetter localsSetter = ComposeNodeKeys.localsSetter;
-					ComposeValues.updateIfChanged(composer, locals, localsSetter);
+					Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+					NodeUpdater.set(composer, columnPolicy, policySetter);
+					Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					NodeUpdater.set(composer, locals, localsSetter);
 					Integer hashKey = keyHash;
 					BaseLayoutBuilder layout = transition;
-					NodeSetter keySetter = ComposeNodeKeys.keySetter;
-					ComposeValues.updateIfChanged(composer, hashKey, keySetter);
-					NodeAction onAttach = ComposeNodeKeys.onAttach;
-					ComposeValues.runSideEffectOnce(composer, onAttach);
-					NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
-					ComposeValues.updateIfChanged(composer, resolvedModifier, modifierSetter);
+					Function2 keySetter = ComposeNodeKeys.keySetter;
+					NodeUpdater.set(composer, hashKey, keySetter);
+					NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+					NodeUpdater.run(composer, onAttach);
+					Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+					NodeUpdater.set(composer, resolvedModifier, modifierSetter);
 					ArgbConverter.renderHeader(model, delegate, composer, 0);
 					composer.endNode();
 					boolean buttonsChanged = composer.changed(actionRef) | composer.changed(centerLine);
@@ -265,10 +266,10 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 						composer.useNode();
 					}
 
-					ComposeValues.updateIfChanged(composer, buttonsPolicy, policySetter);
-					ComposeValues.updateIfChanged(composer, buttonsLocals, localsSetter);
+					NodeUpdater.set(composer, buttonsPolicy, policySetter);
+					NodeUpdater.set(composer, buttonsLocals, localsSetter);
 					NodeUpdates.setKeyAndAttach(buttonsKeyHash, composer, keySetter, composer, onAttach);
-					ComposeValues.updateIfChanged(composer, buttonsResolved, modifierSetter);
+					NodeUpdater.set(composer, buttonsResolved, modifierSetter);
 					Function0 onConfirm = (Function0) state;
 					boolean toggleChanged = composer.changed(toggleState) | composer.changed(expanded);
 					Object onToggle = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContent2 implements Function2 {
 
@@ -47,7 +48,7 @@ public final class ScreenContent2 implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ViewFinder.materialize(composer, modifierBackgroundWithShape);
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+            CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -55,11 +56,11 @@ public final class ScreenContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, row, ComposeNodeKeys.setMeasurePolicy);
-            NodeUpdater.set(composer, composerState, ComposeNodeKeys.setLocalMap);
-            NodeUpdater.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
+            NodeUpdater.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.runSideEffectOnce(composer, ComposeNodeKeys.reuseEffect);
-            NodeUpdater.set(composer, materializedModifier, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             StringBuilder sb = new StringBuilder();

@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -359,7 +360,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     int changed = (Integer) changedObject;
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        FillModifier fillModifier = Sizes.fillMaxSize;
+                        Modifier fillModifier = Sizes.fillMaxSize;
                         AppUtils.decodeText("",
                                 "");
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -368,7 +369,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
-                        ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
@@ -377,11 +378,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocalMap);
-                        NodeUpdater.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.run(composer, ComposeNodeFactories.attachCallback);
-                        NodeUpdater.set(composer, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Images.icon(Painters.painterResource(R.drawable.ic_action_name_info, 0, composer), fillModifier, Palette.iconTint, composer, 56, 0);
@@ -680,7 +681,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
-                        ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startNode();
@@ -689,16 +690,16 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodeFactories.setMeasurePolicy;
+                        ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeFactories.setLocalMap;
+                        ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer hash = hashCode;
-                        ComposeNodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hash, setHash);
                         NodeCallback attach = ComposeNodeFactories.attachCallback;
                         NodeUpdater.run(composer, attach);
-                        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int switchId;
@@ -98,19 +99,19 @@ public final class ScreenContentLambda4 implements Function2 {
                     int iHashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap composerStateEf = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(compositionLocalDefault);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeValues.set(composer6, colorSchemeFactoryA, ComposeNodeKeys.setMeasurePolicy);
-                    ComposeValues.set(composer6, composerStateEf, ComposeNodeKeys.setLocals);
-                    ComposeValues.set(composer6, Integer.valueOf(iHashCode), ComposeNodeKeys.setKeyHash);
-                    ComposeValues.update(composer6, ComposeNodeKeys.applyKeyHash);
-                    ComposeValues.set(composer6, modifier2D, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer6, colorSchemeFactoryA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer6, composerStateEf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer6, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.run(composer6, ComposeNodeKeys.applyKeyHash);
+                    NodeUpdater.set(composer6, modifier2D, ComposeUiNode.Companion.getSetModifier());
                     UiComponents.settingsItem(null, R.drawable.ic_icon_back_black, "Backup \u00b7 Restore", "Sign in and synchronize your data", 0, false, null, composer6, 3456, 113);
                     composer6.endNode();
                 } else {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
 public final class SeasonalBannerContent extends LambdaBase implements Function2 {
@@ -125,7 +126,7 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     CompositionLocalMap composerScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeFactories.nodeFactory;
+                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -133,17 +134,17 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeFactories.measurePolicySetter;
-                    ComposeValues.updateIfChanged(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeFactories.densitySetter;
-                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer, intStateHolderBoxMeasurePolicy, nodeSetter);
+                    Function2 nodeSetter2 = ComposeNodeFactories.densitySetter;
+                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope, nodeSetter2);
                     Integer numValueOf = iHashCode2;
-                    NodeSetter nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
-                    ComposeValues.updateIfChanged(composer, numValueOf, nodeSetter3);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
-                    ComposeValues.runSideEffectOnce(composer, composeNodeFactory);
-                    NodeSetter nodeSetter4 = ComposeNodeFactories.modifierSetter;
-                    ComposeValues.updateIfChanged(composer, modifier2ComposedModifier, nodeSetter4);
+                    Function2 nodeSetter3 = ComposeNodeFactories.layoutDirectionSetter;
+                    NodeUpdater.set(composer, numValueOf, nodeSetter3);
+                    Function0 composeNodeFactory = ComposeNodeFactories.viewConfigSetter;
+                    NodeUpdater.run(composer, composeNodeFactory);
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer, modifier2ComposedModifier, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     Modifier modifier2F = SizeModifiers.fraction(modifierCompanion, 1.0f);
@@ -160,10 +161,10 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer, colorSchemeCreate, nodeSetter);
-                    ComposeValues.updateIfChanged(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
+                    NodeUpdater.set(composer, colorSchemeCreate, nodeSetter);
+                    NodeUpdater.set(composer, composerScopeCurrentCompositionLocalScope2, nodeSetter2);
                     IntAppender.updateNode(iHashCode3, composer, nodeSetter3, composer, composeNodeFactory);
-                    ComposeValues.updateIfChanged(composer, modifier2ColumnContent, nodeSetter4);
+                    NodeUpdater.set(composer, modifier2ColumnContent, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes = StringResources.getStringRes(R.string.str_banner_christmas_title, composer);
@@ -280,7 +281,7 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     CompositionLocalMap composerScopeCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeFactories.nodeFactory;
+                    CompositionLocalDefault compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -288,17 +289,17 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeFactories.measurePolicySetter;
-                    ComposeValues.updateIfChanged(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
-                    NodeSetter nodeSetter6 = ComposeNodeFactories.densitySetter;
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
+                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer2, intStateHolderBoxMeasurePolicy2, nodeSetter5);
+                    Function2 nodeSetter6 = ComposeNodeFactories.densitySetter;
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope3, nodeSetter6);
                     Integer numValueOf2 = iHashCode5;
-                    NodeSetter nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
-                    ComposeValues.updateIfChanged(composer2, numValueOf2, nodeSetter7);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
-                    ComposeValues.runSideEffectOnce(composer2, composeNodeFactory2);
-                    NodeSetter nodeSetter8 = ComposeNodeFactories.modifierSetter;
-                    ComposeValues.updateIfChanged(composer2, modifier2ComposedModifier2, nodeSetter8);
+                    Function2 nodeSetter7 = ComposeNodeFactories.layoutDirectionSetter;
+                    NodeUpdater.set(composer2, numValueOf2, nodeSetter7);
+                    Function0 composeNodeFactory2 = ComposeNodeFactories.viewConfigSetter;
+                    NodeUpdater.run(composer2, composeNodeFactory2);
+                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer2, modifier2ComposedModifier2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     Modifier modifier2PaddingFourSides2 = UiHelpers.paddingFourSides(modifierCompanion, 17.0f, 14.0f, 6.0f, 14.0f);
@@ -313,10 +314,10 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     } else {
                         composer2.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer2, colorSchemeCreate2, nodeSetter5);
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
+                    NodeUpdater.set(composer2, colorSchemeCreate2, nodeSetter5);
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope4, nodeSetter6);
                     IntAppender.updateNode(iHashCode6, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    ComposeValues.updateIfChanged(composer2, modifier2ColumnContent2, nodeSetter8);
+                    NodeUpdater.set(composer2, modifier2ColumnContent2, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes2 = StringResources.getStringRes(R.string.str_plan_ads_title, composer2);
@@ -337,10 +338,10 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     } else {
                         composer2.useNode();
                     }
-                    ComposeValues.updateIfChanged(composer2, borderedShapeRememberCached, nodeSetter5);
-                    ComposeValues.updateIfChanged(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
+                    NodeUpdater.set(composer2, borderedShapeRememberCached, nodeSetter5);
+                    NodeUpdater.set(composer2, composerScopeCurrentCompositionLocalScope5, nodeSetter6);
                     IntAppender.updateNode(iHashCode7, composer2, nodeSetter7, composer2, composeNodeFactory2);
-                    ComposeValues.updateIfChanged(composer2, modifier2RowContent, nodeSetter8);
+                    NodeUpdater.set(composer2, modifier2RowContent, nodeSetter8);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     ThemeKit.styledText(StringResources.getStringRes(R.string.str_plan_ads_benefit_unlimited, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copyWith(ColorPalette.labelStyle, jLightTone2, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);

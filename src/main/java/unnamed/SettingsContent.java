@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsContent implements Function2 {
     public final Context context;
@@ -49,7 +50,7 @@ public final class SettingsContent implements Function2 {
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
 
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, p);
-            EditProfileNavigationLocation b2 = ComposeNodes.constructor;
+            EditProfileNavigationLocation b2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             boolean z = composer.getInserting();
             if (z) {
@@ -57,11 +58,11 @@ public final class SettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            AppUtils11.set(composer, a, ComposeNodes.setMeasurePolicy);
+            AppUtils11.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.set(composer, l, ComposeNodes.setResolvedLocals);
-            AppUtils11.set(composer, currentCompositeKeyHash, ComposeNodes.setCompositeKeyHash);
+            AppUtils11.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.reconcile(composer, ComposeNodes.reconcileAction);
-            AppUtils11.set(composer, modifier, ComposeNodes.setModifier);
+            AppUtils11.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Activity act = this.activity;
             boolean z2 = this.showHeader;
             ScanParams callbacks = this.callbacks;

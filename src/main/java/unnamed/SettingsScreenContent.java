@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -635,7 +636,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         Strings.decodeText("",
                                 "");
                         composer.startNode();
@@ -644,11 +645,11 @@ public final class SettingsScreenContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
-                        NodeUpdater.set(composer, hashCode, NodeOps.SET_COMPOSITE_HASH);
-                        NodeUpdater.init(composer, NodeOps.ON_DEACTIVATED_CHECK);
-                        NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Strings.decodeText("", "");
                         Strings.decodeText("",
                                 "");

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class StateRenderer implements ComposableFunction3 {
                     str.getClass();
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         AlignmentValue topStart = ComposeConstants.ALIGN_TOP_START;
                         AppUtils.decodeText("", "");
                         MeasureScopeLikePolicy boxPolicy = BoxLayoutKt.measurePolicy(topStart, false);
@@ -52,17 +53,17 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory modifierSetter = ComposeNodeKeys.modifierSetter;
-                        ComposeValues.setValue(composer, boxPolicy, modifierSetter);
-                        ComposeNodeFactory localMapSetter = ComposeNodeKeys.localMapSetter;
-                        ComposeValues.setValue(composer, localMap, localMapSetter);
+                        Function0 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, boxPolicy, modifierSetter);
+                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        NodeUpdater.set(composer, localMap, localMapSetter);
                         Integer hash = hashCode;
-                        ComposeNodeFactory hashSetter = ComposeNodeKeys.hashSetter;
-                        ComposeValues.setValue(composer, hash, hashSetter);
-                        NodeUpdater nodeFactory = ComposeNodeKeys.nodeFactory;
+                        Function0 hashSetter = ComposeNodeKeys.hashSetter;
+                        NodeUpdater.set(composer, hash, hashSetter);
+                        NodeUpdater nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer, nodeFactory);
-                        ComposeNodeFactory materializedSetter = ComposeNodeKeys.materializedSetter;
-                        ComposeValues.setValue(composer, materialized, materializedSetter);
+                        Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
+                        NodeUpdater.set(composer, materialized, materializedSetter);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Modifier.Companion innerModifier = Modifier.Companion;
@@ -89,10 +90,10 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeValues.setValue(composer, innerPolicy, modifierSetter);
-                        ComposeValues.setValue(composer, innerLocalMap, localMapSetter);
+                        NodeUpdater.set(composer, innerPolicy, modifierSetter);
+                        NodeUpdater.set(composer, innerLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(innerHashCode, composer, hashSetter, composer, nodeFactory);
-                        ComposeValues.setValue(composer, innerMaterialized, materializedSetter);
+                        NodeUpdater.set(composer, innerMaterialized, materializedSetter);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         AppUtils.renderLabeledIcon(CursorColumns.painterResource(((Boolean) state.getValue()).booleanValue() ? R.drawable.icon_arrow_1
@@ -120,7 +121,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         float preferredWidth = measureScope.getMaxWidth() * 0.4F;
                         float rightWidth = ((Dp) DpCoercion.coerceAtMost(new Dp(preferredWidth), new Dp(375.0F))).value;
                         float leftWidth = measureScope.getMaxWidth() - rightWidth;
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -133,17 +134,17 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeFactory modifierSetter = ComposeNodeKeys.modifierSetter;
-                        ComposeValues.setValue(composer1, rowPolicy, modifierSetter);
-                        ComposeNodeFactory localMapSetter = ComposeNodeKeys.localMapSetter;
-                        ComposeValues.setValue(composer1, localMap, localMapSetter);
+                        Function0 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer1, rowPolicy, modifierSetter);
+                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        NodeUpdater.set(composer1, localMap, localMapSetter);
                         Integer hash = hashCode;
-                        ComposeNodeFactory hashSetter = ComposeNodeKeys.hashSetter;
-                        ComposeValues.setValue(composer1, hash, hashSetter);
-                        NodeUpdater nodeFactory = ComposeNodeKeys.nodeFactory;
+                        Function0 hashSetter = ComposeNodeKeys.hashSetter;
+                        NodeUpdater.set(composer1, hash, hashSetter);
+                        NodeUpdater nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer1, nodeFactory);
-                        ComposeNodeFactory materializedSetter = ComposeNodeKeys.materializedSetter;
-                        ComposeValues.setValue(composer1, materialized, materializedSetter);
+                        Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
+                        NodeUpdater.set(composer1, materialized, materializedSetter);
                         Modifier leftPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, leftWidth), 1.0F);
                         ColorStop[] colorStopArr = new ColorStop[2];
                         long j = AppConstants.colorStart;
@@ -163,10 +164,10 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeValues.setValue(composer1, leftPolicy, modifierSetter);
-                        ComposeValues.setValue(composer1, leftLocalMap, localMapSetter);
+                        NodeUpdater.set(composer1, leftPolicy, modifierSetter);
+                        NodeUpdater.set(composer1, leftLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(leftHashCode, composer1, hashSetter, composer1, nodeFactory);
-                        ComposeValues.setValue(composer1, leftMaterialized, materializedSetter);
+                        NodeUpdater.set(composer1, leftMaterialized, materializedSetter);
                         AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), ComposeConstants.ALIGN_CENTER, new FontFamilyHolder(3), composer1,
                                 432, 0);
                         composer1.endNode();
@@ -181,10 +182,10 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeValues.setValue(composer1, rightPolicy, modifierSetter);
-                        ComposeValues.setValue(composer1, rightLocalMap, localMapSetter);
+                        NodeUpdater.set(composer1, rightPolicy, modifierSetter);
+                        NodeUpdater.set(composer1, rightLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(rightHashCode, composer1, hashSetter, composer1, nodeFactory);
-                        ComposeValues.setValue(composer1, rightMaterialized, materializedSetter);
+                        NodeUpdater.set(composer1, rightMaterialized, materializedSetter);
                         AppUtils8.GiftVideoBackground(state, composer1, 6);
                         composer1.endNode();
                         composer1.endNode();

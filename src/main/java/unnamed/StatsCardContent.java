@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -48,7 +49,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator nodeFactory = ComposeNodeKeys.nodeFactory;
+               NodeCreator nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -57,16 +58,16 @@ public final class StatsCardContent implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                AppUtils11.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
-               NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                AppUtils11.updateIfChanged(composer, localMap, setLocalMap);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                AppUtils11.updateIfChanged(composer, keyHashValue, setKeyHash);
-               ComposeNodeFactory nodeInit = ComposeNodeKeys.nodeInit;
+               Function0 nodeInit = ComposeNodeKeys.nodeInit;
                AppUtils11.runSideEffectOnce(composer, nodeInit);
-               NodeSetter setModifier = ComposeNodeKeys.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
@@ -209,7 +210,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator rowNodeFactory = ComposeNodeKeys.nodeFactory;
+               NodeCreator rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -218,11 +219,11 @@ public final class StatsCardContent implements Function2 {
                   composer.useNode();
                }
 
-               AppUtils11.updateIfChanged(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-               AppUtils11.updateIfChanged(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-               AppUtils11.updateIfChanged(composer, rowKeyHash, ComposeNodeKeys.setCompositeKeyHash);
+               AppUtils11.updateIfChanged(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               AppUtils11.updateIfChanged(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               AppUtils11.updateIfChanged(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInit);
-               AppUtils11.updateIfChanged(composer, rowModifier, ComposeNodeKeys.setModifier);
+               AppUtils11.updateIfChanged(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean enabled = entry.enabled;

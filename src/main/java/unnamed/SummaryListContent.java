@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SummaryListContent implements Function2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class SummaryListContent implements Function2 {
                     long j = composer2.getCompositeKeyHashCode();
                     CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierFinalizeModifier = ViewFinder.finalizeModifier(composer2, modifierPadMedium);
-                    CompositionLocalDefault compositionLocalDefaultConstructor = ComposeNodeKeys.constructor;
+                    CompositionLocalDefault compositionLocalDefaultConstructor = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -42,11 +43,11 @@ public final class SummaryListContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    AppUtils11.updateIfChanged(composer2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    AppUtils11.updateIfChanged(composer2, composerState, ComposeNodeKeys.setState);
-                    AppUtils11.updateIfChanged(composer2, Long.hashCode(j), ComposeNodeKeys.setHash);
+                    AppUtils11.updateIfChanged(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    AppUtils11.updateIfChanged(composer2, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    AppUtils11.updateIfChanged(composer2, Long.hashCode(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     AppUtils11.runSideEffectOnce(composer2, ComposeNodeKeys.setInit);
-                    AppUtils11.updateIfChanged(composer2, modifierFinalizeModifier, ComposeNodeKeys.setModifier);
+                    AppUtils11.updateIfChanged(composer2, modifierFinalizeModifier, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     ItemListWrapper itemListWrapper = (ItemListWrapper) this.data;
@@ -117,7 +118,7 @@ public final class SummaryListContent implements Function2 {
                     long j2 = composer3.getCompositeKeyHashCode();
                     CompositionLocalMap composerState2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierFinalizeModifier2 = ViewFinder.finalizeModifier(composer3, modifierPadMedium2);
-                    CompositionLocalDefault compositionLocalDefaultConstructor2 = ComposeNodeKeys.constructor;
+                    CompositionLocalDefault compositionLocalDefaultConstructor2 = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -125,11 +126,11 @@ public final class SummaryListContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    AppUtils11.updateIfChanged(composer3, columnPolicy2, ComposeNodeKeys.setMeasurePolicy);
-                    AppUtils11.updateIfChanged(composer3, composerState2, ComposeNodeKeys.setState);
-                    AppUtils11.updateIfChanged(composer3, Long.hashCode(j2), ComposeNodeKeys.setHash);
+                    AppUtils11.updateIfChanged(composer3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    AppUtils11.updateIfChanged(composer3, composerState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    AppUtils11.updateIfChanged(composer3, Long.hashCode(j2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     AppUtils11.runSideEffectOnce(composer3, ComposeNodeKeys.setInit);
-                    AppUtils11.updateIfChanged(composer3, modifierFinalizeModifier2, ComposeNodeKeys.setModifier);
+                    AppUtils11.updateIfChanged(composer3, modifierFinalizeModifier2, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     PairListWrapper pairListWrapper = (PairListWrapper) this.data;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
@@ -423,7 +424,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = AppUtils12.materialize(composer, paddingAll);
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     SetRefAdapter setRefAdapter = ComposeNodeKeys.constructorKey;
                     AppUtils.decodeText("",
                             "");

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
     val stateHolder: ComposeState2,
@@ -91,7 +92,7 @@ class TimerPaywallContent(
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = materializeModifier(composer, topRowModifier)
-            val nodeFactory = NodeOps.factory
+            val nodeFactory = ComposeUiNode.Constructor
             UiKit.concat("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -99,15 +100,15 @@ class TimerPaywallContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = NodeOps.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = NodeOps.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             val applyKeyHash = NodeOps.applyKeyHash
             NodeUpdater.init(composer, applyKeyHash)
-            val setModifier = NodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(composer, rowModifier, setModifier)
             UiKit.concat("", "")
             UiKit.concat("", "")

@@ -48,6 +48,7 @@ import org.xmlpull.v1.XmlPullParserException
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -460,18 +461,18 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, contentModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-                Updaters.set(composer, keyHash, NodeSetters.setCompositeKeyHash)
-                Updaters.init(composer, NodeSetters.initNode)
-                Updaters.set(composer, materialized, NodeSetters.setModifier)
+                Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updaters.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updaters.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updaters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updaters.set(composer, materialized, ComposeUiNode.SetModifier)
                 LayoutPieces.headerSpacer(0, 1, composer, null)
                 Boxes.box(Sizes.height(baseModifier, 48.0f), composer, 6)
                 val title = Strings.stringResource(2131951789, composer)
@@ -566,7 +567,7 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val boxModifier = Materializer.materialize(composer, barsModifier)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 UiSupport.note("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -574,15 +575,15 @@ abstract class ToastUtils : Selectable {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 Updaters.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 Updaters.set(composer, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 Updaters.set(composer, keyHash, setKeyHash)
-                val initNode = NodeSetters.initNode
+                val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 Updaters.init(composer, initNode)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 Updaters.set(composer, boxModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -921,7 +922,7 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, columnWidth)
-                val factory = NodeSetters.constructor
+                val factory = ComposeUiNode.Constructor
                 UiSupport.note("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -929,11 +930,11 @@ abstract class ToastUtils : Selectable {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                Updaters.set(composer, localMap, NodeSetters.setLocalMap)
-                Updaters.set(composer, keyHash, NodeSetters.setCompositeKeyHash)
-                Updaters.init(composer, NodeSetters.initNode)
-                Updaters.set(composer, materialized, NodeSetters.setModifier)
+                Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updaters.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updaters.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updaters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updaters.set(composer, materialized, ComposeUiNode.SetModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
                 val loaded = composition.value

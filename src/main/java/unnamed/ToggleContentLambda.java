@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ToggleContentLambda implements Function2 {
    public final int id;
@@ -59,7 +60,7 @@ public final class ToggleContentLambda implements Function2 {
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = AssetReader.materialize(composer, modifier);
                   ComposeRuntime.DEFAULT.getClass();
-                  NodeFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+                  NodeFunction constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
@@ -67,11 +68,11 @@ public final class ToggleContentLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, policy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                  NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   NodeUpdater.set(composer, scope, ComposeNodeFactories.SET_SCOPE);
-                  NodeUpdater.set(composer, hashCode, ComposeNodeFactories.SET_HASH);
+                  NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   NodeUpdater.run(composer, ComposeNodeFactories.SET_PARAMS);
-                  NodeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                  NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   content.invoke(composer, zero);
                   composer.endNode();
                   composer.endReplaceGroup();

@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -379,7 +380,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -387,17 +388,17 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier.Companion base = Modifier.Companion;
@@ -415,10 +416,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, headerPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, headerLocals, setLocals);
+            NodeUpdater.set(composer, headerPolicy, setPolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
             IntAppender.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, headerMaterialized, setModifier);
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             if (!(1.0F > 0.0)) {
@@ -466,10 +467,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, timerBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, timerBoxLocals, setLocals);
+            NodeUpdater.set(composer, timerBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, timerBoxLocals, setLocals);
             IntAppender.setKeyHash(timerBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, timerBoxMaterialized, setModifier);
+            NodeUpdater.set(composer, timerBoxMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -483,10 +484,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, timerRowPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, timerRowLocals, setLocals);
+            NodeUpdater.set(composer, timerRowPolicy, setPolicy);
+            NodeUpdater.set(composer, timerRowLocals, setLocals);
             IntAppender.setKeyHash(timerRowKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, timerRowMaterialized, setModifier);
+            NodeUpdater.set(composer, timerRowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Image.icon(CursorUtil.painterResource(R.drawable.icon_discover, 0, composer), SizeModifiers.size(base, 20.0F), 0L, composer,
@@ -526,10 +527,10 @@ public final class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, publicBoxPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, publicBoxLocals, setLocals);
+                NodeUpdater.set(composer, publicBoxPolicy, setPolicy);
+                NodeUpdater.set(composer, publicBoxLocals, setLocals);
                 IntAppender.setKeyHash(publicBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
-                ComposeValues.updateIfChanged(composer, publicBoxMaterialized, setModifier);
+                NodeUpdater.set(composer, publicBoxMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
@@ -543,10 +544,10 @@ public final class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, publicRowPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, publicRowLocals, setLocals);
+                NodeUpdater.set(composer, publicRowPolicy, setPolicy);
+                NodeUpdater.set(composer, publicRowLocals, setLocals);
                 IntAppender.setKeyHash(publicRowKeyHash, composer, setKeyHash, composer, applyDeactivated);
-                ComposeValues.updateIfChanged(composer, publicRowMaterialized, setModifier);
+                NodeUpdater.set(composer, publicRowMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 Image.icon(CursorUtil.painterResource(R.drawable.icon_discover_1, 0, composer), SizeModifiers.size(base, 20.0F), 0L,
@@ -807,7 +808,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -815,11 +816,11 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-            ComposeValues.updateIfChanged(composer, locals, ComposeUiNodes.SET_LOCALS);
-            ComposeValues.updateIfChanged(composer, keyHash, ComposeUiNodes.SET_KEY_HASH);
-            ComposeValues.runSideEffectOnce(composer, ComposeUiNodes.APPLY_DEACTIVATED);
-            ComposeValues.updateIfChanged(composer, materialized, ComposeUiNodes.SET_MODIFIER);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             TextViews.text(StringResources.getStringRes(expanded ? 2131951992 : 2131952388, composer), base,
@@ -867,24 +868,24 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             ChipButtons.topSpacer(0, 1, composer, null);
             PaddingAlignment end = AdRepository.END;
             Modifier closeShape = ZoneLayout.clip(SizeModifiers.size(paddingFourSidesDefault(new AlignModifier(end), 0.0F, 0.0F, 12.0F,
@@ -906,10 +907,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, closeBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, closeLocals, setLocals);
+            NodeUpdater.set(composer, closeBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, closeLocals, setLocals);
             IntAppender.setKeyHash(closeKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, closeMaterialized, setModifier);
+            NodeUpdater.set(composer, closeMaterialized, setModifier);
             ImagePainter closePainter = CursorUtil.painterResource(R.drawable.icon_general_x_close, 0, composer);
             Modifier.Companion base = Modifier.Companion;
             Image.icon(closePainter, SizeModifiers.size(base, 24.0F), Color2.CLOSE_ICON_COLOR, composer, 56, 0);
@@ -948,10 +949,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, videoBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, videoLocals, setLocals);
+            NodeUpdater.set(composer, videoBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, videoLocals, setLocals);
             IntAppender.setKeyHash(videoKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, videoMaterialized, setModifier);
+            NodeUpdater.set(composer, videoMaterialized, setModifier);
             Object playingValue = composer.rememberedValue();
             if (playingValue == empty) {
                 playingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1036,7 +1037,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1044,17 +1045,17 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             DateTexts dateTexts = DateTexts.INSTANCE;
@@ -1087,10 +1088,10 @@ public final class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, favouriteBoxPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, favouriteLocals, setLocals);
+                NodeUpdater.set(composer, favouriteBoxPolicy, setPolicy);
+                NodeUpdater.set(composer, favouriteLocals, setLocals);
                 IntAppender.setKeyHash(favouriteKeyHash, composer, setKeyHash, composer, applyDeactivated);
-                ComposeValues.updateIfChanged(composer, favouriteMaterialized, setModifier);
+                NodeUpdater.set(composer, favouriteMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 Image.icon(CursorUtil.painterResource(R.drawable.ic_plan_favourite_empty, 0, composer), SizeModifiers.size(base, 20.0F),
@@ -1131,10 +1132,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, adjustBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, adjustLocals, setLocals);
+            NodeUpdater.set(composer, adjustBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, adjustLocals, setLocals);
             IntAppender.setKeyHash(adjustKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, adjustMaterialized, setModifier);
+            NodeUpdater.set(composer, adjustMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_adjust_new, 0, composer), SizeModifiers.size(base, 20.0F), 0L,
@@ -1360,7 +1361,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1368,17 +1369,17 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             float ratio = progress.progressRatio;
@@ -1515,10 +1516,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, restartBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, restartLocals, setLocals);
+            NodeUpdater.set(composer, restartBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, restartLocals, setLocals);
             IntAppender.setKeyHash(restartKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, restartMaterialized, setModifier);
+            NodeUpdater.set(composer, restartMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Image.icon(CursorUtil.painterResource(R.drawable.icon_plan_restart, 0, composer), null, primaryColor, composer, 8, 2);
@@ -1587,7 +1588,7 @@ public final class UiHelpers {
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1595,17 +1596,17 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, containerPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, containerLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, containerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, containerLocals, setLocals);
             Integer containerKeyHashValue = containerKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, containerKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, containerMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, containerKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, containerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier columnModifier;
@@ -1632,10 +1633,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             IntAppender.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Strings.image(CursorUtil.painterResource(R.drawable.img_sofa2, 0, composer), null,
@@ -1660,10 +1661,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, textBoxPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, textBoxLocals, setLocals);
+            NodeUpdater.set(composer, textBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, textBoxLocals, setLocals);
             IntAppender.setKeyHash(textBoxKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, textBoxMaterialized, setModifier);
+            NodeUpdater.set(composer, textBoxMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             String titleText = StringResources.getStringRes(titleRes, composer);
@@ -1687,10 +1688,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, collapsedPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, collapsedLocals, setLocals);
+            NodeUpdater.set(composer, collapsedPolicy, setPolicy);
+            NodeUpdater.set(composer, collapsedLocals, setLocals);
             IntAppender.setKeyHash(collapsedKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, collapsedMaterialized, setModifier);
+            NodeUpdater.set(composer, collapsedMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             TextViews.text(StringResources.getStringRes(2131953311, composer),
@@ -1914,7 +1915,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1922,17 +1923,17 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
-            ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            ComposeValues.updateIfChanged(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNodes.APPLY_DEACTIVATED;
-            ComposeValues.runSideEffectOnce(composer, applyDeactivated);
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeValues.updateIfChanged(composer, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1949,10 +1950,10 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, headerPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, headerLocals, setLocals);
+            NodeUpdater.set(composer, headerPolicy, setPolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
             IntAppender.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyDeactivated);
-            ComposeValues.updateIfChanged(composer, headerMaterialized, setModifier);
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
@@ -1983,10 +1984,10 @@ public final class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, editPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, editLocals, setLocals);
+                NodeUpdater.set(composer, editPolicy, setPolicy);
+                NodeUpdater.set(composer, editLocals, setLocals);
                 IntAppender.setKeyHash(editKeyHash, composer, setKeyHash, composer, applyDeactivated);
-                ComposeValues.updateIfChanged(composer, editMaterialized, setModifier);
+                NodeUpdater.set(composer, editMaterialized, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 String editText = StringResources.getStringRes(2131953678, composer);
@@ -2132,7 +2133,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -2140,11 +2141,11 @@ public final class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-            ComposeValues.updateIfChanged(composer, locals, ComposeUiNodes.SET_LOCALS);
-            ComposeValues.updateIfChanged(composer, keyHash, ComposeUiNodes.SET_KEY_HASH);
-            ComposeValues.runSideEffectOnce(composer, ComposeUiNodes.APPLY_DEACTIVATED);
-            ComposeValues.updateIfChanged(composer, materialized, ComposeUiNodes.SET_MODIFIER);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             BoxLayouts.emptyBox(Animations.backgroundWithShape(ZoneLayout.clip(SizeModifiers.height(paddingSymmetricDefault(

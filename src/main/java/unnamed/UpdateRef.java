@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class UpdateRef implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.materialize(composer, backgroundModifier);
-            CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
@@ -83,16 +84,16 @@ public final class UpdateRef implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHashValue, setKeyHash);
-            ComposeNodeFactory nodeAssertion = ComposeNodeKeys.nodeAssertion;
+            Function0 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             AppUtils11.apply(composer, nodeAssertion);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, columnModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -523,7 +524,7 @@ public final class UpdateRef implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ViewFinder.materialize(composer, backgroundModifier);
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
@@ -532,11 +533,11 @@ public final class UpdateRef implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils11.set(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-                        AppUtils11.set(composer, locals, ComposeNodeKeys.setLocals);
-                        AppUtils11.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
-                        AppUtils11.apply(composer, ComposeNodeKeys.nodeAssertion);
-                        AppUtils11.set(composer, boxModifier, ComposeNodeKeys.setModifier);
+                        AppUtils11.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AppUtils11.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        AppUtils11.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        AppUtils11.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        AppUtils11.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",
                                 "");
@@ -984,7 +985,7 @@ public final class UpdateRef implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ViewFinder.materialize(composer, paddingModifier);
-                        CompositionLocalDefault nodeFactory = ComposeNodeKeys.nodeFactory;
+                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
@@ -993,11 +994,11 @@ public final class UpdateRef implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils11.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                        AppUtils11.set(composer, locals, ComposeNodeKeys.setLocals);
-                        AppUtils11.set(composer, keyHash, ComposeNodeKeys.setKeyHash);
-                        AppUtils11.apply(composer, ComposeNodeKeys.nodeAssertion);
-                        AppUtils11.set(composer, columnModifier, ComposeNodeKeys.setModifier);
+                        AppUtils11.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AppUtils11.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        AppUtils11.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        AppUtils11.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        AppUtils11.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",
                                 "");

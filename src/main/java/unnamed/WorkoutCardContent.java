@@ -9,6 +9,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkoutCardContent implements ComposableFunction3 {
 
@@ -67,8 +69,8 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             BorderedShape rowModifier = ComposedModifier2.materializeModifier(composer, m2);
-            ComposeNodes.companion.getClass();
-            CompositionLocalDefault factory = ComposeNodeKeys.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -76,17 +78,17 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
-            ComposeValues.updateIfChanged(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
-            ComposeValues.updateIfChanged(composer, rowLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeValues.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
+            NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeValues.invokeCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeValues.updateIfChanged(composer, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, rowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             Context context = this.context;
@@ -106,10 +108,10 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+                NodeUpdater.set(composer, columnPolicy, setPolicy);
+                NodeUpdater.set(composer, columnLocals, setLocals);
                 NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                ComposeValues.updateIfChanged(composer, columnModifier, setModifier);
+                NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 if (this.showCount) {
@@ -156,10 +158,10 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.updateIfChanged(composer, columnPolicy, setPolicy);
-                ComposeValues.updateIfChanged(composer, columnLocals, setLocals);
+                NodeUpdater.set(composer, columnPolicy, setPolicy);
+                NodeUpdater.set(composer, columnLocals, setLocals);
                 NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                ComposeValues.updateIfChanged(composer, columnModifier, setModifier);
+                NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 TextViews.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -198,10 +200,10 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, restPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, restLocals, setLocals);
+            NodeUpdater.set(composer, restPolicy, setPolicy);
+            NodeUpdater.set(composer, restLocals, setLocals);
             NodeUpdates.setKeyHashAndInit(restKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeValues.updateIfChanged(composer, restModifier, setModifier);
+            NodeUpdater.set(composer, restModifier, setModifier);
             AppUtils.decodeText("", "");
             Object toggleAction = HashUtils.rememberedWithInfo("",
                     "", "", "", composer);
@@ -226,10 +228,10 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeValues.updateIfChanged(composer, clickRowPolicy, setPolicy);
-            ComposeValues.updateIfChanged(composer, clickRowLocals, setLocals);
+            NodeUpdater.set(composer, clickRowPolicy, setPolicy);
+            NodeUpdater.set(composer, clickRowLocals, setLocals);
             NodeUpdates.setKeyHashAndInit(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeValues.updateIfChanged(composer, clickRowModifier, setModifier);
+            NodeUpdater.set(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             TextViews.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,

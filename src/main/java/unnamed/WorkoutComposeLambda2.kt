@@ -8,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -94,7 +95,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
-                    val b1 = NodeSetters.nodeFactory
+                    val b1 = ComposeUiNode.Constructor
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -102,11 +103,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, ug, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(vd, ef, NodeSetters.setLocalMap)
-                    NodeUpdater.set(vd, hashCode, NodeSetters.setKeyHash)
-                    NodeUpdater.run(vd, NodeSetters.applyNode)
-                    NodeUpdater.set(vd, d3, NodeSetters.setModifier)
+                    NodeUpdater.set(vd, ug, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(vd, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(vd, d3, ComposeUiNode.SetModifier)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val value = y.value
@@ -138,18 +139,18 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
-                    val b1 = NodeSetters.nodeFactory
+                    val b1 = ComposeUiNode.Constructor
                     vd.startReusableNode()
                     if (vd.inserting) {
                         vd.createNode(b1)
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, ug, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(vd, ef, NodeSetters.setLocalMap)
-                    NodeUpdater.set(vd, hashCode, NodeSetters.setKeyHash)
-                    NodeUpdater.run(vd, NodeSetters.applyNode)
-                    NodeUpdater.set(vd, d3, NodeSetters.setModifier)
+                    NodeUpdater.set(vd, ug, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(vd, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(vd, d3, ComposeUiNode.SetModifier)
                     ea.invoke(vd, 0)
                     vd.endNode()
                 } else {
@@ -274,7 +275,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d2 = UiFunctions.materialize(vd, d1)
-                    val b1 = NodeSetters.nodeFactory
+                    val b1 = ComposeUiNode.Constructor
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -282,15 +283,15 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    val f = NodeSetters.setMeasurePolicy
+                    val f = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(vd, n, f)
-                    val e = NodeSetters.setLocalMap
+                    val e = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(vd, ef, e)
-                    val g = NodeSetters.setKeyHash
+                    val g = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.set(vd, hashCode, g)
-                    val h = NodeSetters.applyNode
+                    val h = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.run(vd, h)
-                    val d3 = NodeSetters.setModifier
+                    val d3 = ComposeUiNode.SetModifier
                     NodeUpdater.set(vd, d2, d3)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
@@ -536,20 +537,20 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val i = PreferenceViews.keyHash(vd)
                     val ef = vd.currentCompositionLocalMap
                     val d4 = UiFunctions.materialize(vd, d3)
-                    val b1 = NodeSetters.nodeFactory
+                    val b1 = ComposeUiNode.Constructor
                     vd.startReusableNode()
                     if (vd.inserting) {
                         vd.createNode(b1)
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, n, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(vd, ef, NodeSetters.setLocalMap)
-                    val g = NodeSetters.setKeyHash
+                    NodeUpdater.set(vd, n, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
+                    val g = ComposeUiNode.SetCompositeKeyHash
                     if (vd.inserting || vd.rememberedValue() != i) {
                         NodeKeyHelpers.updateKeyHash(i, vd, i, g)
                     }
-                    NodeUpdater.set(vd, d4, NodeSetters.setModifier)
+                    NodeUpdater.set(vd, d4, ComposeUiNode.SetModifier)
                     ea.invokeScoped(ColumnContentScope.instance, vd, 6)
                     vd.endNode()
                 } else {
@@ -636,7 +637,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             val hashCode = vd.compositeKeyHashCode.hashCode()
             val ef = vd.currentCompositionLocalMap
             val d2 = UiFunctions.materialize(vd, d1)
-            val b1 = NodeSetters.nodeFactory
+            val b1 = ComposeUiNode.Constructor
             StringCodec.decode("", "")
             vd.startReusableNode()
             if (vd.inserting) {
@@ -644,15 +645,15 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             } else {
                 vd.useNode()
             }
-            val f = NodeSetters.setMeasurePolicy
+            val f = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(vd, n, f)
-            val e = NodeSetters.setLocalMap
+            val e = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(vd, ef, e)
-            val g1 = NodeSetters.setKeyHash
+            val g1 = ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.set(vd, hashCode, g1)
-            val h = NodeSetters.applyNode
+            val h = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.run(vd, h)
-            val d3 = NodeSetters.setModifier
+            val d3 = ComposeUiNode.SetModifier
             NodeUpdater.set(vd, d2, d3)
             StringCodec.decode("", "")
             StringCodec.decode("", "")
@@ -750,7 +751,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode2 = vd.compositeKeyHashCode.hashCode()
                     val ef2 = vd.currentCompositionLocalMap
                     val d8 = UiFunctions.materialize(vd, d7)
-                    val b2 = NodeSetters.nodeFactory
+                    val b2 = ComposeUiNode.Constructor
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -758,11 +759,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, g4, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(vd, ef2, NodeSetters.setLocalMap)
-                    NodeUpdater.set(vd, hashCode2, NodeSetters.setKeyHash)
-                    NodeUpdater.run(vd, NodeSetters.applyNode)
-                    NodeUpdater.set(vd, d8, NodeSetters.setModifier)
+                    NodeUpdater.set(vd, g4, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(vd, ef2, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(vd, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(vd, d8, ComposeUiNode.SetModifier)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val contains = c.contains(intValue1)
@@ -790,7 +791,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val hashCode2 = vd.compositeKeyHashCode.hashCode()
                 val ef2 = vd.currentCompositionLocalMap
                 val d8 = UiFunctions.materialize(vd, d7)
-                val b2 = NodeSetters.nodeFactory
+                val b2 = ComposeUiNode.Constructor
                 StringCodec.decode("", "")
                 vd.startReusableNode()
                 if (vd.inserting) {
@@ -798,11 +799,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 } else {
                     vd.useNode()
                 }
-                NodeUpdater.set(vd, g4, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(vd, ef2, NodeSetters.setLocalMap)
-                NodeUpdater.set(vd, hashCode2, NodeSetters.setKeyHash)
-                NodeUpdater.run(vd, NodeSetters.applyNode)
-                NodeUpdater.set(vd, d8, NodeSetters.setModifier)
+                NodeUpdater.set(vd, g4, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdater.set(vd, ef2, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(vd, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(vd, d8, ComposeUiNode.SetModifier)
                 StringCodec.decode("", "")
                 StringCodec.decode("", "")
                 val a3 = ButtonDefaultsHolder.defaults

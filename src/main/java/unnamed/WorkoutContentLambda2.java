@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -81,7 +82,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.applyModifier(composer, fillModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringEnvironment.decodeText("", "");
             composer.startRestartGroup();
             if(composer.getInserting()) {
@@ -90,16 +91,16 @@ public final class WorkoutContentLambda2 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             TimeUtils.updateIfChanged(composer, columnPolicy, setPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             TimeUtils.updateIfChanged(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             TimeUtils.updateIfChanged(composer, keyHashValue, setKeyHash);
             NodeAction reuseHook = ComposeNodeKeys.reuseHook;
             TimeUtils.runSideEffectOnce(composer, reuseHook);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TimeUtils.updateIfChanged(composer, columnModifier, setModifier);
             StringEnvironment.decodeText("", "");
             StringEnvironment.decodeText("", "");

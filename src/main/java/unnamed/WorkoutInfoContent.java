@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -86,7 +87,7 @@ public final class WorkoutInfoContent implements Function2 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
-            NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();
@@ -95,16 +96,16 @@ public final class WorkoutInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeValues.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setScope = ComposeNodeFactories.setScope;
-            ComposeValues.set(composer, rowScope, setScope);
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            ComposeValues.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setScope = ComposeNodeFactories.setScope;
+            NodeUpdater.set(composer, rowScope, setScope);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             NodeUpdater updateNode = ComposeNodeFactories.updateNode;
-            ComposeValues.update(composer, updateNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeValues.set(composer, rowNodeModifier, setModifier);
+            NodeUpdater.run(composer, updateNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, rowNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
@@ -122,10 +123,10 @@ public final class WorkoutInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, imagePolicy, setMeasurePolicy);
-            ComposeValues.set(composer, imageScope, setScope);
+            NodeUpdater.set(composer, imagePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, imageScope, setScope);
             ComposeHelpers.setKeyHashAndUpdate(imageKeyHash, composer, setKeyHash, composer, updateNode);
-            ComposeValues.set(composer, imageNodeModifier, setModifier);
+            NodeUpdater.set(composer, imageNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
@@ -189,11 +190,11 @@ public final class WorkoutInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeValues.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeValues.set(composer, columnScope, setScope);
-            ComposeValues.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
-            ComposeValues.update(composer, updateNode);
-            ComposeValues.set(composer, columnNodeModifier, setModifier);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnScope, setScope);
+            NodeUpdater.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
+            NodeUpdater.run(composer, updateNode);
+            NodeUpdater.set(composer, columnNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
             AppUtils.decodeText("", "");
@@ -248,10 +249,10 @@ public final class WorkoutInfoContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.set(composer, labelPolicy, setMeasurePolicy);
-                ComposeValues.set(composer, labelScope, setScope);
+                NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, labelScope, setScope);
                 ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
-                ComposeValues.set(composer, labelNodeModifier, setModifier);
+                NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
                 AppUtils.decodeText("", "");
@@ -289,10 +290,10 @@ public final class WorkoutInfoContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeValues.set(composer, labelPolicy, setMeasurePolicy);
-                ComposeValues.set(composer, labelScope, setScope);
+                NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, labelScope, setScope);
                 ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
-                ComposeValues.set(composer, labelNodeModifier, setModifier);
+                NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
                 AppUtils.decodeText("", "");

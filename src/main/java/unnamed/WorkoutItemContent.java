@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final Function0 $onDispose;
@@ -87,11 +88,11 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.updateIfChanged(composer2, boxMeasurePolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                ComposeValues.updateIfChanged(composer2, composerStateCurrentCompositionLocalScope, ComposeNodeKeys.SET_LOCAL_SCOPE);
-                ComposeValues.updateIfChanged(composer2, iHashCode, ComposeNodeKeys.SET_HASH);
-                ComposeValues.runSideEffectOnce(composer2, ComposeNodeKeys.UPDATE_BLOCK);
-                ComposeValues.updateIfChanged(composer2, materializedModifier, ComposeNodeKeys.SET_MODIFIER);
+                NodeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer2, composerStateCurrentCompositionLocalScope, ComposeNodeKeys.SET_LOCAL_SCOPE);
+                NodeUpdater.set(composer2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer2, ComposeNodeKeys.UPDATE_BLOCK);
+                NodeUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
                 ImageContent.Image(CursorColumns.painterFor(ActionRules.INSTANCE.colorFor(i, j), 0, composer2), SizeModifiers.size(emptyModifier, 35.0f), null, null, 0.0f, composer2, 56, 60);
@@ -233,11 +234,11 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeValues.updateIfChanged(composer2, rowPolicy, ComposeNodeKeys.SET_MEASURE_POLICY);
-                ComposeValues.updateIfChanged(composer2, composerStateCurrentCompositionLocalScope2, ComposeNodeKeys.SET_LOCAL_SCOPE);
-                ComposeValues.updateIfChanged(composer2, iHashCode2, ComposeNodeKeys.SET_HASH);
-                ComposeValues.runSideEffectOnce(composer2, ComposeNodeKeys.UPDATE_BLOCK);
-                ComposeValues.updateIfChanged(composer2, materializedModifier2, ComposeNodeKeys.SET_MODIFIER);
+                NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer2, composerStateCurrentCompositionLocalScope2, ComposeNodeKeys.SET_LOCAL_SCOPE);
+                NodeUpdater.set(composer2, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.run(composer2, ComposeNodeKeys.UPDATE_BLOCK);
+                NodeUpdater.set(composer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                 AppUtils.decodeText("", "");
                 Object objRememberedValue7 = HashUtils.rememberedValueOf("", "", "", "", composer2);
                 SizeProvider2 sizeProvider2 = (SizeProvider2) (objRememberedValue7 == ComposerDefaults.sharedPool ? Hasher.rememberSizeProvider(22, composer2) : objRememberedValue7);

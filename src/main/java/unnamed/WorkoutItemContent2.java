@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -75,7 +76,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-                NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+                NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -83,16 +84,16 @@ public final class WorkoutItemContent2 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdaters.updateNode(composer, columnPolicy, setMeasurePolicy);
-                NodeSetter setComposerScope = ComposeNodeFactories.SET_COMPOSER_SCOPE;
+                Function2 setComposerScope = ComposeNodeFactories.SET_COMPOSER_SCOPE;
                 NodeUpdaters.updateNode(composer, scope, setComposerScope);
                 Integer keyHashValue = keyHash;
-                NodeSetter setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                Function2 setCompositeKey = ComposeNodeFactories.SET_COMPOSITE_KEY;
                 NodeUpdaters.updateNode(composer, keyHashValue, setCompositeKey);
                 NodeAction setNodeFactory = ComposeNodeFactories.SET_NODE_FACTORY;
                 NodeUpdaters.runSideEffectOnce(composer, setNodeFactory);
-                NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdaters.updateNode(composer, columnModifier, setModifier);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");

@@ -40,8 +40,6 @@ import unnamed.CommonComposables;
 import unnamed.ComposableBody;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda6;
-import unnamed.ComposeNodeFactories;
-import unnamed.ComposeNodeFactory;
 import unnamed.Dimens;
 import unnamed.Dividers;
 import unnamed.EmptyMarker;
@@ -59,7 +57,6 @@ import unnamed.LazyViewModelDelegate;
 import unnamed.LocalKey;
 import unnamed.NodeApplier;
 import unnamed.NodeHelpers;
-import unnamed.NodeSetter;
 import unnamed.PaddingModifiers;
 import unnamed.Painters;
 import unnamed.ProfileHeaderLambda;
@@ -71,7 +68,6 @@ import unnamed.RowPolicy;
 import unnamed.ScopeUpdater;
 import unnamed.SetupCoroutineBlock;
 import unnamed.Shape2;
-import unnamed.SizeModifier;
 import unnamed.StateFactory;
 import unnamed.StringResources;
 import unnamed.Strings;
@@ -84,6 +80,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.SizeModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -172,7 +170,7 @@ public final class AccountActivity extends BaseActivity {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier resolved = AssetReader.materialize(composer, m2);
-            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -180,16 +178,16 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiHelpers.update(composer, scope, setLocalMap);
             Integer boxedKey = compositeKey;
-            NodeSetter setCompositeHash = ComposeNodeFactories.SET_COMPOSITE_HASH;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiHelpers.update(composer, boxedKey, setCompositeHash);
-            NodeApplier applyNode = ComposeNodeFactories.APPLY_NODE;
+            NodeApplier applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UiHelpers.apply(composer, applyNode);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiHelpers.update(composer, resolved, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -299,7 +297,7 @@ public final class AccountActivity extends BaseActivity {
             }
             BackHandlers.backHandler(48, 0, composer, (Function0) rememberedValue, isLoading);
 
-            SizeModifier a = SizeModifiers.FILL_MAX_SIZE;
+            Modifier a = SizeModifiers.FILL_MAX_SIZE;
             long l = Color2.SCREEN_BACKGROUND;
             Shape2 surfaceShape = StateFactory.RECTANGLE;
             Modifier m = Backgrounds.background(a, l, surfaceShape);
@@ -311,7 +309,7 @@ public final class AccountActivity extends BaseActivity {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = AssetReader.materialize(composer, m);
-            ComposeNodeFactory boxFactory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -319,16 +317,16 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            NodeSetter setter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiHelpers.update(composer, boxAlign, setter);
-            NodeSetter boxSetter = ComposeNodeFactories.SET_LOCAL_MAP;
+            Function2 boxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiHelpers.update(composer, compositionScope, boxSetter);
             Integer boxedKey = compositeKey;
-            NodeSetter hashSetter = ComposeNodeFactories.SET_COMPOSITE_HASH;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiHelpers.update(composer, boxedKey, hashSetter);
-            NodeApplier setBoxModifier = ComposeNodeFactories.APPLY_NODE;
+            NodeApplier setBoxModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UiHelpers.apply(composer, setBoxModifier);
-            NodeSetter contentSetter = ComposeNodeFactories.SET_MODIFIER;
+            Function2 contentSetter = ComposeUiNode.Companion.getSetModifier();
             UiHelpers.update(composer, boxModifier, contentSetter);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -516,7 +514,7 @@ public final class AccountActivity extends BaseActivity {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier resolved = AssetReader.materialize(composer, t);
-            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -524,11 +522,11 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, columnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            UiHelpers.update(composer, scope, ComposeNodeFactories.SET_LOCAL_MAP);
-            UiHelpers.update(composer, compositeKey, ComposeNodeFactories.SET_COMPOSITE_HASH);
-            UiHelpers.apply(composer, ComposeNodeFactories.APPLY_NODE);
-            UiHelpers.update(composer, resolved, ComposeNodeFactories.SET_MODIFIER);
+            UiHelpers.update(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.update(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UiHelpers.update(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UiHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UiHelpers.update(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -607,7 +605,7 @@ public final class AccountActivity extends BaseActivity {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetReader.materialize(composer, m3);
-            ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -615,11 +613,11 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, a1, ComposeNodeFactories.SET_MEASURE_POLICY);
-            UiHelpers.update(composer, scope, ComposeNodeFactories.SET_LOCAL_MAP);
-            UiHelpers.update(composer, compositeKey, ComposeNodeFactories.SET_COMPOSITE_HASH);
-            UiHelpers.apply(composer, ComposeNodeFactories.APPLY_NODE);
-            UiHelpers.update(composer, rowModifier, ComposeNodeFactories.SET_MODIFIER);
+            UiHelpers.update(composer, a1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiHelpers.update(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UiHelpers.update(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UiHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UiHelpers.update(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 

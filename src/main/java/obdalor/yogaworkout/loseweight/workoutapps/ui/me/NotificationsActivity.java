@@ -32,9 +32,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambdas;
 import unnamed.ComposeNodeFactories;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRuntime;
-import unnamed.ComposeValues;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
@@ -57,14 +55,12 @@ import unnamed.ListState3;
 import unnamed.LocalKey;
 import unnamed.LocalsHolder;
 import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import unnamed.PaddingModifiers;
 import unnamed.PreferenceHolder;
 import unnamed.ScopeUpdate;
 import unnamed.SettingItemLambda;
 import unnamed.Shape2;
 import unnamed.ShapeStyle;
-import unnamed.SizeModifier;
 import unnamed.StateFactory;
 import unnamed.StringResources;
 import unnamed.Strings;
@@ -78,6 +74,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import unnamed.SizeModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.NodeUpdater;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -179,7 +177,7 @@ public final class NotificationsActivity extends BaseActivity {
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
@@ -188,17 +186,17 @@ public final class NotificationsActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged($composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeValues.updateIfChanged($composer, localScope, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer, localScope, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            ComposeValues.updateIfChanged($composer, keyHashValue, setKeyHash);
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
-            ComposeValues.runSideEffectOnce($composer, nodeFactory);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeValues.updateIfChanged($composer, rowModifier, setModifier);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set($composer, keyHashValue, setKeyHash);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeUpdater.run($composer, nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer, rowModifier, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");
@@ -221,10 +219,10 @@ public final class NotificationsActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            ComposeValues.updateIfChanged($composer, columnPolicy, setMeasurePolicy);
-            ComposeValues.updateIfChanged($composer, columnLocalScope, setLocalMap);
+            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, columnLocalScope, setLocalMap);
             KeyHashUpdater.update(columnKeyHash, $composer, setKeyHash, $composer, nodeFactory);
-            ComposeValues.updateIfChanged($composer, columnModifier, setModifier);
+            NodeUpdater.set($composer, columnModifier, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");
@@ -341,7 +339,7 @@ public final class NotificationsActivity extends BaseActivity {
             } else {
                 hPadding = 18.0f;
             }
-            SizeModifier fillMaxSize = FractionModifiers.DEFAULT_DIMENS;
+            Modifier fillMaxSize = FractionModifiers.DEFAULT_DIMENS;
             long backgroundColor = Color2.BACKGROUND_COLOR;
             Shape2 shape = StateFactory.DEFAULT_SHAPE;
             Modifier modifier = WindowHelper.applyWindowPadding($composer, Animations.backgroundWithShape$default(fillMaxSize, backgroundColor, shape));
@@ -356,7 +354,7 @@ public final class NotificationsActivity extends BaseActivity {
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactories.NODE_CONSTRUCTOR;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
@@ -365,17 +363,17 @@ public final class NotificationsActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeValues.updateIfChanged($composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposeValues.updateIfChanged($composer, localScope, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer, localScope, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            ComposeValues.updateIfChanged($composer, keyHashValue, setKeyHash);
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
-            ComposeValues.runSideEffectOnce($composer, nodeFactory);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeValues.updateIfChanged($composer, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set($composer, keyHashValue, setKeyHash);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeUpdater.run($composer, nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer, columnModifier, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");
@@ -406,10 +404,10 @@ public final class NotificationsActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            ComposeValues.updateIfChanged($composer, cardPolicy, setMeasurePolicy);
-            ComposeValues.updateIfChanged($composer, cardLocalScope, setLocalMap);
+            NodeUpdater.set($composer, cardPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, cardLocalScope, setLocalMap);
             KeyHashUpdater.update(cardKeyHash, $composer, setKeyHash, $composer, nodeFactory);
-            ComposeValues.updateIfChanged($composer, cardNodeModifier, setModifier);
+            NodeUpdater.set($composer, cardNodeModifier, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");

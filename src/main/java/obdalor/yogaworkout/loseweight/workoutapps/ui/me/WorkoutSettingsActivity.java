@@ -28,7 +28,6 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambdas;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeKeys;
 import unnamed.Consumer4;
 import unnamed.DoubleHashUtils;
@@ -41,7 +40,6 @@ import unnamed.MultiCaseLambda2;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import unnamed.ParcelableModel;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionFactory;
@@ -64,6 +62,7 @@ import unnamed.WorkoutSettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.SizeModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -162,7 +161,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.materialize(composer, background);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.trace("",
                     "");
             composer.startReusableNode();
@@ -171,16 +170,16 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, boxLocalMap, setCompositionLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, boxKeyHashValue, setCompositeKeyHash);
-            ComposeNodeFactory applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function0 applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
             AppUtils11.update(composer, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, boxModifier, setModifier);
             AppUtils.trace("", "");
             AppUtils.trace("", "");
