@@ -165,7 +165,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
             CommonComposables.PaddedSpacer(6f, 6, 2, currentComposer, null);
             currentComposer.endNode();
 
-            Modifier expanded = UiHelpers.paddingSides(baseModifier, 1f, 1f, 0f, 0f, 12);
+            Modifier expanded = UiHelpers.paddingFourSidesDefault(baseModifier, 1f, 1f, 0f, 0f, 12);
             boolean changedOuter = currentComposer.changed(outerRef);
 
             Object nextValue2 = currentComposer.rememberedValue();

@@ -390,7 +390,7 @@ class ComposeContentLambda5(
                         contentBlockSlot = AnchorConstrainBlock(cardRef, 11)
                         composer.updateRememberedValue(contentBlockSlot)
                     }
-                    val contentModifier = UiHelpers.padding(
+                    val contentModifier = UiHelpers.paddingFourSidesDefault(
                         LayoutBuilder.constrainAs(
                             cardBackground,
                             contentRef,
@@ -481,7 +481,7 @@ class ComposeContentLambda5(
                         )
                         composer.endReplaceGroup()
                     }
-                    val titleModifier = UiHelpers.padding(base, 0.0f, 89.0f, 0.0f, 0.0f, 13)
+                    val titleModifier = UiHelpers.paddingFourSidesDefault(base, 0.0f, 89.0f, 0.0f, 0.0f, 13)
                     val titleStyle = ColorPalette.titleStyle
                     val titleSize = if (answered.value as Boolean) Dimens.sp(18) else Dimens.sp(24)
                     TextComponents.text(
@@ -523,7 +523,7 @@ class ComposeContentLambda5(
                         composer.startReplaceGroup(-1647890281)
                         Strings.marker("", "")
                         val subtitle = StringResources.string(2131952372, composer)
-                        val subtitleModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
+                        val subtitleModifier = UiHelpers.paddingFourSidesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
                         val subtitleStyle = ColorPalette.subtitleStyle
                         val subtitleSize = Dimens.sp(16)
                         TextComponents.text(
@@ -572,7 +572,7 @@ class ComposeContentLambda5(
                         composer.updateRememberedValue(scopeSlot)
                     }
                     val coroutineScope = scopeSlot as LaunchScope
-                    val primaryModifier = UiHelpers.padding(base, 0.0f, 33.0f, 0.0f, 0.0f, 13)
+                    val primaryModifier = UiHelpers.paddingFourSidesDefault(base, 0.0f, 33.0f, 0.0f, 0.0f, 13)
                     val primaryLabel = StringResources.string(
                         if (answered.value as Boolean) 2131951665 else 2131952223,
                         composer
@@ -606,7 +606,7 @@ class ComposeContentLambda5(
                     if (!(answered.value as Boolean)) {
                         composer.startReplaceGroup(-1646616429)
                         Strings.marker("", "")
-                        val secondaryModifier = UiHelpers.padding(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
+                        val secondaryModifier = UiHelpers.paddingFourSidesDefault(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
                         val secondaryLabel = StringResources.string(2131952950, composer)
                         Strings.marker("", "")
                         val onSecondaryChanged = composer.changed(onSecondary)

@@ -138,7 +138,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
                     BoxLayoutKt.a(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
-                    Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.T(modifier, 15.0f, 0.0f, 2), 1.0f);
+                    Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
                         headerCallback = new ParentLinkedList(qualifiedCallback, 24);
@@ -270,7 +270,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 columnScope.getClass();
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier padded = UiHelpers.R(SizeModifiers.FILL_MAX_SIZE, 16.0f);
+                    Modifier padded = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0f);
                     AppUtils9.B("", "");
                     n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
                     AppUtils9.B("", "");
@@ -311,7 +311,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(2075193371);
                         AppUtils9.B("", "");
-                        rc8.b((String) messageState.getValue(), UiHelpers.T(modifier, 0.0f, 8.0f, 1), ColorFill.c(0.7f, AppConstants.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.h, 0L, BundleFactory.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65528);
+                        rc8.b((String) messageState.getValue(), UiHelpers.paddingSymmetricDefault(modifier, 0.0f, 8.0f, 1), ColorFill.c(0.7f, AppConstants.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.h, 0L, BundleFactory.K(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2075459041);
@@ -363,7 +363,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     int size = ((List) itemsState.getValue()).size();
                     StringBuilder builder = new StringBuilder();
                     IntAppender.t("", "", builder, size);
-                    rc8.b(Log2.m("", "", builder), UiHelpers.V(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.g, 0L, BundleFactory.K(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
+                    rc8.b(Log2.m("", "", builder), UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.g, 0L, BundleFactory.K(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
                     dq4 listWeight = new dq4(1.0f, true);
                     AppUtils9.B("", "");
                     boolean changed3 = composer.changedInstance(host) | composer.changedInstance(context);
@@ -392,10 +392,10 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 columnScope.getClass();
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier cardModifier = UiHelpers.S(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
+                    Modifier cardModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
                     AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
-                    AcceptanceIconWrapper.a(UiHelpers.S(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     composer.startReplaceGroup(720570996);
                     AppUtils9.B("", "");
@@ -414,7 +414,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(865750560);
                         AppUtils9.B("", "");
-                        Modifier boxModifier = UiHelpers.R(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                        Modifier boxModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                         RowAlignment alignment = AdRepository.G;
                         AppUtils9.B("", "");
                         LayoutBuilder boxPolicy = BoxLayoutKt.d(alignment, false);
@@ -553,9 +553,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     IntAppender.p(hashCode2, composer, setHash, composer, init);
                     NodeUpdater.set(composer, materialized2, setModifier);
                     CommonComposables.n(15.0f, 6, 2, composer, null);
-                    rc8.b(StringResources.C0(labels.a, composer), UiHelpers.V(companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                    rc8.b(StringResources.C0(labels.a, composer), UiHelpers.paddingFourSidesDefault(companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     CommonComposables.n(8.0f, 6, 2, composer, null);
-                    rc8.b(StringResources.C0(labels.b, composer), UiHelpers.V(companion, 20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65532);
+                    rc8.b(StringResources.C0(labels.b, composer), UiHelpers.paddingFourSidesDefault(companion, 20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65532);
                     CommonComposables.n(15.0f, 6, 2, composer, null);
                     composer.endNode();
                     composer.endNode();

@@ -101,7 +101,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     AnimationTarget controlledInteractionSource = (AnimationTarget) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
-                    Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiHelpers.padding(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
+                    Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
                     IntrinsicMeasurePolicy2 measureResult = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

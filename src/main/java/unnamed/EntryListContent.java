@@ -45,7 +45,7 @@ public final class EntryListContent implements Function2 {
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
+                        Modifier rowModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = UiDefaults.centerVertically;
                         AppUtils.decodeText("", "");

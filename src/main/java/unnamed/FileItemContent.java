@@ -71,7 +71,7 @@ public final class FileItemContent implements ComposeContentLambda {
                     NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.padding(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
+                    Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0f, 3f, 3f, 0f, 9), 54f), CornerSizes.rounded(12f));
 
                     int imageFlags = 1572912;
                     IntentFactory.renderImage(file, null, imageModifier, null, composer, imageFlags, 4024);

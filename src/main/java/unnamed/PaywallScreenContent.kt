@@ -120,7 +120,7 @@ class PaywallScreenContent(
             if (flagEnabled) {
                 composer.startReplaceGroup(698512479)
                 ComposeSupport.resolve("", "")
-                val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
+                val barPadding = UiHelpers.paddingSymmetric(modifier, 15.0f, 15.0f)
                 ComposeSupport.resolve("", "")
                 var cachedBarConstrain = composer.rememberedValue()
                 if (cachedBarConstrain == empty) {
@@ -140,7 +140,7 @@ class PaywallScreenContent(
             } else {
                 composer.startReplaceGroup(698799074)
                 ComposeSupport.resolve("", "")
-                val barPadding = UiHelpers.paddingPair(modifier, 15.0f, 15.0f)
+                val barPadding = UiHelpers.paddingSymmetric(modifier, 15.0f, 15.0f)
                 ComposeSupport.resolve("", "")
                 var cachedBarConstrain = composer.rememberedValue()
                 if (cachedBarConstrain == empty) {
@@ -320,7 +320,7 @@ class PaywallScreenContent(
                 65532
             )
             val subtitle = AppUtils9.stringRes(2131953607, composer)
-            val subtitlePadding = UiHelpers.paddingSides(modifier, 23.0f, 8.0f, 23.0f, 0.0f, 8)
+            val subtitlePadding = UiHelpers.paddingFourSidesDefault(modifier, 23.0f, 8.0f, 23.0f, 0.0f, 8)
             val bodyStyle = MaterialTheme2.body
             val subtitleSize: Long = if (measuredFlag.value as Boolean? == trueValue) {
                 if (compact) AppUtils6.sp(13) else AppUtils6.sp(15)
@@ -402,7 +402,7 @@ class PaywallScreenContent(
                     price = BillingManager.priceOf(productId)
                 }
                 val agreementText = ImageIconsKt.annotatedResource(agreementRes, arrayOf<Any?>(price), null, composer, 0, 12)
-                val agreementPadding = UiHelpers.paddingHorizontal(modifier, 20.0f, 0.0f, 2)
+                val agreementPadding = UiHelpers.paddingSymmetricDefault(modifier, 20.0f, 0.0f, 2)
                 val captionStyle = MaterialTheme2.caption
                 RichTextKt.annotatedText(
                     agreementText,
@@ -452,7 +452,7 @@ class PaywallScreenContent(
                     }
                     RichTextKt.text(
                         AppUtils9.formatRes(2131951899, arrayOf<Any?>(yearlyPrice), composer),
-                        UiHelpers.paddingHorizontal(modifier, 20.0f, 0.0f, 2),
+                        UiHelpers.paddingSymmetricDefault(modifier, 20.0f, 0.0f, 2),
                         0L,
                         0L,
                         null,
@@ -515,7 +515,7 @@ class PaywallScreenContent(
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
             f02.r(composer, true, modifier, 6.0f, composer)
-            val buttonModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingHorizontal(modifier, 8.0f, 0.0f, 2), 1.0f)
+            val buttonModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 8.0f, 0.0f, 2), 1.0f)
             ComposeSupport.resolve("", "")
             val purchase = onPurchase
             val purchaseChanged = composer.changed(purchase) or composer.changed(yearly)
@@ -633,7 +633,7 @@ class PaywallScreenContent(
                 val viewFactory = cachedFactory as ComposableFunction3
                 val termsSize = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(
-                        UiHelpers.paddingSides(
+                        UiHelpers.paddingFourSidesDefault(
                             modifier,
                             0.0f,
                             if (smallScreen) 5.0f else 10.0f,

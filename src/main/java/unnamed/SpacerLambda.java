@@ -41,7 +41,7 @@ public final class SpacerLambda implements ComposableFunction3 {
                 int iComputeFlags = StringHashUtils.computeFlags((Integer) obj3, contentScope2, "", "");
                 if (composer.shouldExecute((iComputeFlags & 0x11) != 16, iComputeFlags & 1)) {
                     float topPadding = z ? 0.0f : defaultPadding;
-                    Modifier paddedModifier = UiHelpers.paddingFourSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     AppUtils.decodeText("", "");
                     boolean zChanged = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class SpacerLambda implements ComposableFunction3 {
                 if (composer2.shouldExecute((iComputeFlags2 & 0x11) != 16, iComputeFlags2 & 1)) {
                     int size = workoutEntry.exercises.size();
                     float topPadding = z ? 24.0f : defaultPadding;
-                    ConnectorViews.renderSteps(f, size, 0, composer2, UiHelpers.paddingFourSides(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13));
+                    ConnectorViews.renderSteps(f, size, 0, composer2, UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13));
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -407,7 +407,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
                     ImageKt.ImageScaled(loadPainter, SizeKt.fraction(modifierCompanion, 1.0f), null, ContentScale.fit, 0.0f, composer, 3128, 52);
                     Alignment alignment = ComposeConstants.verticalCenter;
-                    Modifier paddingFourSides = UiHelpers.paddingFourSides(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
+                    Modifier paddingFourSides = UiHelpers.paddingFourSidesDefault(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
                     AppUtils.decodeText("", "");
                     boolean changed14 = composer.changedInstance(function03);
                     Object rememberedValue16 = composer.rememberedValue();

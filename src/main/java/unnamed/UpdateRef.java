@@ -350,7 +350,7 @@ public final class UpdateRef implements Function2 {
             String countText = Log2.finish("", "", builder);
             TextStyleSpec style = MaterialTheme2.bodyStyle;
             long color = ArgbConverter.color(4279858898L);
-            TextViews.text(countText, UiHelpers.padding(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            TextViews.text(countText, UiHelpers.paddingAll(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -976,7 +976,7 @@ public final class UpdateRef implements Function2 {
                     int changed = (Integer) second;
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier paddingModifier = UiHelpers.padding(modifierRoot, 16.0F);
+                        Modifier paddingModifier = UiHelpers.paddingAll(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
@@ -1102,7 +1102,7 @@ public final class UpdateRef implements Function2 {
                         String label = flag.label;
                         TextStyleSpec style = MaterialTheme2.labelStyle;
                         long color = ArgbConverter.color(flag.highlighted ? 4292030255L : 4283782485L);
-                        TextViews.text(label, UiHelpers.padding(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                        TextViews.text(label, UiHelpers.paddingAll(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 65528);
                     } else {
                         composer.skipToGroupEnd();

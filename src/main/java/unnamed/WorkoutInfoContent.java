@@ -231,7 +231,7 @@ public final class WorkoutInfoContent implements Function2 {
                 composer.startReplaceGroup(-63927434);
                 AppUtils.decodeText("", "");
 
-                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.primaryBadgeColor;
                 Modifier labelModifier = UiHelpers.paddingSymmetric(
@@ -272,7 +272,7 @@ public final class WorkoutInfoContent implements Function2 {
                 composer.startReplaceGroup(-63118830);
                 AppUtils.decodeText("", "");
 
-                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                Modifier clipped = ColorSchemeTokens.clip(UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         Shapes2.rounded(5.0f));
                 long badgeColor = AppColors.secondaryBadgeColor;
                 Modifier labelModifier = UiHelpers.paddingSymmetric(

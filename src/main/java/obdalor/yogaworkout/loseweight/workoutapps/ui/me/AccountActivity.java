@@ -55,7 +55,6 @@ import unnamed.LayoutKit;
 import unnamed.LazyValueSupplier2;
 import unnamed.LazyViewModelDelegate;
 import unnamed.LocalKey;
-import unnamed.NodeApplier;
 import unnamed.NodeHelpers;
 import unnamed.PaddingModifiers;
 import unnamed.Painters;
@@ -82,6 +81,8 @@ import androidx.compose.ui.Modifier;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import unnamed.NodeUpdater;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -179,16 +180,16 @@ public final class AccountActivity extends BaseActivity {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiHelpers.update(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiHelpers.update(composer, scope, setLocalMap);
+            NodeUpdater.set(composer, scope, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UiHelpers.update(composer, boxedKey, setCompositeHash);
-            NodeApplier applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UiHelpers.apply(composer, applyNode);
+            NodeUpdater.set(composer, boxedKey, setCompositeHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiHelpers.update(composer, resolved, setModifier);
+            NodeUpdater.set(composer, resolved, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -227,10 +228,10 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, columnPolicy, setMeasurePolicy);
-            UiHelpers.update(composer, scope2, setLocalMap);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, scope2, setLocalMap);
             IntAppender.setHash(compositeKey2, composer, setCompositeHash, composer, applyNode);
-            UiHelpers.update(composer, m6, setModifier);
+            NodeUpdater.set(composer, m6, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -318,16 +319,16 @@ public final class AccountActivity extends BaseActivity {
                 composer.useNode();
             }
             Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiHelpers.update(composer, boxAlign, setter);
+            NodeUpdater.set(composer, boxAlign, setter);
             Function2 boxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiHelpers.update(composer, compositionScope, boxSetter);
+            NodeUpdater.set(composer, compositionScope, boxSetter);
             Integer boxedKey = compositeKey;
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UiHelpers.update(composer, boxedKey, hashSetter);
-            NodeApplier setBoxModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UiHelpers.apply(composer, setBoxModifier);
+            NodeUpdater.set(composer, boxedKey, hashSetter);
+            Function1 setBoxModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.run(composer, setBoxModifier);
             Function2 contentSetter = ComposeUiNode.Companion.getSetModifier();
-            UiHelpers.update(composer, boxModifier, contentSetter);
+            NodeUpdater.set(composer, boxModifier, contentSetter);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -347,10 +348,10 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, columnPolicy, setter);
-            UiHelpers.update(composer, scope2, boxSetter);
+            NodeUpdater.set(composer, columnPolicy, setter);
+            NodeUpdater.set(composer, scope2, boxSetter);
             IntAppender.setHash(compKey2, composer, hashSetter, composer, setBoxModifier);
-            UiHelpers.update(composer, columnModifier, contentSetter);
+            NodeUpdater.set(composer, columnModifier, contentSetter);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -422,10 +423,10 @@ public final class AccountActivity extends BaseActivity {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers.update(composer, scrimBoxAlign, setter);
-                UiHelpers.update(composer, scope3, boxSetter);
+                NodeUpdater.set(composer, scrimBoxAlign, setter);
+                NodeUpdater.set(composer, scope3, boxSetter);
                 IntAppender.setHash(compKey3, composer, hashSetter, composer, setBoxModifier);
-                UiHelpers.update(composer, scrimColumnModifier, contentSetter);
+                NodeUpdater.set(composer, scrimColumnModifier, contentSetter);
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
 
@@ -522,11 +523,11 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.update(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiHelpers.update(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiHelpers.update(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
@@ -613,11 +614,11 @@ public final class AccountActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            UiHelpers.update(composer, a1, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.update(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiHelpers.update(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiHelpers.update(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, a1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
