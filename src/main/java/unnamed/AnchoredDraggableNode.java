@@ -62,7 +62,7 @@ public final class AnchoredDraggableNode implements zc3 {
             }
 
             Object remembered = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                SuspendTask4 task = new SuspendTask4(state, anchors, config, density, function, null, 14);
                composer.updateRememberedValue(task);

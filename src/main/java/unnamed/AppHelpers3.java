@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -596,7 +597,7 @@ public abstract class AppHelpers3 {
             }
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment alignment = ComposeConstants.columnAlignment;
+            HorizontalAlignment alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
@@ -667,7 +668,7 @@ public abstract class AppHelpers3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
-            HorizontalAlignment alignment = ComposeConstants.columnAlignment;
+            HorizontalAlignment alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
@@ -714,7 +715,7 @@ public abstract class AppHelpers3 {
         }
         if (vd.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
@@ -739,7 +740,7 @@ public abstract class AppHelpers3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
             Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
-            HorizontalAlignment alignment = ComposeConstants.columnAlignment;
+            HorizontalAlignment alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap2 = vd.getCurrentCompositionLocalMap();

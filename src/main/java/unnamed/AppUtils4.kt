@@ -35,6 +35,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -711,7 +713,7 @@ abstract class AppUtils4 {
                     x87.b(12.0f)
                 )
                 cw6.B("", "")
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 cw6.B("", "")
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -883,7 +885,7 @@ abstract class AppUtils4 {
                     ne4.t(SizeModifiers.height(SizeModifiers.width(Modifier, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
                     x87.b(9.0f)
                 )
-                val boxPolicy = nl0.d(nw2.G, false)
+                val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, modifier)
@@ -940,8 +942,8 @@ abstract class AppUtils4 {
             if (composer.shouldExecute(dirty != 0, dirty)) {
                 val base = Modifier
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val horizontal = nw2.P
-                val arrangement = zf3.c
+                val horizontal = Alignment.CenterHorizontally
+                val arrangement = Arrangement.Top
                 val column = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -964,7 +966,7 @@ abstract class AppUtils4 {
                 val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val offsetModifier = zga.F(base, -4.0f)
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
                 val materialized1 = materializeModifier(composer, offsetModifier)
@@ -1007,7 +1009,7 @@ abstract class AppUtils4 {
                 val scaleD = mv9.u(
                     transition, 0.8f, 1.0f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
                 )
-                val row = e97.a(zf3.a, nw2.L, composer, 0)
+                val row = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
                 val materialized3 = materializeModifier(composer, base)
@@ -1044,7 +1046,7 @@ abstract class AppUtils4 {
                     false, 0, headlineTextStyle, null, null, null, composer, 0, 48, 120828
                 )
                 val star1 = gw.C(R.drawable.img_star, 0, composer)
-                val bottomAlignment = nw2.N
+                val bottomAlignment = Alignment.Bottom
                 val star1Modifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
                 val scalesChanged1 = composer.changed(scaleC) or composer.changed(scaleD)
                 var cached1 = composer.rememberedValue()
@@ -1216,7 +1218,7 @@ abstract class AppUtils4 {
                 val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val background = kt.I
                 val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val boxPolicy = nl0.d(topStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -1238,8 +1240,8 @@ abstract class AppUtils4 {
                 NodeUpdater.run(composer, setReused)
                 val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
-                val horizontal = nw2.P
-                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val horizontal = Alignment.CenterHorizontally
+                val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
                 val materialized1 = materializeModifier(composer, fillMax)
@@ -1255,7 +1257,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val base = Modifier
                 val headerModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
-                val row = e97.a(zf3.b, nw2.L, composer, 6)
+                val row = e97.a(zf3.b, Alignment.Top, composer, 6)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = materializeModifier(composer, headerModifier)
@@ -1315,7 +1317,7 @@ abstract class AppUtils4 {
                     ),
                     scrollState, 14
                 )
-                val column1 = m61.a(spacing, nw2.O, composer, 6)
+                val column1 = m61.a(spacing, Alignment.Start, composer, 6)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
                 val materialized3 = materializeModifier(composer, optionsModifier)
@@ -1367,7 +1369,7 @@ abstract class AppUtils4 {
                 xv1.W(composer, SizeModifiers.height(base, 32.0f))
                 composer.endNode()
                 composer.endNode()
-                val bottomCenter = nw2.J
+                val bottomCenter = Alignment.BottomCenter
                 val footerAlignment = yl0.a.a(base, bottomCenter)
                 val fadeColors = arrayOf(z51(z51.c(0.0f, background)), z51(z51.c(1.0f, background)))
                 val footerModifier = ne4.s(footerAlignment, qr8.v(r51.i(*fadeColors)), null, 6)
@@ -1443,7 +1445,7 @@ abstract class AppUtils4 {
             }
             if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
                 val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
-                val row = e97.a(zf3.e, nw2.M, composer, 54)
+                val row = e97.a(zf3.e, Alignment.CenterVertically, composer, 54)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, fillWidth)
@@ -1560,7 +1562,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached)
                 }
                 val rootModifier = l47.N(7, background, cached as Function0<*>, false)
-                val boxPolicy = nl0.d(nw2.G, false)
+                val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, rootModifier)
@@ -1598,8 +1600,8 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached4)
                 }
                 val contentModifier = az9.P(base, cached4 as Function1<*, *>)
-                val horizontal = nw2.P
-                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val horizontal = Alignment.CenterHorizontally
+                val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
                 val materialized1 = materializeModifier(composer, contentModifier)
@@ -1614,7 +1616,7 @@ abstract class AppUtils4 {
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val headerModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f, 0.0f, 2)
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
@@ -1663,7 +1665,7 @@ abstract class AppUtils4 {
                 composer.endNode()
                 c81.n(8.0f, 6, 2, composer, null)
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val row = e97.a(zf3.e, nw2.L, composer, 6)
+                val row = e97.a(zf3.e, Alignment.Top, composer, 6)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
                 val materialized4 = materializeModifier(composer, fillWidth)
@@ -1794,7 +1796,7 @@ abstract class AppUtils4 {
             if ((defaults and 0x1000) != 0) {
                 keepBounds = false
             }
-            val resolvedAlignment = if ((defaults and 0x4000) != 0) nw2.G else alignment
+            val resolvedAlignment = if ((defaults and 0x4000) != 0) Alignment.Center else alignment
             val scale: ji1? = if ((0x8000 and defaults) != 0) ii1.b else contentScale
             val clipToBounds = if ((0x10000 and defaults) != 0) true else clip
             val progress = nj5.v(composition, isPlaying, repeatCount, composer, 896)
@@ -1866,7 +1868,7 @@ abstract class AppUtils4 {
             if ((defaults and 0x80) != 0) {
                 keepBounds = false
             }
-            val resolvedAlignment: zd? = if ((defaults and 0x200) != 0) nw2.G else alignment
+            val resolvedAlignment: zd? = if ((defaults and 0x200) != 0) Alignment.Center else alignment
             val scale: ji1? = if ((defaults and 0x400) != 0) ii1.b else contentScale
             var clipToBounds = clip
             if ((defaults and 0x800) != 0) {
@@ -1952,7 +1954,7 @@ abstract class AppUtils4 {
                 val borderColor = if (selected) kt.y else kt.c
                 val base = Modifier
                 val paddedModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), horizontalPadding, 0.0f, 2)
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, paddedModifier)
@@ -1973,10 +1975,10 @@ abstract class AppUtils4 {
                 NodeUpdater.run(composer, setReused)
                 val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
-                val centerVertically = nw2.M
-                val startArrangement = zf3.a
+                val centerVertically = Alignment.CenterVertically
+                val startArrangement = Arrangement.Start
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val center = nw2.G
+                val center = Alignment.Center
                 val cardModifier = UiHelpers.paddingSymmetricDefault(
                     pg8.l(
                         ne4.t(SizeModifiers.height(yl0.a.a(fillWidth, center), 80.0f), kt.e, x87.b(24.0f)), 2.0f, borderColor,
@@ -2276,7 +2278,7 @@ abstract class AppUtils4 {
                 val padded = UiHelpers.paddingAll(base, 12.0f)
                 val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
                 cw6.B("", "")
-                val column = m61.a(zf3.c, nw2.O, composer, 0)
+                val column = m61.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKey = ht0.d("", "", composer)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, panelModifier)
@@ -2294,8 +2296,8 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 cw6.B("", "")
                 val headerModifier = jr7.e(base)
-                val spaceBetween = zf3.g
-                val centerVertically = nw2.M
+                val spaceBetween = Arrangement.SpaceBetween
+                val centerVertically = Alignment.CenterVertically
                 cw6.B("", "")
                 val headerRow = e97.a(spaceBetween, centerVertically, composer, 54)
                 val compositeKey1 = ht0.d("", "", composer)
@@ -2317,7 +2319,7 @@ abstract class AppUtils4 {
                 val titleStyle = sd8.b(titleBase, j59.D(), titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 rc8.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532)
                 cw6.B("", "")
-                val buttonRow = e97.a(zf3.a, nw2.L, composer, 0)
+                val buttonRow = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey2 = ht0.d("", "", composer)
                 val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = materializeModifier(composer, base)
@@ -2342,7 +2344,7 @@ abstract class AppUtils4 {
                     12.0f, 6.0f
                 )
                 cw6.B("", "")
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val resetBox = nl0.d(topStart, false)
                 val compositeKey3 = ht0.d("", "", composer)
                 val localMap3 = composer.currentCompositionLocalMap

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -548,7 +549,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1042,7 +1043,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1172,7 +1173,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = fillMaxSize.then(insets);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, SharedConstants.horizontalStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), SharedConstants.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -44,6 +44,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -582,7 +583,7 @@ abstract class AppUtils8 {
                     ColorValue.withAlpha(0.7f, Colors2.fromLong(4278660387L)),
                     UiHelpers.rectangleShape
                 )
-                val center = ComposeConstants.center
+                val center = Alignment.Center
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
                 StringDecoder.decode("", "")
@@ -787,7 +788,7 @@ abstract class AppUtils8 {
                     composer.updateRememberedValue(clickCallback)
                 }
                 val clickable = Clickables.clickable(withGradient, null, null, false, clickCallback as Function0<Unit>, composer, 15)
-                val center = ComposeConstants.center
+                val center = Alignment.Center
                 StringDecoder.decode("", "")
                 val measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, false)
                 StringDecoder.decode("", "")

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ChallengeCardContent extends LambdaBase implements Function2 {
     public final MutableState resetState;
@@ -46,7 +47,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        VerticalAlignment verticalAlignment = ComposeConstants.CENTER_VERTICALLY;
+        VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
         AppUtils.decodeText("", "");
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
             AppUtils.decodeText("", "");
             Object rememberedValue2 = composer.rememberedValue();
             boolean highlighted1 = this.highlighted;
-            ComposeConstants emptyMarker = SharedHolder.sharedPool;
+            Object emptyMarker = SharedHolder.sharedPool;
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new AnimationAction2(16, highlighted1);
                 composer.updateRememberedValue(rememberedValue2);

@@ -27,7 +27,7 @@ public abstract class CheckmarkComposablesKt {
          ConfigContext density = (ConfigContext) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object isPlayingValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (isPlayingValue == empty) {
             isPlayingValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(isPlayingValue);
@@ -94,7 +94,7 @@ public abstract class CheckmarkComposablesKt {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AppUtils.decodeText("", "");
          Object dismissedValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (dismissedValue == empty) {
             dismissedValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dismissedValue);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements ComposableFunction3 {
@@ -82,7 +83,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             long name2 = AppConstants.textColor;
             rc8.b(AppUtils.decodeText("", ""), null, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description, Column, 6, 0, 65530);
             AppUtils.decodeText("", "");
-            ug5 measurePolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.boxAlignment, false);
+            ug5 measurePolicy = BoxLayoutKt.createBoxPolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
             int hash1 = Long.hashCode(Column.getCompositeKeyHashCode());
             CompositionLocalMap latch = Column.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
                 Column.updateRememberedValue(rememberedValue);
             }
             Modifier Modifier3 = UiHelpers.paddingSymmetric(DbQueryUtil.clickable(Modifier, false, null, (Function0) rememberedValue, 15), 12.0F, 12.0F);
-            VerticalPlacement prop = ComposeConstants.rowAlignment;
+            VerticalPlacement prop = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
             ChartSpacing context = AppUtils13.ioDispatcherHolder;
             BorderedShape localScope = RememberedValues.rememberCached(context, prop, Column, 48);

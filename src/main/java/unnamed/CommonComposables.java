@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -156,7 +157,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, false, null, (Function0) remembered, 15);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
+            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -215,7 +216,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, true, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
+            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -353,7 +354,7 @@ public abstract class CommonComposables {
             }
             // isEnabled goes to clickable$default as well as to the alpha above.
             Modifier clickable = CrashReporter3.clickable$default(container, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
+            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -516,7 +517,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(modifier, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
+            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -624,7 +625,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.centerAlignment, false);
+            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);

@@ -46,7 +46,7 @@ public final class ComposableBlock2 implements ItemContent {
                List frames = ((Insight) holder.insights.get(intValue)).frames;
                boolean isSw600 = spec.isLargeScreen;
                Function1 content = this.content;
-               ComposeConstants empty = SharedHolder.sharedPool;
+               Object empty = SharedHolder.sharedPool;
                if (isSw600) {
                   composerState.startReplaceGroup(-205380378);
                   FixedGridCells modifier = new FixedGridCells(index);

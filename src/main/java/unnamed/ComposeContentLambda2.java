@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                 final Context context = (Context)composer.consume(localContext);
                 AppUtils.decodeText("", "");
                 Object remembered = composer.rememberedValue();
-                final ComposeConstants sharedPool = SharedHolder.sharedPool;
+                final Object sharedPool = SharedHolder.sharedPool;
                 if (remembered == sharedPool) {
                     final Map<Integer, ActionFrames> actionFramesMap = DataCache.getWorkoutVo(0, 100001L).getActionFramesMap();
                     actionFramesMap.getClass();

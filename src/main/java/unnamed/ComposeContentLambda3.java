@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         int caseIndex = this.caseIndex;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposeConstants composeConstants = SharedHolder.sharedPool;
+        Object composeConstants = SharedHolder.sharedPool;
         Object first = this.captured1;
         Object second = this.captured2;
         Object third = this.captured3;
@@ -183,7 +184,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -26,7 +26,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         float f = 0.0f;
         Alignment modifier = Alignment.companion;
-        ComposeConstants uninitialized = SharedHolder.sharedPool;
+        Object uninitialized = SharedHolder.sharedPool;
         boolean unset = false;
         final MutableState state = this.state;
         switch (variant) {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLambda2 implements ComposableFunction3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
@@ -81,7 +82,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         int type = this.type;
         Prefetcher prefetcher = null;
         Modifier companion = Modifier.Companion;
-        ComposeConstants sharedHolder = SharedHolder.EMPTY;
+        Object sharedHolder = SharedHolder.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -181,7 +182,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         Modifier columnModifier = Scrolling.verticalScroll(Padding.padding(Sizing.FILL_WIDTH, 16.0F), Scrolling.rememberScrollState(composer), 14);
                         BorderStyle borderStyle = new BorderStyle(8.0F, true, new GeneralHelpers(1));
                         AppUtils.decode("", "");
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(borderStyle, ComposeConstants.COLUMN_ALIGNMENT, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(borderStyle, Alignment.Companion.getStart(), composer, 6);
                         AppUtils.decode("", "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
-                    VerticalAlignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
+                    VerticalAlignment boxAlignment = Alignment.Companion.getTopStart();
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");

@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
          ((Integer)third).getClass();
          composer.startReplaceGroup(759876635);
          Object remembered = composer.rememberedValue();
-         ComposeConstants empty = SharedHolder.sharedPool;
+         Object empty = SharedHolder.sharedPool;
          if (remembered == empty) {
             remembered = AppHelpers3.createDefaultProvider(this.action);
             composer.updateRememberedValue(remembered);

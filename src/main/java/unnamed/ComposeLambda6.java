@@ -91,7 +91,7 @@ public final class ComposeLambda6 implements Function2 {
                 } else {
                     ListState listState = ChangeFlags.rememberListState(composer4);
                     Object objRememberedValue = composer4.rememberedValue();
-                    ComposeConstants composeConstants = SharedHolder.EMPTY;
+                    Object composeConstants = SharedHolder.EMPTY;
                     if (objRememberedValue == composeConstants) {
                         objRememberedValue = RememberCoroutineScopeKt.create(kotlin.coroutines.g.a, composer4);
                         composer4.updateRememberedValue(objRememberedValue);

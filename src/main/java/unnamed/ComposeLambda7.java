@@ -40,7 +40,7 @@ public final class ComposeLambda7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         SelectionHolder mappedSelection = null;
-        ComposeConstants sentinel = SharedHolder.sharedPool;
+        Object sentinel = SharedHolder.sharedPool;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.kind) {

@@ -32,6 +32,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -54,7 +56,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         Modifier.Companion modifier = Modifier.Companion;
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 SettingsFragment fragment = (SettingsFragment) this.owner;
@@ -103,7 +105,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     Modifier clickableModifier = l47.N(7, sheetModifier, (Function0) dismissAction, false);
-                    rh0 alignment = wide ? nw2.G : nw2.J;
+                    rh0 alignment = wide ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomCenter();
                     AppUtils.decodeText("", "");
                     ug5 boxPolicy = nl0.d(alignment, false);
                     AppUtils.decodeText("", "");
@@ -148,7 +150,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         contentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     }
                     AppUtils.decodeText("", "");
-                    ug5 innerPolicy = nl0.d(nw2.t, false);
+                    ug5 innerPolicy = nl0.d(Alignment.Companion.getTopStart(), false);
                     AppUtils.decodeText("", "");
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -320,7 +322,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +378,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -463,7 +465,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -497,7 +499,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                             false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     c81.n(12.0F, 6, 2, composer, null);
                     AppUtils.decodeText("", "");
-                    g97 rowPolicy = e97.a(zf3.a, nw2.L, composer, 0);
+                    g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     AppUtils.decodeText("", "");
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -651,7 +653,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.endReplaceGroup();
                         rowModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.widthIn(modifier, 0.0F, 500.0F, 1), 32.0F, 0.0F, 2);
                     }
-                    g97 rowPolicy = e97.a(zf3.a, nw2.L, composer, 0);
+                    g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -949,7 +951,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 12.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

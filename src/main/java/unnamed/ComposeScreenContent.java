@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Helper to create the content for a Compose screen
 public final class ComposeScreenContent implements ComposableFunction3 {
@@ -27,7 +28,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int page = this.page;
-        ComposeConstants emptyMarker = SharedHolder.sharedPool;
+        Object emptyMarker = SharedHolder.sharedPool;
         Context context = this.context;
 
         switch (page) {
@@ -46,7 +47,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             16.0f);
                     Brush2 gradient = ComposeConstants.defaultGradient;
                     AppUtils.decodeText("", "");
-                    ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangements.top, gradient, $composer, 48);
+                    ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), gradient, $composer, 48);
                     AppUtils.decodeText("", "");
 
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -109,7 +110,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Brush2 brush2 = AdRepository.P;
-                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, brush2, composer, 48);
+                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), brush2, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -272,7 +273,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier padded = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0f);
                     AppUtils9.B("", "");
-                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
+                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
                     AppUtils9.B("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -538,7 +539,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, materialized, setModifier);
                     Modifier cardModifier = ParentAnimations.t(SizeModifiers.fillMaxWidth(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
-                    n61 columnPolicy = ColumnLayoutKt.a(zf3.c, AdRepository.O, composer, 0);
+                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cardModifier);

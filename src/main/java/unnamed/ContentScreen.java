@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -74,7 +75,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             // on every composition. Adding or removing one shifts every later value.
             Object backgroundConstraints = composer.rememberedValue();
             // sharedPool marks a slot that has nothing remembered yet.
-            final ComposeConstants empty = SharedHolder.sharedPool;
+            final Object empty = SharedHolder.sharedPool;
             if (backgroundConstraints == empty) {
                 backgroundConstraints = new ConstrainLambda(11);
                 composer.updateRememberedValue(backgroundConstraints);
@@ -82,7 +83,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
             final Alignment base = Alignment.empty;
             final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
-            final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.topStart, false);
+            final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
@@ -148,7 +149,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(onFavouriteClick);
             }
             final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
-            final IntrinsicMeasurePolicy2 centerPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.center, false);
+            final IntrinsicMeasurePolicy2 centerPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getCenter(), false);
             final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);
@@ -209,7 +210,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(columnConstraints);
             }
             final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ComposeConstants.centerHorizontally, composer, 0);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
 internal class ContentSlotLambda(
  private val header: ea1,
  private val sheetState: rc6,
@@ -31,7 +32,7 @@ internal class ContentSlotLambda(
    val height = (composer.consume(densityLocal) as f42).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
    // Box sized to the packed width and height held in swipeableState.
    val modifier = SizeModifiers.height(SizeModifiers.width(Modifier, width), height)
-   val measurePolicy = nl0.d(nw2.t, false)
+   val measurePolicy = nl0.d(Alignment.TopStart, false)
    val keyHash = az9.I(composer)
    val locals = composer.currentCompositionLocalMap
    val materialized = materializeModifier(composer, modifier)

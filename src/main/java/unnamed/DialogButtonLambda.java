@@ -24,7 +24,7 @@ public final class DialogButtonLambda implements ActionCallback {
         Object rememberedValue2;
         boolean z = false;
         int i = this.kind;
-        ComposeConstants sentinel = SharedHolder.sharedPool;
+        Object sentinel = SharedHolder.sharedPool;
         switch (i) {
             case 0:
                 ContentScope2 dropDownItem = (ContentScope2) obj;

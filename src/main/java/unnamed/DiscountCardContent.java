@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class DiscountCardContent extends LambdaBase implements Function2 {
 
@@ -63,7 +64,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
 
             AppUtils.decodeText("", "");
             Object spacerConstraint = composer.rememberedValue();
-            ComposeConstants sharedPool = SharedHolder.sharedPool;
+            Object sharedPool = SharedHolder.sharedPool;
             if (spacerConstraint == sharedPool) {
                 spacerConstraint = AnimationStep.SLIDE_LEFT;
                 composer.updateRememberedValue(spacerConstraint);
@@ -91,7 +92,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(headCons);
             }
             Modifier columnMod = LayoutBuilder.constrainAs(Modifier.companion, titleRef, (Function1) headCons);
-            HorizontalAlignment center = ComposeConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment center = Alignment.Companion.getCenterHorizontally();
             VerticalArrangement arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
                     "");
@@ -142,7 +143,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
                     LayoutBuilder.constrainAs(Modifier.companion, contentRef, (Function1) actionConstraint), 1.0f);
-            VerticalAlignment verticalCenter = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("",
                     "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
@@ -171,7 +172,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, ComposeConstants.START,
+            ColumnPolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignment.Companion.getStart(),
                     composer, 0);
             AppUtils.decodeText("",
                     "");
@@ -225,7 +226,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(purchaseAction);
             }
             Modifier clickable = ArgbConverter.clickableRipple(7, footerChip, (Function0) purchaseAction, false);
-            Alignment boxCenter = ComposeConstants.CENTER;
+            Alignment boxCenter = Alignment.Companion.getCenter();
             AppUtils.decodeText("",
                     "");
             BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);

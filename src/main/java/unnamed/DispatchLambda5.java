@@ -36,7 +36,7 @@ public final class DispatchLambda5 implements ComposableFunction3 {
                     long color = option.color;
                     boolean changed1 = composer1.changed(outerLambda);
                     Object composableLambda1 = composer1.rememberedValue();
-                    ComposeConstants composerImpl = SharedHolder.sharedPool;
+                    Object composerImpl = SharedHolder.sharedPool;
                     if (changed1 || composableLambda1 == composerImpl) {
                         composableLambda1 = new DelegatingLambda(0, outerLambda);
                         composer1.updateRememberedValue(composableLambda1);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -77,7 +78,7 @@ public final class EntryListContent implements Function2 {
                         AppUtils.decodeText("", "");
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AppUtils.decodeText("", "");
-                        HorizontalArrangement start = Arrangements.start;
+                        HorizontalArrangement start = Arrangement.INSTANCE.getStart();
                         RowPolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
                         AppUtils.decodeText("", "");
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -106,7 +107,7 @@ public final class EntryListContent implements Function2 {
                         TextComposables.Text(numberText, SizeModifiers.width(modifier, 24.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0,
                                 65532);
                         AppUtils.decodeText("", "");
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, UiDefaults.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
                         AppUtils.decodeText("", "");
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

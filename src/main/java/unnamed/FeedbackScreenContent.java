@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class FeedbackScreenContent implements Function2 {
     public final int variant;
@@ -52,7 +53,7 @@ public final class FeedbackScreenContent implements Function2 {
                     WorkoutSummary summary = (WorkoutSummary) o30.l(activity.getViewModel().uiState, composer).getValue();
                     AppUtils.decodeText("", "");
                     Object remembered = composer.rememberedValue();
-                    nw2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = ht0.i(0, composer);
                     }
@@ -62,7 +63,7 @@ public final class FeedbackScreenContent implements Function2 {
                     Modifier begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
                     Modifier contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
                     AppUtils.decodeText("", "");
-                    ug5 measurePolicy = nl0.d(nw2.t, z);
+                    ug5 measurePolicy = nl0.d(Alignment.Companion.getTopStart(), z);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class FileItemContent implements ComposeContentLambda {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int i = this.kind;
-        ComposeConstants sentinel = SharedHolder.sharedPool;
+        Object sentinel = SharedHolder.sharedPool;
         List files = this.files;
 
         switch (i) {

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -78,7 +80,7 @@ public abstract class GuideGenerateScreen {
     }
 
     public static final void GenerateScreen(int gender, int skinProblem, Composer composer, String skinProblemDescription, Function0 onComplete) {
-        HorizontalAlign centerHorizontally = ComposeConstants.centerHorizontally;
+        HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1497903058);
         int changed;
         // The caller's slot bits are used when present. The value is compared here only when the
@@ -101,7 +103,7 @@ public abstract class GuideGenerateScreen {
             composer.skipToGroupEnd();
         } else {
             Object backAction = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (backAction == empty) {
                 // Created once, so handleBack always receives the same callback instance.
                 backAction = new SwitchFunction0(27);
@@ -205,7 +207,7 @@ public abstract class GuideGenerateScreen {
             AppUtils13.LaunchedEffect(composer, completed, (Function2) timelineEffect);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
-            BoxAlign topStart = ComposeConstants.topStart;
+            BoxAlign topStart = Alignment.Companion.getTopStart();
             LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvRoot = composer.getCurrentCompositionLocalMap();
@@ -238,8 +240,8 @@ public abstract class GuideGenerateScreen {
             // Only the column is padded by the system-bar insets, which keeps text and the
             // progress bar out from under the bars.
             Modifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, ComposeConstants.start, composer, 0);
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, insetModifier);
@@ -419,7 +421,7 @@ public abstract class GuideGenerateScreen {
             // starting offset. The two numbers must stay equal.
             float barWidthPx = density.toPx(63.0F);
             Object barWidthValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             AnimationTarget barWidth = (AnimationTarget) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             boolean rtlChanged = composer.changed(isRtl);
@@ -489,7 +491,7 @@ public abstract class GuideGenerateScreen {
             // The barWidth state is given to the layout callback of the filled part, the box whose
             // width follows the fraction.
             Modifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
-            BoxAlign topStart = ComposeConstants.topStart;
+            BoxAlign topStart = Alignment.Companion.getTopStart();
             LayoutPolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
             int fillKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope fillScope = composer.getCurrentCompositionLocalMap();
@@ -587,7 +589,7 @@ public abstract class GuideGenerateScreen {
             LottieComposition2 composition = BackgroundModifiers.rememberComposition(new RawResourceSpec(R.raw.lottie_guide_generate_like), null, null, composer, 0, 62);
             AnimationProgress progress = LottieState.rememberAnimationProgress(composer);
             Object hasPlayedLoopValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (hasPlayedLoopValue == empty) {
                 hasPlayedLoopValue = AppHelpers3.createState(Boolean.FALSE);
                 composer.updateRememberedValue(hasPlayedLoopValue);
@@ -728,7 +730,7 @@ public abstract class GuideGenerateScreen {
             // (bits 112) reads 32, meaning a different image.
             boolean invalid = composer.changed((Object) currentLocale) | (changed & 112) == 32;
             Object userNameValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (invalid || userNameValue == empty) {
                 // The bounds check falls back to the first name. With the three-entry lists above,
                 // indexes 0 to 2 are always in range.
@@ -738,7 +740,7 @@ public abstract class GuideGenerateScreen {
             String userName = (String) userNameValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy card = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            ColumnPolicy card = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvCard = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
@@ -761,8 +763,8 @@ public abstract class GuideGenerateScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
-            VerticalAlign centerVertically = ComposeConstants.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             RowPolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvHeader = composer.getCurrentCompositionLocalMap();
@@ -936,7 +938,7 @@ public abstract class GuideGenerateScreen {
             composer.endReplaceGroup();
             ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
             Object measurerValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             MeasurerHolder measurer = (MeasurerHolder) (measurerValue == empty ? Log2.createMeasurer(density, composer) : measurerValue);
             Object layoutScopeValue = composer.rememberedValue();
             LayoutScopeHolder layoutScope = (LayoutScopeHolder) (layoutScopeValue == empty ? Log2.createScope(composer) : layoutScopeValue);
@@ -1002,7 +1004,7 @@ public abstract class GuideGenerateScreen {
             Unit unit = Unit.INSTANCE;
             boolean scrollChanged = composer.changed((Object) first) | composer.changed((Object) density) | composer.changed((Object) second) | composer.changed((Object) third);
             Object scrollEffect = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (scrollChanged || scrollEffect == empty) {
                 CoroutineBlock2 scrollBlock = new CoroutineBlock2(first, density, second, third, null, 14);
                 composer.updateRememberedValue(scrollBlock);
@@ -1111,7 +1113,7 @@ public abstract class GuideGenerateScreen {
             composer.endReplaceGroup();
             ConfigContext measurerDensity = (ConfigContext) composer.consume(densityKey);
             Object measurerValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             MeasurerHolder measurer = (MeasurerHolder) (measurerValue == empty ? Log2.createMeasurer(measurerDensity, composer) : measurerValue);
             Object layoutScopeValue = composer.rememberedValue();
             LayoutScopeHolder layoutScope = (LayoutScopeHolder) (layoutScopeValue == empty ? Log2.createScope(composer) : layoutScopeValue);
@@ -1164,8 +1166,8 @@ public abstract class GuideGenerateScreen {
         // can make the body run.
         int dirty = ((i & 48) == 0 ? i | (composer.changed((Object) formTitle) ? 32 : 16) : i) | (composer.changed((Object) formSubtitle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            HorizontalAlign centerHorizontally = ComposeConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvStats = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, bvForm);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -80,7 +82,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Modifier.Companion companion = Modifier.Companion;
         // This is what P() returns for a slot that holds no stored value yet.
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0:
                 {
@@ -184,7 +186,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedBackgroundLayer);
                         }
                         Modifier backgroundModifier = az9.P(constrainedBackground, (Function1) rememberedBackgroundLayer);
-                        rh0 topStart = nw2.t;
+                        rh0 topStart = Alignment.Companion.getTopStart();
                         ug5 backgroundPolicy = nl0.d(topStart, false);
                         // The steps from here to p(true) emit one layout node. They start the
                         // node, create it when the composer is inserting (S) or reuse the existing
@@ -289,7 +291,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedContentLayer);
                         }
                         Modifier layeredContent = lw.f0(contentModifier, (zc3) rememberedContentLayer);
-                        ph0 centerHorizontally = nw2.P;
+                        ph0 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column is centered horizontally and arranged vertically by zf3.d.
                         n61 columnPolicy = m61.a(zf3.d, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -489,7 +491,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedHeaderBlock);
                         }
                         Modifier headerModifier = eg1.h(companion, headerRef, (Function1) rememberedHeaderBlock);
-                        ug5 headerPolicy = nl0.d(nw2.t, false);
+                        ug5 headerPolicy = nl0.d(Alignment.Companion.getTopStart(), false);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -539,7 +541,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         // The content column gets background kt.e with shape o30.m.
                         Modifier contentModifier = ne4.t(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), kt.e, o30.m);
-                        n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                        n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);

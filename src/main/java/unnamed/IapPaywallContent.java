@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class IapPaywallContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -109,7 +110,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
                         EmptyModifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
-                        VerticalAlignment center = ComposeConstants.ALIGN_CENTER;
+                        VerticalAlignment center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
@@ -128,7 +129,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(cardConstraints);
                         }
                         Modifier cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
-                        VerticalAlignment topStart = ComposeConstants.ALIGN_TOP_START;
+                        VerticalAlignment topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 cardPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -203,7 +204,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Dimens fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;

@@ -20,7 +20,7 @@ public final class IndexedContentRenderer implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeConstants emptyMarker = SharedHolder.sharedPool;
+        Object emptyMarker = SharedHolder.sharedPool;
         List list = this.items;
         Object obj5 = this.content;
         switch (this.variant) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class IndicatorRowContent implements ComposableFunction3 {
     public final float $indicatorHeight;
@@ -34,7 +35,7 @@ public final class IndicatorRowContent implements ComposableFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier paddingSymmetric = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), this.$indicatorHeight, 7.0f);
             AppUtils.decodeText("", "");
-            BorderedShape policy = RememberedValues.rememberCached(new BorderStyle(14.0f, true, new GeneralHelpers(1)), ComposeConstants.rowAlignment, composer, 6);
+            BorderedShape policy = RememberedValues.rememberCached(new BorderStyle(14.0f, true, new GeneralHelpers(1)), Alignment.Companion.getTop(), composer, 6);
             AppUtils.decodeText("", "");
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class InsightsContent implements Function2 {
                 DiagnosticHooks.record("", "");
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberValue = HashUtils.rememberValue("", "", "", "", composer2);
-                    ComposeConstants sharedPool = SharedHolder.sharedPool;
+                    Object sharedPool = SharedHolder.sharedPool;
                     if (rememberValue == sharedPool) {
                         rememberValue = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(rememberValue);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 class LetterScreenContent(
     val refreshTrigger: MutableState,
     val scope: ConstraintScope,
@@ -126,7 +127,7 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer2, 0)
+            val columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignments.START, composer2, 0)
             UiHelpers.stringOf(
                 "",
                 ""
@@ -162,7 +163,7 @@ class LetterScreenContent(
             val scrollModifier =
                 ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, ScrollModifiers.rememberScroll(composer2), 14)
             val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-            val center = Arrangements.CENTER
+            val center = Arrangement.Center
             UiHelpers.stringOf(
                 "",
                 ""

@@ -35,7 +35,7 @@ public abstract class MeasuredListContent {
             boolean startVisible = (Boolean) composer.consume(visibleKey);
             AppUtils.decodeText("", "");
             Object animatorValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (animatorValue == empty) {
                 animatorValue = RememberCoroutineScopeKt.animatable(startVisible ? 1.0F : 0.0F);
                 composer.updateRememberedValue(animatorValue);

@@ -11,6 +11,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -133,7 +134,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                     if (isLandscape) {
                         composer.startReplaceGroup(-1721493558)
                         val measurePolicy = ColumnPolicies.measurePolicy(
-                            Arrangements.COLUMN_ARRANGEMENT,
+                            Arrangement.Top,
                             LayoutAlignments.COLUMN_ALIGNMENT,
                             composer,
                             0
@@ -189,7 +190,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(-1721491872)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            Arrangements.ROW_ARRANGEMENT,
+                            Arrangement.Start,
                             LayoutAlignments.ROW_ALIGNMENT,
                             composer,
                             0

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PageContent implements ComposableFunction3 {
     public final boolean $playNow;
@@ -94,7 +95,7 @@ public final class PageContent implements ComposableFunction3 {
         int changedFlags = (Integer) p2;
         HorizontalArrangement startArrangement = AppUtils13.startArrangement;
         AlignmentValue controlsAlignment = ComposeConstants.controlsAlignment;
-        HorizontalAlignmentValue columnAlignment = ComposeConstants.columnAlignment;
+        HorizontalAlignmentValue columnAlignment = Alignment.Companion.getStart();
         VerticalArrangement topArrangement = AppUtils13.topArrangement;
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PageFooterLambda extends LambdaBase implements Function2 {
     public final MutableState contentTracker;
@@ -50,7 +51,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
         Shape2 shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        VerticalAlignment verticalAlignment = ComposeConstants.boxAlignment;
+        VerticalAlignment verticalAlignment = Alignment.Companion.getTopStart();
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");
@@ -90,7 +91,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             Modifier contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
-            ColumnAlignment alignment = ComposeConstants.columnAlignment;
+            ColumnAlignment alignment = Alignment.Companion.getStart();
             ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -142,7 +143,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
                 List tracks = trackInfo.tracks;
                 composer2.startReplaceGroup(604590070);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
-                Shape3 rowAlignment = ComposeConstants.rowAlignment;
+                Shape3 rowAlignment = Alignment.Companion.getTop();
                 AppUtils.decodeText("", "");
                 BorderedShape rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");

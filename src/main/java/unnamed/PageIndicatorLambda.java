@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PageIndicatorLambda implements Function2 {
     // 0 draws the page row, 1 re-enters the page indicator composable
@@ -47,7 +48,7 @@ public final class PageIndicatorLambda implements Function2 {
                     float padding = 12;
                     outerModifier = UiHelpers.paddingAll(outerModifier, padding);
                     ShapeValue shape = ColorSchemeTokens.rowArrangement;
-                    CompositionKey key = ComposeConstants.rowAlignment;
+                    CompositionKey key = Alignment.Companion.getTop();
                     AppUtils.decodeText("", "");
                     BorderedShape outerShape = RememberedValues.rememberCached(shape, key, composer1, 54);
                     AppUtils.decodeText("", "");
@@ -77,7 +78,7 @@ public final class PageIndicatorLambda implements Function2 {
                     WeightModifier weight = new WeightModifier(1f, true);
                     AppUtils.decodeText("", "");
                     ChartSpacing shape2 = ColorSchemeTokens.startArrangement;
-                    CompositionKey key2 = ComposeConstants.rowAlignment;
+                    CompositionKey key2 = Alignment.Companion.getTop();
                     BorderedShape innerShape = RememberedValues.rememberCached(shape2, key2, composer1, 48);
                     AppUtils.decodeText("", "");
                     int innerGroupKey = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -117,7 +118,7 @@ public final class PageIndicatorLambda implements Function2 {
                             false, 0, 0, pageLabelSpec, composer1, 48, 0, 0xFFFC);
                     AppUtils.decodeText("", "");
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
-                            ComposeConstants.columnAlignment, composer1, 0);
+                            Alignment.Companion.getStart(), composer1, 0);
                     AppUtils.decodeText("", "");
                     int column0Key = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap column0State = composer1.getCurrentCompositionLocalMap();
@@ -168,7 +169,7 @@ public final class PageIndicatorLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     Function2 onSelect = this.onSelect;
                     int pageIndex = this.index;
-                    ComposeConstants noOpCallback = SharedHolder.sharedPool;
+                    Object noOpCallback = SharedHolder.sharedPool;
                     if (pageIndex > 0) {
                         composer1.startReplaceGroup(907566680);
                         AppUtils.decodeText("", "");

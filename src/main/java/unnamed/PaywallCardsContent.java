@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -120,7 +121,7 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier titleModifier = ImageKt.graphicsLayer(constrainAs, (Function1) rememberedValue4);
-            MeasureResult1 measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
+            MeasureResult1 measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
@@ -173,7 +174,7 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Modifier cardsModifier = ImageKt.graphicsLayer(constrainAs2, (Function1) rememberedValue8);
-            MeasureResult1 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
+            MeasureResult1 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ViewFinder.materialize(composer, cardsModifier);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -215,9 +217,9 @@ class PaywallScreenContent(
                 composer.endReplaceGroup()
             }
             val columnModifier = visibilityModifier.then(contentModifier)
-            val centerAlign = ComposeConstants.centerHorizontally
+            val centerAlign = Alignment.CenterHorizontally
             ComposeSupport.resolve("", "")
-            val topArrangement = Arrangements.top
+            val topArrangement = Arrangement.Top
             val columnPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
             val measuredFlag = measured
@@ -547,9 +549,9 @@ class PaywallScreenContent(
                     composer.updateRememberedValue(cachedPlansClick)
                 }
                 val plansModifier = UiHelpers.paddingAll(SemanticsKt.clickable(plansClip, false, null, cachedPlansClick as Function0<Unit>, 15), 5.0f)
-                val verticalCenter = ComposeConstants.centerVertically
+                val verticalCenter = Alignment.CenterVertically
                 ComposeSupport.resolve("", "")
-                val rowPolicy = Borders.rowPolicy(Arrangements.start, verticalCenter, composer, 48)
+                val rowPolicy = Borders.rowPolicy(Arrangement.Start, verticalCenter, composer, 48)
                 ComposeSupport.resolve("", "")
                 val rowHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val rowLocals = composer.currentCompositionLocalMap

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 HorizontalArrangement arrangement = Arrangements.START;
-                VerticalAlignment alignment = ComposeConstants.CENTER_VERTICALLY;
+                VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                 Function0 function02 = (Function0) this.item;
                 Context context = (Context) this.context;
                 WorkoutInfo workoutInfo = (WorkoutInfo) this.data;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
@@ -54,9 +56,9 @@ public final class PlanCardContent implements Function2 {
                 AppUtils.decodeText("", "");
                 if (vd.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppColors.background, Shapes.rounded(20.0F)), 20.0F);
-                    Alignment alignment = ComposeConstants.centerHorizontally;
+                    Alignment alignment = Alignment.Companion.getCenterHorizontally();
                     AppUtils.decodeText("", "");
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, vd, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, vd, 48);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
@@ -150,7 +152,7 @@ public final class PlanCardContent implements Function2 {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                         AppUtils.decodeText("", "");
                         Object objO = vd.rememberedValue();
-                        ComposeConstants empty = SharedHolder.EMPTY;
+                        Object empty = SharedHolder.EMPTY;
                         if (objO == empty) {
                             objO = new IndexedLambda(valueState, 18);
                             vd.updateRememberedValue(objO);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
@@ -81,7 +82,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Modifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
         AppUtils.decodeText("", "");
         Object objRememberedValue = composer.rememberedValue();
-        ComposeConstants composeConstants = SharedHolder.EMPTY;
+        Object composeConstants = SharedHolder.EMPTY;
         if (objRememberedValue == composeConstants) {
             objRememberedValue = ComposeLambdas.BACKGROUND_CONSTRAINTS;
             composer.updateRememberedValue(objRememberedValue);
@@ -113,7 +114,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         long j2 = ArgbConverter.fromArgb(4292138750L);
         colorStopArr[1] = new ColorValue(j2);
         Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
-        BoxAlignment center = ComposeConstants.CENTER;
+        BoxAlignment center = Alignment.Companion.getCenter();
         AppUtils.decodeText("", "");
         BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");
@@ -163,7 +164,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Modifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
         AppUtils.decodeText("", "");
         ArrangementSpec verticalArrangement = LayoutDefaults.VERTICAL_ARRANGEMENT;
-        HorizontalAlignment start = ComposeConstants.START;
+        HorizontalAlignment start = Alignment.Companion.getStart();
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -202,7 +203,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         } else {
             composer.startReplaceableGroup(789884319);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
             RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
             AppUtils.decodeText("", "");

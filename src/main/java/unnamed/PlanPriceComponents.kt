@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -56,7 +57,7 @@ object PlanPriceComponents {
         composer: Composer,
         flags: Int
     ) {
-        val rowArrangement = Arrangements.rowArrangement
+        val rowArrangement = Arrangement.Start
         val rowAlignment = UiConstants.rowAlignment
         composer.startRestartGroup(234883828)
         // Slots in order: value 2/4, maxPercent 16/32, brush 128/256, language 1024/2048, modifier
@@ -252,7 +253,7 @@ object PlanPriceComponents {
                         32243698
                     )
                     val columnPolicy = ColumnPolicies.of(
-                        Arrangements.columnArrangement, UiConstants.topWordAlignment, composer, 48
+                        Arrangement.Top, UiConstants.topWordAlignment, composer, 48
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
@@ -802,7 +803,7 @@ object PlanPriceComponents {
                 TextStyleSpec.copyWith(digitBase, brush, size, FontWeightValue.strong, null, size, options, 32243698)
             }
             val alignment = UiConstants.sideWordAlignment
-            val columnPolicy = ColumnPolicies.of(Arrangements.columnArrangement, alignment, composer, 48)
+            val columnPolicy = ColumnPolicies.of(Arrangement.Top, alignment, composer, 48)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, modifier)

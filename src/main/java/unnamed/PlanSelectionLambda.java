@@ -46,7 +46,7 @@ public final class PlanSelectionLambda implements Function2 {
         int changed = (Integer) changedArg;
         AppUtils.decodeText("", "");
         if (composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
-            ComposeConstants cx = SharedHolder.sharedPool;
+            Object cx = SharedHolder.sharedPool;
             switch (this.step) {
                 case 1: {
                     composer.startReplaceGroup(-687259229);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
@@ -62,7 +63,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             float f2 = this.contentWidth;
             boolean c = f | composer.changed(f2);
             Object P = composer.rememberedValue();
-            ComposeConstants composerConstants = Composer.Companion.getEmpty();
+            Object composerConstants = Composer.Companion.getEmpty();
             if (c || P == composerConstants) {
                 P = new ReferenceFunction(backRef, f2, 3);
                 composer.updateRememberedValue(P);
@@ -70,7 +71,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             Function1 function = (Function1) P;
             Modifier h2 = LayoutBuilder.constrainAs(Modifier.Companion, headerRef, function);
             AppUtils.decodeText("", "");
-            n61 a = ColumnLayoutKt.measurePolicy(zf3.c, ComposeConstants.START_ALIGNMENT, composer, 0);
+            n61 a = ColumnLayoutKt.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeConstants.START_ALIGNMENT, composer, 0);
             AppUtils.decodeText("", "");
             int T = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PreferenceRowContent extends LambdaBase implements Function2 {
     public final MutableState refreshSignal;
@@ -121,7 +122,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             }
             Modifier bottomModifier = LayoutBuilder.constrainAs(modifier, bottomRef, (Function1) bottomConstraint);
             VerticalArrangement top = AppUtils13.mainScopeHolder;
-            HorizontalAlignment start = ComposeConstants.boxAlignment;
+            HorizontalAlignment start = Alignment.Companion.getTopStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope locals = composer.getCurrentCompositionLocalMap();

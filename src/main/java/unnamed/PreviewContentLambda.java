@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -44,7 +45,7 @@ public final class PreviewContentLambda implements Function2
                     ModifierChain paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
                     ConfigHolder3 arrangement = AppUtils13.arrangement;
                     AppUtils.decodeText( "", "" );
-                    RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, ComposeConstants.rowAlignment, composer, 6 );
+                    RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
                     AppUtils.decodeText( "", "" );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class PreviewContentLambda implements Function2
                     // First separator box
                     ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    VerticalAlignment boxAlignment = ComposeConstants.boxAlignment;
+                    VerticalAlignment boxAlignment = Alignment.Companion.getTopStart();
                     LayoutPolicy firstBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );

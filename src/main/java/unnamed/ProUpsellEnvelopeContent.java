@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
     public final MutableState dismissedState;
@@ -76,7 +77,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             cc6 painter$iv = CursorColumns.loadImage(R.drawable.img_pro_envelope_behind, 0, composer);
             AppUtils.decodeText("", "");
             Object rememberedValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = SharedLambdas.behindEnvelopeConstraints;
                 composer.updateRememberedValue(rememberedValue);
@@ -121,7 +122,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             }
             Modifier modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
             AppUtils.decodeText("", "");
-            VerticalAlignment topStart = ComposeConstants.topStart;
+            VerticalAlignment topStart = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -184,7 +185,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             composer.endNode();
             Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
             AppUtils.decodeText("", "");
-            n61 rowPolicy$iv = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.columnAlignment, composer, 0);
+            n61 rowPolicy$iv = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             long j8 = ColorStop.withAlpha(0.3f, ArgbConverter.fromArgb(0xFFCB77FFL));
             out2[1] = new ColorStop(j8);
             Modifier itMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(alignment$iv, SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out2), 0.0f, 0.0f, 14), CornerSizes.roundedAll(15.0f), 4), 8.0f, 2.0f);
-            CrossAxisAlignment boxAlign$iv = ComposeConstants.rowAlignment;
+            CrossAxisAlignment boxAlign$iv = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
             BorderedShape p2$iv = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, boxAlign$iv, composer, 48);
             AppUtils.decodeText("", "");

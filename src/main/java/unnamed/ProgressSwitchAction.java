@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -38,8 +40,8 @@ public final class ProgressSwitchAction implements Function2 {
                         Modifier padded = PaddingModifiers.padding(base, 16.0F);
                         AppHelpers.decode("", "");
                         // Outer column node
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
-                                ComposeConstants.columnAlignment, it, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), it, 0);
                         AppHelpers.decode("", "");
                         int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -73,10 +75,10 @@ public final class ProgressSwitchAction implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                        HorizontalArrangement arrangement = Arrangement.INSTANCE.getStart();
                         AppHelpers.decode("", "");
                         MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,
-                                ComposeConstants.rowAlignment, it, 6);
+                                Alignment.Companion.getTop(), it, 6);
                         AppHelpers.decode("", "");
                         int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();

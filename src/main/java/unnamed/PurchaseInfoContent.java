@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
     public final pk1 settings;
@@ -39,7 +41,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int intValue = ((Number) third).intValue();
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) second;
@@ -47,7 +49,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 measurePolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
@@ -107,7 +109,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, nw2.L, composer, 6);
+                    g97 rowMeasurePolicy = e97.a(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
@@ -175,7 +177,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    n61 measurePolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
@@ -235,7 +237,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, nw2.L, composer, 6);
+                    g97 rowMeasurePolicy = e97.a(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();

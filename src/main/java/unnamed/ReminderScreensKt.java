@@ -26,6 +26,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -38,7 +39,7 @@ public abstract class ReminderScreensKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 100.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_CENTER,
-                    ComposeConstants.CENTER_HORIZONTALLY, composer, 54);
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -113,7 +114,7 @@ public abstract class ReminderScreensKt {
             Integer initialAnchor = deleteRevealed ? 1 : 0;
             int anchorCallbackChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
             Object anchorCallback = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.EMPTY;
+            Object empty = SharedHolder.EMPTY;
             if (anchorCallbackChanged != 0 || anchorCallback == empty) {
                 anchorCallback = new IndexedCallback(index, onSwipeStateChanged, 4);
                 composer.updateRememberedValue(anchorCallback);
@@ -188,7 +189,7 @@ public abstract class ReminderScreensKt {
             }
             Modifier draggableModifier = ModifierUtils.then(rowModifier,
                     new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
-            BoxAlignment topStart = ComposeConstants.TOP_START;
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rowPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -229,7 +230,7 @@ public abstract class ReminderScreensKt {
                 deleteClick = deleteRunner;
             }
             Modifier deleteClickable = Clickables.clickable(deleteAligned, false, null, (Function0) deleteClick, 15);
-            MeasurePolicy deletePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CENTER, false);
+            MeasurePolicy deletePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int deleteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = ModifierUtils.materialize(composer, deleteClickable);
@@ -316,14 +317,14 @@ public abstract class ReminderScreensKt {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object clickValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.EMPTY;
+            Object empty = SharedHolder.EMPTY;
             if (clickChanged || clickValue == empty) {
                 clickValue = new ItemClickLambda(18, onItemClick, item);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier cardClickable = Clickables.clickable(cardModifier, false, null, (Function0) clickValue, 15);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
-                    ComposeConstants.START, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, cardClickable);
@@ -347,7 +348,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
                     composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,7 +453,7 @@ public abstract class ReminderScreensKt {
                     composer.updateRememberedValue(dayClick);
                 }
                 Modifier dayClickable = Clickables.clickable(dayModifier, false, null, (Function0) dayClick, 15);
-                MeasurePolicy dayPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CENTER, false);
+                MeasurePolicy dayPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayMaterialized = ModifierUtils.materialize(composer, dayClickable);
@@ -508,7 +509,7 @@ public abstract class ReminderScreensKt {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = WindowHelper.applyInsets(composer, fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(LayoutKit.ARRANGEMENT_TOP,
-                    ComposeConstants.START, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, screenModifier);
@@ -533,7 +534,7 @@ public abstract class ReminderScreensKt {
             CommonComposables.SimpleTextRow(StringResources.stringResource(2131951703, composer), null, onBack, composer,
                     dirtyAll & 0x380, 2);
             CommonComposables.PaddedSpacer(wideLayout ? 20.0F : 10.0F, 0, 2, composer, null);
-            BoxAlignment topStart = ComposeConstants.TOP_START;
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy contentPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -549,7 +550,7 @@ public abstract class ReminderScreensKt {
             NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             boolean noReminders = uiState.reminders.isEmpty();
-            ComposeConstants empty = SharedHolder.EMPTY;
+            Object empty = SharedHolder.EMPTY;
             if (noReminders) {
                 composer.startReplaceGroup(-837737943);
                 EmptyState(isSw600 ? itemPadding : 20.0F, composer, 0);

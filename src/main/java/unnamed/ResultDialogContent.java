@@ -36,7 +36,7 @@ public final class ResultDialogContent implements ad3 {
         ScreenState navigator = this.navigator;
         boolean anyChanged = callbackChanged | composer.changedInstance(navigator);
         Object action = composer.rememberedValue();
-        ComposeConstants empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (anyChanged || action == empty) {
             action = new z11(enabled, onSelect, navigator, 3);
             composer.updateRememberedValue(action);

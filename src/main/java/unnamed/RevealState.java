@@ -21,7 +21,7 @@ public final class RevealState {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            ComposeConstants prebuiltHelpers = SharedHolder.sharedPool;
+            Object prebuiltHelpers = SharedHolder.sharedPool;
             if (remembered == prebuiltHelpers) {
 				remembered = AppHelpers3.createState(null);
                 composer.updateRememberedValue(remembered);

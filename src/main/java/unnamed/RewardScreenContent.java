@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final int variant;
@@ -54,7 +55,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ComposeConstants empty = SharedHolder.sharedPool;
+		Object empty = SharedHolder.sharedPool;
 		switch (variant) {
             case 0: {
 				Composer composer = (Composer) obj;
@@ -139,7 +140,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 							ColorSchemeTokens.applyClip(LayoutBuilder.withConstraints(measuredCard, cardRef, (Function1) cardBlock),
 									CornerSizes.roundedShape(30.0F)),
 							AppConstants.baseColor, AppHelpers3.defaultOptions);
-					MeasureRule boxPolicy = BoxLayoutKt.boxPolicy(ComposeConstants.startAlignment, false);
+					MeasureRule boxPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getStart(), false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
@@ -219,7 +220,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					}
 					Modifier headerModifier = LayoutBuilder.withConstraints(Modifier.Companion, headerRef, (Function1) headerBlock);
 					zy arrangement = ColorSchemeTokens.mainScopeHolder;
-					Brush2 horizontal = ComposeConstants.horizontalStart;
+					Brush2 horizontal = Alignment.Companion.getStart();
 					EasingFunction columnPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ScratchCardContent implements ComposableFunction3 {
     public final StateValue progressState;
@@ -43,7 +44,7 @@ public final class ScratchCardContent implements ComposableFunction3 {
             AnimationComposition composition = this.progressState.getValue();
             ComposeConstants fitScale = ScaleModes.FIT;
             ScaleMode contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
-            VerticalAlignment alignment = ComposeConstants.CENTER;
+            VerticalAlignment alignment = Alignment.Companion.getCenter();
             AnimationProgress progress = this.onScratched;
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();

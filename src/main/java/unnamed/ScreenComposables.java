@@ -21,6 +21,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -37,7 +39,7 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             boolean contextChanged = composer.changed(context);
             Object objG = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             tc4 insets = null;
             if (contextChanged || objG == empty) {
                 while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
@@ -153,7 +155,7 @@ public abstract class ScreenComposables {
             }
             Modifier modifierU = UiHelpers.paddingFourSides(modifierF.d(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
             AppUtils.decodeText("", "");
-            ug5 measurePolicy = nl0.d(nw2.t, false);
+            ug5 measurePolicy = nl0.d(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -224,9 +226,9 @@ public abstract class ScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, compact ? 10.0F : 23.0F, 16.0F, compact ? 6.0F : 16.0F)
                     .d(floating ? SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2) : companion);
-            qh0 verticalAlignment = nw2.L;
+            qh0 verticalAlignment = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
-            g97 rowPolicy = e97.a(zf3.a, verticalAlignment, composer, 48);
+            g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             Modifier columnModifier = UiHelpers.paddingFourSidesDefault(new dq4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
-            n61 columnPolicy = m61.a(zf3.c, nw2.O, composer, 0);
+            n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

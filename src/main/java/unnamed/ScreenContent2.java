@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScreenContent2 implements Function2 {
 
@@ -43,7 +44,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
             HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
+            ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
@@ -72,7 +73,7 @@ public final class ScreenContent2 implements Function2 {
             InputOptions inputOptions = new InputOptions(123);
             AppUtils.decodeText("", "");
             Object onCountChange = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (onCountChange == empty) {
                 onCountChange = new CounterAction(1, sizeProvider2);
                 composer.updateRememberedValue(onCountChange);

@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             long timestamp = ((Number) AppHelpers3.collectAsState(SessionPreferences.timestamp.asFlow(), SessionClock.currentValue(), null, composer, 0, 2).getValue()).longValue();
             AppUtils.decodeText("", "");
             Object rememberedTimestampVisible = composer.rememberedValue();
-            Alignments empty = ComposeConstants.EMPTY;
+            Alignments empty = Composer.Companion.getEmpty();
             if (rememberedTimestampVisible == empty) {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Alignments empty = ComposeConstants.EMPTY;
+        Alignments empty = Composer.Companion.getEmpty();
         EmptyModifier modifier = Modifier.Companion;
         boolean z = false;
         switch (variant) {

@@ -35,7 +35,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     MainPlanFragment fragment = this.activity;
                     WorkoutPlanState state = (WorkoutPlanState) AppHelpers3.rememberValueState(fragment.getViewModel().uiState, c).getValue();
                     Object currentComposer = HashUtils.readRememberedValue("", "", "", "", c);
-                    ComposeConstants empty = SharedHolder.sharedPool;
+                    Object empty = SharedHolder.sharedPool;
                     if (currentComposer == empty) {
                         currentComposer = RememberCoroutineScopeKt.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
                         c.updateRememberedValue(currentComposer);

@@ -33,7 +33,7 @@ public abstract class ScreenScale {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeConstants composeConstants = SharedHolder.sharedPool;
+            Object composeConstants = SharedHolder.sharedPool;
             Float fValueOf = null;
             Object matchedWidth = null;
             if (contextChanged || objRememberedValue == composeConstants) {

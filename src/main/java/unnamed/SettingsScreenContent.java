@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements Lambda3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign startAlign = UiConstants.START;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
         Integer minusOne = -1;
         Integer zero = 0;
         receiver.getClass();

@@ -31,7 +31,7 @@ public final class SettingsSection implements ComposableFunction3 {
         ((Number) obj3).intValue();
         contentScope.getClass();
         boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();
-        ComposeConstants sharedPool = SharedHolder.sharedPool;
+        Object sharedPool = SharedHolder.sharedPool;
         Modifier animateModifier;
         if (isEnabled) {
             composer2.startReplaceGroup(-1804302877);

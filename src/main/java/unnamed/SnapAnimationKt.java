@@ -126,7 +126,7 @@ public abstract class SnapAnimationKt {
                     snapStepSize2 = snapStepSize;
                 }
                 Object it = composer.rememberedValue();
-                nw2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (it == empty) {
                     it = AppHelpers3.createState(Boolean.FALSE);
                     composer.updateRememberedValue(it);
@@ -307,7 +307,7 @@ public abstract class SnapAnimationKt {
         // 0x2492493 covers nine slots of $changed1, one more than in snapAnimation.
         if (composer.shouldExecute(($dirtyAll & 0x12492493) != 306783378 || ($dirty2 & 0x2492493) != 38347922, $dirtyAll & 1)) {
             composer.startDefaults();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // As in snapAnimation, the arguments are used as given; snapStepSize's slot (0x380000)
             // is cleared when it was defaulted.
             if ((1 & $changed) != 0 && !composer.getDefaultsInvalid()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class StateRenderer implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        AlignmentValue topStart = ComposeConstants.ALIGN_TOP_START;
+                        AlignmentValue topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("", "");
                         MeasureScopeLikePolicy boxPolicy = BoxLayoutKt.measurePolicy(topStart, false);
                         AppUtils.decodeText("", "");
@@ -168,7 +169,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         NodeUpdater.set(composer1, leftLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(leftHashCode, composer1, hashSetter, composer1, nodeFactory);
                         NodeUpdater.set(composer1, leftMaterialized, materializedSetter);
-                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), ComposeConstants.ALIGN_CENTER, new FontFamilyHolder(3), composer1,
+                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), Alignment.Companion.getCenter(), new FontFamilyHolder(3), composer1,
                                 432, 0);
                         composer1.endNode();
                         Modifier rightPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, rightWidth), 1.0F);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -204,7 +205,7 @@ public final class StatsCardContent implements Function2 {
 
                CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
                AppUtils.decodeText("", "");
-               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, ComposeConstants.rowAlignment, composer, 0);
+               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, Alignment.Companion.getTop(), composer, 0);
                AppUtils.decodeText("", "");
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +228,7 @@ public final class StatsCardContent implements Function2 {
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean enabled = entry.enabled;
-               ComposeConstants emptyValue = SharedHolder.sharedPool;
+               Object emptyValue = SharedHolder.sharedPool;
                if (enabled) {
                   composer.startReplaceGroup(-398334374);
                   BillingManager.INSTANCE.getClass();

@@ -19,7 +19,7 @@ public final class SwitchLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ComposeConstants emptyValue = SharedHolder.sharedPool;
+        Object emptyValue = SharedHolder.sharedPool;
         float scale = 0.8f;
         EmptyModifier base = Modifier.Companion;
         switch (kind) {

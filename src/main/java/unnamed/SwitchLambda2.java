@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object first, Object second, Object third) {
         int changedBit = 4;
-        ComposeConstants emptyValue = SharedHolder.sharedPool;
+        Object emptyValue = SharedHolder.sharedPool;
         boolean result = true;
         boolean noChange = false;
         Object captured = this.target;
@@ -406,7 +407,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     Painter loadPainter = CursorColumns.loadPainter(R.drawable.img_upgrade_rocket, 0, composer);
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
                     ImageKt.ImageScaled(loadPainter, SizeKt.fraction(modifierCompanion, 1.0f), null, ContentScale.fit, 0.0f, composer, 3128, 52);
-                    Alignment alignment = ComposeConstants.verticalCenter;
+                    Alignment alignment = Alignment.Companion.getCenterVertically();
                     Modifier paddingFourSides = UiHelpers.paddingFourSidesDefault(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);
                     AppUtils.decodeText("", "");
                     boolean changed14 = composer.changedInstance(function03);

@@ -53,7 +53,7 @@ public final class TabContentRenderer implements ComposeContentLambda
             final Function2 itemContent = this.itemContent;
             final boolean changed = composer.changed(itemContent) | composer.changedInstance(item);
             final Object remembered = composer.rememberedValue();
-            final ComposeConstants empty = SharedHolder.sharedPool;
+            final Object empty = SharedHolder.sharedPool;
             if (changed || remembered == empty) {
                 o = new ClickActionLambda(7, itemContent, item);
                 composer.updateRememberedValue(o);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
     val stateHolder: ComposeState2,
@@ -87,7 +88,7 @@ class TimerPaywallContent(
             val topRowModifier = ComposeState2.constrainAs(modifierRoot, surfaceRef, topRowConstraints as Function1<*, *>)
             val rowAlignment = Alignments.centerVertically
             UiKit.concat("", "")
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48)
             UiKit.concat("", "")
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -239,7 +240,7 @@ class TimerPaywallContent(
             val headerModifier = LayoutCallbacks.onPositioned(headerBase, headerPositioned as Function1<*, *>)
             val columnAlignment = Alignments.centerHorizontally
             UiKit.concat("", "")
-            val topArrangement = Arrangements.top
+            val topArrangement = Arrangement.Top
             val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
             val headerKeyHash = composer.compositeKeyHashCode.hashCode()

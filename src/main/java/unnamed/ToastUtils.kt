@@ -49,6 +49,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -457,7 +458,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(clickAction)
                 }
                 val contentModifier = UiHelpers.clickable(fillSize, clickAction as Function0<*>)
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, contentModifier)
@@ -590,7 +591,7 @@ abstract class ToastUtils : Selectable {
                 val fillSize = Sizes.fillMaxSize
                 val backgroundModifier = Decorations.background(fillSize, Palette.background, UiDefaults.rectangleShape)
                 UiSupport.note("", "")
-                val top = Arrangements.top
+                val top = Arrangement.Top
                 val start = Alignments.start
                 val columnPolicy = Columns.measurePolicy(top, start, composer, 0)
                 UiSupport.note("", "")
@@ -747,7 +748,7 @@ abstract class ToastUtils : Selectable {
                 }
                 val rowWidth = Sizes.fillMaxWidth(baseModifier, 1.0f)
                 UiSupport.note("", "")
-                val rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val rowPolicy = Rows.measurePolicy(Arrangement.Start, Alignments.top, composer, 0)
                 UiSupport.note("", "")
                 val keyHash4 = composer.compositeKeyHashCode.hashCode()
                 val localMap4 = composer.currentCompositionLocalMap
@@ -917,7 +918,7 @@ abstract class ToastUtils : Selectable {
                 val columnWidth = Sizes.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = Alignments.centerHorizontally
                 UiSupport.note("", "")
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                 UiSupport.note("", "")
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap

@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class UpdateRef implements Function2 {
             ScanParams state = (ScanParams) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
             AppUtils.decodeText("", "");
             Object backAction = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (backAction == empty) {
                 backAction = new SwitchFunction0(16);
                 composer.updateRememberedValue(backAction);
@@ -69,7 +70,7 @@ public final class UpdateRef implements Function2 {
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -100,7 +101,7 @@ public final class UpdateRef implements Function2 {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
             AppUtils.decodeText("",
                     "");
-            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -448,7 +449,7 @@ public final class UpdateRef implements Function2 {
             List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
             Object scopeObj = HashUtils.startRemember("",
                     "", "", "", composer);
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (scopeObj == empty) {
                 scopeObj = AppAnyHelpers.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
@@ -503,7 +504,7 @@ public final class UpdateRef implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptyModifier modifierRoot = Modifier.Companion;
-        ComposeConstants empty = SharedHolder.sharedPool;
+        Object empty = SharedHolder.sharedPool;
         boolean defaultChanged = false;
         Object receiver = this.receiver;
         switch (kind) {
@@ -518,7 +519,7 @@ public final class UpdateRef implements Function2 {
                         Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
-                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
+                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -979,7 +980,7 @@ public final class UpdateRef implements Function2 {
                         Modifier paddingModifier = UiHelpers.paddingAll(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class WorkoutCardContent implements ComposableFunction3 {
 
@@ -41,7 +42,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
         ConstraintsScope constraints = (ConstraintsScope) scope;
         ComposerRuntime composer = (ComposerRuntime) $composer;
         int $dirty = (Integer) $changed;
-        HorizontalAlignment startAlignment = ComposeConstants.horizontalStart;
+        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
         ScopeHolder columnArrangement = AppUtils13.mainScopeHolder;
         constraints.getClass();
         AppUtils.decodeText("", "");
@@ -214,7 +215,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(toggleAction);
             }
             BorderedShape clickableModifier = ArgbConverter.clickable(7, root, (Function0) toggleAction, false);
-            RememberKey centerAlignment = ComposeConstants.verticalCenter;
+            RememberKey centerAlignment = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
             LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");

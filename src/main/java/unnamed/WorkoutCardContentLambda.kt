@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -131,8 +133,8 @@ class WorkoutCardContentLambda private constructor(
                     val isCompleted = progress >= 1.0f
                     val hasNextLevel = level < 60
                     cw6.B("", "")
-                    val vertical = zf3.c
-                    val start = nw2.O
+                    val vertical = Arrangement.Top
+                    val start = Alignment.Start
                     val columnPolicy = m61.a(vertical, start, composer, 0)
                     cw6.B("", "")
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -416,7 +418,7 @@ class WorkoutCardContentLambda private constructor(
                         }
                     }
                     val columnModifier = SizeModifiers.fillMaxWidth(data.d(selectable), 1.0f)
-                    val center = nw2.P
+                    val center = Alignment.CenterHorizontally
                     val columnPolicy = m61.a(zf3.e, center, composer, 54)
                     val keyHash = az9.I(composer)
                     val locals = composer.currentCompositionLocalMap

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class WorkoutContentLambda implements Function2 {
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
             ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
                 callback = new UnaryLambda(14);
                 composer.updateRememberedValue(callback);
@@ -91,7 +92,7 @@ public final class WorkoutContentLambda implements Function2 {
             }
             ReminderUiState state = new ReminderUiState(-1, list);
             Object callback = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
                 callback = new UnaryLambda(15);
                 composer.updateRememberedValue(callback);
@@ -125,7 +126,7 @@ public final class WorkoutContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.index;
         Modifier.Companion baseModifier = Modifier.Companion;
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -374,7 +375,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -414,7 +415,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 12.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
+                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +483,7 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = UiHelpers.paddingAll(ne4.t(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), AppConstants.secondaryColor, x87.b(24.0f)), 24.0f);
-                    qh0 verticalAlignment = nw2.M;
+                    qh0 verticalAlignment = Alignment.Companion.getCenterVertically();
                     bz arrangement = new bz(20.0f, true, new xw(1));
                     AppUtils.decodeText("", "");
                     g97 rowPolicy = e97.a(arrangement, verticalAlignment, composer, 54);
@@ -548,7 +549,7 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
-                    rh0 contentAlignment = nw2.G;
+                    rh0 contentAlignment = Alignment.Companion.getCenter();
                     AppUtils.decodeText("", "");
                     ug5 boxPolicy = nl0.d(contentAlignment, false);
                     AppUtils.decodeText("", "");

@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -68,8 +70,8 @@ public final class WorkoutItemContent2 implements Function2 {
                         ConstraintLayoutHelper.constrainAs(modifierCompanion, this.stateHolder, constrainBlock),
                         20.0F, 20.0F, 0.0F, 20.0F, 4);
                 Strings.decodeText("", "");
-                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-                HorizontalAlignment columnAlignment = ComposeConstants.columnAlignment;
+                VerticalArrangement columnArrangement = Arrangement.INSTANCE.getTop();
+                HorizontalAlignment columnAlignment = Alignment.Companion.getStart();
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
@@ -108,7 +110,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 Modifier badgeModifier = UiUtils.background(
                         clippedModifier, ChallengeAssets.getStrokeColor(itemId), DefaultShapes.backgroundShape);
                 Strings.decodeText("", "");
-                BoxAlignment boxAlignment = ComposeConstants.boxAlignment;
+                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
                 BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -205,9 +207,9 @@ public final class WorkoutItemContent2 implements Function2 {
                 // Status row below the title
                 Modifier rowModifier = PaddingModifiers.paddingFourSidesDefault(
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
-                VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
+                VerticalAlignment rowAlignment = Alignment.Companion.getTop();
                 Strings.decodeText("", "");
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Strings.decodeText("", "");
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();

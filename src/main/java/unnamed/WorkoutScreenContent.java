@@ -67,7 +67,7 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
             if (!isFinished && !state.selectable) {
                 showControls = 0;
             }
-            ComposeConstants empty = SharedHolder.sharedEndOffset;
+            Object empty = SharedHolder.sharedEndOffset;
             if (showControls != 0) {
                 Function1 function1 = this.onItemClick;
                 composer.startReplaceableGroup(-801259218);

@@ -155,7 +155,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier background = AppUtils7.backgroundWithShape(base, backgroundColor, shape);
             AppUtils.trace("",
                     "");
-            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(ComposeConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             AppUtils.trace("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -188,7 +188,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             AppUtils.trace("",
                     "");
             VerticalArrangement top = AppUtils13.top;
-            HorizontalAlignment start = ComposeConstants.start;
+            HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
