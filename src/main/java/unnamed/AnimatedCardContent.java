@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class AnimatedCardContent extends LambdaBase implements Function2 {
     public final String title;
@@ -63,7 +65,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
                 currentComposer.updateRememberedValue(nextValue);
             }
             Modifier constrainedModifier = LayoutBuilder.constrainAs(alphaModifier, outerRef, (Function1) nextValue);
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     AppUtils13.verticalArrangement,
                     Alignment.Companion.getStart(),
                     currentComposer,
@@ -112,7 +114,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
             Modifier padded = BackgroundModifiers.background(withRadius, AppConstants.CARD_BACKGROUND, cornerShape);
             Modifier paddingApplied = UiHelpers.paddingXY(padded, 12f, 7f);
 
-            IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxState = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(currentComposer, paddingApplied);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
@@ -62,7 +64,7 @@ public abstract class AnimationComponents {
             Modifier backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
             RippleEffect border = StrokeFactory.create(3, AppConstants.COLOR_G, false);
             Modifier clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
-            IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
+            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
@@ -122,7 +124,7 @@ public abstract class AnimationComponents {
             Modifier clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
             Modifier background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
             Modifier clickableAnimation = clickableAnimation(background, interactionSource, StrokeFactory.create(3, AppConstants.COLOR_K, false), true, function0, composer, 8);
-            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
+            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
@@ -168,7 +170,7 @@ public abstract class AnimationComponents {
         boolean shouldExecute = composer.shouldExecute((i2 & 147) != 146, i2 & 1);
         if (shouldExecute) {
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.VERTICAL_ARRANGEMENT, ComposeConstants.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);

@@ -50,6 +50,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -597,8 +600,8 @@ public abstract class AppHelpers3 {
             }
             WindowInfo windowInfo = AppUtils2.rememberWindowInfo(vd);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
@@ -668,8 +671,8 @@ public abstract class AppHelpers3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickable = ClickableAnimation.clickable(AppUtils7.background(AppUtils13.applyClip(withLayerStyle.then(fixedHeight ? SizeModifiers.height(modifierCompanion, 99.0F) : BorderStyles.withInset(1.5384616F, modifierCompanion, false)), CornerShapes.rounded(75.0F)), AppConstants.cardBackground,
                     defaultOptions), interactionSource, Ripples.ripple(3, AppConstants.rippleColor, false), false, function0, vd, 12);
-            HorizontalAlignment alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
@@ -715,7 +718,7 @@ public abstract class AppHelpers3 {
         }
         if (vd.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
@@ -740,8 +743,8 @@ public abstract class AppHelpers3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier box = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 190.0F, 0.0F, 2);
             Modifier background = AppUtils7.background(AppUtils13.applyClip(box, new CornerSizes(PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(50), PercentSizes.cornerPercent(0))), ColorStop.copyWithAlpha(0.05F, AppConstants.accentColor), defaultOptions);
-            HorizontalAlignment alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap2 = vd.getCurrentCompositionLocalMap();
             Modifier materialize2 = ViewFinder.materialize(vd, background);

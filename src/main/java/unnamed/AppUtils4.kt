@@ -37,6 +37,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -815,7 +816,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(policy)
                     cached5 = policy
                 }
-                val measurePolicy = cached5 as ug5
+                val measurePolicy = cached5 as MeasurePolicy
                 cw6.B("", "")
                 var cached6 = composer.rememberedValue()
                 if (cached6 == empty) {
@@ -1112,7 +1113,7 @@ abstract class AppUtils4 {
                     0,
                     composer
                 )
-                val bannerAlignment = rh0(0.0f, -0.4f)
+                val bannerAlignment = Alignment(0.0f, -0.4f)
                 val boxScope = yl0.a
                 az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
                 var cached3 = composer.rememberedValue()
@@ -1133,7 +1134,7 @@ abstract class AppUtils4 {
                 }
                 val isCompact = cached4 as Boolean
                 val buttonModifier = SizeModifiers.fillMaxWidth(
-                    boxScope.a(base, rh0(0.0f, if (isTallScreen) 0.83f else 0.785f)),
+                    boxScope.a(base, Alignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
                     if (isCompact) 0.3f else 0.6f
                 )
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
@@ -1775,7 +1776,7 @@ abstract class AppUtils4 {
             playing: Boolean,
             iterations: Int,
             keepImageBounds: Boolean,
-            alignment: zd?,
+            alignment: Alignment?,
             contentScale: ji1?,
             clip: Boolean,
             composer: Composer,
@@ -1840,7 +1841,7 @@ abstract class AppUtils4 {
             mergePaths: Boolean,
             renderMode: d37?,
             keepImageBounds: Boolean,
-            alignment: zd?,
+            alignment: Alignment?,
             contentScale: ji1?,
             clip: Boolean,
             fonts: Map<*, *>?,
@@ -1868,7 +1869,7 @@ abstract class AppUtils4 {
             if ((defaults and 0x80) != 0) {
                 keepBounds = false
             }
-            val resolvedAlignment: zd? = if ((defaults and 0x200) != 0) Alignment.Center else alignment
+            val resolvedAlignment: Alignment? = if ((defaults and 0x200) != 0) Alignment.Center else alignment
             val scale: ji1? = if ((defaults and 0x400) != 0) ii1.b else contentScale
             var clipToBounds = clip
             if ((defaults and 0x800) != 0) {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
@@ -89,7 +91,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                Brush2 horizontalAlignment = SharedConstants.centerAlignment;
                ConfigHolder3 verticalArrangement = ColorSchemeTokens.VERTICAL_ARRANGEMENT;
                AppUtils.decodeText("", "");
-               VerticalMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
+               VerticalMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                AppUtils.decodeText("", "");
                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +127,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                   AppUtils.decodeText("", "");
                   Modifier headerModifier = AppUtils9.paddingSymmetricDefault(baseModifier, 20.0F, 0.0F, 2);
                   AppUtils.decodeText("", "");
-                  IntrinsicMeasurePolicy2 headerPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.boxAlignment, false);
+                  IntrinsicMeasurePolicy2 headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.boxAlignment, false);
                   AppUtils.decodeText("", "");
                   int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +193,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                      } else {
                         composer.startReplaceGroup(1270322190);
                         AppUtils.decodeText("", "");
-                        BoxLayoutKt.boxContent(clippedModifier, composer, 0);
+                        BoxKt.Box(clippedModifier, composer, 0);
                         composer.endReplaceGroup();
                      }
 
@@ -377,7 +379,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                Function1 imageConstrain = (Function1) imageConstraint;
                BaseModifier baseModifier = BaseModifier.INSTANCE;
                Modifier imageBoxModifier = LayoutBuilder.constrainAs(baseModifier, areaImageRef, imageConstrain);
-               IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.columnAlignment, false);
+               IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.columnAlignment, false);
                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);

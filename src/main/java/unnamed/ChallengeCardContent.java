@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ChallengeCardContent extends LambdaBase implements Function2 {
     public final MutableState resetState;
@@ -47,7 +48,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         AppUtils.decodeText("", "");
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
             Function1 composeType21 = (Function1) rememberedValue2;
             Modifier.Companion companion = Modifier.Companion;
             Modifier constrainAs = LayoutBuilder.constrainAs(companion, ref2, composeType21);
-            VerticalAlignment verticalAlignment1 = highlighted1 ? ComposeConstants.TOP_ALIGNMENT : ComposeConstants.BOTTOM_ALIGNMENT;
+            Alignment.Vertical verticalAlignment1 = highlighted1 ? ComposeConstants.TOP_ALIGNMENT : ComposeConstants.BOTTOM_ALIGNMENT;
             IntentFactory.showIcon(((Number) drawable).intValue(), "", constrainAs, verticalAlignment1, composer, 1572912, 3992);
             Context context = this.context;
             MutableState selected = this.selectedState;
@@ -134,7 +135,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 gw4 brush = new gw4(stops1, null, offset, size);
                 Modifier paddedBg = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip, brush, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.measurePolicy(verticalAlignment, false);
+                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 gw4 brush2 = new gw4(stops2, null, offset1, size1);
                 Modifier paddedBg2 = UiHelpers.paddingSymmetricDefault(AppUtils7.backgroundWith(applyClip2, brush2, null, 6), 16.0f, 0.0f, 2);
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxLayoutKt.measurePolicy(verticalAlignment, false);
+                IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                 AppUtils.decodeText("", "");
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mo3currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

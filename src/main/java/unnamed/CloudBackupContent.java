@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements ComposableFunction3 {
@@ -55,7 +58,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
         if (Column.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier Modifier = UiHelpers.paddingAll(Modifier.Companion, 15.0F);
             AppUtils.decodeText("", "");
-            n61 arrangement = ColumnLayoutKt.createColumnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.defaultScheme, Column, 0);
+            MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.defaultScheme, Column, 0);
             AppUtils.decodeText("", "");
             int a = Long.hashCode(Column.getCompositeKeyHashCode());
             CompositionLocalMap a2 = Column.getCurrentCompositionLocalMap();
@@ -83,7 +86,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             long name2 = AppConstants.textColor;
             rc8.b(AppUtils.decodeText("", ""), null, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description, Column, 6, 0, 65530);
             AppUtils.decodeText("", "");
-            ug5 measurePolicy = BoxLayoutKt.createBoxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
             int hash1 = Long.hashCode(Column.getCompositeKeyHashCode());
             CompositionLocalMap latch = Column.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -157,7 +158,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, false, null, (Function0) remembered, 15);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -216,7 +217,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, true, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -354,7 +355,7 @@ public abstract class CommonComposables {
             }
             // isEnabled goes to clickable$default as well as to the alpha above.
             Modifier clickable = CrashReporter3.clickable$default(container, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -517,7 +518,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(modifier, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -625,7 +626,7 @@ public abstract class CommonComposables {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = CrashReporter3.clickable$default(background, isEnabled, null, (Function0) remembered, 14);
-            BoxLayout boxLayout = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayout boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Utilities.materialize(composer, clickable);
@@ -684,7 +685,7 @@ public abstract class CommonComposables {
                 composer.endReplaceGroup();
                 height = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier.then(Modifier.Companion), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxKt.Box(AppUtils7.backgroundWithShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier.then(Modifier.Companion), 1.0F), height), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -968,7 +969,7 @@ public abstract class CommonComposables {
                 composer.endReplaceGroup();
                 width = thickness;
             }
-            BoxLayoutKt.Box(AppUtils7.backgroundWithShape(jr7.b(SizeModifiers.width(modifier.then(Modifier.Companion), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
+            BoxKt.Box(AppUtils7.backgroundWithShape(jr7.b(SizeModifiers.width(modifier.then(Modifier.Companion), width), 1.0F), color, AppHelpers3.defaultOptions), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

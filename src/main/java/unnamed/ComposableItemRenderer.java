@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableItemRenderer implements ComposeContentLambda {
 
@@ -49,7 +52,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         composer.startReplaceGroup(1985555141);
                         final Modifier.Companion modifier = Modifier.Companion;
                         final Modifier aspectRatio = SizeModifiers.height(SizeModifiers.width(modifier, 133.0f), 187.0f);
-                        final ug5 boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aspectRatio);
@@ -83,10 +86,10 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                                 ColorSchemeTokens.applyClip(SizeModifiers.FILL_MAX_SIZE, CornerSizes.rounded(12.0f)), null, ii1.a, 0.0f,
                                 composer, 3080, 52);
 
-                        final HorizontalAlignment textalignment = ComposeConstants.TEXT_ALIGNMENT;
+                        final Alignment.Horizontal textalignment = ComposeConstants.TEXT_ALIGNMENT;
                         final Modifier textBox = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, textalignment), 14.0f, 0.0f, 10.0f, 10.0f, 2);
 
-                        final ColumnPolicy column = ColumnLayoutKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                        final ColumnPolicy column = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                         final int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         final Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer, textBox);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -184,7 +185,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLambda2 implements ComposableFunction3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
@@ -312,7 +313,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     ColumnContentScope columnScope = (ColumnContentScope) input1;
                     Composer composer = (Composer) input2;
                     int flags = (Integer) input3;
-                    VerticalAlignment boxAlignment = Alignment.Companion.getTopStart();
+                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
                     columnScope.getClass();
                     AppUtils.decode("",
                             "");
@@ -332,7 +333,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
-                            BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
+                            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
                             AppUtils.decode("",
                                     "");
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -364,7 +365,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
-                            BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
+                            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
                             AppUtils.decode("",
                                     "");
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -19,6 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -215,10 +218,10 @@ public final class ComposeLambda7 implements Function2 {
 
                     Modifier clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
 
-                    VerticalAlignment verticalAlignment = ComposeConstants.defaultAlignment;
+                    Alignment.Vertical verticalAlignment = ComposeConstants.defaultAlignment;
 
                     AppUtils.decodeText("", "");
-                    ug5 measurePolicy = nl0.d(verticalAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

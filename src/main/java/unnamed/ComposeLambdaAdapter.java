@@ -34,6 +34,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -105,9 +109,9 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     Modifier clickableModifier = l47.N(7, sheetModifier, (Function0) dismissAction, false);
-                    rh0 alignment = wide ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomCenter();
+                    Alignment alignment = wide ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomCenter();
                     AppUtils.decodeText("", "");
-                    ug5 boxPolicy = nl0.d(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +154,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         contentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     }
                     AppUtils.decodeText("", "");
-                    ug5 innerPolicy = nl0.d(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     AppUtils.decodeText("", "");
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -222,7 +226,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ug5 measurePolicy = (ug5) this.owner;
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.owner;
                 ea1 content = (ea1) this.target;
                 w08 scope = (w08) param1;
                 ah1 constraints = (ah1) param2;
@@ -322,7 +326,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -378,7 +382,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -465,7 +469,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +503,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                             false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     c81.n(12.0F, 6, 2, composer, null);
                     AppUtils.decodeText("", "");
-                    g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     AppUtils.decodeText("", "");
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -653,7 +657,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.endReplaceGroup();
                         rowModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.widthIn(modifier, 0.0F, 500.0F, 1), 32.0F, 0.0F, 2);
                     }
-                    g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -951,7 +955,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(modifier, 12.0F);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -110,7 +113,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     Dimens fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Brush2 brush2 = AdRepository.P;
-                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), brush2, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), brush2, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -138,7 +141,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (!(weight > 0.0d)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
-                    BoxLayoutKt.a(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
+                    BoxKt.Box(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
                     Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
@@ -148,7 +151,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     ro3.i(6, composer, az9.P(paddedWidth, (Function1) headerCallback), StringResources.C0(2131952996, composer), StringResources.C0(2131953368, composer));
                     CommonComposables.o(44.0f, composer, 54);
                     Modifier wrapWidth = jr7.t(modifier, 1);
-                    LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
+                    LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, wrapWidth);
@@ -273,7 +276,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier padded = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0f);
                     AppUtils9.B("", "");
-                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
                     AppUtils9.B("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -418,7 +421,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         Modifier boxModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                         RowAlignment alignment = AdRepository.G;
                         AppUtils9.B("", "");
-                        LayoutBuilder boxPolicy = BoxLayoutKt.d(alignment, false);
+                        LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         AppUtils9.B("", "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -515,7 +518,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     float minHeight = density.S(density.u0(8.0f) + contentHeight);
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), minHeight, 0.0f, 2);
-                    LayoutBuilder boxPolicy = BoxLayoutKt.d(AdRepository.t, false);
+                    LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -539,7 +542,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, materialized, setModifier);
                     Modifier cardModifier = ParentAnimations.t(SizeModifiers.fillMaxWidth(AppUtils.A(companion, 20.0f, AppConstants.F0, ColorPalette.b(16.0f), 0L, 24), 1.0f), AppConstants.e, ColorPalette.b(16.0f));
-                    n61 columnPolicy = ColumnLayoutKt.a(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AdRepository.O, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Internal Kotlin-to-Java compiled lambda wrapper
 public final class ContentLambda3 implements Function2 {
@@ -103,7 +104,7 @@ public final class ContentLambda3 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     AnimationTarget controlledInteractionSource = (AnimationTarget) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
                     Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
-                    IntrinsicMeasurePolicy2 measureResult = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    IntrinsicMeasurePolicy2 measureResult = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContentLambda8 implements Function2 {
     public final int mode;
@@ -156,7 +158,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
 
                     final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
-                    final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.rememberBoxPolicy(LayoutDefaults.CENTER, false);
+                    final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
                     final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();
@@ -190,7 +192,7 @@ public final class ContentLambda8 implements Function2 {
                     final WeightModifier columnWeightMod = new WeightModifier(1.0f, true);
                     final BorderStyle vSpace = new BorderStyle(2.0f, true, new GeneralHelpers(1));
                     AppUtils.sourceInfo("", "");
-                    final ColumnPolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
+                    final ColumnPolicy colPolicy = ColumnKt.columnMeasurePolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
                     final int colKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap colScope = composer2.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -83,7 +84,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final Function1 backgroundBlock = (Function1) backgroundConstraints;
             final Alignment base = Alignment.empty;
             final Modifier backgroundModifier = LayoutBuilder.constrainAs(base, backgroundRef, backgroundBlock);
-            final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getTopStart(), false);
+            final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
@@ -149,7 +150,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(onFavouriteClick);
             }
             final Modifier favouriteModifier = Clickables.clickable(favouriteBackground, clickEnabled, null, (Function0) onFavouriteClick, 14);
-            final IntrinsicMeasurePolicy2 centerPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getCenter(), false);
+            final IntrinsicMeasurePolicy2 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int favouriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap favouriteLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier favouriteMaterialized = ViewFinder.materialize(composer, favouriteModifier);

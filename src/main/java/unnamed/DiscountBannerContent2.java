@@ -11,6 +11,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class DiscountBannerContent2 extends BaseLambda implements Function2 {
     public final boolean isCompact;
@@ -102,7 +105,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             20f,
                             8f
                     );
-            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             BorderedShape purchaseCardShape =
                     Borders.rowMeasurePolicy(
@@ -204,7 +207,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             Modifier titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
-            VerticalArrangement top = ColorSchemeTokens.TOP;
+            Arrangement.Vertical top = ColorSchemeTokens.TOP;
             ColumnPolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -294,10 +297,10 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
                             1.0f
                     );
             Strings.decodeText("", "");
-            HorizontalAlignment horizontalAlignment = AdRepository.TOP_CENTER;
+            Alignment.Horizontal horizontalAlignment = AdRepository.TOP_CENTER;
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -336,11 +339,11 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
 
             Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
-            HorizontalAlignment customContentScale = AdRepository.CENTER;
+            Alignment.Horizontal customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
 
             ColumnMeasurePolicy clockContentPolicy =
-                    BoxLayoutKt.boxMeasurePolicy(
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                             customContentScale,
                             false
                     );
@@ -728,7 +731,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             Modifier purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy purchasePolicy = BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
+            ColumnMeasurePolicy purchasePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap purchaseLocals = composer.getCurrentCompositionLocalMap();

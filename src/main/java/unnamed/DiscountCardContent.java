@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DiscountCardContent extends LambdaBase implements Function2 {
 
@@ -92,8 +93,8 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(headCons);
             }
             Modifier columnMod = LayoutBuilder.constrainAs(Modifier.companion, titleRef, (Function1) headCons);
-            HorizontalAlignment center = Alignment.Companion.getCenterHorizontally();
-            VerticalArrangement arrangement = LayoutDefaults.center;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
                     "");
             ColumnPolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
@@ -143,7 +144,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
                     LayoutBuilder.constrainAs(Modifier.companion, contentRef, (Function1) actionConstraint), 1.0f);
-            VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("",
                     "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
@@ -194,7 +195,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
 
-            HorizontalAlignment end = ComposeConstants.END;
+            Alignment.Horizontal end = ComposeConstants.END;
             CardWidgets.drawArrowIcon(Paddings.paddingFourSidesDefault(new BrushModifier(end), 0.0f, 0.0f, 16.0f, 13.0f, 3), composer, 0);
             Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
             String rightCaption = this.caption;

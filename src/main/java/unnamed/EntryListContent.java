@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -48,7 +50,7 @@ public final class EntryListContent implements Function2 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         Modifier rowModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                        Alignment.Vertical centerVertically = UiDefaults.centerVertically;
                         AppUtils.decodeText("", "");
                         RowPolicy rowPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
                         AppUtils.decodeText("", "");
@@ -78,7 +80,7 @@ public final class EntryListContent implements Function2 {
                         AppUtils.decodeText("", "");
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AppUtils.decodeText("", "");
-                        HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         RowPolicy innerRowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
                         AppUtils.decodeText("", "");
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -175,7 +177,7 @@ public final class EntryListContent implements Function2 {
                             }
                             Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
-                            BoxPolicy arrowBoxPolicy = BoxLayoutKt.measurePolicy(boxCenter, false);
+                            BoxPolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
                             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +219,7 @@ public final class EntryListContent implements Function2 {
                             }
                             Modifier arrowClickable = DbQueryUtil.clickable(arrowBackground, false, null, (Function0) arrowAction, 15);
                             AppUtils.decodeText("", "");
-                            BoxPolicy arrowBoxPolicy = BoxLayoutKt.measurePolicy(boxCenter, false);
+                            BoxPolicy arrowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             AppUtils.decodeText("", "");
                             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FeedbackScreenContent implements Function2 {
     public final int variant;
@@ -63,7 +65,7 @@ public final class FeedbackScreenContent implements Function2 {
                     Modifier begin = yf3.b0(dz5.a(composer, baseModifier), yf3.G);
                     Modifier contentModifier = listState.h() > 0 ? xf3.M(begin, overscrollEffect, 14) : begin;
                     AppUtils.decodeText("", "");
-                    ug5 measurePolicy = nl0.d(Alignment.Companion.getTopStart(), z);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z);
                     AppUtils.decodeText("", "");
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class FileItemContent implements ComposeContentLambda {
     public final int kind;
@@ -80,7 +81,7 @@ public final class FileItemContent implements ComposeContentLambda {
 
                     IconPainter painter = CursorColumns.loadPainter(iconRes, 0, composer);
 
-                    VerticalAlignment verticalAlignment = ComposeConstants.verticalAlignment;
+                    Alignment.Vertical verticalAlignment = ComposeConstants.verticalAlignment;
                     Modifier aligned = BoxContentScope.INSTANCE.align(modifier, verticalAlignment);
 
                     float iconSize = 16f;

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.foundation.layout.Arrangement
 class FlowRowMeasurePolicy(
-    val horizontalArrangement: HorizontalArrangement,
-    val verticalArrangement: VerticalArrangement,
+    val horizontalArrangement: Arrangement.Horizontal,
+    val verticalArrangement: Arrangement.Vertical,
     val mainAxisSpacing: Float,
     val crossAxisAlignment: CrossAlignment,
     val crossAxisArrangementSpacing: Float,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class GiftPageContent extends BaseLambda implements Function2 {
 
@@ -139,7 +140,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             composer2.endNode();
             FileFactory.image(CursorUtil.painterResource(R.drawable.img_sign_01, 0, composer2), SizeModifiers.size(modifierCompanion, 38.0f), null, null, 0.0f, composer2, 56, 60);
             Painter painterC2 = CursorUtil.painterResource(R.drawable.img_sign_02, 0, composer2);
-            HorizontalAlignment horizontalAlignment = AdRepository.signAlignment;
+            Alignment.Horizontal horizontalAlignment = AdRepository.signAlignment;
             FileFactory.image(painterC2, SizeModifiers.size(RowColumnLayouts.INSTANCE.align(modifierCompanion, horizontalAlignment), 38.0f), null, null, 0.0f, composer2, 8, 60);
             composer2.endNode();
             composer2.endReplaceGroup();

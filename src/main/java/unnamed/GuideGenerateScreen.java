@@ -240,7 +240,7 @@ public abstract class GuideGenerateScreen {
             // Only the column is padded by the system-bar insets, which keeps text and the
             // progress bar out from under the bars.
             Modifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public abstract class GuideGenerateScreen {
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowPolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvHeader = composer.getCurrentCompositionLocalMap();

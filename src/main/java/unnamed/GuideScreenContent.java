@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -186,8 +189,8 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedBackgroundLayer);
                         }
                         Modifier backgroundModifier = az9.P(constrainedBackground, (Function1) rememberedBackgroundLayer);
-                        rh0 topStart = Alignment.Companion.getTopStart();
-                        ug5 backgroundPolicy = nl0.d(topStart, false);
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy backgroundPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The steps from here to p(true) emit one layout node. They start the
                         // node, create it when the composer is inserting (S) or reuse the existing
                         // one, then set measure policy, locals, key hash and modifier in that
@@ -291,9 +294,9 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedContentLayer);
                         }
                         Modifier layeredContent = lw.f0(contentModifier, (zc3) rememberedContentLayer);
-                        ph0 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column is centered horizontally and arranged vertically by zf3.d.
-                        n61 columnPolicy = m61.a(zf3.d, centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(zf3.d, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layeredContent);
@@ -360,7 +363,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedFirstStatLayer);
                         }
                         Modifier firstStatModifier = az9.P(companion, (Function1) rememberedFirstStatLayer);
-                        ug5 firstStatPolicy = nl0.d(topStart, false);
+                        MeasurePolicy firstStatPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int firstStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap firstStatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstStatMaterialized = ComposedModifierKt.materializeModifier(composer, firstStatModifier);
@@ -387,7 +390,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedSecondStatLayer);
                         }
                         Modifier secondStatModifier = az9.P(companion, (Function1) rememberedSecondStatLayer);
-                        ug5 secondStatPolicy = nl0.d(topStart, false);
+                        MeasurePolicy secondStatPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int secondStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap secondStatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondStatMaterialized = ComposedModifierKt.materializeModifier(composer, secondStatModifier);
@@ -412,7 +415,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedThirdStatLayer);
                         }
                         Modifier thirdStatModifier = az9.P(companion, (Function1) rememberedThirdStatLayer);
-                        ug5 thirdStatPolicy = nl0.d(topStart, false);
+                        MeasurePolicy thirdStatPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int thirdStatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap thirdStatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier thirdStatMaterialized = ComposedModifierKt.materializeModifier(composer, thirdStatModifier);
@@ -491,7 +494,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedHeaderBlock);
                         }
                         Modifier headerModifier = eg1.h(companion, headerRef, (Function1) rememberedHeaderBlock);
-                        ug5 headerPolicy = nl0.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -541,7 +544,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         // The content column gets background kt.e with shape o30.m.
                         Modifier contentModifier = ne4.t(eg1.h(companion, contentRef, (Function1) rememberedContentBlock), kt.e, o30.m);
-                        n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);

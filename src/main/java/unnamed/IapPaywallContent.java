@@ -110,7 +110,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
                         EmptyModifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
-                        VerticalAlignment center = Alignment.Companion.getCenter();
+                        Alignment.Vertical center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
@@ -129,7 +129,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(cardConstraints);
                         }
                         Modifier cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
-                        VerticalAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment.Vertical topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 cardPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -204,7 +204,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Dimens fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;
@@ -230,7 +230,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.WeightedRow(0.15F, composer, 54);
-                        HorizontalAlignment start = ComposeConstants.ALIGN_START;
+                        Alignment.Horizontal start = ComposeConstants.ALIGN_START;
                         Modifier aligned = new BrushModifier(start);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class IapPlayerKt {
 
@@ -225,7 +226,7 @@ public abstract class IapPlayerKt {
             Modifier surfaceModifier = posterModifier.then(resizeModifier == null ? companion : resizeModifier);
             composer.p(false);
 
-            ReviewRequest measurePolicy = BoxLayoutKt.rememberMeasurePolicy(ComposeConstants.defaultAlignment, false);
+            ReviewRequest measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class IndexedMeasurePolicy2 implements ug5 {
+public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    public final int ix;
    public final dh5 measurer;
    public final MutableState leadingState;

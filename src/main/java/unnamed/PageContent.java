@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PageContent implements ComposableFunction3 {
     public final boolean $playNow;
@@ -93,10 +96,10 @@ public final class PageContent implements ComposableFunction3 {
         MeasureScopeLike scope = (MeasureScopeLike) p0;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
-        HorizontalArrangement startArrangement = AppUtils13.startArrangement;
+        Arrangement.Horizontal startArrangement = AppUtils13.startArrangement;
         AlignmentValue controlsAlignment = ComposeConstants.controlsAlignment;
         HorizontalAlignmentValue columnAlignment = Alignment.Companion.getStart();
-        VerticalArrangement topArrangement = AppUtils13.topArrangement;
+        Arrangement.Vertical topArrangement = AppUtils13.topArrangement;
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;
         }
@@ -130,7 +133,7 @@ public final class PageContent implements ComposableFunction3 {
                         (width.compareTo(maxAllowedWidth) > 0 ? maxAllowedWidth : width).value);
             }
             AlignmentValue defaultBoxAlignment = ComposeConstants.defaultBoxAlignment;
-            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
@@ -256,7 +259,7 @@ public final class PageContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(838954162);
                 Modifier modifier3 = Bits.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), constraints, 14);
-                ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                 Modifier modifierR2 = ViewFinder.materializeModifier(composer, modifier3);
@@ -294,7 +297,7 @@ public final class PageContent implements ComposableFunction3 {
                 composer.endReplaceGroup();
             }
             Modifier modifier5 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+            IntrinsicMeasurePolicy2 densityLayoutMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR3 = ViewFinder.materializeModifier(composer, modifier5);
@@ -368,7 +371,7 @@ public final class PageContent implements ComposableFunction3 {
             } else if (autoExpandLater) {
                 composer.startReplaceGroup(842172613);
                 Modifier modifier8 = alignment2.align(emptyModifier, controlsAlignment);
-                ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierR4 = ViewFinder.materializeModifier(composer, modifier8);
@@ -399,7 +402,7 @@ public final class PageContent implements ComposableFunction3 {
                     colorStopArr[1] = new ColorStop(backgroundColor);
                     Modifier modifierBackgroundWith = AppUtils7.backgroundWith(vectorConstraints6,
                             SubtitleAppFactory.fromList(CollectionsKt2.toList(colorStopArr)), null, 6);
-                    IntrinsicMeasurePolicy2 compositeStateHash = BoxLayoutKt.boxMeasurePolicy(defaultBoxAlignment, false);
+                    IntrinsicMeasurePolicy2 compositeStateHash = BoxKt.maybeCachedBoxMeasurePolicy(defaultBoxAlignment, false);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                     Modifier compositeStateHash2 = ViewFinder.materializeModifier(composer, modifierBackgroundWith);

@@ -51,7 +51,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
         Shape2 shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        VerticalAlignment verticalAlignment = Alignment.Companion.getTopStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");

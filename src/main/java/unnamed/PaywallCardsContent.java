@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -81,13 +82,13 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 rememberedValue = ConstraintBlocks.startRefBlock;
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayoutKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef3, (Function1) rememberedValue), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef3, (Function1) rememberedValue), composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerCompanion.Empty) {
                 rememberedValue2 = ConstraintBlocks.endRefBlock;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoxLayoutKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
             DecorationSpec baseStyle = MaterialTheme2.typography;
             CardColors cardColors = this.colors;
             // With cardColors set, its primaryColor and secondaryColor are used as font size and
@@ -121,7 +122,7 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier titleModifier = ImageKt.graphicsLayer(constrainAs, (Function1) rememberedValue4);
-            MeasureResult1 measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasureResult1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
@@ -174,7 +175,7 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Modifier cardsModifier = ImageKt.graphicsLayer(constrainAs2, (Function1) rememberedValue8);
-            MeasureResult1 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasureResult1 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ViewFinder.materialize(composer, cardsModifier);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -63,8 +64,8 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                 // Workout history row: date, optional calendar link, count/duration/amount summary
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                HorizontalArrangement arrangement = Arrangements.START;
-                VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal arrangement = Arrangements.START;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 Function0 function02 = (Function0) this.item;
                 Context context = (Context) this.context;
                 WorkoutInfo workoutInfo = (WorkoutInfo) this.data;

@@ -15,6 +15,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
@@ -116,7 +119,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
         BoxAlignment center = Alignment.Companion.getCenter();
         AppUtils.decodeText("", "");
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");
         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -164,8 +167,8 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Modifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
         AppUtils.decodeText("", "");
         ArrangementSpec verticalArrangement = LayoutDefaults.VERTICAL_ARRANGEMENT;
-        HorizontalAlignment start = Alignment.Companion.getStart();
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +206,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         } else {
             composer.startReplaceableGroup(789884319);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
             RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
             AppUtils.decodeText("", "");
@@ -253,7 +256,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         }
         Modifier actionsConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef5, (Function1) objRememberedValue5);
         AppUtils.decodeText("", "");
-        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -275,7 +278,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             Function0 function0 = this.onPrimaryClick;
             Modifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +305,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             Function0 function02 = this.onSecondaryClick;
             Modifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -329,7 +332,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             Function0 function03 = this.onSecondaryClick;
             Modifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy4 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope7 = composer.getCurrentCompositionLocalMap();

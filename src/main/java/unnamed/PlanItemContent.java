@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlanItemContent extends LambdaBase implements Function2 {
     public final MutableState remeasureState;
@@ -166,7 +167,7 @@ public final class PlanItemContent extends LambdaBase implements Function2 {
             Modifier contentConstrained = LayoutBuilder.constrain(contentBox, c4, (Function1) rememberedValue9);
             SourceInfo.record("",
                     "");
-            BoxMeasurePolicy rememberBox = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBox = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
             SourceInfo.record("",
                     "");
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

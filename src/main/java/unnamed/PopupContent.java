@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
@@ -71,7 +73,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             Function1 function = (Function1) P;
             Modifier h2 = LayoutBuilder.constrainAs(Modifier.Companion, headerRef, function);
             AppUtils.decodeText("", "");
-            n61 a = ColumnLayoutKt.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeConstants.START_ALIGNMENT, composer, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeConstants.START_ALIGNMENT, composer, 0);
             AppUtils.decodeText("", "");
             int T = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PreferenceRowContent extends LambdaBase implements Function2 {
     public final MutableState refreshSignal;
@@ -121,9 +125,9 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
                 composer.updateRememberedValue(bottomConstraint);
             }
             Modifier bottomModifier = LayoutBuilder.constrainAs(modifier, bottomRef, (Function1) bottomConstraint);
-            VerticalArrangement top = AppUtils13.mainScopeHolder;
-            HorizontalAlignment start = Alignment.Companion.getTopStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
+            Arrangement.Vertical top = AppUtils13.mainScopeHolder;
+            Alignment.Horizontal start = Alignment.Companion.getTopStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
@@ -146,7 +150,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, columnModifier, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.defaultAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             LayoutScopeBase scopeBase = scope;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope boxLocals = composer.getCurrentCompositionLocalMap();
@@ -164,7 +168,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             Modifier filled = SizeModifiers.fillSize(modifier, 1.0F);
             PagerSource scrollState = contentPadding;
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
-            ColumnMeasurePolicy innerPolicy = ColumnLayoutKt.rememberColumnPolicy(top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
@@ -209,7 +213,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             composer.endNode();
             Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = ComposeConstants.verticalAlignment;
+            Alignment.Vertical centerVertically = ComposeConstants.verticalAlignment;
             RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -81,8 +82,8 @@ public final class PreviewContentLambda implements Function2
                     // First separator box
                     ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    VerticalAlignment boxAlignment = Alignment.Companion.getTopStart();
-                    LayoutPolicy firstBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
+                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
+                    LayoutPolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap firstBoxScope = composer.getCurrentCompositionLocalMap();
@@ -117,7 +118,7 @@ public final class PreviewContentLambda implements Function2
                     // Second separator box
                     ModifierChain secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    LayoutPolicy secondBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
+                    LayoutPolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int secondBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap secondBoxScope = composer.getCurrentCompositionLocalMap();
@@ -161,7 +162,7 @@ public final class PreviewContentLambda implements Function2
                 {
                     Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
-                    LayoutPolicy boxPolicy = BoxLayoutKt.measurePolicy( ComposeConstants.labelAlignment, false );
+                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( ComposeConstants.labelAlignment, false );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );

@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
     public final MutableState dismissedState;
@@ -122,8 +125,8 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             }
             Modifier modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
             AppUtils.decodeText("", "");
-            VerticalAlignment topStart = Alignment.Companion.getTopStart();
-            IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            Alignment.Vertical topStart = Alignment.Companion.getTopStart();
+            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +165,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             List colorStops = CollectionsKt2.listOf(colorStopBuilder);
             Modifier rowMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(rowAlignModifier$iv, SubtitleAppFactory.fromListWithBounds(this.showFullList ? CollectionsKt.X(colorStops) : colorStops, 0.0f, 0.0f, 14), CornerSizes.roundedCorners(24.0f, 0.0f, 0.0f, 0.0f, 14), 4), 14.0f, 4.0f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 columnPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            IntrinsicMeasurePolicy2 columnPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
@@ -185,7 +188,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             composer.endNode();
             Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
             AppUtils.decodeText("", "");
-            n61 rowPolicy$iv = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rowPolicy$iv = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +206,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils.decodeText("", "");
             Modifier modifier$iv2 = SizeModifiers.fillMaxWidth(alignment$iv, 0.59f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ProgressContent implements Function2 {
     public final long color;
@@ -40,9 +41,9 @@ public final class ProgressContent implements Function2 {
             CornerValue cornerValue = CornerSizes.uniformCorners(20.0f);
             Alignment alignment = Alignment.INSTANCE;
             Modifier columnModifier = UiHelpers.paddingAll(AppUtils7.background(alignment, backgroundColor, cornerValue), 20.0f);
-            HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             AppUtils.decodeText("", "");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class ProgressSwitchAction implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement arrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         AppHelpers.decode("", "");
                         MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,
                                 Alignment.Companion.getTop(), it, 6);

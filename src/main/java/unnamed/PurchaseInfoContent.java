@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
     public final pk1 settings;
@@ -49,7 +52,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
@@ -109,7 +112,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
@@ -177,7 +180,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
@@ -237,7 +240,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();

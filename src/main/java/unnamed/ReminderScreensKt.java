@@ -27,6 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -190,7 +192,7 @@ public abstract class ReminderScreensKt {
             Modifier draggableModifier = ModifierUtils.then(rowModifier,
                     new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rowPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, draggableModifier);
@@ -230,7 +232,7 @@ public abstract class ReminderScreensKt {
                 deleteClick = deleteRunner;
             }
             Modifier deleteClickable = Clickables.clickable(deleteAligned, false, null, (Function0) deleteClick, 15);
-            MeasurePolicy deletePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int deleteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = ModifierUtils.materialize(composer, deleteClickable);
@@ -257,7 +259,7 @@ public abstract class ReminderScreensKt {
             Modifier cardModifier = Backgrounds.background(LayoutKit.clip(SizeModifiers.fillMaxWidth(
                     Offsets.offset(cardPadding, (Function1) offsetValue), 1.0F), RoundedShapes.rounded(24.0F)),
                     ColorValue.BASE, rectangle);
-            MeasurePolicy cardPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
@@ -348,7 +350,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
                     composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -453,7 +455,7 @@ public abstract class ReminderScreensKt {
                     composer.updateRememberedValue(dayClick);
                 }
                 Modifier dayClickable = Clickables.clickable(dayModifier, false, null, (Function0) dayClick, 15);
-                MeasurePolicy dayPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayMaterialized = ModifierUtils.materialize(composer, dayClickable);
@@ -535,7 +537,7 @@ public abstract class ReminderScreensKt {
                     dirtyAll & 0x380, 2);
             CommonComposables.PaddedSpacer(wideLayout ? 20.0F : 10.0F, 0, 2, composer, null);
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy contentPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, fillMaxSize);
@@ -584,7 +586,7 @@ public abstract class ReminderScreensKt {
             gradientColors[1] = new ColorValue(endColor);
             Modifier gradientModifier = Backgrounds.backgroundBrush(bottomModifier,
                     Brushes.verticalGradient(ArrayLists.listOf(gradientColors)), null, 6);
-            MeasurePolicy bottomPolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierUtils.materialize(composer, gradientModifier);

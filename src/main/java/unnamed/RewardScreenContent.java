@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class RewardScreenContent extends LambdaBase implements Function2 {
 	public final int variant;
@@ -114,7 +116,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					stops[0] = new Pair<>(startStop, new ColorStop(AppConstants.startColor));
 					Float accentStop = 0.15F;
 					stops[1] = new Pair<>(accentStop, new ColorStop(AppConstants.accentColor));
-					BoxLayoutKt.box(AppUtils7.backgroundWith(backgroundModifier,
+					BoxKt.Box(AppUtils7.backgroundWith(backgroundModifier,
 							SubtitleAppFactory.fromPairsDefault(stops, 14), null, 6), composer, 0);
 					Object boundsValue = composer.rememberedValue();
 					if (boundsValue == empty) {
@@ -140,7 +142,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 							ColorSchemeTokens.applyClip(LayoutBuilder.withConstraints(measuredCard, cardRef, (Function1) cardBlock),
 									CornerSizes.roundedShape(30.0F)),
 							AppConstants.baseColor, AppHelpers3.defaultOptions);
-					MeasureRule boxPolicy = BoxLayoutKt.boxPolicy(Alignment.Companion.getStart(), false);
+					MeasureRule boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
@@ -221,7 +223,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					Modifier headerModifier = LayoutBuilder.withConstraints(Modifier.Companion, headerRef, (Function1) headerBlock);
 					zy arrangement = ColorSchemeTokens.mainScopeHolder;
 					Brush2 horizontal = Alignment.Companion.getStart();
-					EasingFunction columnPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
+					EasingFunction columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
@@ -255,7 +257,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 						composer.updateRememberedValue(buttonsBlock);
 					}
 					Modifier buttonsModifier = LayoutBuilder.withConstraints(Modifier.Companion, buttonsRef, (Function1) buttonsBlock);
-					EasingFunction buttonsPolicy = ColumnLayoutKt.columnPolicy(arrangement, horizontal, composer, 0);
+					EasingFunction buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
 					int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues buttonsLocals = composer.getCurrentCompositionLocalMap();
 					Modifier buttonsResolved = ViewFinder.resolveModifier(composer, buttonsModifier);

@@ -44,7 +44,7 @@ public final class ScratchCardContent implements ComposableFunction3 {
             AnimationComposition composition = this.progressState.getValue();
             ComposeConstants fitScale = ScaleModes.FIT;
             ScaleMode contentScale = this.isLoading ? ScaleModes.CROP : fitScale;
-            VerticalAlignment alignment = Alignment.Companion.getCenter();
+            Alignment.Vertical alignment = Alignment.Companion.getCenter();
             AnimationProgress progress = this.onScratched;
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();

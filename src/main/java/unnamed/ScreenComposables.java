@@ -23,6 +23,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -155,7 +159,7 @@ public abstract class ScreenComposables {
             }
             Modifier modifierU = UiHelpers.paddingFourSides(modifierF.d(insetsModifier), 26.0F, compact ? 6.0F : 16.0F, 26.0F, compact ? 10.0F : 24.0F);
             AppUtils.decodeText("", "");
-            ug5 measurePolicy = nl0.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,9 +230,9 @@ public abstract class ScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, compact ? 10.0F : 23.0F, 16.0F, compact ? 6.0F : 16.0F)
                     .d(floating ? SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2) : companion);
-            qh0 verticalAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
-            g97 rowPolicy = e97.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +261,7 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             Modifier columnModifier = UiHelpers.paddingFourSidesDefault(new dq4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
-            n61 columnPolicy = m61.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenContent2 implements Function2 {
 
@@ -42,9 +44,9 @@ public final class ScreenContent2 implements Function2 {
             long skin = ThemeColors.skin;
             CornerShape shape = CornerSizes.uniformCorners(20.0f);
             Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
-            HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
+            Alignment.Horizontal alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            ColumnPolicy row = ColumnLayoutKt.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            ColumnPolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();

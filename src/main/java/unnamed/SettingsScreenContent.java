@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Lambda3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign startAlign = UiConstants.START;
-        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Integer minusOne = -1;
         Integer zero = 0;
         receiver.getClass();
@@ -626,7 +626,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierRoot modifierRoot = Modifier.Companion;
                         Modifier rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F, 0.0F, 2);
-                        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                         Strings.decodeText("",
                                 "");

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         AlignmentValue topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("", "");
-                        MeasureScopeLikePolicy boxPolicy = BoxLayoutKt.measurePolicy(topStart, false);
+                        MeasureScopeLikePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         AppUtils.decodeText("", "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         }
                         Modifier clickable = ClickableModifiers.clickable(fillWidth, interactionTracker, null, false, null, (Function0) onClick, 28);
                         AppUtils.decodeText("", "");
-                        MeasureScopeLikePolicy innerPolicy = BoxLayoutKt.measurePolicy(topStart, false);
+                        MeasureScopeLikePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         AppUtils.decodeText("", "");
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         List list = ArrayLists.toList(colorStopArr);
                         Modifier backgroundWith = AppUtils7.backgroundWith(leftPane, new AnimationSpec(list, null, 0L, 9187343241974906880L), null, 6);
                         AlignmentValue centerVertical = ComposeConstants.ALIGN_CENTER_VERTICAL;
-                        MeasureScopeLikePolicy leftPolicy = BoxLayoutKt.measurePolicy(centerVertical, false);
+                        MeasureScopeLikePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerVertical, false);
                         int leftHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap leftLocalMap = composer1.getCurrentCompositionLocalMap();
                         Modifier leftMaterialized = ViewFinderKt.materialize(composer1, backgroundWith);
@@ -173,7 +174,7 @@ public final class StateRenderer implements ComposableFunction3 {
                                 432, 0);
                         composer1.endNode();
                         Modifier rightPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, rightWidth), 1.0F);
-                        MeasureScopeLikePolicy rightPolicy = BoxLayoutKt.measurePolicy(centerVertical, false);
+                        MeasureScopeLikePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerVertical, false);
                         int rightHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocalMap = composer1.getCurrentCompositionLocalMap();
                         Modifier rightMaterialized = ViewFinderKt.materialize(composer1, rightPane);

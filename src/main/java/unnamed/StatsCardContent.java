@@ -10,6 +10,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -43,8 +46,8 @@ public final class StatsCardContent implements Function2 {
                Modifier paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
                AppUtils.decodeText("", "");
                zy verticalArrangement = AppUtils13.mainScopeHolder;
-               ph0 horizontalAlignment = ComposeConstants.alignment;
-               n61 columnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+               Alignment.Horizontal horizontalAlignment = ComposeConstants.alignment;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                AppUtils.decodeText("", "");
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,7 +104,7 @@ public final class StatsCardContent implements Function2 {
                         AppUtils13.applyClip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
-                  BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);
+                  BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
                   AppUtils.decodeText("", "");
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +122,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  n61 innerColumnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                   AppUtils.decodeText("", "");
                   int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

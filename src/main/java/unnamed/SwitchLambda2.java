@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;
@@ -419,7 +420,7 @@ public final class SwitchLambda2 implements ComposableFunction3 {
                     Modifier paddingAll = UiHelpers.paddingAll(ArgbConverter.clickable(7, paddingFourSides, (Function0) rememberedValue16, false), 5.0f);
                     AppUtils.decodeText("",
                             "");
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.contentAlignment, false);
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.contentAlignment, false);
                     AppUtils.decodeText("",
                             "");
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,6 +8,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TaggedFunction4 implements QuadFunction {
     public final int tag;
@@ -34,9 +37,9 @@ public final class TaggedFunction4 implements QuadFunction {
                 AppUtils.decodeText("", "");
                 EmptyModifier emptyModifier = Modifier.Companion;
                 Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 29.0f);
-                HorizontalAlignment horizontal = ComposeConstants.PLACEHOLDER_SPEC;
+                Alignment.Horizontal horizontal = ComposeConstants.PLACEHOLDER_SPEC;
                 AppUtils.decodeText("", "");
-                MeasurePolicy columnPolicy = BoxLayoutKt.columnPolicy(horizontal, false);
+                MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontal, false);
                 AppUtils.decodeText("", "");
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();

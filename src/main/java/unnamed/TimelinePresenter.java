@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class TimelinePresenter {
    public ProgressResult source;
@@ -84,7 +85,7 @@ public final class TimelinePresenter {
                   composer.updateRememberedValue(callbackObj);
                }
 
-               BoxLayoutKt.render(DbQueryUtil.withClick(clickable, interactionSource, (Function0) callbackObj), composer, 0);
+               BoxKt.Box(DbQueryUtil.withClick(clickable, interactionSource, (Function0) callbackObj), composer, 0);
                BaseLinkAnnotation value = (BaseLinkAnnotation) annotation;
                LinkStyles style = value.getStyles();
                if (style != null && (style.baseStyle != null || style.focusedStyle != null || style.hoveredStyle != null || style.pressedStyle != null)) {

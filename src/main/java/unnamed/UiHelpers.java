@@ -40,6 +40,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -320,7 +323,7 @@ public final class UiHelpers {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ImagePainter painter = CursorUtil.painterResource(R.drawable.icon_arrow_right_circle_black, 0, composer);
             Modifier.Companion base = Modifier.Companion;
-            HorizontalAlignment alignment = AdRepository.CENTER_END;
+            Alignment.Horizontal alignment = AdRepository.CENTER_END;
             Image.icon(painter, ChangeFlags.scale(SizeModifiers.size(paddingFourSidesDefault(
                     RowColumnLayouts.INSTANCE.align(base, alignment), 0.0F, 0.0F, 32.0F, 0.0F, 11), 22.0F),
                     mirrored ? -1.0F : 1.0F, 1.0F), 0L, composer, 8, 4);
@@ -375,7 +378,7 @@ public final class UiHelpers {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingSymmetric(modifier, horizontalPadding, 10.0F), 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -403,9 +406,9 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
-            HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
+            Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
             BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -455,7 +458,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(timerClick);
             }
             Modifier timerModifier = AnimationsClick.clickable(timerBackground, false, null, (Function0) timerClick, 15);
-            HorizontalAlignment center = AdRepository.CENTER;
+            Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout timerBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -801,7 +804,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(drawLambda);
             }
             Modifier drawnModifier = DrawExtensions.drawWithContent(handleModifier, (Function1) drawLambda);
-            HorizontalAlignment center = AdRepository.CENTER;
+            Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -864,7 +867,7 @@ public final class UiHelpers {
             }
             ChangeFlags.backHandler(48, 1, composer, (Function0) backAction, false);
             Modifier columnModifier = DialogLayout.systemBarsPadding(composer, SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
@@ -938,7 +941,7 @@ public final class UiHelpers {
             }
             Modifier videoBoxModifier = SizeModifiers.fillMaxWidth(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-            HorizontalAlignment topStart = AdRepository.TOP_START;
+            Alignment.Horizontal topStart = AdRepository.TOP_START;
             UpgradeLayout videoBoxPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int videoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
@@ -979,7 +982,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            HorizontalAlignment videoAlignment = new HorizontalAlignment(0.0F, -0.3F);
+            Alignment.Horizontal videoAlignment = new Alignment.Horizontal(0.0F, -0.3F);
             Modifier videoModifier = SizeModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
                     RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
             String videoName = ColumnLayouts.concat("gift_video_workouts_", languageSuffix);
@@ -1011,7 +1014,7 @@ public final class UiHelpers {
 
     public static final void FavouriteItemRow(long date, Function0 onAdjustClick, boolean showFavourite, Function0 onFavouriteClick,
             boolean showPro, Function0 onProClick, float horizontalPadding, Composer composer, int changed) {
-        HorizontalAlignment center = AdRepository.CENTER;
+        Alignment.Horizontal center = AdRepository.CENTER;
         composer.startRestartGroup(1816735235);
         Strings.decodeText("", "");
         int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedInstance(onAdjustClick) ? 32 : 16)
@@ -1354,7 +1357,7 @@ public final class UiHelpers {
                 | (composer.changedInstance(progress) ? 32 : 16) | (composer.changed(spinning) ? 256 : 128)
                 | (composer.changedInstance(onAdjustGoal) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             BorderedShape rowPolicy = Borders.rememberBorderedShape(ZoneLayout.HORIZONTAL_START, centerVertically, composer, 48);
             Strings.decodeText("", "");
@@ -1504,7 +1507,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(restartAction);
             }
             Modifier restartModifier = Animations2.debounceClickable(6, restartShape, (Function0) restartAction, completedLongPlan);
-            HorizontalAlignment center = AdRepository.CENTER;
+            Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout restartBoxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");
@@ -1582,7 +1585,7 @@ public final class UiHelpers {
             }
             Modifier containerModifier = background.then(insetsModifier);
             Strings.decodeText("", "");
-            HorizontalAlignment topStart = AdRepository.TOP_START;
+            Alignment.Horizontal topStart = AdRepository.TOP_START;
             UpgradeLayout containerPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             Strings.decodeText("", "");
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1622,8 +1625,8 @@ public final class UiHelpers {
             }
             PaddingAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
-            VerticalArrangement top = ZoneLayout.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
+            Arrangement.Vertical top = ZoneLayout.VERTICAL_TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1678,7 +1681,7 @@ public final class UiHelpers {
                     0, 0, 65020);
             Modifier collapsedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy collapsedPolicy = ColumnLayoutKt.createColumnPolicy(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy collapsedPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int collapsedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap collapsedLocals = composer.getCurrentCompositionLocalMap();
@@ -1742,7 +1745,7 @@ public final class UiHelpers {
             }
             Function0 onCloseClick = (Function0) closeAction;
             Modifier closeModifier = paddingAll(base, 5.0F);
-            HorizontalAlignment topEnd = AdRepository.TOP_END;
+            Alignment.Horizontal topEnd = AdRepository.TOP_END;
             Animations.iconButton(onCloseClick, RowColumnLayouts.INSTANCE.align(closeModifier, topEnd), false, ButtonKt.CLOSE_ICON_CONTENT,
                     composer, 24576, 12);
             composer.endNode();
@@ -1910,7 +1913,7 @@ public final class UiHelpers {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(resolvedModifier, horizontalPadding, 0.0F,
                     horizontalPadding - 6.0F, bottomPadding, 2), 1.0F);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ZoneLayout.VERTICAL_TOP, AdRepository.START, composer, 0);
             Strings.decodeText("", "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1937,9 +1940,9 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
-            HorizontalArrangement rowArrangement = ZoneLayout.HORIZONTAL_START;
+            Arrangement.Horizontal rowArrangement = ZoneLayout.HORIZONTAL_START;
             BorderedShape headerPolicy = Borders.rememberBorderedShape(rowArrangement, centerVertically, composer, 48);
             Strings.decodeText("", "");
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2126,7 +2129,7 @@ public final class UiHelpers {
             ContentHost.launchedEffectKeys(scroller, items, (Function2) syncEffect, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), listHeight);
-            HorizontalAlignment center = AdRepository.CENTER;
+            Alignment.Horizontal center = AdRepository.CENTER;
             Strings.decodeText("", "");
             UpgradeLayout boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             Strings.decodeText("", "");

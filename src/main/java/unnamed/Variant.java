@@ -27,9 +27,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class Variant implements Consumer2, kotlin.coroutines.f,
-        DefaultValueProvider, HorizontalArrangement, VerticalArrangement, ConverterFactory, FirstLineReader, MapFactory,
+        DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
         ExtractorOutput, CodecProvider, Serializable2 {
     public final int kind;
 

@@ -42,7 +42,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
         ConstraintsScope constraints = (ConstraintsScope) scope;
         ComposerRuntime composer = (ComposerRuntime) $composer;
         int $dirty = (Integer) $changed;
-        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         ScopeHolder columnArrangement = AppUtils13.mainScopeHolder;
         constraints.getClass();
         AppUtils.decodeText("", "");

@@ -17,6 +17,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -375,7 +379,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -415,7 +419,7 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 12.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -483,10 +487,10 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = UiHelpers.paddingAll(ne4.t(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), AppConstants.secondaryColor, x87.b(24.0f)), 24.0f);
-                    qh0 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     bz arrangement = new bz(20.0f, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowPolicy = e97.a(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -549,9 +553,9 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
-                    rh0 contentAlignment = Alignment.Companion.getCenter();
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     AppUtils.decodeText("", "");
-                    ug5 boxPolicy = nl0.d(contentAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

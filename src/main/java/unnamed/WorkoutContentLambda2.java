@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -77,7 +78,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
-            ColumnPolicy columnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, centerBrush, composer, 48);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeight(1.0F, true));
             StringEnvironment.decodeText("", "");
-            ColumnPolicy textColumnPolicy = ColumnLayoutKt.createColumnPolicy(mainScope, ComposeConstants.startBrush, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -59,8 +60,8 @@ public final class WorkoutInfoContent implements Function2 {
         Shape2 badgeShape = MarkdownUi3.badgeShape;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        HorizontalAlignment badgeAlignment = AppConstants.badgeAlignment;
-        HorizontalAlignment imageAlignment = AppConstants.imageAlignment;
+        Alignment.Horizontal badgeAlignment = AppConstants.badgeAlignment;
+        Alignment.Horizontal imageAlignment = AppConstants.imageAlignment;
         AppUtils.decodeText("", "");
 
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -77,7 +78,7 @@ public final class WorkoutInfoContent implements Function2 {
             }
             Modifier rowModifier = UiHelpers.paddingSymmetric(
                     CrashReporter3.clickable(fullWidth, false, null, (Function0) clickAction, 15), this.paddingDp, 11.0f);
-            VerticalAlignment rowAlignment = AppConstants.rowAlignment;
+            Alignment.Vertical rowAlignment = AppConstants.rowAlignment;
             AppUtils.decodeText("", "");
 
             BorderedShape rowPolicy = Borders.rowPolicy(ColorSchemeTokens.startArrangement, rowAlignment, composer, 48);

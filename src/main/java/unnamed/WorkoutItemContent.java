@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final Function0 $onDispose;
@@ -74,7 +75,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                 Modifier modifierConstrainAs = LayoutBuilder.constrainAs(modifierBackground, layoutSpec2CreateRef, (Function1) objRememberedValue);
                 BoxAlignment defaultAlignment = ComposeConstants.defaultAlignment;
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.measurePolicy(defaultAlignment, false);
+                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 AppUtils.decodeText("", "");
                 int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

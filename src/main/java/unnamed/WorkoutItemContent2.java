@@ -70,8 +70,8 @@ public final class WorkoutItemContent2 implements Function2 {
                         ConstraintLayoutHelper.constrainAs(modifierCompanion, this.stateHolder, constrainBlock),
                         20.0F, 20.0F, 0.0F, 20.0F, 4);
                 Strings.decodeText("", "");
-                VerticalArrangement columnArrangement = Arrangement.INSTANCE.getTop();
-                HorizontalAlignment columnAlignment = Alignment.Companion.getStart();
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
@@ -207,7 +207,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 // Status row below the title
                 Modifier rowModifier = PaddingModifiers.paddingFourSidesDefault(
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
-                VerticalAlignment rowAlignment = Alignment.Companion.getTop();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 Strings.decodeText("", "");
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Strings.decodeText("", "");

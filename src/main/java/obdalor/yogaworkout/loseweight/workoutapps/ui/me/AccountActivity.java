@@ -73,7 +73,6 @@ import unnamed.Strings;
 import unnamed.TextStyle2;
 import unnamed.ThemeKit;
 import unnamed.UiHelpers;
-import unnamed.VerticalAlignment;
 import unnamed.WorkoutRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,6 +82,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.NodeUpdater;
+import androidx.compose.ui.Alignment;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -163,7 +163,7 @@ public final class AccountActivity extends BaseActivity {
                     PaddingModifiers.sidesWithDefaults(m, paddingStart, 10.0F, paddingStart, 0.0F, 8), 1.0F),
                     RoundedShapes.rounded(24.0F)), Color2.CARD, StateFactory.RECTANGLE), 18.0F, 24.0F);
 
-            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
             Strings.decodeText("", "");
@@ -597,7 +597,7 @@ public final class AccountActivity extends BaseActivity {
             }
 
             Modifier m3 = PaddingModifiers.sides(Clickables.clickable(m1, false, null, (Function0) onClickValue, 15), 18.0F, paddingTop, 18.0F, paddingBottom);
-            VerticalAlignment a = Alignments.ROW_VERTICAL;
+            Alignment.Vertical a = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
 
             RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);

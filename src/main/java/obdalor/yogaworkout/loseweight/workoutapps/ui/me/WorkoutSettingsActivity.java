@@ -20,8 +20,6 @@ import unnamed.AppUtils7;
 import unnamed.ArgbConverter;
 import unnamed.BaseActivity;
 import unnamed.Bits;
-import unnamed.BoxLayoutKt;
-import unnamed.ColumnLayoutKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonComposables;
 import unnamed.ComposableLambdaImpl;
@@ -32,7 +30,6 @@ import unnamed.ComposeNodeKeys;
 import unnamed.Consumer4;
 import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
-import unnamed.HorizontalAlignment;
 import unnamed.IntegrityCheck;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -52,7 +49,6 @@ import unnamed.StateCallback;
 import unnamed.StringResources;
 import unnamed.SystemBars;
 import unnamed.ValueSupplier;
-import unnamed.VerticalArrangement;
 import unnamed.ViewFinder;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelProducer;
@@ -63,6 +59,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -155,7 +154,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier background = AppUtils7.backgroundWithShape(base, backgroundColor, shape);
             AppUtils.trace("",
                     "");
-            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             AppUtils.trace("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -187,9 +186,9 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier columnModifier = WindowHelper.applyInsets(composer, base);
             AppUtils.trace("",
                     "");
-            VerticalArrangement top = AppUtils13.top;
-            HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = AppUtils13.top;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -221,7 +220,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             Modifier scrollModifier = Bits.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Bits.rememberScrollState(composer), 14);
             AppUtils.trace("",
                     "");
-            ColumnMeasurePolicy listPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             AppUtils.trace("",
                     "");
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
