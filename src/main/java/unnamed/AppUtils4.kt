@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -30,14 +32,13 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materializeModifier
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -718,8 +719,8 @@ abstract class AppUtils4 {
                 cw6.B("", "")
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, background)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(background)
+                val factory = NodeUpdater.CONSTRUCTOR
                 cw6.B("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -727,11 +728,11 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 cw6.B("", "")
                 cw6.B("", "")
                 val title = pr8.C0(2131951664, composer)
@@ -889,19 +890,19 @@ abstract class AppUtils4 {
                 val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(modifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 val textStyle = ny.d
                 val fontSize = j59.K(18)
                 rc8.b(
@@ -948,29 +949,29 @@ abstract class AppUtils4 {
                 val column = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, fillWidth)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(fillWidth)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, column, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val offsetModifier = zga.F(base, -4.0f)
                 val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, offsetModifier)
+                val materialized1 = composer.materializeModifier(offsetModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -985,7 +986,7 @@ abstract class AppUtils4 {
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, titleModifier)
+                val materialized2 = composer.materializeModifier(titleModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1013,7 +1014,7 @@ abstract class AppUtils4 {
                 val row = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, base)
+                val materialized3 = composer.materializeModifier(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1073,7 +1074,7 @@ abstract class AppUtils4 {
                 val boxPolicy1 = nl0.d(topCenter, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, fillWidth1)
+                val materialized4 = composer.materializeModifier(fillWidth1)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1140,7 +1141,7 @@ abstract class AppUtils4 {
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey5 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap5 = composer.currentCompositionLocalMap
-                val materialized5 = materializeModifier(composer, buttonModifier)
+                val materialized5 = composer.materializeModifier(buttonModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1223,29 +1224,29 @@ abstract class AppUtils4 {
                 val boxPolicy = nl0.d(topStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, rootModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(rootModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val horizontal = Alignment.CenterHorizontally
                 val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, fillMax)
+                val materialized1 = composer.materializeModifier(fillMax)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1261,7 +1262,7 @@ abstract class AppUtils4 {
                 val row = e97.a(zf3.b, Alignment.Top, composer, 6)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, headerModifier)
+                val materialized2 = composer.materializeModifier(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1321,7 +1322,7 @@ abstract class AppUtils4 {
                 val column1 = m61.a(spacing, Alignment.Start, composer, 6)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, optionsModifier)
+                val materialized3 = composer.materializeModifier(optionsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1377,7 +1378,7 @@ abstract class AppUtils4 {
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, footerModifier)
+                val materialized4 = composer.materializeModifier(footerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1449,19 +1450,19 @@ abstract class AppUtils4 {
                 val row = e97.a(zf3.e, Alignment.CenterVertically, composer, 54)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, fillWidth)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(fillWidth)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, row, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, row, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 CaptionText(if (hours < 10) yp3.f(hours, "0") else hours.toString(), composer, 0)
                 c81.i(6.0f, 6, composer, null)
                 val separatorStyle = ny.d
@@ -1566,23 +1567,23 @@ abstract class AppUtils4 {
                 val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, rootModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(rootModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val cached1 = composer.rememberedValue()
                 val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as qc6
@@ -1605,7 +1606,7 @@ abstract class AppUtils4 {
                 val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, contentModifier)
+                val materialized1 = composer.materializeModifier(contentModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1621,7 +1622,7 @@ abstract class AppUtils4 {
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, headerModifier)
+                val materialized2 = composer.materializeModifier(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1651,7 +1652,7 @@ abstract class AppUtils4 {
                 val boxPolicy2 = nl0.d(topStart, false)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, planModifier)
+                val materialized3 = composer.materializeModifier(planModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1669,7 +1670,7 @@ abstract class AppUtils4 {
                 val row = e97.a(zf3.e, Alignment.Top, composer, 6)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, fillWidth)
+                val materialized4 = composer.materializeModifier(fillWidth)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1958,23 +1959,23 @@ abstract class AppUtils4 {
                 val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, paddedModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(paddedModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val centerVertically = Alignment.CenterVertically
                 val startArrangement = Arrangement.Start
@@ -2000,7 +2001,7 @@ abstract class AppUtils4 {
                 val row = e97.a(startArrangement, centerVertically, composer, 54)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, clickableModifier)
+                val materialized1 = composer.materializeModifier(clickableModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2015,7 +2016,7 @@ abstract class AppUtils4 {
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, fillMax)
+                val materialized2 = composer.materializeModifier(fillMax)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2282,7 +2283,7 @@ abstract class AppUtils4 {
                 val column = m61.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKey = ht0.d("", "", composer)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, panelModifier)
+                val materialized = composer.materializeModifier(panelModifier)
                 val factory = ic1.a()
                 cw6.B("", "")
                 composer.startReusableNode()
@@ -2291,7 +2292,7 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, column, ComposeUiNode.Constructor())
+                NodeUpdater.set(composer, column, NodeUpdater.CONSTRUCTOR())
                 NodeUpdater.set(composer, localMap, ic1.c())
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
@@ -2303,7 +2304,7 @@ abstract class AppUtils4 {
                 val headerRow = e97.a(spaceBetween, centerVertically, composer, 54)
                 val compositeKey1 = ht0.d("", "", composer)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, headerModifier)
+                val materialized1 = composer.materializeModifier(headerModifier)
                 val factory1 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory1)
@@ -2323,7 +2324,7 @@ abstract class AppUtils4 {
                 val buttonRow = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey2 = ht0.d("", "", composer)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, base)
+                val materialized2 = composer.materializeModifier(base)
                 val factory2 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory2)
@@ -2349,7 +2350,7 @@ abstract class AppUtils4 {
                 val resetBox = nl0.d(topStart, false)
                 val compositeKey3 = ht0.d("", "", composer)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, resetModifier)
+                val materialized3 = composer.materializeModifier(resetModifier)
                 val factory3 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory3)
@@ -2385,7 +2386,7 @@ abstract class AppUtils4 {
                 val saveBox = nl0.d(topStart, false)
                 val compositeKey4 = ht0.d("", "", composer)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, saveModifier)
+                val materialized4 = composer.materializeModifier(saveModifier)
                 val factory4 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory4)

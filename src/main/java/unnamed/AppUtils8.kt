@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.ActivityManager
@@ -43,7 +45,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 abstract class AppUtils8 {
 
@@ -433,18 +434,18 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 var firstRemembered = composer.rememberedValue()
                 val empty = ComposerStatics.empty
                 if (firstRemembered === empty) {
@@ -590,7 +591,7 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 StringDecoder.decode("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -598,11 +599,11 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "")
                 Texts2.basicText(
@@ -795,7 +796,7 @@ abstract class AppUtils8 {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ImageKt.materializeModifier(composer, clickable)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 StringDecoder.decode("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -803,16 +804,16 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedHash: Int = keyHash
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, boxedHash, setKeyHash)
-                val applyOnAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val applyOnAttach = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, applyOnAttach)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 StringDecoder.decode("", "")
                 StringDecoder.decode("", "")
@@ -1117,14 +1118,14 @@ abstract class AppUtils8 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
                 if (composer.inserting) {
                     composer.apply(Unit, KeyHashSetter(25))
                 }
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
                 content.invoke(composer, 6)
                 composer.endNode()
             } else {

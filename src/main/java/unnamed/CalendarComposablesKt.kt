@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import java.text.SimpleDateFormat
@@ -9,7 +11,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -51,8 +52,8 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
             val rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, rowModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val materialized = composer.materializeModifier(rowModifier)
+            val nodeFactory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -61,11 +62,11 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
             composer.startReplaceGroup(-814058323)
 
             var colIdx = 0
@@ -144,30 +145,30 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val parentView1 = composer.currentCompositionLocalMap
-        val columnWrapperView = materializeModifier(composer, basePadding)
-        val nodeFactory = ComposeUiNode.Constructor
+        val columnWrapperView = composer.materializeModifier(basePadding)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, parentView1, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, columnKeyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, columnWrapperView, setModifier)
 
         val headerModifier = ComposeShortcuts.spacerThenFullWidth(containerModifier, 24.0f, composer, containerModifier, 1.0f)
         val headerPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
         val headerAttr = composer.compositeKeyHashCode.hashCode()
         val parentView2 = composer.currentCompositionLocalMap
-        val cachedWeekRow = materializeModifier(composer, headerModifier)
+        val cachedWeekRow = composer.materializeModifier(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -195,19 +196,19 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
             val cellPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
             val cellHeader = composer.compositeKeyHashCode.hashCode()
             val parentView3 = composer.currentCompositionLocalMap
-            val cellWeek = materializeModifier(composer, cellModifier)
-            val cellFactory = ComposeUiNode.Constructor
+            val cellWeek = composer.materializeModifier(cellModifier)
+            val cellFactory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(cellFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cellPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, parentView3, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, cellHeader, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, cellWeek, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, cellPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, parentView3, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, cellHeader, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, cellWeek, NodeUpdater.SET_MODIFIER)
             // Caption style at 15 sp, in the primary text colour at half alpha.
             val textStyle = TextStyleSpec.copy(TextStyles.caption, ColorAdjust.withAlpha(0.5f, AppColors.primaryText), TextUnits.sp(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             TextViews.text(label, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022)
@@ -221,19 +222,19 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val flexLayout = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val flexHeader = composer.compositeKeyHashCode.hashCode()
         val parentView4 = composer.currentCompositionLocalMap
-        val flexWrapper = materializeModifier(composer, flexModifier)
-        val flexFactory = ComposeUiNode.Constructor
+        val flexWrapper = composer.materializeModifier(flexModifier)
+        val flexFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(flexFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, flexLayout, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdater.set(composer, parentView4, ComposeUiNode.SetResolvedCompositionLocals)
-        NodeUpdater.set(composer, flexHeader, ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        NodeUpdater.set(composer, flexWrapper, ComposeUiNode.SetModifier)
+        NodeUpdater.set(composer, flexLayout, NodeUpdater.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, parentView4, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+        NodeUpdater.set(composer, flexHeader, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+        NodeUpdater.set(composer, flexWrapper, NodeUpdater.SET_MODIFIER)
         // dirty and 0xe passes down only the bits for days.
         drawCalendarGrid(days, composer, dirty and 0xe)
         ComposeShortcuts.endNodeThenSpacer(composer, true, containerModifier, 30.0f, composer)
@@ -616,23 +617,23 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, rootModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(rootModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
         composer.startReplaceGroup(1525222032)
         Gaps.topInset(0, 1, composer, null)
@@ -656,7 +657,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val iconBoxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
         val iconKeyHash = composer.compositeKeyHashCode.hashCode()
         val iconLocalMap = composer.currentCompositionLocalMap
-        val iconMaterialized = materializeModifier(composer, clickableModifier)
+        val iconMaterialized = composer.materializeModifier(clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -890,23 +891,23 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         val cellPolicy = Boxes.measurePolicy(center, false)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, containerModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(containerModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, cellPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
@@ -919,7 +920,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
             val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
             val labelKeyHash = composer.compositeKeyHashCode.hashCode()
             val labelLocalMap = composer.currentCompositionLocalMap
-            val labelMaterialized = materializeModifier(composer, labelBoxModifier)
+            val labelMaterialized = composer.materializeModifier(labelBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -1034,23 +1035,23 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val cardPolicy = Boxes.measurePolicy(center, false)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, cardModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(cardModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, cardPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
 
         // Animated fill layer behind the badge
@@ -1068,7 +1069,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val fillPolicy = Boxes.measurePolicy(UiConstants.FILL_ALIGNMENT, false)
         val fillKeyHash = composer.compositeKeyHashCode.hashCode()
         val fillLocalMap = composer.currentCompositionLocalMap
-        val fillMaterialized = materializeModifier(composer, fillModifier)
+        val fillMaterialized = composer.materializeModifier(fillModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1085,7 +1086,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val badgePolicy = Boxes.measurePolicy(center, false)
         val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
         val badgeLocalMap = composer.currentCompositionLocalMap
-        val badgeMaterialized = materializeModifier(composer, badgeModifier)
+        val badgeMaterialized = composer.materializeModifier(badgeModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1111,7 +1112,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = materializeModifier(composer, fillSize)
+        val columnMaterialized = composer.materializeModifier(fillSize)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1141,7 +1142,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
         val labelKeyHash = composer.compositeKeyHashCode.hashCode()
         val labelLocalMap = composer.currentCompositionLocalMap
-        val labelMaterialized = materializeModifier(composer, labelBoxModifier)
+        val labelMaterialized = composer.materializeModifier(labelBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

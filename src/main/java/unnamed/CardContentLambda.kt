@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.Locale
 
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 class CardContentLambda(
     val visibleState: MutableValue,
@@ -104,16 +103,16 @@ class CardContentLambda(
                 val outerBoxCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
                 val outerBoxCompositionLocalMap = composition.currentLocals()
                 val outerBoxModifier = ViewFinder.materializeModifier(composition, badgeMod)
-                val outerBoxFactory = ComposeUiNode.Constructor
+                val outerBoxFactory = NodeUpdater.CONSTRUCTOR
                 AppUtils.decodeText("", "")
                 composition.startReusableNode()
                 if (composition.inserting) composition.createNode(outerBoxFactory) else composition.useNode()
 
-                NodeUpdater.set(composition, outerBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composition, outerBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composition, outerBoxCurrentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeValues.runHook(composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composition, outerBoxModifier, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composition, outerBoxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composition, outerBoxCompositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composition, outerBoxCurrentCompositeKeyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                ComposeValues.runHook(composition, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composition, outerBoxModifier, NodeUpdater.SET_MODIFIER)
                 AppUtils.decodeText("", "")
                 AppUtils.decodeText("", "")
 
@@ -144,16 +143,16 @@ class CardContentLambda(
             val profileTextCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
             val profileTextCompositionLocalMap = composition.currentLocals()
             val profileTextModifier = ViewFinder.materializeModifier(composition, profileNameTextConstraintResult)
-            val profileTextFactory = ComposeUiNode.Constructor
+            val profileTextFactory = NodeUpdater.CONSTRUCTOR
             AppUtils.decodeText("", "")
             composition.startReusableNode()
             if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-            NodeUpdater.set(composition, profileTextMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composition, profileTextCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composition, profileTextCurrentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeValues.runHook(composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composition, profileTextModifier, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composition, profileTextMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composition, profileTextCompositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composition, profileTextCurrentCompositeKeyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            ComposeValues.runHook(composition, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composition, profileTextModifier, NodeUpdater.SET_MODIFIER)
             AppUtils.decodeText("", "")
 
             var languageTag = HashUtils.rememberedTraced("", "", "", "", composition)
@@ -190,10 +189,10 @@ class CardContentLambda(
             val scoreBoxModifier = ColumnLayouts.materializeTraced(composition, scorePillModifier, "", "")
             if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-            NodeUpdater.set(composition, scoreBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composition, scoreBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-            DoubleHashUtils.setKeyHashAndHook(scoreBoxCurrentCompositeKeyHash, composition, ComposeUiNode.SetCompositeKeyHash, composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composition, scoreBoxModifier, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composition, scoreBoxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composition, scoreBoxCompositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            DoubleHashUtils.setKeyHashAndHook(scoreBoxCurrentCompositeKeyHash, composition, NodeUpdater.SET_COMPOSITE_KEY_HASH, composition, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composition, scoreBoxModifier, NodeUpdater.SET_MODIFIER)
 
             AppUtils.decodeText("", "")
             AppUtils.decodeText("", "")
@@ -263,10 +262,10 @@ class CardContentLambda(
                     val doneBoxModifier = ColumnLayouts.materializeTraced(composition, doneBtnModifier, "", "")
                     if (composition.inserting) composition.createNode(profileTextFactory) else composition.useNode()
 
-                    NodeUpdater.set(composition, doneBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composition, doneBoxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    DoubleHashUtils.setKeyHashAndHook(doneBoxCurrentCompositeKeyHash, composition, ComposeUiNode.SetCompositeKeyHash, composition, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(composition, doneBoxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composition, doneBoxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(composition, doneBoxCompositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    DoubleHashUtils.setKeyHashAndHook(doneBoxCurrentCompositeKeyHash, composition, NodeUpdater.SET_COMPOSITE_KEY_HASH, composition, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(composition, doneBoxModifier, NodeUpdater.SET_MODIFIER)
 
                     AppUtils.decodeText("", "")
                     AppUtils.decodeText("", "")

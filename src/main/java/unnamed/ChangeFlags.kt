@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -34,7 +36,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 abstract class ChangeFlags {
     companion object {
         @JvmField
@@ -547,19 +548,19 @@ abstract class ChangeFlags {
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, modifier)
-                val constructor = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(modifier)
+                val constructor = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
                 composer.endNode()
                 val playChanged = ((dirty and 0x380) == 256) or composer.changedInstance(player)
@@ -615,19 +616,19 @@ abstract class ChangeFlags {
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, modifier)
-                val constructor = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(modifier)
+                val constructor = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 NodeUpdater.playerSurface(player, surfaceModifier, 2, composer, 384)
                 composer.endNode()
             } else {
@@ -689,23 +690,23 @@ abstract class ChangeFlags {
                 val boxPolicy = BoxLayouts.boxPolicy(center, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, drawModifier)
-                val constructor = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(drawModifier)
+                val constructor = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                val setPolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, locals, setLocals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, keyHash, setKeyHash)
-                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val applyKeyHash = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, applyKeyHash)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val root = Modifier
                 val rowModifier = SizeModifiers.fillMaxWidth(ModifierHelpers.padding(root, 20.0f, 0.0f, 2), 1.0f)
@@ -713,7 +714,7 @@ abstract class ChangeFlags {
                 val rowPolicy = RowLayouts.rowPolicy(LayoutUtils.ROW_START, verticalCenter, composer, 48)
                 val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowMaterialized = materializeModifier(composer, rowModifier)
+                val rowMaterialized = composer.materializeModifier(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -745,7 +746,7 @@ abstract class ChangeFlags {
                 val buttonPolicy = BoxLayouts.boxPolicy(center, false)
                 val buttonKeyHash = composer.compositeKeyHashCode.hashCode()
                 val buttonLocals = composer.currentCompositionLocalMap
-                val buttonMaterialized = materializeModifier(composer, clickModifier)
+                val buttonMaterialized = composer.materializeModifier(clickModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -904,19 +905,19 @@ abstract class ChangeFlags {
                 val boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, clickModifier)
-                val constructor = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(clickModifier)
+                val constructor = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 val label = AppUtils.stringResource(2131951841, composer)
                 val locale = (composer.consume(LocalConfiguration) as Configuration).locale
                 val upperLabel = label.uppercase(locale)
@@ -1002,28 +1003,28 @@ abstract class ChangeFlags {
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val outerKeyHash = composer.compositeKeyHashCode.hashCode()
                 val outerLocals = composer.currentCompositionLocalMap
-                val outerMaterialized = materializeModifier(composer, fillSize)
-                val constructor = ComposeUiNode.Constructor
+                val outerMaterialized = composer.materializeModifier(fillSize)
+                val constructor = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                val setPolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, outerPolicy, setPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, outerLocals, setLocals)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, outerKeyHash, setKeyHash)
-                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val applyKeyHash = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, applyKeyHash)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, outerMaterialized, setModifier)
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val innerKeyHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocals = composer.currentCompositionLocalMap
-                val innerMaterialized = materializeModifier(composer, fillSize)
+                val innerMaterialized = composer.materializeModifier(fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1039,7 +1040,7 @@ abstract class ChangeFlags {
                 val emptyColumnPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48)
                 val emptyColumnKeyHash = composer.compositeKeyHashCode.hashCode()
                 val emptyColumnLocals = composer.currentCompositionLocalMap
-                val emptyColumnMaterialized = materializeModifier(composer, fillSize)
+                val emptyColumnMaterialized = composer.materializeModifier(fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1054,7 +1055,7 @@ abstract class ChangeFlags {
                 val columnPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnMaterialized = materializeModifier(composer, fillSize)
+                val columnMaterialized = composer.materializeModifier(fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1070,7 +1071,7 @@ abstract class ChangeFlags {
                 val animationKeyHash = composer.compositeKeyHashCode.hashCode()
                 val animationLocals = composer.currentCompositionLocalMap
                 val root = Modifier
-                val animationMaterialized = materializeModifier(composer, root)
+                val animationMaterialized = composer.materializeModifier(root)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1162,29 +1163,29 @@ abstract class ChangeFlags {
                     val outerKeyHash = composer.compositeKeyHashCode.hashCode()
                     val outerLocals = composer.currentCompositionLocalMap
                     val root = Modifier
-                    val outerMaterialized = materializeModifier(composer, root)
-                    val constructor = ComposeUiNode.Constructor
+                    val outerMaterialized = composer.materializeModifier(root)
+                    val constructor = NodeUpdater.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = NodeUpdater.SET_MEASURE_POLICY
                     NodeUpdater.set(composer, outerPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                     NodeUpdater.set(composer, outerLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     NodeUpdater.set(composer, outerKeyHash, setKeyHash)
-                    val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val applyKeyHash = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                     NodeUpdater.run(composer, applyKeyHash)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = NodeUpdater.SET_MODIFIER
                     NodeUpdater.set(composer, outerMaterialized, setModifier)
                     val fillSize = SizeModifiers.FILL_MAX_SIZE
                     val columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.START, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnMaterialized = materializeModifier(composer, fillSize)
+                    val columnMaterialized = composer.materializeModifier(fillSize)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1203,7 +1204,7 @@ abstract class ChangeFlags {
                     val listPolicy = BoxLayouts.boxPolicy(topStart, false)
                     val listKeyHash = composer.compositeKeyHashCode.hashCode()
                     val listLocals = composer.currentCompositionLocalMap
-                    val listMaterialized = materializeModifier(composer, listModifier)
+                    val listMaterialized = composer.materializeModifier(listModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

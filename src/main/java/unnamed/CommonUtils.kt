@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -27,7 +29,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 object CommonUtils {
 
     @JvmField
@@ -779,8 +780,8 @@ object CommonUtils {
             StringSource.resolve("", "")
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val boxModifier = materializeModifier(composer, padded)
-            val factory = ComposeUiNode.Constructor
+            val boxModifier = composer.materializeModifier(padded)
+            val factory = NodeUpdater.CONSTRUCTOR
             StringSource.resolve("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -788,15 +789,15 @@ object CommonUtils {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer, hashCode, setKeyHash)
             val checkNode = NodeSetters.checkNode
             NodeUpdater.run(composer, checkNode)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer, boxModifier, setModifier)
             StringSource.resolve("", "")
             StringSource.resolve("", "")
@@ -807,7 +808,7 @@ object CommonUtils {
             StringSource.resolve("", "")
             val hashCode1 = composer.compositeKeyHashCode.hashCode()
             val localMap1 = composer.currentCompositionLocalMap
-            val columnModifier = materializeModifier(composer, fillAll)
+            val columnModifier = composer.materializeModifier(fillAll)
             StringSource.resolve("", "")
             composer.startReusableNode()
             if (composer.inserting) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -11,7 +13,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -403,7 +404,7 @@ class ComposeContentLambda5(
                     val boxKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeNodes.materialize(composer, contentModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = NodeUpdater.CONSTRUCTOR
                     Strings.marker("", "")
                     composer.startNode()
                     if (composer.inserting) {
@@ -411,17 +412,17 @@ class ComposeContentLambda5(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = NodeUpdater.SET_MEASURE_POLICY
                     NodeUpdater.set(composer, boxPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                     NodeUpdater.set(composer, boxLocals, setLocals)
                     val boxKeyHashValue = boxKeyHash
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     NodeUpdater.set(composer, boxKeyHashValue, setKeyHash)
-                    val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val initNode = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                     NodeUpdater.init(composer, initNode)
                     val layoutBase = layout
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = NodeUpdater.SET_MODIFIER
                     NodeUpdater.set(composer, boxModifier, setModifier)
                     Strings.marker("", "")
                     Strings.marker("", "")

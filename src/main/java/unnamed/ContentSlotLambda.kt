@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.Alignment
 internal class ContentSlotLambda(
  private val header: ea1,
  private val sheetState: rc6,
@@ -35,21 +36,21 @@ internal class ContentSlotLambda(
    val measurePolicy = nl0.d(Alignment.TopStart, false)
    val keyHash = az9.I(composer)
    val locals = composer.currentCompositionLocalMap
-   val materialized = materializeModifier(composer, modifier)
-   val constructor = ComposeUiNode.Constructor
+   val materialized = composer.materializeModifier(modifier)
+   val constructor = NodeUpdater.CONSTRUCTOR
    composer.startReusableNode()
    if (composer.inserting) {
     composer.createNode(constructor)
    } else {
     composer.useNode()
    }
-   NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-   NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-   val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+   NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+   NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+   val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
    if (composer.inserting || composer.rememberedValue() != keyHash) {
     fk1.v(keyHash, composer, keyHash, setKeyHash)
    }
-   NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+   NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
    content.invoke(composer, `$changed` shr 9 and 0xe)
    composer.endNode()
    if (sheetState.h() == 4 || sheetState.h() == 3) {

@@ -1,14 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
 class LetterScreenContent(
     val refreshTrigger: MutableState,
     val scope: ConstraintScope,
@@ -135,7 +136,7 @@ class LetterScreenContent(
             val columnHash = composer2.compositeKeyHashCode.hashCode()
             val columnLocals = composer2.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(composer2, maskModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = NodeUpdater.CONSTRUCTOR
             UiHelpers.stringOf(
                 "",
                 ""
@@ -146,15 +147,15 @@ class LetterScreenContent(
             } else {
                 composer2.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer2, columnLocals, setLocals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer2, columnHash, setHash)
             val updateNode = UiNodeSetters.UPDATE_NODE
             NodeUpdater.run(composer2, updateNode)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer2, columnModifier, setModifier)
             UiHelpers.stringOf("", "")
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +14,18 @@ import kotlin.jvm.functions.Function2;
  * cannot call, so the compiled screens call these.
  */
 public final class NodeUpdater {
+    /*
+     * ComposeUiNode's factory and setters, for Kotlin callers: ComposeUiNode is published-internal
+     * in Kotlin, Java reaches it.
+     */
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final Function1 APPLY_ON_DEACTIVATED_NODE_ASSERTION = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+
     private NodeUpdater() {
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -8,10 +10,9 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -142,7 +143,7 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = ComposeUiNode.Constructor
+                        val constructor = NodeUpdater.CONSTRUCTOR
                         composer.startNode()
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the setters below update it.
@@ -151,15 +152,15 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                        NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                        NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                         // The key hash is written only on insert or when it differs from the
                         // stored value.
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                         // effectKey and sizeKey key the launched effect. sizeKey rewraps the raw
                         // long, and the cast throws if sizeState holds anything other than a
                         // LongValue.
@@ -198,20 +199,20 @@ class OnboardingScreenLambda : LambdaBase, Function2<Any?, Any?, Any?> {
                         val keyHash = ComposeBindings.currentKeyHash(composer)
                         val locals = composer.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composer, modifierRoot)
-                        val constructor = ComposeUiNode.Constructor
+                        val constructor = NodeUpdater.CONSTRUCTOR
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                        NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY)
+                        NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                         val effectKey = colorState.value
                         val sizeKey = LongValue((sizeState.value as LongValue).raw)
                         val keys = arrayOf<Any?>(offsetState, sizeState, selectedPageState, pageState, colorState, density)

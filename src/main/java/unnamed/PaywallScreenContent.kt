@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import java.util.Locale
@@ -10,13 +12,12 @@ import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -225,8 +226,8 @@ class PaywallScreenContent(
             val measuredFlag = measured
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val locals = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, columnModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val materialized = composer.materializeModifier(columnModifier)
+            val nodeFactory = NodeUpdater.CONSTRUCTOR
             ComposeSupport.resolve("", "")
             // Emit the outer column node
             composer.startReusableNode()
@@ -235,16 +236,16 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer, columnPolicy, setPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer, locals, setLocals)
             val keyHashBoxed = keyHash
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash)
             val keyHashCheck = ComposeNodeFactories.keyHashCheck
             ComposeValues.applyBlock(composer, keyHashCheck)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer, materialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -7,10 +9,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -138,7 +139,7 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = NodeUpdater.CONSTRUCTOR
                     // The row node is created on first composition and reused afterwards. The
                     // setters below then bring the reused node up to date.
                     composer.startReusableNode()
@@ -147,11 +148,11 @@ object PlanPriceComponents {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                     // 0x7e keeps bits 1–6, the value and maxPercent slots, at the positions
                     // TickLabels reads them from.
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
@@ -171,18 +172,18 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = NodeUpdater.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                     TickLabels(value, maxPercent, digitStyle, composer, dirty and 0x7e)
                     PercentLabel(
                         brush, percentStyle, wordStyle, options, false,
@@ -203,18 +204,18 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = NodeUpdater.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                     val minusAlignment = UiConstants.minusAlignment
                     TextBlock.render(
                         "-",
@@ -258,7 +259,7 @@ object PlanPriceComponents {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierTools.materialize(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = NodeUpdater.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -267,15 +268,15 @@ object PlanPriceComponents {
                     }
                     // These setters are kept in locals because the inner row node below reuses
                     // them.
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = NodeUpdater.SET_MEASURE_POLICY
                     NodeUpdater.set(composer, columnPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                     NodeUpdater.set(composer, locals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     NodeUpdater.set(composer, keyHash, setKeyHash)
-                    val checkReuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val checkReuse = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                     NodeUpdater.run(composer, checkReuse)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = NodeUpdater.SET_MODIFIER
                     NodeUpdater.set(composer, materialized, setModifier)
                     TextBlock.render(
                         word, shifted(base, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -807,18 +808,18 @@ object PlanPriceComponents {
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
             val base = BaseModifier.instance
             // The percent sign gets a 3.0 shift when it comes first and 0.0 when it follows the
             // word.
@@ -901,18 +902,18 @@ object PlanPriceComponents {
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, boxModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
             composer.startReplaceGroup(-1199299883)
             val empty = ComposerConstants.empty
             // Each digit gets its own remembered layer, matched by position. A range whose size

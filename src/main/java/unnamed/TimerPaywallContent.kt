@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
@@ -6,12 +8,11 @@ import java.util.Locale
 import java.util.WeakHashMap
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
     val stateHolder: ComposeState2,
@@ -92,8 +93,8 @@ class TimerPaywallContent(
             UiKit.concat("", "")
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowModifier = materializeModifier(composer, topRowModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val rowModifier = composer.materializeModifier(topRowModifier)
+            val nodeFactory = NodeUpdater.CONSTRUCTOR
             UiKit.concat("", "")
             composer.startReusableNode()
             if (composer.inserting) {
@@ -101,15 +102,15 @@ class TimerPaywallContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             val applyKeyHash = NodeOps.applyKeyHash
             NodeUpdater.init(composer, applyKeyHash)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer, rowModifier, setModifier)
             UiKit.concat("", "")
             UiKit.concat("", "")

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -47,9 +49,8 @@ import org.xmlpull.v1.XmlPullParserException
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -462,18 +463,18 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, contentModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updaters.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                Updaters.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                Updaters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                Updaters.set(composer, materialized, ComposeUiNode.SetModifier)
+                Updaters.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                Updaters.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                Updaters.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                Updaters.init(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                Updaters.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 LayoutPieces.headerSpacer(0, 1, composer, null)
                 Boxes.box(Sizes.height(baseModifier, 48.0f), composer, 6)
                 val title = Strings.stringResource(2131951789, composer)
@@ -568,7 +569,7 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val boxModifier = Materializer.materialize(composer, barsModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 UiSupport.note("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -576,15 +577,15 @@ abstract class ToastUtils : Selectable {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 Updaters.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 Updaters.set(composer, localMap, setLocalMap)
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 Updaters.set(composer, keyHash, setKeyHash)
-                val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val initNode = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 Updaters.init(composer, initNode)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 Updaters.set(composer, boxModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -923,7 +924,7 @@ abstract class ToastUtils : Selectable {
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, columnWidth)
-                val factory = ComposeUiNode.Constructor
+                val factory = NodeUpdater.CONSTRUCTOR
                 UiSupport.note("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -931,11 +932,11 @@ abstract class ToastUtils : Selectable {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updaters.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                Updaters.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                Updaters.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                Updaters.set(composer, materialized, ComposeUiNode.SetModifier)
+                Updaters.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                Updaters.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                Updaters.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                Updaters.init(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                Updaters.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
                 val loaded = composition.value

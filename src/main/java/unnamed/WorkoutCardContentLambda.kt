@@ -1,15 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import kotlin.coroutines.EmptyCoroutineContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -78,8 +79,8 @@ class WorkoutCardContentLambda private constructor(
                     cw6.B("", "")
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxModifier = materializeModifier(composer, fillWidth)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materializeModifier(fillWidth)
+                    val constructor = NodeUpdater.CONSTRUCTOR
                     cw6.B("", "")
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -87,15 +88,15 @@ class WorkoutCardContentLambda private constructor(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                     NodeUpdater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     NodeUpdater.set(composer, boxKeyHash, setKeyHash)
-                    val setKeyHashIfChanged = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val setKeyHashIfChanged = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                     NodeUpdater.run(composer, setKeyHashIfChanged)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = NodeUpdater.SET_MODIFIER
                     NodeUpdater.set(composer, boxModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
@@ -422,21 +423,21 @@ class WorkoutCardContentLambda private constructor(
                     val columnPolicy = m61.a(zf3.e, center, composer, 54)
                     val keyHash = az9.I(composer)
                     val locals = composer.currentCompositionLocalMap
-                    val nodeModifier = materializeModifier(composer, columnModifier)
-                    val constructor = ComposeUiNode.Constructor
+                    val nodeModifier = composer.materializeModifier(columnModifier)
+                    val constructor = NodeUpdater.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         fk1.v(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER)
                     onSecondAction.b(o61.a, composer, 6)
                     composer.endNode()
                 } else {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -8,7 +10,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -95,7 +96,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
-                    val b1 = ComposeUiNode.Constructor
+                    val b1 = NodeUpdater.CONSTRUCTOR
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -103,11 +104,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, ug, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(vd, hashCode, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(vd, d3, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(vd, ug, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(vd, ef, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(vd, hashCode, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(vd, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(vd, d3, NodeUpdater.SET_MODIFIER)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val value = y.value
@@ -139,18 +140,18 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d3 = UiFunctions.materialize(vd, d2)
-                    val b1 = ComposeUiNode.Constructor
+                    val b1 = NodeUpdater.CONSTRUCTOR
                     vd.startReusableNode()
                     if (vd.inserting) {
                         vd.createNode(b1)
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, ug, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(vd, hashCode, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(vd, d3, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(vd, ug, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(vd, ef, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(vd, hashCode, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(vd, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(vd, d3, NodeUpdater.SET_MODIFIER)
                     ea.invoke(vd, 0)
                     vd.endNode()
                 } else {
@@ -275,7 +276,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode = vd.compositeKeyHashCode.hashCode()
                     val ef = vd.currentCompositionLocalMap
                     val d2 = UiFunctions.materialize(vd, d1)
-                    val b1 = ComposeUiNode.Constructor
+                    val b1 = NodeUpdater.CONSTRUCTOR
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -283,15 +284,15 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    val f = ComposeUiNode.SetMeasurePolicy
+                    val f = NodeUpdater.SET_MEASURE_POLICY
                     NodeUpdater.set(vd, n, f)
-                    val e = ComposeUiNode.SetResolvedCompositionLocals
+                    val e = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                     NodeUpdater.set(vd, ef, e)
-                    val g = ComposeUiNode.SetCompositeKeyHash
+                    val g = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     NodeUpdater.set(vd, hashCode, g)
-                    val h = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val h = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                     NodeUpdater.run(vd, h)
-                    val d3 = ComposeUiNode.SetModifier
+                    val d3 = NodeUpdater.SET_MODIFIER
                     NodeUpdater.set(vd, d2, d3)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
@@ -537,20 +538,20 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val i = PreferenceViews.keyHash(vd)
                     val ef = vd.currentCompositionLocalMap
                     val d4 = UiFunctions.materialize(vd, d3)
-                    val b1 = ComposeUiNode.Constructor
+                    val b1 = NodeUpdater.CONSTRUCTOR
                     vd.startReusableNode()
                     if (vd.inserting) {
                         vd.createNode(b1)
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, n, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(vd, ef, ComposeUiNode.SetResolvedCompositionLocals)
-                    val g = ComposeUiNode.SetCompositeKeyHash
+                    NodeUpdater.set(vd, n, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(vd, ef, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    val g = NodeUpdater.SET_COMPOSITE_KEY_HASH
                     if (vd.inserting || vd.rememberedValue() != i) {
                         NodeKeyHelpers.updateKeyHash(i, vd, i, g)
                     }
-                    NodeUpdater.set(vd, d4, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(vd, d4, NodeUpdater.SET_MODIFIER)
                     ea.invokeScoped(ColumnContentScope.instance, vd, 6)
                     vd.endNode()
                 } else {
@@ -637,7 +638,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             val hashCode = vd.compositeKeyHashCode.hashCode()
             val ef = vd.currentCompositionLocalMap
             val d2 = UiFunctions.materialize(vd, d1)
-            val b1 = ComposeUiNode.Constructor
+            val b1 = NodeUpdater.CONSTRUCTOR
             StringCodec.decode("", "")
             vd.startReusableNode()
             if (vd.inserting) {
@@ -645,15 +646,15 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             } else {
                 vd.useNode()
             }
-            val f = ComposeUiNode.SetMeasurePolicy
+            val f = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(vd, n, f)
-            val e = ComposeUiNode.SetResolvedCompositionLocals
+            val e = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(vd, ef, e)
-            val g1 = ComposeUiNode.SetCompositeKeyHash
+            val g1 = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(vd, hashCode, g1)
-            val h = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            val h = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
             NodeUpdater.run(vd, h)
-            val d3 = ComposeUiNode.SetModifier
+            val d3 = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(vd, d2, d3)
             StringCodec.decode("", "")
             StringCodec.decode("", "")
@@ -751,7 +752,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val hashCode2 = vd.compositeKeyHashCode.hashCode()
                     val ef2 = vd.currentCompositionLocalMap
                     val d8 = UiFunctions.materialize(vd, d7)
-                    val b2 = ComposeUiNode.Constructor
+                    val b2 = NodeUpdater.CONSTRUCTOR
                     StringCodec.decode("", "")
                     vd.startReusableNode()
                     if (vd.inserting) {
@@ -759,11 +760,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         vd.useNode()
                     }
-                    NodeUpdater.set(vd, g4, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(vd, ef2, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(vd, hashCode2, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.set(vd, d8, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(vd, g4, NodeUpdater.SET_MEASURE_POLICY)
+                    NodeUpdater.set(vd, ef2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                    NodeUpdater.set(vd, hashCode2, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                    NodeUpdater.run(vd, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                    NodeUpdater.set(vd, d8, NodeUpdater.SET_MODIFIER)
                     StringCodec.decode("", "")
                     StringCodec.decode("", "")
                     val contains = c.contains(intValue1)
@@ -791,7 +792,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val hashCode2 = vd.compositeKeyHashCode.hashCode()
                 val ef2 = vd.currentCompositionLocalMap
                 val d8 = UiFunctions.materialize(vd, d7)
-                val b2 = ComposeUiNode.Constructor
+                val b2 = NodeUpdater.CONSTRUCTOR
                 StringCodec.decode("", "")
                 vd.startReusableNode()
                 if (vd.inserting) {
@@ -799,11 +800,11 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 } else {
                     vd.useNode()
                 }
-                NodeUpdater.set(vd, g4, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(vd, ef2, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(vd, hashCode2, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(vd, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(vd, d8, ComposeUiNode.SetModifier)
+                NodeUpdater.set(vd, g4, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(vd, ef2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(vd, hashCode2, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(vd, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(vd, d8, NodeUpdater.SET_MODIFIER)
                 StringCodec.decode("", "")
                 StringCodec.decode("", "")
                 val a3 = ButtonDefaultsHolder.defaults
