@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -31,16 +32,13 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.geometry.Rect
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
@@ -268,7 +266,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
             val text = textLayoutResult.b
             val textSize = textLayoutResult.c
             val lineIndex = text.d(offset)
@@ -717,12 +715,12 @@ abstract class AppUtils4 {
                     x87.b(12.0f)
                 )
                 cw6.B("", "")
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 cw6.B("", "")
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, background)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(background)
+                val factory = NodeUpdater.CONSTRUCTOR
                 cw6.B("", "")
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -730,11 +728,11 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 cw6.B("", "")
                 cw6.B("", "")
                 val title = pr8.C0(2131951664, composer)
@@ -757,7 +755,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: SuspendLambda): Any? {
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: k48): Any? {
             val lifecycle = owner.lifecycle
             if (state != tu4.INITIALIZED) {
                 var result: Any?
@@ -765,11 +763,11 @@ abstract class AppUtils4 {
                     result = Unit
                 } else {
                     result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
-                    if (result != COROUTINE_SUSPENDED) {
+                    if (result != qk1.COROUTINE_SUSPENDED) {
                         result = Unit
                     }
                 }
-                if (result == COROUTINE_SUSPENDED) {
+                if (result == qk1.COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -819,7 +817,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(policy)
                     cached5 = policy
                 }
-                val measurePolicy = cached5 as ug5
+                val measurePolicy = cached5 as MeasurePolicy
                 cw6.B("", "")
                 var cached6 = composer.rememberedValue()
                 if (cached6 == empty) {
@@ -889,22 +887,22 @@ abstract class AppUtils4 {
                     ne4.t(SizeModifiers.height(SizeModifiers.width(Modifier, 36.0f), 32.0f), kt.t0, x87.b(9.0f)),
                     x87.b(9.0f)
                 )
-                val boxPolicy = nl0.d(nw2.G, false)
+                val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, modifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(modifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 val textStyle = ny.d
                 val fontSize = j59.K(18)
                 rc8.b(
@@ -946,34 +944,34 @@ abstract class AppUtils4 {
             if (composer.shouldExecute(dirty != 0, dirty)) {
                 val base = Modifier
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val horizontal = nw2.P
-                val arrangement = zf3.c
+                val horizontal = Alignment.CenterHorizontally
+                val arrangement = Arrangement.Top
                 val column = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, fillWidth)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(fillWidth)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, column, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val offsetModifier = zga.F(base, -4.0f)
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, offsetModifier)
+                val materialized1 = composer.materializeModifier(offsetModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -988,7 +986,7 @@ abstract class AppUtils4 {
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, titleModifier)
+                val materialized2 = composer.materializeModifier(titleModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1013,10 +1011,10 @@ abstract class AppUtils4 {
                 val scaleD = mv9.u(
                     transition, 0.8f, 1.0f, cp6.D(cp6.U(300, 0, easing, 2), reverse, 4), "", composer, 29112, 0
                 )
-                val row = e97.a(zf3.a, nw2.L, composer, 0)
+                val row = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, base)
+                val materialized3 = composer.materializeModifier(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1050,7 +1048,7 @@ abstract class AppUtils4 {
                     false, 0, headlineTextStyle, null, null, null, composer, 0, 48, 120828
                 )
                 val star1 = gw.C(R.drawable.img_star, 0, composer)
-                val bottomAlignment = nw2.N
+                val bottomAlignment = Alignment.Bottom
                 val star1Modifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(nv8(bottomAlignment), 5.0f, 0.0f, 0.0f, 5.0f, 6), 4.0f), 16.0f)
                 val scalesChanged1 = composer.changed(scaleC) or composer.changed(scaleD)
                 var cached1 = composer.rememberedValue()
@@ -1076,7 +1074,7 @@ abstract class AppUtils4 {
                 val boxPolicy1 = nl0.d(topCenter, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, fillWidth1)
+                val materialized4 = composer.materializeModifier(fillWidth1)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1116,7 +1114,7 @@ abstract class AppUtils4 {
                     0,
                     composer
                 )
-                val bannerAlignment = rh0(0.0f, -0.4f)
+                val bannerAlignment = Alignment(0.0f, -0.4f)
                 val boxScope = yl0.a
                 az9.g(banner, boxScope.a(base, bannerAlignment), null, null, 0.0f, composer, 8, 60)
                 var cached3 = composer.rememberedValue()
@@ -1137,13 +1135,13 @@ abstract class AppUtils4 {
                 }
                 val isCompact = cached4 as Boolean
                 val buttonModifier = SizeModifiers.fillMaxWidth(
-                    boxScope.a(base, rh0(0.0f, if (isTallScreen) 0.83f else 0.785f)),
+                    boxScope.a(base, Alignment(0.0f, if (isTallScreen) 0.83f else 0.785f)),
                     if (isCompact) 0.3f else 0.6f
                 )
                 val column2 = m61.a(arrangement, horizontal, composer, 48)
                 val compositeKey5 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap5 = composer.currentCompositionLocalMap
-                val materialized5 = materializeModifier(composer, buttonModifier)
+                val materialized5 = composer.materializeModifier(buttonModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1222,33 +1220,33 @@ abstract class AppUtils4 {
                 val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val background = kt.I
                 val rootModifier = dz5.a(composer, ne4.t(fillMax, background, o30.m))
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val boxPolicy = nl0.d(topStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, rootModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(rootModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
-                val horizontal = nw2.P
-                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val horizontal = Alignment.CenterHorizontally
+                val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, fillMax)
+                val materialized1 = composer.materializeModifier(fillMax)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1261,10 +1259,10 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val base = Modifier
                 val headerModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
-                val row = e97.a(zf3.b, nw2.L, composer, 6)
+                val row = e97.a(zf3.b, Alignment.Top, composer, 6)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, headerModifier)
+                val materialized2 = composer.materializeModifier(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1321,10 +1319,10 @@ abstract class AppUtils4 {
                     ),
                     scrollState, 14
                 )
-                val column1 = m61.a(spacing, nw2.O, composer, 6)
+                val column1 = m61.a(spacing, Alignment.Start, composer, 6)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, optionsModifier)
+                val materialized3 = composer.materializeModifier(optionsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1373,14 +1371,14 @@ abstract class AppUtils4 {
                 xv1.W(composer, SizeModifiers.height(base, 32.0f))
                 composer.endNode()
                 composer.endNode()
-                val bottomCenter = nw2.J
+                val bottomCenter = Alignment.BottomCenter
                 val footerAlignment = yl0.a.a(base, bottomCenter)
                 val fadeColors = arrayOf(z51(z51.c(0.0f, background)), z51(z51.c(1.0f, background)))
                 val footerModifier = ne4.s(footerAlignment, qr8.v(r51.i(*fadeColors)), null, 6)
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, footerModifier)
+                val materialized4 = composer.materializeModifier(footerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1449,22 +1447,22 @@ abstract class AppUtils4 {
             }
             if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
                 val fillWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
-                val row = e97.a(zf3.e, nw2.M, composer, 54)
+                val row = e97.a(zf3.e, Alignment.CenterVertically, composer, 54)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, fillWidth)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(fillWidth)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, row, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                NodeUpdater.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, row, NodeUpdater.SET_MEASURE_POLICY)
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+                NodeUpdater.set(composer, compositeKey, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+                NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 CaptionText(if (hours < 10) yp3.f(hours, "0") else hours.toString(), composer, 0)
                 c81.i(6.0f, 6, composer, null)
                 val separatorStyle = ny.d
@@ -1566,26 +1564,26 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached)
                 }
                 val rootModifier = l47.N(7, background, cached as Function0<*>, false)
-                val boxPolicy = nl0.d(nw2.G, false)
+                val boxPolicy = nl0.d(Alignment.Center, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, rootModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(rootModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
                 val cached1 = composer.rememberedValue()
                 val alpha = (if (cached1 == empty) fk1.j(0.4f, composer) else cached1) as qc6
@@ -1604,11 +1602,11 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached4)
                 }
                 val contentModifier = az9.P(base, cached4 as Function1<*, *>)
-                val horizontal = nw2.P
-                val column = m61.a(zf3.c, horizontal, composer, 48)
+                val horizontal = Alignment.CenterHorizontally
+                val column = m61.a(Arrangement.Top, horizontal, composer, 48)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, contentModifier)
+                val materialized1 = composer.materializeModifier(contentModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1620,11 +1618,11 @@ abstract class AppUtils4 {
                 tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val headerModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f, 0.0f, 2)
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val boxPolicy1 = nl0.d(topStart, false)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, headerModifier)
+                val materialized2 = composer.materializeModifier(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1654,7 +1652,7 @@ abstract class AppUtils4 {
                 val boxPolicy2 = nl0.d(topStart, false)
                 val compositeKey3 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, planModifier)
+                val materialized3 = composer.materializeModifier(planModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1669,10 +1667,10 @@ abstract class AppUtils4 {
                 composer.endNode()
                 c81.n(8.0f, 6, 2, composer, null)
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val row = e97.a(zf3.e, nw2.L, composer, 6)
+                val row = e97.a(zf3.e, Alignment.Top, composer, 6)
                 val compositeKey4 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, fillWidth)
+                val materialized4 = composer.materializeModifier(fillWidth)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1779,7 +1777,7 @@ abstract class AppUtils4 {
             playing: Boolean,
             iterations: Int,
             keepImageBounds: Boolean,
-            alignment: zd?,
+            alignment: Alignment?,
             contentScale: ji1?,
             clip: Boolean,
             composer: Composer,
@@ -1800,7 +1798,7 @@ abstract class AppUtils4 {
             if ((defaults and 0x1000) != 0) {
                 keepBounds = false
             }
-            val resolvedAlignment = if ((defaults and 0x4000) != 0) nw2.G else alignment
+            val resolvedAlignment = if ((defaults and 0x4000) != 0) Alignment.Center else alignment
             val scale: ji1? = if ((0x8000 and defaults) != 0) ii1.b else contentScale
             val clipToBounds = if ((0x10000 and defaults) != 0) true else clip
             val progress = nj5.v(composition, isPlaying, repeatCount, composer, 896)
@@ -1844,7 +1842,7 @@ abstract class AppUtils4 {
             mergePaths: Boolean,
             renderMode: d37?,
             keepImageBounds: Boolean,
-            alignment: zd?,
+            alignment: Alignment?,
             contentScale: ji1?,
             clip: Boolean,
             fonts: Map<*, *>?,
@@ -1872,7 +1870,7 @@ abstract class AppUtils4 {
             if ((defaults and 0x80) != 0) {
                 keepBounds = false
             }
-            val resolvedAlignment: zd? = if ((defaults and 0x200) != 0) nw2.G else alignment
+            val resolvedAlignment: Alignment? = if ((defaults and 0x200) != 0) Alignment.Center else alignment
             val scale: ji1? = if ((defaults and 0x400) != 0) ii1.b else contentScale
             var clipToBounds = clip
             if ((defaults and 0x800) != 0) {
@@ -1958,31 +1956,31 @@ abstract class AppUtils4 {
                 val borderColor = if (selected) kt.y else kt.c
                 val base = Modifier
                 val paddedModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), horizontalPadding, 0.0f, 2)
-                val boxPolicy = nl0.d(nw2.t, false)
+                val boxPolicy = nl0.d(Alignment.TopStart, false)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, paddedModifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = composer.materializeModifier(paddedModifier)
+                val factory = NodeUpdater.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+                val setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH
                 NodeUpdater.set(composer, compositeKey, setCompositeKey)
-                val setReused = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val setReused = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
                 NodeUpdater.run(composer, setReused)
-                val setModifier = ComposeUiNode.SetModifier
+                val setModifier = NodeUpdater.SET_MODIFIER
                 NodeUpdater.set(composer, materialized, setModifier)
-                val centerVertically = nw2.M
-                val startArrangement = zf3.a
+                val centerVertically = Alignment.CenterVertically
+                val startArrangement = Arrangement.Start
                 val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val center = nw2.G
+                val center = Alignment.Center
                 val cardModifier = UiHelpers.paddingSymmetricDefault(
                     pg8.l(
                         ne4.t(SizeModifiers.height(yl0.a.a(fillWidth, center), 80.0f), kt.e, x87.b(24.0f)), 2.0f, borderColor,
@@ -2003,7 +2001,7 @@ abstract class AppUtils4 {
                 val row = e97.a(startArrangement, centerVertically, composer, 54)
                 val compositeKey1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, clickableModifier)
+                val materialized1 = composer.materializeModifier(clickableModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2018,7 +2016,7 @@ abstract class AppUtils4 {
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
                 val compositeKey2 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, fillMax)
+                val materialized2 = composer.materializeModifier(fillMax)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2117,7 +2115,7 @@ abstract class AppUtils4 {
                     cached = aw0.F(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(cached)
                 }
-                val coroutineScope = cached as CoroutineScope
+                val coroutineScope = cached as pk1
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context
@@ -2282,10 +2280,10 @@ abstract class AppUtils4 {
                 val padded = UiHelpers.paddingAll(base, 12.0f)
                 val panelModifier = UiHelpers.paddingAll(ne4.t(padded, j59.E(), x87.b(12.0f)), 12.0f)
                 cw6.B("", "")
-                val column = m61.a(zf3.c, nw2.O, composer, 0)
+                val column = m61.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKey = ht0.d("", "", composer)
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(composer, panelModifier)
+                val materialized = composer.materializeModifier(panelModifier)
                 val factory = ic1.a()
                 cw6.B("", "")
                 composer.startReusableNode()
@@ -2294,19 +2292,19 @@ abstract class AppUtils4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, column, ComposeUiNode.Constructor())
+                NodeUpdater.set(composer, column, NodeUpdater.CONSTRUCTOR())
                 NodeUpdater.set(composer, localMap, ic1.c())
                 yp3.r(composer, compositeKey, composer, composer, materialized)
                 cw6.B("", "")
                 cw6.B("", "")
                 val headerModifier = jr7.e(base)
-                val spaceBetween = zf3.g
-                val centerVertically = nw2.M
+                val spaceBetween = Arrangement.SpaceBetween
+                val centerVertically = Alignment.CenterVertically
                 cw6.B("", "")
                 val headerRow = e97.a(spaceBetween, centerVertically, composer, 54)
                 val compositeKey1 = ht0.d("", "", composer)
                 val localMap1 = composer.currentCompositionLocalMap
-                val materialized1 = materializeModifier(composer, headerModifier)
+                val materialized1 = composer.materializeModifier(headerModifier)
                 val factory1 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory1)
@@ -2323,10 +2321,10 @@ abstract class AppUtils4 {
                 val titleStyle = sd8.b(titleBase, j59.D(), titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
                 rc8.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532)
                 cw6.B("", "")
-                val buttonRow = e97.a(zf3.a, nw2.L, composer, 0)
+                val buttonRow = e97.a(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKey2 = ht0.d("", "", composer)
                 val localMap2 = composer.currentCompositionLocalMap
-                val materialized2 = materializeModifier(composer, base)
+                val materialized2 = composer.materializeModifier(base)
                 val factory2 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory2)
@@ -2348,11 +2346,11 @@ abstract class AppUtils4 {
                     12.0f, 6.0f
                 )
                 cw6.B("", "")
-                val topStart = nw2.t
+                val topStart = Alignment.TopStart
                 val resetBox = nl0.d(topStart, false)
                 val compositeKey3 = ht0.d("", "", composer)
                 val localMap3 = composer.currentCompositionLocalMap
-                val materialized3 = materializeModifier(composer, resetModifier)
+                val materialized3 = composer.materializeModifier(resetModifier)
                 val factory3 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory3)
@@ -2388,7 +2386,7 @@ abstract class AppUtils4 {
                 val saveBox = nl0.d(topStart, false)
                 val compositeKey4 = ht0.d("", "", composer)
                 val localMap4 = composer.currentCompositionLocalMap
-                val materialized4 = materializeModifier(composer, saveModifier)
+                val materialized4 = composer.materializeModifier(saveModifier)
                 val factory4 = ht0.e("", "", composer)
                 if (composer.inserting) {
                     composer.createNode(factory4)
@@ -2693,12 +2691,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): Rect {
+        fun boundsInParent(coordinates: ro4): my6 {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
             }
-            return Rect(
+            return my6(
                 0.0f,
                 0.0f,
                 (coordinates.n() shr 32).toInt().toFloat(),
@@ -2707,7 +2705,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
@@ -2746,7 +2744,7 @@ abstract class AppUtils4 {
                 bottom = if (!(clampedBottom > height)) clampedBottom else height
             }
             if (left == right || top == bottom) {
-                return Rect.Zero
+                return my6.e
             }
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -2765,7 +2763,7 @@ abstract class AppUtils4 {
             val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
             val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return Rect(minX, minY, maxX, maxY)
+            return my6(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

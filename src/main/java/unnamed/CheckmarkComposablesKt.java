@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
@@ -27,7 +28,7 @@ public abstract class CheckmarkComposablesKt {
          ConfigContext density = (ConfigContext) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object isPlayingValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (isPlayingValue == empty) {
             isPlayingValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(isPlayingValue);
@@ -94,7 +95,7 @@ public abstract class CheckmarkComposablesKt {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AppUtils.decodeText("", "");
          Object dismissedValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (dismissedValue == empty) {
             dismissedValue = AppHelpers3.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dismissedValue);

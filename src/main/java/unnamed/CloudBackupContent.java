@@ -11,13 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements ComposableFunction3 {
 
-    public final CoroutineScope repository;
+    public final pk1 repository;
     public final Context context;
     public final MutableState showDialogState;
     public final MutableState nameState;
@@ -27,7 +30,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
     public final MutableState onDismissState;
 
     public CloudBackupContent(
-            CoroutineScope repository,
+            pk1 repository,
             Context context,
             MutableState showDialogState,
             MutableState nameState,
@@ -55,7 +58,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
         if (Column.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier Modifier = UiHelpers.paddingAll(Modifier.Companion, 15.0F);
             AppUtils.decodeText("", "");
-            n61 arrangement = ColumnLayoutKt.createColumnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.defaultScheme, Column, 0);
+            MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.defaultScheme, Column, 0);
             AppUtils.decodeText("", "");
             int a = Long.hashCode(Column.getCompositeKeyHashCode());
             CompositionLocalMap a2 = Column.getCurrentCompositionLocalMap();
@@ -83,7 +86,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             long name2 = AppConstants.textColor;
             rc8.b(AppUtils.decodeText("", ""), null, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description, Column, 6, 0, 65530);
             AppUtils.decodeText("", "");
-            ug5 measurePolicy = BoxLayoutKt.createBoxPolicy(ComposeConstants.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("", "");
             int hash1 = Long.hashCode(Column.getCompositeKeyHashCode());
             CompositionLocalMap latch = Column.getCurrentCompositionLocalMap();
@@ -105,7 +108,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
                 Column.updateRememberedValue(rememberedValue);
             }
             Modifier Modifier3 = UiHelpers.paddingSymmetric(DbQueryUtil.clickable(Modifier, false, null, (Function0) rememberedValue, 15), 12.0F, 12.0F);
-            VerticalPlacement prop = ComposeConstants.rowAlignment;
+            VerticalPlacement prop = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
             ChartSpacing context = AppUtils13.ioDispatcherHolder;
             BorderedShape localScope = RememberedValues.rememberCached(context, prop, Column, 48);
@@ -184,7 +187,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             }
             TextScreen.show(str3, (Function1) rememberedValue4, SizeModifiers.heightIn(UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 120.0F, 0.0F, 2), false, false, DecorationSpec.copy(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181), null, null, null, null, 0, 0, null, null, Column, 432, 1048536);
             AppUtils.decodeText("", "");
-            CoroutineScope repository = this.repository;
+            pk1 repository = this.repository;
             boolean hasKey = Column.changedInstance(repository);
             Context context2 = this.context;
             boolean hasKey2 = hasKey | Column.changedInstance(context2);

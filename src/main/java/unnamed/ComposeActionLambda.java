@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
-public final class ComposeActionLambda extends Lambda implements Function2 {
+public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;
     public final Object target;
 
@@ -76,7 +74,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
             }
             case 4: {
-                ((KProperty)second).getClass();
+                ((PropertyReference)second).getClass();
                 return (View) ((Function2)target).invoke(first, obdalor.yogaworkout.loseweight.workoutapps.R.id.toolbar);
             }
             case 5: {

@@ -17,8 +17,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         int caseIndex = this.caseIndex;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposeConstants composeConstants = SharedHolder.sharedPool;
+        Object composeConstants = SharedHolder.sharedPool;
         Object first = this.captured1;
         Object second = this.captured2;
         Object third = this.captured3;
@@ -140,10 +141,10 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ActionCard.Item(decodeText2, null, (Function0) rememberedValue3, composer3, 390, 2);
                     Object rememberKey = HashUtils.rememberKey("", "", "", "", composer3);
                     if (rememberKey == composeConstants) {
-                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
+                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.g.a, composer3);
                         composer3.updateRememberedValue(rememberKey);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberKey;
+                    pk1 coroutineScope = (pk1) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changedRef = composer3.changed(coroutineScope) | composer3.changed(context);
@@ -184,7 +185,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 int intValue7 = (Integer) flags;
                 contentScope3.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap mutableStateOf = composer7.getRecomposeScope();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
                         composer9.endReplaceGroup();
-                        argb = ArgbConverter.fromArgb(4288250111L);
+                        argb = ArgbConverter.toArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");

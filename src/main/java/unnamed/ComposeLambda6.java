@@ -8,6 +8,7 @@ import kotlin.ranges.IntRange;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLambda6 implements Function2 {
     public final int kind;
@@ -92,7 +93,7 @@ public final class ComposeLambda6 implements Function2 {
                 } else {
                     ListState listState = ChangeFlags.rememberListState(composer4);
                     Object objRememberedValue = composer4.rememberedValue();
-                    ComposeConstants composeConstants = SharedHolder.EMPTY;
+                    Object composeConstants = SharedHolder.EMPTY;
                     if (objRememberedValue == composeConstants) {
                         objRememberedValue = RememberCoroutineScopeKt.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer4);
                         composer4.updateRememberedValue(objRememberedValue);

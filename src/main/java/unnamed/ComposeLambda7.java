@@ -18,8 +18,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class ComposeLambda7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         SelectionHolder mappedSelection = null;
-        ComposeConstants sentinel = SharedHolder.sharedPool;
+        Object sentinel = SharedHolder.sharedPool;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.kind) {
@@ -216,10 +218,10 @@ public final class ComposeLambda7 implements Function2 {
 
                     Modifier clickable = DbQueryUtil.withClick(background, false, null, (Function0) lastOrNull, 15);
 
-                    VerticalAlignment verticalAlignment = ComposeConstants.defaultAlignment;
+                    Alignment.Vertical verticalAlignment = ComposeConstants.defaultAlignment;
 
                     AppUtils.decodeText("", "");
-                    ug5 measurePolicy = nl0.d(verticalAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +342,7 @@ public final class ComposeLambda7 implements Function2 {
             case 18: {
                 CursorController cursorController = (CursorController) firstArg;
 
-                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
+                pk1 coroutineScope = (pk1) secondArg;
 
                 MenuBuilder menuBuilder = (MenuBuilder) p0;
                 Context context2 = (Context) p1;

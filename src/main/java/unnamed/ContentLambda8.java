@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import kotlin.Unit;
@@ -17,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContentLambda8 implements Function2 {
     public final int mode;
@@ -103,7 +101,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
                     final Object clickLambda = composer2.rememberedValue();
-                    final LayoutDefaults emptyValue = ComposeConstants.EMPTY;
+                    final LayoutDefaults emptyValue = Composer.Companion.getEmpty();
                     boolean needCreateNewClick;
                     if (changedOnClick || clickLambda == emptyValue) {
                         needCreateNewClick = true;
@@ -160,7 +158,7 @@ public final class ContentLambda8 implements Function2 {
                     AppUtils.sourceInfo("", "");
 
                     final Modifier boxInnerMod = HashUtils.fixedSize(20.0f, SizeModifiers.size(rowWrapper, 84.0f), "", "");
-                    final IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.rememberBoxPolicy(LayoutDefaults.CENTER, false);
+                    final IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.CENTER, false);
                     AppUtils.sourceInfo("", "");
                     final int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap boxScope = composer2.getCurrentCompositionLocalMap();
@@ -194,7 +192,7 @@ public final class ContentLambda8 implements Function2 {
                     final WeightModifier columnWeightMod = new WeightModifier(1.0f, true);
                     final BorderStyle vSpace = new BorderStyle(2.0f, true, new GeneralHelpers(1));
                     AppUtils.sourceInfo("", "");
-                    final MeasurePolicy colPolicy = ColumnLayoutKt.rememberColumnPolicy(vSpace, LayoutDefaults.START, composer2, 6);
+                    final ColumnPolicy colPolicy = ColumnKt.columnMeasurePolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
                     final int colKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap colScope = composer2.getCurrentCompositionLocalMap();
@@ -221,7 +219,7 @@ public final class ContentLambda8 implements Function2 {
                         AppUtils.sourceInfo("", "");
 
                         final String stepsLabel = AppUtils9.getStringFormatted(2131953873, new Object[]{actionSteps}, composer2);
-                        final TextStyle stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                        final DecorationSpec stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                         TextLabels.text(stepsLabel, null, AppConstants.STEPS_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsSpec, composer2, 0, 0, 65530);
                         composer2.endReplaceGroup();
                     } else {
@@ -249,11 +247,11 @@ public final class ContentLambda8 implements Function2 {
                     timeSb.append(lapSuffix);
                     final String timeText = timeSb.toString();
 
-                    final TextStyle timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final DecorationSpec timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(timeText, null, AppConstants.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, timeSpec, composer2, 0, 3120, 55290);
 
                     final String distanceLabel = AppUtils9.getStringFormatted(2131953883, new Object[]{PriceFormatter.formatDuration(context, usage.sessions, false), NumberFormats.formatDouble(1, usage.distance)}, composer2);
-                    final TextStyle distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final DecorationSpec distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(distanceLabel, null, AppConstants.DETAIL_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, distanceSpec, composer2, 0, 0, 65530);
 
                     composer2.endNode();

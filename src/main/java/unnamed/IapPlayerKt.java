@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import kotlin.Lazy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class IapPlayerKt {
 
@@ -91,7 +91,7 @@ public abstract class IapPlayerKt {
                 }
                 restore = (Function0) cachedRestore;
             }
-            IapPlayer(modifier, CollectionsKt.listOf(productId), playWhenReady, showThumbnail, resizeMode, purchase,
+            IapPlayer(modifier, kotlin.collections.a.c(productId), playWhenReady, showThumbnail, resizeMode, purchase,
                     restore, composer, 0x1fffc7e & dirtyAll);
         } else {
             composer.V();
@@ -169,7 +169,7 @@ public abstract class IapPlayerKt {
                 composer.b0(-760350648);
                 Object player2 = composer.P();
                 if (player2 == empty) {
-                    Lazy factory = LiveActionMedia.fileFactory;
+                    LazyImpl factory = LiveActionMedia.fileFactory;
                     player2 = LiveActionMedia.buildPlayer(context, fileList2, playWhenReady, resizeMode == 0);
                     composer.m0(player2);
                 }
@@ -226,7 +226,7 @@ public abstract class IapPlayerKt {
             Modifier surfaceModifier = posterModifier.then(resizeModifier == null ? companion : resizeModifier);
             composer.p(false);
 
-            ReviewRequest measurePolicy = BoxLayoutKt.rememberMeasurePolicy(ComposeConstants.defaultAlignment, false);
+            ReviewRequest measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);

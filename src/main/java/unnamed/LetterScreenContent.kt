@@ -1,14 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.node.ComposeUiNode
 class LetterScreenContent(
     val refreshTrigger: MutableState,
     val scope: ConstraintScope,
@@ -19,7 +20,7 @@ class LetterScreenContent(
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState,
-) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+) : LambdaBase(2), (Composer, Int) -> Unit {
 
     override fun invoke(
         composer2: Composer,
@@ -127,7 +128,7 @@ class LetterScreenContent(
                 "",
                 ""
             )
-            val columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer2, 0)
+            val columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignments.START, composer2, 0)
             UiHelpers.stringOf(
                 "",
                 ""
@@ -135,7 +136,7 @@ class LetterScreenContent(
             val columnHash = composer2.compositeKeyHashCode.hashCode()
             val columnLocals = composer2.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(composer2, maskModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = NodeUpdater.CONSTRUCTOR
             UiHelpers.stringOf(
                 "",
                 ""
@@ -146,15 +147,15 @@ class LetterScreenContent(
             } else {
                 composer2.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer2, columnLocals, setLocals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer2, columnHash, setHash)
             val updateNode = UiNodeSetters.UPDATE_NODE
             NodeUpdater.run(composer2, updateNode)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer2, columnModifier, setModifier)
             UiHelpers.stringOf("", "")
 
@@ -163,7 +164,7 @@ class LetterScreenContent(
             val scrollModifier =
                 ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, ScrollModifiers.rememberScroll(composer2), 14)
             val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-            val center = Arrangements.CENTER
+            val center = Arrangement.Center
             UiHelpers.stringOf(
                 "",
                 ""

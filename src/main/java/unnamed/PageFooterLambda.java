@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import java.util.List;
@@ -15,10 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
-public final class PageFooterLambda extends Lambda implements Function2 {
+public final class PageFooterLambda extends LambdaBase implements Function2 {
     public final MutableState contentTracker;
     public final Context context;
     public final PageStyle pageStyle;
@@ -53,7 +51,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
         Shape2 shape2 = AppHelpers3.defaultOptions;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        VerticalAlignment verticalAlignment = ComposeConstants.boxAlignment;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
         PageStyle style = this.pageStyle;
         long textColor = style.textColor;
         AppUtils.decodeText("", "");
@@ -93,8 +91,8 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             Modifier contentModifier = ConstraintScope.constrainAs(modifierCompanion, contentRef, (Function1) contentBlock);
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
-            ColumnAlignment alignment = ComposeConstants.columnAlignment;
-            MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            ColumnAlignment alignment = Alignment.Companion.getStart();
+            ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -145,7 +143,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 List tracks = trackInfo.tracks;
                 composer2.startReplaceGroup(604590070);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
-                Shape3 rowAlignment = ComposeConstants.rowAlignment;
+                Shape3 rowAlignment = Alignment.Companion.getTop();
                 AppUtils.decodeText("", "");
                 BorderedShape rowPolicy = Borders.create(ColorSchemeTokens.rowArrangement, rowAlignment, composer2, 48);
                 AppUtils.decodeText("", "");
@@ -198,7 +196,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
             }
             Modifier buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
             AppUtils.decodeText("", "");
-            MeasurePolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            ColumnPolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int buttonHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();

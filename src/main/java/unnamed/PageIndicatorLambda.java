@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PageIndicatorLambda implements Function2 {
     // 0 draws the page row, 1 re-enters the page indicator composable
@@ -51,7 +48,7 @@ public final class PageIndicatorLambda implements Function2 {
                     float padding = 12;
                     outerModifier = UiHelpers.paddingAll(outerModifier, padding);
                     ShapeValue shape = ColorSchemeTokens.rowArrangement;
-                    CompositionKey key = ComposeConstants.rowAlignment;
+                    CompositionKey key = Alignment.Companion.getTop();
                     AppUtils.decodeText("", "");
                     BorderedShape outerShape = RememberedValues.rememberCached(shape, key, composer1, 54);
                     AppUtils.decodeText("", "");
@@ -81,7 +78,7 @@ public final class PageIndicatorLambda implements Function2 {
                     WeightModifier weight = new WeightModifier(1f, true);
                     AppUtils.decodeText("", "");
                     ChartSpacing shape2 = ColorSchemeTokens.startArrangement;
-                    CompositionKey key2 = ComposeConstants.rowAlignment;
+                    CompositionKey key2 = Alignment.Companion.getTop();
                     BorderedShape innerShape = RememberedValues.rememberCached(shape2, key2, composer1, 48);
                     AppUtils.decodeText("", "");
                     int innerGroupKey = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -103,7 +100,7 @@ public final class PageIndicatorLambda implements Function2 {
                     int pageNumber = this.index + 1;
                     String pageText = CanvasRestorer.pageText(pageNumber);
                     String pageLabelText = Log2.format("", "", pageText);
-                    TextStyle pageLabelSpec = MaterialTheme2.bodyStyle;
+                    DecorationSpec pageLabelSpec = MaterialTheme2.bodyStyle;
                     float pageFontSize = 14;
                     long pageFontSizeScaled = PackedValues.intToPackedValue((int) pageFontSize);
                     long pageColor = AppConstants.accentColor;
@@ -120,8 +117,8 @@ public final class PageIndicatorLambda implements Function2 {
                     TextViews.text(pageLabelText, SizeModifiers.height(root, 30f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, pageLabelSpec, composer1, 48, 0, 0xFFFC);
                     AppUtils.decodeText("", "");
-                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
-                            ComposeConstants.columnAlignment, composer1, 0);
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
+                            Alignment.Companion.getStart(), composer1, 0);
                     AppUtils.decodeText("", "");
                     int column0Key = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap column0State = composer1.getCurrentCompositionLocalMap();
@@ -172,7 +169,7 @@ public final class PageIndicatorLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     Function2 onSelect = this.onSelect;
                     int pageIndex = this.index;
-                    ComposeConstants noOpCallback = SharedHolder.sharedPool;
+                    Object noOpCallback = SharedHolder.sharedPool;
                     if (pageIndex > 0) {
                         composer1.startReplaceGroup(907566680);
                         AppUtils.decodeText("", "");

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import java.util.Locale
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2
 
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.node.ComposeUiNode
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -27,7 +29,7 @@ class PaywallScreenContent(
     val showDiscount: Boolean,
     val isYearly: Boolean,
     val onPurchase: Function1<Any?, Unit>
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -216,16 +218,16 @@ class PaywallScreenContent(
                 composer.endReplaceGroup()
             }
             val columnModifier = visibilityModifier.then(contentModifier)
-            val centerAlign = ComposeConstants.centerHorizontally
+            val centerAlign = Alignment.CenterHorizontally
             ComposeSupport.resolve("", "")
-            val topArrangement = Arrangements.top
+            val topArrangement = Arrangement.Top
             val columnPolicy = ColumnLayoutKt.columnPolicy(topArrangement, centerAlign, composer, 48)
             ComposeSupport.resolve("", "")
             val measuredFlag = measured
             val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val locals = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, columnModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val materialized = composer.materializeModifier(columnModifier)
+            val nodeFactory = NodeUpdater.CONSTRUCTOR
             ComposeSupport.resolve("", "")
             // Emit the outer column node
             composer.startReusableNode()
@@ -234,16 +236,16 @@ class PaywallScreenContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = NodeUpdater.SET_MEASURE_POLICY
             NodeUpdater.set(composer, columnPolicy, setPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
             NodeUpdater.set(composer, locals, setLocals)
             val keyHashBoxed = keyHash
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash)
             val keyHashCheck = ComposeNodeFactories.keyHashCheck
             ComposeValues.applyBlock(composer, keyHashCheck)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeUpdater.SET_MODIFIER
             NodeUpdater.set(composer, materialized, setModifier)
             ComposeSupport.resolve("", "")
             ComposeSupport.resolve("", "")
@@ -548,9 +550,9 @@ class PaywallScreenContent(
                     composer.updateRememberedValue(cachedPlansClick)
                 }
                 val plansModifier = UiHelpers.paddingAll(SemanticsKt.clickable(plansClip, false, null, cachedPlansClick as Function0<Unit>, 15), 5.0f)
-                val verticalCenter = ComposeConstants.centerVertically
+                val verticalCenter = Alignment.CenterVertically
                 ComposeSupport.resolve("", "")
-                val rowPolicy = Borders.rowPolicy(Arrangements.start, verticalCenter, composer, 48)
+                val rowPolicy = Borders.rowPolicy(Arrangement.Start, verticalCenter, composer, 48)
                 ComposeSupport.resolve("", "")
                 val rowHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val rowLocals = composer.currentCompositionLocalMap

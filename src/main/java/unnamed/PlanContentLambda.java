@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import java.util.List;
@@ -15,10 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class PlanContentLambda extends Lambda implements Function2 {
+public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
     public final LayoutBuilder pagerState;
     public final Context context;
@@ -84,7 +85,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Modifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
         AppUtils.decodeText("", "");
         Object objRememberedValue = composer.rememberedValue();
-        ComposeConstants composeConstants = SharedHolder.EMPTY;
+        Object composeConstants = SharedHolder.EMPTY;
         if (objRememberedValue == composeConstants) {
             objRememberedValue = ComposeLambdas.BACKGROUND_CONSTRAINTS;
             composer.updateRememberedValue(objRememberedValue);
@@ -116,9 +117,9 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         long j2 = ArgbConverter.fromArgb(4292138750L);
         colorStopArr[1] = new ColorValue(j2);
         Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
-        BoxAlignment center = ComposeConstants.CENTER;
+        BoxAlignment center = Alignment.Companion.getCenter();
         AppUtils.decodeText("", "");
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");
         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Locale locale = Locale.ROOT;
         String upperCase = stringRes.toUpperCase(locale);
         upperCase.getClass();
-        TextStyle titleStyle = TextStyles.titleStyle;
+        DecorationSpec titleStyle = TextStyles.titleStyle;
         long packedValue = ThemeValues.intToPackedValue(13);
         long j3 = AppConstants.COLOR_TEXT;
         TextKt.renderText(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(titleStyle, j3, packedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
@@ -166,8 +167,8 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Modifier columnConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef3, (Function1) objRememberedValue4);
         AppUtils.decodeText("", "");
         ArrangementSpec verticalArrangement = LayoutDefaults.VERTICAL_ARRANGEMENT;
-        HorizontalAlignment start = ComposeConstants.START;
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         AppUtils.decodeText("", "");
         String upperCase2 = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(this.count)}, composer).toUpperCase(locale);
         upperCase2.getClass();
-        TextStyle subtitleStyle = TextStyles.subtitleStyle;
+        DecorationSpec subtitleStyle = TextStyles.subtitleStyle;
         long packedValue2 = ThemeValues.intToPackedValue(38);
         long j4 = AppConstants.COLOR_ACCENT;
         UiHelpers.renderAutoText(upperCase2, null, 0, false, 1, 0, DecorationSpec.copyWith(subtitleStyle, j4, packedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, null, composer, 24576, 430);
@@ -205,7 +206,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(789884319);
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
             RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
             AppUtils.decodeText("", "");
@@ -225,7 +226,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             int i3 = this.pageData.amount;
             String strFormatPrice = StringFormatter.format(PriceFormatter.formatPrice(this.context, i3, true));
-            TextStyle bodyStyle = TextStyles.bodyStyle;
+            DecorationSpec bodyStyle = TextStyles.bodyStyle;
             TextKt.renderText(strFormatPrice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
             Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
             CommonComposables.VerticalLine(0.5f, 390, ColorValue.withAlpha(0.3f, j4), composer, dividerModifier);
@@ -255,7 +256,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         }
         Modifier actionsConstrained = LayoutBuilder.constrainAs(emptyModifier, constrainedRef5, (Function1) objRememberedValue5);
         AppUtils.decodeText("", "");
-        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutKt.columnPolicy(verticalArrangement, start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         AppUtils.decodeText("", "");
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -277,7 +278,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             Function0 function0 = this.onPrimaryClick;
             Modifier primaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function0, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -304,7 +305,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             Function0 function02 = this.onSecondaryClick;
             Modifier secondaryButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function02, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -331,7 +332,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             Function0 function03 = this.onSecondaryClick;
             Modifier headerButtonModifier = ClickModifiers.clickable(ComposeActions.backgroundColor(LayoutDefaults.applyClip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f), CornerShapes.roundedPercent(50.0f)), j4, defaultShape), false, null, function03, 15);
             AppUtils.decodeText("", "");
-            BoxMeasurePolicy boxMeasurePolicy4 = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             AppUtils.decodeText("", "");
             int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope7 = composer.getCurrentCompositionLocalMap();

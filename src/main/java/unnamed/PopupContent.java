@@ -10,10 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class PopupContent extends Lambda implements Function2 {
+public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
     public final int selectedIndex;
     public final ArrayList items;
@@ -63,7 +65,7 @@ public final class PopupContent extends Lambda implements Function2 {
             float f2 = this.contentWidth;
             boolean c = f | composer.changed(f2);
             Object P = composer.rememberedValue();
-            ComposeConstants composerConstants = Composer.Companion.getEmpty();
+            Object composerConstants = Composer.Companion.getEmpty();
             if (c || P == composerConstants) {
                 P = new ReferenceFunction(backRef, f2, 3);
                 composer.updateRememberedValue(P);
@@ -71,7 +73,7 @@ public final class PopupContent extends Lambda implements Function2 {
             Function1 function = (Function1) P;
             Modifier h2 = LayoutBuilder.constrainAs(Modifier.Companion, headerRef, function);
             AppUtils.decodeText("", "");
-            n61 a = ColumnLayoutKt.measurePolicy(zf3.c, ComposeConstants.START_ALIGNMENT, composer, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeConstants.START_ALIGNMENT, composer, 0);
             AppUtils.decodeText("", "");
             int T = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();

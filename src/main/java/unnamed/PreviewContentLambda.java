@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -46,7 +46,7 @@ public final class PreviewContentLambda implements Function2
                     ModifierChain paddedRow = UiHelpers.paddingFourSidesDefault( modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13 );
                     ConfigHolder3 arrangement = AppUtils13.arrangement;
                     AppUtils.decodeText( "", "" );
-                    RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, ComposeConstants.rowAlignment, composer, 6 );
+                    RowPolicy rowPolicy = RememberedValues.rememberCached( arrangement, Alignment.Companion.getTop(), composer, 6 );
                     AppUtils.decodeText( "", "" );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -82,8 +82,8 @@ public final class PreviewContentLambda implements Function2
                     // First separator box
                     ModifierChain firstBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    VerticalAlignment boxAlignment = ComposeConstants.boxAlignment;
-                    LayoutPolicy firstBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
+                    Alignment.Vertical boxAlignment = Alignment.Companion.getTopStart();
+                    LayoutPolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int firstBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap firstBoxScope = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class PreviewContentLambda implements Function2
                     AppUtils.decodeText( "", "" );
                     AppUtils.decodeText( "", "" );
                     String label0 = AppUtils.decodeText( "", "" );
-                    TextStyle style = MaterialTheme2.defaultStyle;
+                    DecorationSpec style = MaterialTheme2.defaultStyle;
                     long fontSize = AppUtils6.intToPackedValue( 21 );
                     long labelColor = AppConstants.labelColor;
                     rc8.b( label0, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -118,7 +118,7 @@ public final class PreviewContentLambda implements Function2
                     // Second separator box
                     ModifierChain secondBoxModifier = SizeModifiers.height( UiHelpers.paddingSymmetricDefault( modifier, 8.0F, 0.0F, 2 ), 39.0F );
                     AppUtils.decodeText( "", "" );
-                    LayoutPolicy secondBoxPolicy = BoxLayoutKt.measurePolicy( boxAlignment, false );
+                    LayoutPolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( boxAlignment, false );
                     AppUtils.decodeText( "", "" );
                     int secondBoxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap secondBoxScope = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class PreviewContentLambda implements Function2
                 {
                     Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain boxModifier = SizeModifiers.height( SizeModifiers.fillMaxWidth( modifier, 1.0F ), 30.0F );
-                    LayoutPolicy boxPolicy = BoxLayoutKt.measurePolicy( ComposeConstants.labelAlignment, false );
+                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( ComposeConstants.labelAlignment, false );
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
@@ -182,10 +182,10 @@ public final class PreviewContentLambda implements Function2
                     AppUtils11.applyHook( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     AppUtils11.updateIfChanged( composer, materialized, ComposeUiNode.Companion.getSetModifier() );
                     String resString = AppUtils9.getStringRes( first, composer );
-                    TextStyle baseStyle = MaterialTheme2.alternateStyle;
+                    DecorationSpec baseStyle = MaterialTheme2.alternateStyle;
                     long fontSize = AppUtils6.intToPackedValue( 16 );
                     // Selected entry uses the highlight color, others a dimmed gray
-                    TextStyle label = DecorationSpec.copy( baseStyle,
+                    DecorationSpec label = DecorationSpec.copy( baseStyle,
                             second == third ? AppConstants.selectedColor : ColorStop.withAlpha( 0.7F, ArgbConverter.fromArgb( 4283124557L ) ),
                             fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212 );
                     rc8.b( resString, AppUtils4.withPaddingDefaults( modifier, 0.0F, 4.0F, 1 ), 0L, 0L, null, 0L, null, null,

@@ -13,10 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ProUpsellEnvelopeContent extends Lambda implements Function2 {
+public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
     public final MutableState dismissedState;
     public final LayoutBuilder composerScope;
     public final Function0 onDismiss;
@@ -77,7 +80,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             cc6 painter$iv = CursorColumns.loadImage(R.drawable.img_pro_envelope_behind, 0, composer);
             AppUtils.decodeText("", "");
             Object rememberedValue = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = SharedLambdas.behindEnvelopeConstraints;
                 composer.updateRememberedValue(rememberedValue);
@@ -122,8 +125,8 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             }
             Modifier modifier$iv = az9.P(modifierConstraintLayout$iv3, (Function1) rememberedValue5);
             AppUtils.decodeText("", "");
-            VerticalAlignment topStart = ComposeConstants.topStart;
-            IntrinsicMeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            Alignment.Vertical topStart = Alignment.Companion.getTopStart();
+            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +165,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             List colorStops = CollectionsKt2.listOf(colorStopBuilder);
             Modifier rowMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(rowAlignModifier$iv, SubtitleAppFactory.fromListWithBounds(this.showFullList ? CollectionsKt.X(colorStops) : colorStops, 0.0f, 0.0f, 14), CornerSizes.roundedCorners(24.0f, 0.0f, 0.0f, 0.0f, 14), 4), 14.0f, 4.0f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 columnPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            IntrinsicMeasurePolicy2 columnPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
@@ -185,7 +188,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             composer.endNode();
             Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
             AppUtils.decodeText("", "");
-            n61 rowPolicy$iv = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.columnAlignment, composer, 0);
+            MeasurePolicy rowPolicy$iv = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +206,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             AppUtils.decodeText("", "");
             Modifier modifier$iv2 = SizeModifiers.fillMaxWidth(alignment$iv, 0.59f);
             AppUtils.decodeText("", "");
-            IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            IntrinsicMeasurePolicy2 wrapperPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -253,7 +256,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             long j8 = ColorStop.withAlpha(0.3f, ArgbConverter.fromArgb(0xFFCB77FFL));
             out2[1] = new ColorStop(j8);
             Modifier itMod = UiHelpers.paddingSymmetric(AppUtils7.backgroundWith(alignment$iv, SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out2), 0.0f, 0.0f, 14), CornerSizes.roundedAll(15.0f), 4), 8.0f, 2.0f);
-            CrossAxisAlignment boxAlign$iv = ComposeConstants.rowAlignment;
+            CrossAxisAlignment boxAlign$iv = Alignment.Companion.getTop();
             AppUtils.decodeText("", "");
             BorderedShape p2$iv = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, boxAlign$iv, composer, 48);
             AppUtils.decodeText("", "");

@@ -14,10 +14,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
-    public final CoroutineScope settings;
+    public final pk1 settings;
     public final int variant;
     public final Context context;
     public final MutableState actionState;
@@ -25,7 +29,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     public final List items;
     public final MutableState messageState;
 
-    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
+    public PurchaseInfoContent(pk1 settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -40,7 +44,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int intValue = ((Number) third).intValue();
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) second;
@@ -48,13 +52,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -76,7 +80,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    CoroutineScope settings = this.settings;
+                    pk1 settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -108,7 +112,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, nw2.L, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
@@ -176,13 +180,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier rememberModifier = UiHelpers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0F);
                     AppUtils.decodeText("", "");
-                    n61 measurePolicy = m61.a(zf3.c, nw2.O, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -204,7 +208,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    CoroutineScope settings = this.settings;
+                    pk1 settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -236,7 +240,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     Modifier padded = Log2.padded(companion, 16.0F, composer, companion, 1.0F);
                     bz borderStyle = new bz(8.0F, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowMeasurePolicy = e97.a(borderStyle, nw2.L, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(borderStyle, Alignment.Companion.getTop(), composer, 6);
                     AppUtils.decodeText("", "");
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import kotlin.Unit;
@@ -13,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenContent2 implements Function2 {
 
@@ -43,9 +44,9 @@ public final class ScreenContent2 implements Function2 {
             long skin = ThemeColors.skin;
             CornerShape shape = CornerSizes.uniformCorners(20.0f);
             Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
-            HorizontalAlignment alignment = ComposeConstants.defaultHorizontal;
+            Alignment.Horizontal alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            MeasurePolicy row = ColumnLayoutKt.columnPolicy(Arrangements.columnDefault, alignment, composer, 48);
+            ColumnPolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
@@ -74,7 +75,7 @@ public final class ScreenContent2 implements Function2 {
             InputOptions inputOptions = new InputOptions(123);
             AppUtils.decodeText("", "");
             Object onCountChange = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (onCountChange == empty) {
                 onCountChange = new CounterAction(1, sizeProvider2);
                 composer.updateRememberedValue(onCountChange);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -39,9 +39,9 @@ public final class StateRenderer implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        AlignmentValue topStart = ComposeConstants.ALIGN_TOP_START;
+                        AlignmentValue topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("", "");
-                        MeasureScopeLikePolicy boxPolicy = BoxLayoutKt.measurePolicy(topStart, false);
+                        MeasureScopeLikePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         AppUtils.decodeText("", "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         }
                         Modifier clickable = ClickableModifiers.clickable(fillWidth, interactionTracker, null, false, null, (Function0) onClick, 28);
                         AppUtils.decodeText("", "");
-                        MeasureScopeLikePolicy innerPolicy = BoxLayoutKt.measurePolicy(topStart, false);
+                        MeasureScopeLikePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         AppUtils.decodeText("", "");
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         List list = ArrayLists.toList(colorStopArr);
                         Modifier backgroundWith = AppUtils7.backgroundWith(leftPane, new AnimationSpec(list, null, 0L, 9187343241974906880L), null, 6);
                         AlignmentValue centerVertical = ComposeConstants.ALIGN_CENTER_VERTICAL;
-                        MeasureScopeLikePolicy leftPolicy = BoxLayoutKt.measurePolicy(centerVertical, false);
+                        MeasureScopeLikePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerVertical, false);
                         int leftHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap leftLocalMap = composer1.getCurrentCompositionLocalMap();
                         Modifier leftMaterialized = ViewFinderKt.materialize(composer1, backgroundWith);
@@ -170,11 +170,11 @@ public final class StateRenderer implements ComposableFunction3 {
                         NodeUpdater.set(composer1, leftLocalMap, localMapSetter);
                         DoubleHashUtils.setCompositeKeyHash(leftHashCode, composer1, hashSetter, composer1, nodeFactory);
                         NodeUpdater.set(composer1, leftMaterialized, materializedSetter);
-                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), ComposeConstants.ALIGN_CENTER, new FontFamilyHolder(3), composer1,
+                        AppUtils8.GiftPanel(PaddingModifiers.plusPadding(WindowHelper.rememberWindowPadding(composer1, fillMaxSize), 0.104166664F * leftWidth, 0.0F, 2), SizeModifiers.fillMaxHeight(modifier, 1.0F), Alignment.Companion.getCenter(), new FontFamilyHolder(3), composer1,
                                 432, 0);
                         composer1.endNode();
                         Modifier rightPane = SizeModifiers.fillMaxWidth(SizeKt.withOffset(modifier, rightWidth), 1.0F);
-                        MeasureScopeLikePolicy rightPolicy = BoxLayoutKt.measurePolicy(centerVertical, false);
+                        MeasureScopeLikePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerVertical, false);
                         int rightHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocalMap = composer1.getCurrentCompositionLocalMap();
                         Modifier rightMaterialized = ViewFinderKt.materialize(composer1, rightPane);
@@ -256,7 +256,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer4.startReplaceableGroup(1583135043);
                             AppUtils.decodeText("", "");
-                            TextStyle textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+                            DecorationSpec textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213);
                             long accentColor = AppConstants.accentColor;
                             TextKt.Text(AppUtils.decodeText("", ""), null, accentColor, 0L, null, 0L, null, null, 0L, 0,

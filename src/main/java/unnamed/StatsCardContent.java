@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -11,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -44,8 +46,8 @@ public final class StatsCardContent implements Function2 {
                Modifier paddedModifier = UiHelpers.paddingAll(baseModifier, 16.0F);
                AppUtils.decodeText("", "");
                zy verticalArrangement = AppUtils13.mainScopeHolder;
-               ph0 horizontalAlignment = ComposeConstants.alignment;
-               n61 columnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+               Alignment.Horizontal horizontalAlignment = ComposeConstants.alignment;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                AppUtils.decodeText("", "");
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -75,19 +77,19 @@ public final class StatsCardContent implements Function2 {
                AppUtils.decodeText("", "");
                String title = entry.value;
                String key = entry.key;
-               TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                long primaryColor = AppConstants.textColorPrimary;
                rc8.b(title, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
                String keyLine = HashUtils.joinWith("", "", key, new StringBuilder());
-               TextStyle bodyStyle = MaterialTheme2.bodyStyle;
-               TextStyle keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+               DecorationSpec keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(keyLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(4.0F, 6, 2, composer, null);
                String label = entry.label;
-               TextStyle labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+               DecorationSpec labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(label, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                rr6 metadata = entry.metadata;
@@ -102,7 +104,7 @@ public final class StatsCardContent implements Function2 {
                         AppUtils13.applyClip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerSizes.uniformCorners(8.0F)), AppConstants.containerColor,
                         AppHelpers3.defaultOptions), 1.0F, AppConstants.borderColor, CornerSizes.uniformCorners(8.0F)), 12.0F);
                   AppUtils.decodeText("", "");
-                  BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(ComposeConstants.defaultAlignment, false);
+                  BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
                   AppUtils.decodeText("", "");
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +122,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  n61 innerColumnPolicy = ColumnLayoutKt.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                   AppUtils.decodeText("", "");
                   int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils11.updateIfChanged(composer, innerModifier, setModifier);
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  TextStyle headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+                  DecorationSpec headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                   rc8.b(AppUtils.decodeText("", ""), null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                   CommonComposables.PaddedSpacer(6.0F, 6, 2, composer, null);
@@ -158,7 +160,7 @@ public final class StatsCardContent implements Function2 {
                         StringBuilder countBuilder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", countBuilder, phaseCount);
                         String countLine = Log2.build("", "", countBuilder);
-                        TextStyle countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
+                        DecorationSpec countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
                               null, 16777213);
                         rc8.b(countLine, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                               65530);
@@ -187,7 +189,7 @@ public final class StatsCardContent implements Function2 {
                            Log2.appendText("", "", price, phaseBuilder);
                            DoubleHashUtils.appendInt("", "", phaseBuilder, cycles);
                            String phaseLine = Log2.build("", "", phaseBuilder);
-                           TextStyle phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
+                           DecorationSpec phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
                                  null, null, 16777213);
                            rc8.b(phaseLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0,
                                  0, 65530);
@@ -206,7 +208,7 @@ public final class StatsCardContent implements Function2 {
 
                CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
                AppUtils.decodeText("", "");
-               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, ComposeConstants.rowAlignment, composer, 0);
+               BorderedShape rowPolicy = RememberedValues.rememberCached(AppUtils13.ioDispatcherHolder, Alignment.Companion.getTop(), composer, 0);
                AppUtils.decodeText("", "");
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -229,7 +231,7 @@ public final class StatsCardContent implements Function2 {
                AppUtils.decodeText("", "");
                AppUtils.decodeText("", "");
                boolean enabled = entry.enabled;
-               ComposeConstants emptyValue = SharedHolder.sharedPool;
+               Object emptyValue = SharedHolder.sharedPool;
                if (enabled) {
                   composer.startReplaceGroup(-398334374);
                   BillingManager.INSTANCE.getClass();

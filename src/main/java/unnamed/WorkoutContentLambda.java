@@ -16,7 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -54,9 +58,9 @@ public final class WorkoutContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
                 callback = new UnaryLambda(14);
                 composer.updateRememberedValue(callback);
@@ -92,7 +96,7 @@ public final class WorkoutContentLambda implements Function2 {
             }
             ReminderUiState state = new ReminderUiState(-1, list);
             Object callback = composer.rememberedValue();
-            nw2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
                 callback = new UnaryLambda(15);
                 composer.updateRememberedValue(callback);
@@ -126,7 +130,7 @@ public final class WorkoutContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.index;
         Modifier.Companion baseModifier = Modifier.Companion;
-        nw2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -375,12 +379,12 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 16.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -415,12 +419,12 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiHelpers.paddingAll(baseModifier, 12.0f);
                     AppUtils.decodeText("", "");
-                    n61 columnPolicy = m61.a(AppUtils13.columnArrangement, nw2.O, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -483,15 +487,15 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = UiHelpers.paddingAll(ne4.t(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), AppConstants.secondaryColor, x87.b(24.0f)), 24.0f);
-                    qh0 verticalAlignment = nw2.M;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     bz arrangement = new bz(20.0f, true, new xw(1));
                     AppUtils.decodeText("", "");
-                    g97 rowPolicy = e97.a(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, rowModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -525,9 +529,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);
@@ -549,14 +553,14 @@ public final class WorkoutContentLambda implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier badgeModifier = ne4.t(AppUtils13.clipToShape(SizeModifiers.size(baseModifier, 18.0f), x87.a), z51.e, o30.m);
-                    rh0 contentAlignment = nw2.G;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     AppUtils.decodeText("", "");
-                    ug5 boxPolicy = nl0.d(contentAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, badgeModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

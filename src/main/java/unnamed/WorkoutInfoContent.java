@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
@@ -17,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -61,8 +60,8 @@ public final class WorkoutInfoContent implements Function2 {
         Shape2 badgeShape = MarkdownUi3.badgeShape;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        HorizontalAlignment badgeAlignment = AppConstants.badgeAlignment;
-        HorizontalAlignment imageAlignment = AppConstants.imageAlignment;
+        Alignment.Horizontal badgeAlignment = AppConstants.badgeAlignment;
+        Alignment.Horizontal imageAlignment = AppConstants.imageAlignment;
         AppUtils.decodeText("", "");
 
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -79,7 +78,7 @@ public final class WorkoutInfoContent implements Function2 {
             }
             Modifier rowModifier = UiHelpers.paddingSymmetric(
                     CrashReporter3.clickable(fullWidth, false, null, (Function0) clickAction, 15), this.paddingDp, 11.0f);
-            VerticalAlignment rowAlignment = AppConstants.rowAlignment;
+            Alignment.Vertical rowAlignment = AppConstants.rowAlignment;
             AppUtils.decodeText("", "");
 
             BorderedShape rowPolicy = Borders.rowPolicy(ColorSchemeTokens.startArrangement, rowAlignment, composer, 48);
@@ -178,7 +177,7 @@ public final class WorkoutInfoContent implements Function2 {
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 
-            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
             AppUtils.decodeText("", "");
 
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
