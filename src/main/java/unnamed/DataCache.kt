@@ -616,7 +616,7 @@ object DataCache {
     suspend fun loadWorkoutVo(planId: Long, workoutId: Int): WorkoutVo {
         // A missing workout is passed to errorReporter, when set, before being thrown.
         return fetchWorkoutVo(planId, workoutId) ?: run {
-            val error = NullPointerException("workoutVo is null, id = $planId, day = $workoutId, locale = ${LocaleHolder.locale}")
+            val error = NullPointerException("workoutVo is null, id = $planId, day = $workoutId, locale = $locale")
             AppConfig.errorReporter?.invoke(error)
             throw error
         }
