@@ -12,7 +12,7 @@ object ActionDownloadUtils {
         synchronized(this) {
             var database: SQLiteDatabase? = null
             try {
-                database = DatabaseHelper(AppHolder.app).writableDatabase
+                database = ActionDbHelper(AppHolder.app).writableDatabase
                 val contentValues = actionDownload.toContentValues()
                 // Replaces any row that conflicts on a unique key, so this acts as an upsert.
                 // Failures are only logged, so callers cannot tell whether the write happened.
@@ -31,7 +31,7 @@ object ActionDownloadUtils {
             var database: SQLiteDatabase? = null
             var cursor: android.database.Cursor? = null
             try {
-                database = DatabaseHelper(AppHolder.app).readableDatabase
+                database = ActionDbHelper(AppHolder.app).readableDatabase
                 // actionId is an Int, so building the selection from it cannot inject SQL text.
                 val query = "action_id = $actionId"
                 cursor = database.query(
@@ -68,7 +68,7 @@ object ActionDownloadUtils {
             var database: SQLiteDatabase? = null
             var cursor: android.database.Cursor? = null
             try {
-                database = DatabaseHelper(AppHolder.app).readableDatabase
+                database = ActionDbHelper(AppHolder.app).readableDatabase
                 cursor = database.query("action_download",
                     arrayOf("action_id", "version_json"),
                     null,

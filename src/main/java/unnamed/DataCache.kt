@@ -328,7 +328,7 @@ object DataCache {
     @JvmStatic
     fun getFramesForType(actionId: Int, frameType: Int): ActionFrames? {
         val isMan = AppConfig.defaultMan
-        val singleDownload = ActionDownloadStore.findById(actionId)
+        val singleDownload = ActionDownloadUtils.getActionDownload(actionId)
         val versions = AppUtils.loadAssetDownloads()
         val bundle = buildFrameSources(actionId, versions, hashMapOf(actionId to singleDownload), frameType, isMan)
         var matchedCount = 0
@@ -667,7 +667,7 @@ object DataCache {
 
         // With no actions, nothing is cached and null is returned.
         if (!actions.isNullOrEmpty()) {
-            val downloads = ActionDownloadStore.getAll()
+            val downloads = ActionDownloadUtils.getAllActionDownloads()
             val downloadIds = LinkedHashMap<Int, ActionDownload>()
             for (download in downloads) {
                 // One download per action id, and a later record replaces an earlier one.
@@ -707,7 +707,7 @@ object DataCache {
     // Builds a workout holding every bundled and downloaded action.
     @JvmStatic
     fun buildAllActionsWorkoutVo(): WorkoutVo {
-        val downloads = ActionDownloadStore.getAll()
+        val downloads = ActionDownloadUtils.getAllActionDownloads()
         val downloadIds = LinkedHashMap<Int, ActionDownload>()
         for (download in downloads) {
             downloadIds[download.getActionId()] = download
