@@ -671,7 +671,7 @@ object DataCache {
             val downloadIds = LinkedHashMap<Int, ActionDownload>()
             for (download in downloads) {
                 // One download per action id, and a later record replaces an earlier one.
-                downloadIds[download.getActionId()] = download
+                downloadIds[download.actionId] = download
             }
 
             val versions = AppUtils.loadAssetDownloads()
@@ -710,14 +710,14 @@ object DataCache {
         val downloads = ActionDownloadUtils.getAllActionDownloads()
         val downloadIds = LinkedHashMap<Int, ActionDownload>()
         for (download in downloads) {
-            downloadIds[download.getActionId()] = download
+            downloadIds[download.actionId] = download
         }
 
         val versions = AppUtils.loadAssetDownloads()
         val actionIdList = ArrayList<Int>()
         // Ids can appear in both sources, and distinct() below removes the overlap.
         actionIdList.addAll(versions.keys)
-        actionIdList.addAll(downloads.map { it.getActionId() })
+        actionIdList.addAll(downloads.map { it.actionId })
 
         val actionDataList = HashMap<Int, ActionData>()
         val actionFramesList = HashMap<Int, ActionFrames>()
