@@ -5,6 +5,10 @@ import android.util.Log
 import androidx.core.content.db.ActionDownload
 
 object ActionDownloadUtils {
+    /** Set while a download session runs; a finished download then drops the cached data of its action. */
+    @JvmField
+    var sessionCache: Any? = null
+
     @JvmStatic
     fun insertOrUpdateActionDownload(actionDownload: ActionDownload) {
         // Calls are serialized, so one call's open and close of the database never overlaps

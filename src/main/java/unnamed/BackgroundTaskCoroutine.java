@@ -133,7 +133,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 CommonUtils.throwOnFailure(obj);
                 System.currentTimeMillis();
                 DataCache.locale = StringResources.localeOf(AppConfig.getContext());
-                ArrayList<ActionDownload> downloads = ActionDownloads.loadAll();
+                ArrayList<ActionDownload> downloads = ActionDownloadUtils.getAllActionDownloads();
                 int capacity = MapCapacity.capacityFor(CollectionsSizes.sizeOrDefault(downloads, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (ActionDownload actionDownload : downloads) {
@@ -153,7 +153,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     DataCache.loadActionData(actionBundle);
                     DataCache.getActionFrames(actionBundle);
                 }
-                ActionDownloads.sessionCache = new SessionCache(9);
+                ActionDownloadUtils.sessionCache = new SessionCache(9);
                 System.currentTimeMillis();
                 return Unit.INSTANCE;
             case 2:
