@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.core.util.workout.data.config.WorkoutResConfig;
+import androidx.core.util.workout.data.config.WorkoutStructureConfig;
+import androidx.core.util.workout.data.db.WorkoutConfigDatabase;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The workout experiment configurations stored in the WorkoutConfigDatabase
+ * ("workout_config.db"), by workout id.
+ */
+public final class WorkoutConfigLoader {
+    private static volatile WorkoutConfigDatabase database;
+
+    public static WorkoutConfigDatabase getDatabase(Context context) {
+        WorkoutConfigDatabase db = database;
+        if (db == null) {
+            synchronized (WorkoutConfigLoader.class) {
+                db = database;
+                if (db == null) {
+                    db = database = Room.databaseBuilder(context.getApplicationContext(), WorkoutConfigDatabase.class,
+                            "workout_config.db").build();
+                }
+            }
+        }
+        return db;
+    }
+
+    private static SupportSQLiteDatabase readable() {
+        return getDatabase(AppContext.application()).getOpenHelper().getReadableDatabase();
+    }
+
+    public static LinkedHashMap<Long, WorkoutStructureConfig> getWorkoutStructureConfigs() {
+        LinkedHashMap<Long, WorkoutStructureConfig> configs = new LinkedHashMap<>();
+        try (Cursor cursor = readable().query("SELECT * FROM WorkoutStructure")) {
+            while (cursor.moveToNext()) {
+                WorkoutConfigEntity entity = new WorkoutConfigEntity(
+                        cursor.getLong(cursor.getColumnIndexOrThrow("workoutId")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("experimentCreatedTime")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("experimentId")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("experimentGroup")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("workoutType")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("gender")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("structureId")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("involvedDay")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("data")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("mapping")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("updateTime")));
+                configs.put(entity.workoutId, new WorkoutStructureConfig(entity));
+            }
+        }
+        return configs;
+    }
+
+    public static LinkedHashMap<Long, WorkoutResConfig> getWorkoutResConfigs() {
+        LinkedHashMap<Long, WorkoutResConfig> configs = new LinkedHashMap<>();
+        try (Cursor cursor = readable().query("SELECT * FROM WorkoutRes")) {
+            while (cursor.moveToNext()) {
+                WorkoutRes res = new WorkoutRes(
+                        cursor.getLong(cursor.getColumnIndexOrThrow("workoutId")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("experimentCreatedTime")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("experimentId")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("experimentGroup")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("workoutType")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("gender")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("languages")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("illustration")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("title")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("description")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("updateTime")));
+                configs.put(res.workoutId, new WorkoutResConfig(res));
+            }
+        }
+        return configs;
+    }
+}
