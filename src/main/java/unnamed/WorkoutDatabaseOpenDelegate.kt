@@ -314,7 +314,7 @@ class WorkoutDatabaseOpenDelegate(
         }
     }
 
-    private fun throwIllegalStatePrefixed(message: String, prefix: String): Nothing =
+    private fun throwIllegalStatePrefixed(message: String?, prefix: String): Nothing =
         throw IllegalStateException(prefix + message)
 
     companion object {
