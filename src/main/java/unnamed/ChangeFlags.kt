@@ -149,11 +149,11 @@ abstract class ChangeFlags {
 
         // Stores a field that the schema does not know, decoded by its wire type.
         @JvmStatic
-        @Throws(ProtoParseException::class)
+        @Throws(InvalidProtocolException::class)
         fun decodeUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, fields: UnknownFieldStore, state: DecodeState): Int {
             var pos = position
             if (tag ushr 3 == 0) {
-                throw ProtoParseException.invalidWireType()
+                throw InvalidProtocolException.invalidWireType()
             }
             when (tag and 7) {
                 0 -> {
@@ -170,10 +170,10 @@ abstract class ChangeFlags {
                     val start = decodeVarint32(bytes, pos, state)
                     val length = state.intValue
                     if (length < 0) {
-                        throw ProtoParseException.negativeSize()
+                        throw InvalidProtocolException.negativeSize()
                     }
                     if (length > bytes.size - start) {
-                        throw ProtoParseException.truncatedMessage()
+                        throw InvalidProtocolException.truncatedMessage()
                     }
                     if (length == 0) {
                         fields.storeField(tag, ByteSeqFactory.EMPTY)
@@ -186,7 +186,7 @@ abstract class ChangeFlags {
                     val group = UnknownFieldStore.newInstance()
                     val endTag = (tag and 7.inv()) or 4
                     if (++state.recursionDepth >= 100) {
-                        throw ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                        throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
                     }
                     var lastTag = 0
                     while (pos < limit) {
@@ -199,7 +199,7 @@ abstract class ChangeFlags {
                     }
                     state.recursionDepth--
                     if (pos > limit || lastTag != endTag) {
-                        throw ProtoParseException.parseFailure()
+                        throw InvalidProtocolException.parseFailure()
                     }
                     fields.storeField(tag, group)
                     return pos
@@ -209,7 +209,7 @@ abstract class ChangeFlags {
                     pos += 4
                     return pos
                 }
-                else -> throw ProtoParseException.invalidWireType()
+                else -> throw InvalidProtocolException.invalidWireType()
             }
         }
 
@@ -256,11 +256,11 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        @Throws(ProtoParseException::class)
+        @Throws(InvalidProtocolException::class)
         fun mergeGroup(message: Any, schema: ProtoSchema, bytes: ByteArray, position: Int, limit: Int, endGroup: Int, state: DecodeState): Int {
             val impl = schema as ProtoSchemaImpl
             if (++state.recursionDepth >= 100) {
-                throw ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             val next = impl.parseMessage(message, bytes, position, limit, endGroup, state)
             state.recursionDepth--
@@ -269,7 +269,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        @Throws(ProtoParseException::class)
+        @Throws(InvalidProtocolException::class)
         fun mergeMessage(message: Any, schema: ProtoSchema, bytes: ByteArray, position: Int, limit: Int, state: DecodeState): Int {
             var pos = position + 1
             var length = bytes[position].toInt()
@@ -278,10 +278,10 @@ abstract class ChangeFlags {
                 length = state.intValue
             }
             if (length < 0 || length > limit - pos) {
-                throw ProtoParseException.truncatedMessage()
+                throw InvalidProtocolException.truncatedMessage()
             }
             if (++state.recursionDepth >= 100) {
-                throw ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             val end = pos + length
             schema.mergeFrom(message, bytes, pos, end, state)
@@ -291,15 +291,15 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        @Throws(ProtoParseException::class)
+        @Throws(InvalidProtocolException::class)
         fun decodeBytes(bytes: ByteArray, position: Int, state: DecodeState): Int {
             val start = decodeVarint32(bytes, position, state)
             val length = state.intValue
             if (length < 0) {
-                throw ProtoParseException.negativeSize()
+                throw InvalidProtocolException.negativeSize()
             }
             if (length > bytes.size - start) {
-                throw ProtoParseException.truncatedMessage()
+                throw InvalidProtocolException.truncatedMessage()
             }
             if (length == 0) {
                 state.objectValue = ByteSeqFactory.EMPTY
@@ -344,7 +344,7 @@ abstract class ChangeFlags {
         }
 
         @JvmStatic
-        @Throws(ProtoParseException::class)
+        @Throws(InvalidProtocolException::class)
         fun decodeMessageList(schema: ProtoSchema, tag: Int, bytes: ByteArray, position: Int, limit: Int, list: ProtoList, state: DecodeState): Int {
             val first = schema.newInstance()
             var pos = mergeMessage(first, schema, bytes, position, limit, state)

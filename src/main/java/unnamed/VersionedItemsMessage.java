@@ -16,7 +16,7 @@ public final class VersionedItemsMessage extends ProtoLiteMessage {
         return (VersionedItemsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedItemsMessage parseFrom(ByteArrayInputStream byteArrayInputStream, DefaultInstance registry) throws ProtoParseException {
+    public static VersionedItemsMessage parseFrom(ByteArrayInputStream byteArrayInputStream, DefaultInstance registry) throws InvalidProtocolException {
         ProtoLiteMessage message = ProtoLiteMessage.parsePartial(DEFAULT_INSTANCE, new ByteStreamInput(byteArrayInputStream), registry);
         ProtoLiteMessage.checkInitialized(message);
         return (VersionedItemsMessage) message;
