@@ -345,7 +345,7 @@ abstract class ChangeFlags {
 
         @JvmStatic
         @Throws(InvalidProtocolException::class)
-        fun decodeMessageList(schema: ProtoSchema, tag: Int, bytes: ByteArray, position: Int, limit: Int, list: ProtoList, state: DecodeState): Int {
+        fun decodeMessageList(schema: ProtoSchema, tag: Int, bytes: ByteArray, position: Int, limit: Int, list: com.google.protobuf.Internal.ProtobufList<Any?>, state: DecodeState): Int {
             val first = schema.newInstance()
             var pos = mergeMessage(first, schema, bytes, position, limit, state)
             schema.makeImmutable(first)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
@@ -131,7 +133,7 @@ public final class ProtoArrayList extends AbstractMutableList implements RandomA
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         Object[] objArr;
         if (i >= this.size) {
             if (i == 0) {

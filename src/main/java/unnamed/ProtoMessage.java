@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,7 +15,7 @@ public final class ProtoMessage extends GeneratedMessage {
     private boolean flagJ;
     private boolean flagK;
     private String name = "";
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList items = ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();

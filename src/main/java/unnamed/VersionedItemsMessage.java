@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.io.ByteArrayInputStream;
 
 public final class VersionedItemsMessage extends ProtoLiteMessage {
     private static volatile MessageParser PARSER;
     private static final VersionedItemsMessage DEFAULT_INSTANCE = new VersionedItemsMessage();
     private int version_;
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList items_ = ProtoArrayList.EMPTY_LIST;
 
     static {
         ProtoLiteMessage.registerDefault(VersionedItemsMessage.class, DEFAULT_INSTANCE);
@@ -31,7 +33,7 @@ public final class VersionedItemsMessage extends ProtoLiteMessage {
     }
 
     public static void addItems(VersionedItemsMessage message, AnnotationMessage annotationMessage) {
-        ProtoList protoList = message.items_;
+        Internal.ProtobufList protoList = message.items_;
         if (!((ProtoArrayList) protoList).mutable) {
             ProtoArrayList list = (ProtoArrayList) protoList;
             message.items_ = list.copyWithCapacity(list.size << 1);
@@ -39,7 +41,7 @@ public final class VersionedItemsMessage extends ProtoLiteMessage {
         ((ProtoArrayList) message.items_).add(annotationMessage);
     }
 
-    public final ProtoList getItemsList() {
+    public final Internal.ProtobufList getItemsList() {
         return this.items_;
     }
 

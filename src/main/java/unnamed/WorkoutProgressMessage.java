@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class WorkoutProgressMessage extends GeneratedMessage {
@@ -9,7 +11,7 @@ public final class WorkoutProgressMessage extends GeneratedMessage {
     private int count;
     private boolean enabledFlag;
     private DetailMessage detail;
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList items = ProtoArrayList.EMPTY_LIST;
     private boolean active;
     private boolean visible;
     private boolean locked;
@@ -113,7 +115,7 @@ public final class WorkoutProgressMessage extends GeneratedMessage {
     }
 
     public final void setItem(int index, ItemMessage value) {
-        ProtoList protoList = this.items;
+        Internal.ProtobufList protoList = this.items;
         ListMutability listMutability = (ListMutability) protoList;
         if (!listMutability.isMutable) {
             this.items = ProtoListUtils.mutableCopy(protoList);
