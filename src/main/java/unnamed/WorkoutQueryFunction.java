@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -481,35 +485,35 @@ public final class WorkoutQueryFunction implements Function1 {
                Object value = entry.getValue();
                return value + Strings.decodeText("", "") + entry.getKey();
             case 2:
-               ChartConfig chartConfig = (ChartConfig) obj;
-               chartConfig.totalDuration = 2400;
+               KeyframesSpec.KeyframesSpecConfig chartConfig = (KeyframesSpec.KeyframesSpecConfig) obj;
+               chartConfig.setDurationMillis(2400);
                Float value2 = 1.05f;
-               ChartPoint point_i = chartConfig.addPoint(value2, 1000);
-               ChartStyle style_i = ChartColors.defaultStyle;
-               point_i.style = style_i;
-               ChartPoint point_j = chartConfig.addPoint(value2, 1200);
-               point_j.style = style_i;
+               KeyframesSpec.KeyframeEntity point_i = chartConfig.at(value2, 1000);
+               Easing style_i = EasingKt.getLinearEasing();
+               chartConfig.using(point_i, style_i);
+               KeyframesSpec.KeyframeEntity point_j = chartConfig.at(value2, 1200);
+               chartConfig.using(point_j, style_i);
                Float value3 = 1f;
-               ChartPoint point_k = chartConfig.addPoint(value3, 2200);
-               point_k.style = style_i;
-               ChartPoint point_l = chartConfig.addPoint(value3, 2400);
-               point_l.style = style_i;
+               KeyframesSpec.KeyframeEntity point_k = chartConfig.at(value3, 2200);
+               chartConfig.using(point_k, style_i);
+               KeyframesSpec.KeyframeEntity point_l = chartConfig.at(value3, 2400);
+               chartConfig.using(point_l, style_i);
                Unit unit = Unit.INSTANCE;
                return unit;
             case 3:
                Float value4 = 0.15f;
-               ChartConfig chartConfig2 = (ChartConfig) obj;
-               chartConfig2.totalDuration = 2400;
-               ChartPoint point_i_2 = chartConfig2.addPoint(value4, 1000);
-               ChartStyle style_i_2 = ChartColors.defaultStyle;
-               point_i_2.style = style_i_2;
-               ChartPoint point_j_2 = chartConfig2.addPoint(value4, 1200);
-               point_j_2.style = style_i_2;
+               KeyframesSpec.KeyframesSpecConfig chartConfig2 = (KeyframesSpec.KeyframesSpecConfig) obj;
+               chartConfig2.setDurationMillis(2400);
+               KeyframesSpec.KeyframeEntity point_i_2 = chartConfig2.at(value4, 1000);
+               Easing style_i_2 = EasingKt.getLinearEasing();
+               chartConfig2.using(point_i_2, style_i_2);
+               KeyframesSpec.KeyframeEntity point_j_2 = chartConfig2.at(value4, 1200);
+               chartConfig2.using(point_j_2, style_i_2);
                Float value5 = 0f;
-               ChartPoint point_k_2 = chartConfig2.addPoint(value5, 2200);
-               point_k_2.style = style_i_2;
-               ChartPoint point_l_2 = chartConfig2.addPoint(value5, 2400);
-               point_l_2.style = style_i_2;
+               KeyframesSpec.KeyframeEntity point_k_2 = chartConfig2.at(value5, 2200);
+               chartConfig2.using(point_k_2, style_i_2);
+               KeyframesSpec.KeyframeEntity point_l_2 = chartConfig2.at(value5, 2400);
+               chartConfig2.using(point_l_2, style_i_2);
                Unit unit2 = Unit.INSTANCE;
                return unit2;
             case 4:
