@@ -5,6 +5,10 @@ import android.util.Log
 import androidx.core.content.db.ActionDownload
 
 object ActionDownloadUtils {
+    /** Set while a download session runs; a finished download then drops the cached data of its action. */
+    @JvmField
+    var sessionCache: Any? = null
+
     @JvmStatic
     fun insertOrUpdateActionDownload(actionDownload: ActionDownload) {
         // Calls are serialized, so one call's open and close of the database never overlaps
@@ -12,7 +16,7 @@ object ActionDownloadUtils {
         synchronized(this) {
             var database: SQLiteDatabase? = null
             try {
-                database = DatabaseHelper(AppHolder.app).writableDatabase
+                database = ActionDbHelper(AppHolder.app).writableDatabase
                 val contentValues = actionDownload.toContentValues()
                 // Replaces any row that conflicts on a unique key, so this acts as an upsert.
                 // Failures are only logged, so callers cannot tell whether the write happened.
@@ -31,7 +35,7 @@ object ActionDownloadUtils {
             var database: SQLiteDatabase? = null
             var cursor: android.database.Cursor? = null
             try {
-                database = DatabaseHelper(AppHolder.app).readableDatabase
+                database = ActionDbHelper(AppHolder.app).readableDatabase
                 // actionId is an Int, so building the selection from it cannot inject SQL text.
                 val query = "action_id = $actionId"
                 cursor = database.query(
@@ -68,7 +72,7 @@ object ActionDownloadUtils {
             var database: SQLiteDatabase? = null
             var cursor: android.database.Cursor? = null
             try {
-                database = DatabaseHelper(AppHolder.app).readableDatabase
+                database = ActionDbHelper(AppHolder.app).readableDatabase
                 cursor = database.query("action_download",
                     arrayOf("action_id", "version_json"),
                     null,

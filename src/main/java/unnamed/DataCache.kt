@@ -328,7 +328,7 @@ object DataCache {
     @JvmStatic
     fun getFramesForType(actionId: Int, frameType: Int): ActionFrames? {
         val isMan = AppConfig.defaultMan
-        val singleDownload = ActionDownloadStore.findById(actionId)
+        val singleDownload = ActionDownloadUtils.getActionDownload(actionId)
         val versions = AppUtils.loadAssetDownloads()
         val bundle = buildFrameSources(actionId, versions, hashMapOf(actionId to singleDownload), frameType, isMan)
         var matchedCount = 0
@@ -616,7 +616,7 @@ object DataCache {
     suspend fun loadWorkoutVo(planId: Long, workoutId: Int): WorkoutVo {
         // A missing workout is passed to errorReporter, when set, before being thrown.
         return fetchWorkoutVo(planId, workoutId) ?: run {
-            val error = NullPointerException("workoutVo is null, id = $planId, day = $workoutId, locale = ${LocaleHolder.locale}")
+            val error = NullPointerException("workoutVo is null, id = $planId, day = $workoutId, locale = $locale")
             AppConfig.errorReporter?.invoke(error)
             throw error
         }
@@ -667,11 +667,11 @@ object DataCache {
 
         // With no actions, nothing is cached and null is returned.
         if (!actions.isNullOrEmpty()) {
-            val downloads = ActionDownloadStore.getAll()
+            val downloads = ActionDownloadUtils.getAllActionDownloads()
             val downloadIds = LinkedHashMap<Int, ActionDownload>()
             for (download in downloads) {
                 // One download per action id, and a later record replaces an earlier one.
-                downloadIds[download.getActionId()] = download
+                downloadIds[download.actionId] = download
             }
 
             val versions = AppUtils.loadAssetDownloads()
@@ -707,17 +707,17 @@ object DataCache {
     // Builds a workout holding every bundled and downloaded action.
     @JvmStatic
     fun buildAllActionsWorkoutVo(): WorkoutVo {
-        val downloads = ActionDownloadStore.getAll()
+        val downloads = ActionDownloadUtils.getAllActionDownloads()
         val downloadIds = LinkedHashMap<Int, ActionDownload>()
         for (download in downloads) {
-            downloadIds[download.getActionId()] = download
+            downloadIds[download.actionId] = download
         }
 
         val versions = AppUtils.loadAssetDownloads()
         val actionIdList = ArrayList<Int>()
         // Ids can appear in both sources, and distinct() below removes the overlap.
         actionIdList.addAll(versions.keys)
-        actionIdList.addAll(downloads.map { it.getActionId() })
+        actionIdList.addAll(downloads.map { it.actionId })
 
         val actionDataList = HashMap<Int, ActionData>()
         val actionFramesList = HashMap<Int, ActionFrames>()
