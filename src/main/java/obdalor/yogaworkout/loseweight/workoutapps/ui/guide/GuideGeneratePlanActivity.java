@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityStyler;
 import unnamed.AppImageLoader;
-import unnamed.AppImageRequest;
+import unnamed.ImageLoadRequest;
 import unnamed.AppScope;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
@@ -113,7 +113,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.data = url;
             builder.listener = new ImageLoadListener(11);
-            AppImageRequest request = builder.build();
+            ImageLoadRequest request = builder.build();
             ((DefaultImageLoader) loader).enqueue(request);
         }
         return Unit.INSTANCE;
