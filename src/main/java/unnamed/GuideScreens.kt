@@ -66,22 +66,21 @@ fun GuideEnjoyScreen(occupationType: Int, onStart: () -> Unit) {
 }
 
 /**
- * The result screen of GuideResultActivity2: the answers the plan was built from that have a
- * label of their own (level, age) and the button that goes on.
+ * The result screen of the guide: the answers the plan was built from that have a label of
+ * their own (level, age) and the button that goes on.
  */
 @Composable
-fun GuideResultContent(viewModel: ResultViewModel, onContinue: () -> Unit) {
+fun GuideResultContent(level: Int, birthYear: Int, onContinue: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val level = if (viewModel.planLevel >= 0) viewModel.planLevel else viewModel.workoutLevel
         if (level in levelLabels.indices) {
             ResultRow(stringResource(R.string.guide_level2), stringResource(levelLabels[level]))
         }
-        if (viewModel.birthYear > 0) {
-            val age = Calendar.getInstance().get(Calendar.YEAR) - viewModel.birthYear
+        if (birthYear > 0) {
+            val age = Calendar.getInstance().get(Calendar.YEAR) - birthYear
             ResultRow(stringResource(R.string.guide_age2), age.toString())
         }
         Spacer(modifier = Modifier.height(32.dp))

@@ -43,7 +43,7 @@ public final class ResultSetupCallback extends Lambda implements Function2 {
             };
             composer.updateRememberedValue(onContinue);
         }
-        GuideScreensKt.GuideResultContent(viewModel, (Function0) onContinue, composer, 0);
+        GuideScreensKt.GuideResultContent(viewModel.getLevel(), viewModel.birthYear, (Function0) onContinue, composer, 0);
         return Unit.INSTANCE;
     }
 }

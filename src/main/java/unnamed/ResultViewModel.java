@@ -17,4 +17,9 @@ public final class ResultViewModel extends ViewModel {
         this.workoutLevel = prefs.getWorkoutLevel2();
         this.birthYear = prefs.getBirthYear2();
     }
+
+    /** The plan's level, or the level answer while no plan level is stored. */
+    public final int getLevel() {
+        return this.planLevel >= 0 ? this.planLevel : this.workoutLevel;
+    }
 }
