@@ -605,7 +605,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 GuideActivityV2 activity = (GuideActivityV2) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
-                int pageType = GuideActivityV2.PAGE_TYPE;
+                int pageType = GuideActivityV2.initialFlag;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onValueChange = composer.rememberedValue();

@@ -69,8 +69,8 @@ public final class ResultSupplier implements Function0 {
 
                 case 5:
                     GuideActivityV2 guideActivity = (GuideActivityV2) target;
-                    int guideRequestCode = GuideActivityV2.d;
-                    ((StagePickerViewModel) guideActivity.c.getValue()).handleEvent(GuideEvent.INSTANCE);
+                    int guideRequestCode = GuideActivityV2.initialFlag;
+                    ((StagePickerViewModel) guideActivity.viewModel.getValue()).handleEvent(GuideEvent.INSTANCE);
                     return Unit.INSTANCE;
 
                 case 6:

@@ -1116,7 +1116,7 @@ public final class UpdateRef implements Function2 {
                     GuideActivityV2 activity = (GuideActivityV2) receiver;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    int requestCode = GuideActivityV2.REQUEST_CODE;
+                    int requestCode = GuideActivityV2.initialFlag;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         GuideState2 state = (GuideState2) AppHelpers3.rememberValueState(((StagePickerViewModel) activity.viewModel.getValue()).uiState, composer).getValue();
                         SurfaceBox.surface(null, null, AppConstants.guideBackgroundColor, 0L, null, 0.0F, AppUtils12.rememberState(512866744, new ComposeLambdaAdapter(19, state, activity), composer), composer,

@@ -31,6 +31,7 @@ import unnamed.ViewFinder;
 import kotlin.LazyKt;
 
 public final class GuideFirstActivity extends BaseActivity {
+    public static final int defaultCode = 0;
     public final Lazy playerLazy = LazyKt.lazy(new GuideLauncher(this, 0));
 
     public final ExoPlayer getPlayer() {
