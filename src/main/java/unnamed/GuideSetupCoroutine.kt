@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import obdalor.yogaworkout.loseweight.workoutapps.R
+import unnamed.SharingStrategy.Companion.createDiscomfortGuides
+import unnamed.SharingStrategy.Companion.getSavedDiscomfortIndices
 import java.util.Calendar
 
 /**
@@ -258,4 +260,34 @@ internal suspend fun prefetchWorkoutAssets(host: StagePickerViewModel) {
             block = TaskDispatchCoroutine(app, null, 0)
         )
     }
+}
+
+/** The main-goal answers offered by the guide (the app's goal catalogue). */
+internal fun defaultGuideItems(): ArrayList<GuideItem> = GoalCatalog.allGoals()
+
+/**
+ * Positions in defaultGuideItems of the saved goal answers, which are kept as comma-separated goal
+ * ids. Ids no longer offered are dropped.
+ */
+internal fun getSavedGuideIndices(): List<Int> {
+    val saved = GuidePrefs.INSTANCE.getWorkoutType2()
+    if (saved.isEmpty()) return emptyList()
+    val items = defaultGuideItems()
+    return saved.split(",").mapNotNull { it.trim().toIntOrNull() }
+        .mapNotNull { id -> items.indexOfFirst { it.id == id }.takeIf { it != -1 } }
+}
+
+/** Puts the saved body-shape answers (current and target body type) into the guide state. */
+internal fun syncStagePrefs(host: StagePickerViewModel) {
+    val prefs = GuidePrefs.INSTANCE
+    val current = (GuidePrefs.currentBodyType.getValue(prefs, GuidePrefs.PROPERTIES[20]) as Number).toInt()
+    val target = (GuidePrefs.targetBodyType.getValue(prefs, GuidePrefs.PROPERTIES[21]) as Number).toInt()
+    host.emitState({ state: Any? -> (state as GuideState2).copy(currentBodyType = current, targetBodyType = target) })
+}
+
+/** Puts the saved workout-experience answers (comma-separated, one per question) into the guide state. */
+internal fun syncStageState(host: StagePickerViewModel) {
+    val saved = GuidePrefs.INSTANCE.getWorkoutExperienceStates2()
+    val states = saved.split(",").mapNotNull { it.trim().toIntOrNull() }
+    host.emitState({ state: Any? -> (state as GuideState2).copy(workoutExperienceStates = states) })
 }
