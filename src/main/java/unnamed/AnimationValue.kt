@@ -1,0 +1,4 @@
+package unnamed
+
+/** The onboarding page's animation spec (a raw resource): the app's RawAnimationSpec under this name. */
+typealias AnimationValue = RawAnimationSpec
