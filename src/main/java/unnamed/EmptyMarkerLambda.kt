@@ -7,8 +7,5 @@ package unnamed
  */
 class EmptyMarkerLambda(val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        when (kind) {
-            else -> Unit
-        }
     }
 }
