@@ -57,7 +57,7 @@ public final class GuideResultFinishAction extends SuspendLambda implements Func
                 GuideResultActivity2 activity = this.activity;
                 String value = StringHelper.combine("", "");
                 FeatureFlags.INSTANCE.getClass();
-                if (FeatureFlags.initialized) {
+                if (FeatureFlags.loaded) {
                     ViewFinder.logEvent(activity, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", value);
                 }
                 GuidePrefs prefs = GuidePrefs.INSTANCE;

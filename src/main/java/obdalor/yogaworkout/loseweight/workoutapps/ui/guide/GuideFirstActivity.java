@@ -44,7 +44,7 @@ public final class GuideFirstActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         GuidePrefs guidePrefs = GuidePrefs.INSTANCE;
         // A saved step means the guide was already started; jump to the matching screen
-        int lastPageId = ((Number) GuidePrefs.guidePageIdDelegate.getValue(guidePrefs, GuidePrefs.delegatedProperties[8])).intValue();
+        int lastPageId = ((Number) GuidePrefs.guidePageId.getValue(guidePrefs, GuidePrefs.PROPERTIES[8])).intValue();
         if (lastPageId >= 0) {
             if (lastPageId >= 102) {
                 if (FeatureFlags.isEnabled()) {
