@@ -19,7 +19,7 @@ import unnamed.AppScope;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
 import unnamed.BillingHolder;
-import unnamed.BodyShapeSettings;
+import unnamed.GuidePrefs;
 import unnamed.BoxedInt;
 import unnamed.Cache2;
 import unnamed.CollectionsSizes;
@@ -123,7 +123,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         AssetCompat.prepare(this);
         super.onCreate(bundle);
-        BodyShapeSettings prefs = BodyShapeSettings.INSTANCE;
+        GuidePrefs prefs = GuidePrefs.INSTANCE;
         int mainGoal = prefs.getGuideMainGoal();
         if (mainGoal < 0) {
             prefs.setGuideMainGoal(0);
@@ -133,13 +133,13 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         if (((String) pendingSku.value).length() == 0) {
             pendingSku.value = Strings.decode("", "");
             String s = Strings.decode("", "");
-            BodyShapeSettings.guideFocus.setValue(BodyShapeSettings.PROPERTIES[3], prefs, s);
+            GuidePrefs.guideFocus.setValue(GuidePrefs.PROPERTIES[3], prefs, s);
         }
         BoxedInt bundleVersion = new BoxedInt(0);
         bundleVersion.value = prefs.getGuidePlanLevel2();
         if (bundleVersion.value < 0) {
             bundleVersion.value = 0;
-            BodyShapeSettings.guidePlanLevel.setValue(BodyShapeSettings.PROPERTIES[2], prefs, 0);
+            GuidePrefs.guidePlanLevel.setValue(GuidePrefs.PROPERTIES[2], prefs, 0);
         }
         String s = Strings.decode("", "");
         if (DebugFlags.flagEnabled) {
