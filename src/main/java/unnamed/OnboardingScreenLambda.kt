@@ -22,14 +22,14 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
-    @JvmField val pageState: MutableState
+    @JvmField val pageState: MutableState<Any?>
     @JvmField val primary: Any
     @JvmField val secondary: Any
     @JvmField val maxWidthDp: Int
     @JvmField val isLandscape: Boolean
-    @JvmField val selectedPageState: MutableState
-    @JvmField val sizeState: MutableState
-    @JvmField val colorState: MutableState
+    @JvmField val selectedPageState: MutableState<*>
+    @JvmField val sizeState: MutableState<*>
+    @JvmField val colorState: MutableState<*>
     @JvmField val slot: Any
 
     /**
@@ -40,12 +40,12 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         isLandscape: Boolean,
         density: ConfigContext,
         listState: ListState3,
-        pageState: MutableState,
-        selectedPageState: MutableState,
+        pageState: MutableState<Any?>,
+        selectedPageState: MutableState<*>,
         ea: ComposableBlock,
         maxWidthDp: Int,
-        sizeState: MutableState,
-        colorState: MutableState,
+        sizeState: MutableState<*>,
+        colorState: MutableState<*>,
         kind: Int
     ) : super(2) {
         this.kind = kind
@@ -66,7 +66,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * when the scope hash changes.
      */
     constructor(
-        pageState: MutableState,
+        pageState: MutableState<Any?>,
         scope: LayoutBuilder,
         onDismiss: Function0<*>,
         maxWidthDp: Int,
@@ -115,7 +115,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         remembered = StateFactory.create(PackedOffset(origin))
                         composer.updateRememberedValue(remembered)
                     }
-                    val offsetState = remembered as MutableState
+                    val offsetState = remembered as MutableState<Any?>
                     val density = primary as ConfigContext
                     val listState = secondary as ListState3
                     val pageState = this.pageState
