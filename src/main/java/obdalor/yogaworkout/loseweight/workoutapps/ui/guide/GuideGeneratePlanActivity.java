@@ -14,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityStyler;
 import unnamed.AppImageLoader;
-import unnamed.AppImageRequest;
+import unnamed.ImageLoadRequest;
 import unnamed.AppScope;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
 import unnamed.BillingHolder;
-import unnamed.BodyShapeSettings;
+import unnamed.GuidePrefs;
 import unnamed.BoxedInt;
 import unnamed.Cache2;
 import unnamed.ComposableLambdaImpl;
@@ -112,7 +112,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.data = url;
             builder.listener = new ImageLoadListener(11);
-            AppImageRequest request = builder.build();
+            ImageLoadRequest request = builder.build();
             ((DefaultImageLoader) loader).enqueue(request);
         }
         return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         AssetCompat.prepare(this);
         super.onCreate(bundle);
-        BodyShapeSettings prefs = BodyShapeSettings.INSTANCE;
+        GuidePrefs prefs = GuidePrefs.INSTANCE;
         int mainGoal = prefs.getGuideMainGoal();
         if (mainGoal < 0) {
             prefs.setGuideMainGoal(0);
@@ -132,13 +132,13 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         if (((String) pendingSku.value).length() == 0) {
             pendingSku.value = Strings.decode("", "");
             String s = Strings.decode("", "");
-            BodyShapeSettings.guideFocus.setValue(BodyShapeSettings.PROPERTIES[3], prefs, s);
+            GuidePrefs.guideFocus.setValue(GuidePrefs.PROPERTIES[3], prefs, s);
         }
         BoxedInt bundleVersion = new BoxedInt(0);
         bundleVersion.value = prefs.getGuidePlanLevel2();
         if (bundleVersion.value < 0) {
             bundleVersion.value = 0;
-            BodyShapeSettings.guidePlanLevel.setValue(BodyShapeSettings.PROPERTIES[2], prefs, 0);
+            GuidePrefs.guidePlanLevel.setValue(GuidePrefs.PROPERTIES[2], prefs, 0);
         }
         String s = Strings.decode("", "");
         if (DebugFlags.flagEnabled) {
