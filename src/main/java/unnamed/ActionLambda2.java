@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -59,8 +62,8 @@ public final class ActionLambda2 implements Function1 {
                 SyncStatusStore.update(syncStatus);
                 long time = syncStatus.getTime();
                 SyncStatusStore.setLastSync(time);
-                ContinuationHolder continuation = (ContinuationHolder) obj2;
-                ResultCompanion companion = ErrorCodes.companion;
+                Continuation continuation = (Continuation) obj2;
+                kotlin.Result.Companion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
                 return Unit.a;
             case 1:
@@ -75,11 +78,11 @@ public final class ActionLambda2 implements Function1 {
                 return Unit.a;
             case 2:
                 long size = ((PackedLong) p1).value;
-                MutableState2 mutableState2 = (MutableState2) obj;
-                f42 density = (f42) obj3;
+                MutableState mutableState2 = (MutableState) obj;
+                Density density = (Density) obj3;
                 float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
                 mutableState2.setValue(new DpValue(f));
-                MutableState2 mutableState22 = (MutableState2) obj2;
+                MutableState mutableState22 = (MutableState) obj2;
                 float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
                 mutableState22.setValue(new DpValue(f2));
                 return Unit.a;
@@ -109,7 +112,7 @@ public final class ActionLambda2 implements Function1 {
                 ChangeObserver observer = (ChangeObserver) obj2;
                 Lifecycle lifecycle = (Lifecycle) obj;
                 TaskDispatcher $this$observeChanges = (TaskDispatcher) obj3;
-                kotlin.coroutines.g context = kotlin.coroutines.g.a;
+                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if ($this$observeChanges.needsDispatch(context)) {
                     $this$observeChanges.dispatch(context, new DispatchTask(19, lifecycle, observer));
                 } else {

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionSyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final int variant;
    public final Context context;
@@ -55,7 +56,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int variant = this.variant;
-      CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
+      CoroutineScope scopeHandle = (CoroutineScope) scope;
       Continuation next = (Continuation) continuation;
       switch (variant) {
          case 0:

@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class AnimatedCardContent extends Lambda implements Function2 {
     public final String title;
@@ -59,15 +62,15 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier alphaModifier = AnimatableKt.fillWidth(baseModifier, 1.0f);
             Object nextValue = currentComposer.rememberedValue();
-            ComposeConstants refState = SharedHolder.sharedPool;
+            Object refState = SharedHolder.sharedPool;
             if (nextValue == refState) {
                 nextValue = ParentConstraintLambda.INSTANCE;
                 currentComposer.updateRememberedValue(nextValue);
             }
             Modifier constrainedModifier = LayoutBuilder.constrainAs(alphaModifier, outerRef, (Function1) nextValue);
-            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     AppUtils13.verticalArrangement,
-                    ComposeConstants.COLUMN_ALIGNMENT,
+                    Alignment.Companion.getStart(),
                     currentComposer,
                     0
             );
@@ -114,7 +117,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             Modifier padded = BackgroundModifiers.background(withRadius, AppConstants.CARD_BACKGROUND, cornerShape);
             Modifier paddingApplied = UiHelpers.paddingXY(padded, 12f, 7f);
 
-            IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxState = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(currentComposer, paddingApplied);

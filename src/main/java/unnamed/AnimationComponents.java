@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
@@ -84,7 +86,7 @@ public abstract class AnimationComponents {
             AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            DecorationSpec textDecoration;
+            TextStyle textDecoration;
             if (flag) {
                 composer.startReplaceGroup(25004591);
                 composer.endReplaceGroup();
@@ -148,7 +150,7 @@ public abstract class AnimationComponents {
 
             composer.startReplaceGroup(-1916731719);
             composer.endReplaceGroup();
-            DecorationSpec create = DecorationSpec.create(MaterialTheme2.COLOR_E, AppConstants.COLOR_D, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle create = DecorationSpec.create(MaterialTheme2.COLOR_E, AppConstants.COLOR_D, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.Text(AppUtils9.getStringRes(textRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 65534);
             composer.endNode();
             restartModifier = Modifier.Companion;
@@ -195,7 +197,7 @@ public abstract class AnimationComponents {
             BrushModifier modifier2 = new BrushModifier(ComposeConstants.BRUSH);
             Modifier pad = UiHelpers.paddingFourSidesDefault(modifier2, 0.0F, 13.0F, 0.0F, 0.0F, 13);
 
-            DecorationSpec create = DecorationSpec.create(MaterialTheme2.COLOR_H, AppConstants.COLOR_J, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle create = DecorationSpec.create(MaterialTheme2.COLOR_H, AppConstants.COLOR_J, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             boolean z3 = (i2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (z3 || rememberedValue == SharedHolder.sharedPool) {

@@ -53,6 +53,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -468,7 +470,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation2 wi) {
+    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -39,9 +40,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.LocalContext
 abstract class AppUtils4 {
 
-    abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
+    abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
 
     open fun linePosition(target: kg6): Int? {
         return null
@@ -56,10 +65,10 @@ abstract class AppUtils4 {
         var volatileFlag: Boolean = false
 
         @JvmField
-        val motionPhotoCache: ea1 = ea1(lb1(3), false, 1260825936)
+        val motionPhotoCache: ComposableLambdaImpl = ComposableLambdaImpl(lb1(3), false, 1260825936)
 
         init {
-            ea1(lb1(4), false, 1527328497)
+            ComposableLambdaImpl(lb1(4), false, 1527328497)
         }
 
         @JvmField
@@ -266,7 +275,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+        fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
             val text = textLayoutResult.b
             val textSize = textLayoutResult.c
             val lineIndex = text.d(offset)
@@ -735,7 +744,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 cw6.B("", "")
                 cw6.B("", "")
-                val title = pr8.C0(2131951664, composer)
+                val title = composer.consume(LocalContext).resources.getString(2131951664)
                 val textStyle = sd8.b(
                     ny.h, kt.e, j59.K(14), null, null, null, 0L, null, null, 0, j59.K(20), null, null,
                     16646140
@@ -755,7 +764,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: k48): Any? {
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: SuspendLambda): Any? {
             val lifecycle = owner.lifecycle
             if (state != tu4.INITIALIZED) {
                 var result: Any?
@@ -763,11 +772,11 @@ abstract class AppUtils4 {
                     result = Unit
                 } else {
                     result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
-                    if (result != qk1.COROUTINE_SUSPENDED) {
+                    if (result != COROUTINE_SUSPENDED) {
                         result = Unit
                     }
                 }
-                if (result == qk1.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -788,7 +797,7 @@ abstract class AppUtils4 {
                 composer.endReplaceGroup()
                 val densityLocal = rd1.h
                 cw6.B("", "")
-                val density = composer.consume(densityLocal) as f42
+                val density = composer.consume(densityLocal) as Density
                 cw6.B("", "")
                 val cached = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -834,7 +843,7 @@ abstract class AppUtils4 {
                 }
                 pg8.j(
                     ri7.a(modifier, false, cached7 as Function1<*, *>),
-                    yl9.I(
+                    ComposableLambdaImpl.rememberComposableLambda(
                         1200550679,
                         g11(contentTracker, layoutScope, onHelpersChanged, onPrimary, onSecondary, 0),
                         composer
@@ -980,7 +989,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val titleModifier = UiHelpers.paddingSymmetricDefault(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
@@ -995,7 +1004,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val transition = mv9.W("", composer, 0)
                 val easing = zr7.a
@@ -1023,7 +1032,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 val star = gw.C(R.drawable.img_star, 0, composer)
                 val starModifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
@@ -1035,7 +1044,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached)
                 }
                 az9.g(star, az9.P(starModifier, cached as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
-                val headline = pr8.C0(2131953232, composer)
+                val headline = composer.consume(LocalContext).resources.getString(2131953232)
                 val headlineStyle = ny.j
                 val headlineSize = j59.K(54)
                 val gradientColors = arrayOf(z51(kt.m0), z51(kt.l0))
@@ -1058,7 +1067,7 @@ abstract class AppUtils4 {
                 }
                 az9.g(star1, az9.P(star1Modifier, cached1 as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
                 composer.endNode()
-                val subtitle = pr8.C0(2131952660, composer)
+                val subtitle = composer.consume(LocalContext).resources.getString(2131952660)
                 val subtitleStyle = ny.f
                 val subtitleSize = j59.K(16)
                 fm1.d(
@@ -1083,7 +1092,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
                 az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
                 var cached2 = composer.rememberedValue()
@@ -1150,9 +1159,9 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column2, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap5, setLocalMap)
-                tn5.p(compositeKey5, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey5, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized5, setModifier)
-                val note = pr8.C0(2131952563, composer)
+                val note = composer.consume(LocalContext).resources.getString(2131952563)
                 val noteStyle = ny.d
                 val noteSize = j59.K(16)
                 val noteTextStyle = sd8.b(
@@ -1255,7 +1264,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val base = Modifier
                 val headerModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
@@ -1271,7 +1280,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val closeIcon = gw.C(R.drawable.ic_christmas_close, 0, composer)
                 val closeSize = SizeModifiers.size(base, 22.0f)
@@ -1287,7 +1296,7 @@ abstract class AppUtils4 {
                 val closeTint = kt.x0
                 cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
                 composer.endNode()
-                val title = pr8.C0(2131952524, composer)
+                val title = composer.consume(LocalContext).resources.getString(2131952524)
                 val titleModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
                 val titleStyle = ny.e
                 val titleSize = j59.K(32)
@@ -1298,7 +1307,7 @@ abstract class AppUtils4 {
                     sd8.b(titleStyle, kt.d, titleSize, bold, null, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368),
                     composer, 0, 3072, 57340
                 )
-                val subtitle = pr8.C0(2131952369, composer)
+                val subtitle = composer.consume(LocalContext).resources.getString(2131952369)
                 val subtitleStyle = ny.h
                 val subtitleSize = j59.K(15)
                 val subtitleTextStyle = sd8.b(
@@ -1331,7 +1340,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 if (!(1.0f > 0.0)) {
                     zb4.a("invalid weight; must be greater than zero")
@@ -1340,7 +1349,7 @@ abstract class AppUtils4 {
                 val selection = state.P
                 val firstSelected = selection == ix2.c
                 val firstIcon = gw.C(R.drawable.ic_feedback_01, 0, composer)
-                val firstLabel = pr8.C0(2131951895, composer)
+                val firstLabel = composer.consume(LocalContext).resources.getString(2131951895)
                 val firstChanged = selectBits == 256
                 var cached1 = composer.rememberedValue()
                 if (firstChanged || cached1 == empty) {
@@ -1350,7 +1359,7 @@ abstract class AppUtils4 {
                 FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
                 val secondSelected = selection == ix2.d
                 val secondIcon = gw.C(R.drawable.ic_feedback_02, 0, composer)
-                val secondLabel = pr8.C0(2131952577, composer)
+                val secondLabel = composer.consume(LocalContext).resources.getString(2131952577)
                 val secondChanged = selectBits == 256
                 var cached2 = composer.rememberedValue()
                 if (secondChanged || cached2 == empty) {
@@ -1360,7 +1369,7 @@ abstract class AppUtils4 {
                 FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
                 val thirdSelected = selection == ix2.e
                 val thirdIcon = gw.C(R.drawable.ic_feedback_03, 0, composer)
-                val thirdLabel = pr8.C0(2131952380, composer)
+                val thirdLabel = composer.consume(LocalContext).resources.getString(2131952380)
                 val thirdChanged = selectBits == 256
                 var cached3 = composer.rememberedValue()
                 if (thirdChanged || cached3 == empty) {
@@ -1387,12 +1396,12 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
                 val buttonModifier = UiHelpers.paddingFourSidesDefault(
                     UiHelpers.paddingSymmetricDefault(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
                 )
-                val buttonLabel = pr8.C0(2131953360, composer)
+                val buttonLabel = composer.consume(LocalContext).resources.getString(2131953360)
                 val enabled = selection != ix2.b
                 val submitChanged = (dirty and 0x70) == 32
                 var cached4 = composer.rememberedValue()
@@ -1615,7 +1624,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val headerModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f, 0.0f, 2)
                 val topStart = Alignment.TopStart
@@ -1631,7 +1640,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val closeSize = SizeModifiers.size(base, 36.0f)
                 val closeChanged = (dirty and 0xe000) == 16384
@@ -1661,7 +1670,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy2, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 xf3.f(onPurchase, composer, (dirty shr 9) and 0xe)
                 composer.endNode()
@@ -1679,9 +1688,9 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
-                val priceLine = pr8.D0(2131952987, arrayOf<Any?>(priceText), composer)
+                val priceLine = composer.consume(LocalContext).resources.getString(2131952987, *arrayOf<Any?>(priceText))
                 val priceStyle = ny.g
                 val priceSize = j59.K(14)
                 val priceColor = kt.y0
@@ -1697,7 +1706,7 @@ abstract class AppUtils4 {
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
                 )
                 try {
-                    builder.e(pr8.D0(2131953738, arrayOf<Any?>(originalText), composer))
+                    builder.e(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
                 } finally {
                     builder.g(styleIndex)
                 }
@@ -1747,7 +1756,7 @@ abstract class AppUtils4 {
                 val background = kt.e
                 uk.a(
                     fillWidth, x87.b(6.0f), background, null, 1.0f,
-                    yl9.I(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -2010,7 +2019,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
@@ -2025,7 +2034,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 cw6.j(icon, null, SizeModifiers.size(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
                 xv1.W(composer, SizeModifiers.width(base, 14.0f))
@@ -2078,7 +2087,7 @@ abstract class AppUtils4 {
                 val background = if (selected) l47.e(4293457384L) else kt.e
                 uk.a(
                     clickableModifier, x87.b(6.0f), background, null, 2.0f,
-                    yl9.I(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -2115,7 +2124,7 @@ abstract class AppUtils4 {
                     cached = aw0.F(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(cached)
                 }
-                val coroutineScope = cached as pk1
+                val coroutineScope = cached as CoroutineScope
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context
@@ -2554,7 +2563,7 @@ abstract class AppUtils4 {
             }
             val underline = wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
             return htmlToAnnotatedString(
-                pr8.D0(resId, Arrays.copyOf(args, args.size), composer),
+                composer.consume(LocalContext).resources.getString(resId, *Arrays.copyOf(args, args.size)),
                 bold,
                 underline,
                 composer,
@@ -2691,12 +2700,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): my6 {
+        fun boundsInParent(coordinates: ro4): Rect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
             }
-            return my6(
+            return Rect(
                 0.0f,
                 0.0f,
                 (coordinates.n() shr 32).toInt().toFloat(),
@@ -2705,7 +2714,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
@@ -2744,7 +2753,7 @@ abstract class AppUtils4 {
                 bottom = if (!(clampedBottom > height)) clampedBottom else height
             }
             if (left == right || top == bottom) {
-                return my6.e
+                return Rect.Zero
             }
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -2763,7 +2772,7 @@ abstract class AppUtils4 {
             val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
             val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return my6(minX, minY, maxX, maxY)
+            return Rect(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

@@ -41,6 +41,12 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -98,7 +104,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         CombineBlock block = new CombineBlock(null, collector, transform, arrayFactory, flows);
         FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
         Object result = CommonCalls.startUndispatched(coroutine, true, coroutine, block);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -288,7 +294,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
     }
 
-    public static final UiModifier thenLayoutCallback(UiModifier modifier, Function1 callback) {
+    public static final Modifier thenLayoutCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -298,14 +304,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         return packed;
     }
 
-    public static final void renderAnnotatedText(RichTextBuilder builder, String text, UiComposer composer, int changed) {
+    public static final void renderAnnotatedText(RichTextBuilder builder, String text, Composer composer, int changed) {
         composer.startRestartGroup(1007312643);
         ComposeSupport.decode("",
                 "");
         int dirty = (composer.changedInstance(builder) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         RestartScope scope;
         AnnotatedTextRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
                     ComposeSupport.decode("", ""), ComposeSupport.decode("", ""));
             String pattern = ComposeSupport.decode("", "");
@@ -496,7 +502,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         return fraction * 1000L / 4294967296L + millis;
     }
 
-    public static final void renderClockCard(UiModifier modifier, long workoutId, Function0 onStart, UiComposer composer, int changed) {
+    public static final void renderClockCard(Modifier modifier, long workoutId, Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(998006657);
         ComposeSupport.decode("",
                 "");
@@ -512,7 +518,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
@@ -540,43 +546,43 @@ public abstract class AppUtils6 implements UtilityMarker {
                 effect = tick;
             }
             ComposeEffects.launchedEffect(composer, workoutKey, (Function2) effect);
-            UiModifier widthLimited = Sizing.widthIn(modifier, 200.0F, 0.0F, 2);
+            Modifier widthLimited = Sizing.widthIn(modifier, 200.0F, 0.0F, 2);
             SizeMode sizeMode = SizeMode.Min;
-            UiModifier minWidth = IntrinsicSizing.minWidth(widthLimited);
+            Modifier minWidth = IntrinsicSizing.minWidth(widthLimited);
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, minWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setResolvedLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, UiNodeSetters.setResolvedLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
             String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = Modifier.Companion;
             renderLabeledIcon(Sizing.fillWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
             String levelText = StringResources.get(2131952201, composer);
             renderLabeledIcon(Sizing.fillWidth(base, 1.0F), levelText, R.drawable.ic_easy, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
             LayoutBits.verticalSpace(26.0F, 6, 2, composer, null);
             LayoutBits.actionButton(Paddings.paddingWithDefaults(Sizing.fillWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
                     TypeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
@@ -598,15 +604,15 @@ public abstract class AppUtils6 implements UtilityMarker {
         return new ScopedExecutor(executor, owner, 0);
     }
 
-    public static final void renderToggleSection(Function0 onDismiss, SheetHolder sheetState, boolean sheetGesturesEnabled, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderToggleSection(Function0 onDismiss, SheetHolder sheetState, boolean sheetGesturesEnabled, ComposableBlock content, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-64341119);
         int dirty = changed | 0x6d90;
         SheetHolder state;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             SharedConstants empty = Slots.empty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 state = sheetState;
             } else {
@@ -646,7 +652,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                     composer.updateRememberedValue(factory);
                 }
                 state = (SheetHolder) DataCache.rememberSaveable(keys, saver, (Function0) factory, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 sheetGesturesEnabled = true;
             }
             composer.endDefaults();
@@ -693,7 +699,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;
-            UiModifier fullWidth = Sizing.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier fullWidth = Sizing.fillWidth(Modifier.Companion, 1.0F);
             CornerShape shape = RoundedShapes.rounded(0.0F);
             long sheetColor = AppColors.sheetColor;
             Surfaces.bottomSheet(content, fullWidth, state, false, shape, 0.0F, sheetColor, sheetColor, 0L, sheetGesturesEnabled, null, dismiss, composer, 819661878);
@@ -727,7 +733,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         ExerciseProto.TextData data = null;
         GeneratedMessageLite message = null;
         if (isText) {
-            Map textData = DataCache.loadTextData(application);
+            Map textData = ExerciseDataStore.loadTextMap(application);
             if (textData != null) {
                 Integer key = id;
                 data = (ExerciseProto.TextData) ((LinkedHashMap) textData).get(key);
@@ -744,12 +750,12 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (!(item instanceof AttrAsset)) {
                 return false;
             }
-            Map attrs = DataCache.attrData;
+            Map attrs = ExerciseDataStore.attrMap;
             if (attrs == null) {
-                synchronized (DataCache.attrLock) {
-                    attrs = DataCache.attrData;
+                synchronized (ExerciseDataStore.attrLock) {
+                    attrs = ExerciseDataStore.attrMap;
                     if (attrs == null) {
-                        attrs = DataCache.attrData = DataCache.loadAttrData(application);
+                        attrs = ExerciseDataStore.attrMap = ExerciseDataStore.loadAttrMap(application);
                     }
                 }
             }
@@ -760,7 +766,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         return true;
     }
 
-    public static final void renderAnimatedBars(int goalType, long workoutId, Function0 onBack, Function0 onComplete, UiComposer composer, int changed) {
+    public static final void renderAnimatedBars(int goalType, long workoutId, Function0 onBack, Function0 onComplete, Composer composer, int changed) {
         onBack.getClass();
         onComplete.getClass();
         composer.startRestartGroup(-837782088);
@@ -782,7 +788,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onComplete) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeSupport.decode("", "");
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.rememberedValue();
@@ -859,13 +865,13 @@ public abstract class AppUtils6 implements UtilityMarker {
                 completeEffect = effect;
             }
             ComposeEffects.launchedEffect(composer, isFinished, (Function2) completeEffect);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = Sizing.fillMaxSize;
             MixedHelpers.startGroups(-1003410150, 212064437, composer,
                     "",
                     "");
             ComposeSupport.decode("",
                     "");
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
@@ -912,7 +918,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             LayoutCore.layout(SemanticsUtil.semantics(fillMaxSize, false, (Function1) rememberedSemantics),
                     LambdaFactory.remember(1200550679, new BarsContent(remeasureTrigger, layoutScope, invalidate, onComplete, starts, targets, workoutId, goalType, finished), composer), policy, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -926,7 +932,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         StringResources.openExternal(context, ComposeSupport.decode("", ""), ComposeSupport.decode("", ""));
     }
 
-    public static final void renderBackButton(int changed, UiComposer composer, UiModifier modifier, Function0 onClick) {
+    public static final void renderBackButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         composer.startRestartGroup(1468586391);
         ComposeSupport.decode("",
                 "");
@@ -939,7 +945,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Surfaces.iconButton(onClick, modifier, false, SharedContent.backIcon, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
         } else {
             composer.skipToGroupEnd();
@@ -961,12 +967,12 @@ public abstract class AppUtils6 implements UtilityMarker {
         return bundle;
     }
 
-    public static final void renderFirstWorkoutScreen(int goalType, long workoutId, Function0 onBack, Function0 onStart, UiComposer composer, int changed) {
+    public static final void renderFirstWorkoutScreen(int goalType, long workoutId, Function0 onBack, Function0 onStart, Composer composer, int changed) {
         int dirty = changed | (ComposeShortcuts.startGroupChanged(-1736595506, goalType, composer,
                 "",
                 "") ? 4 : 2) | (composer.changed(workoutId) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onStart) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeSupport.decode("", "");
             Object backAction = composer.rememberedValue();
             if (backAction == Slots.empty) {
@@ -974,7 +980,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = Sizing.fillMaxSize;
             List gradientColors;
             if (WorkoutIds.isSpecial(workoutId)) {
                 ColorValue[] colors = new ColorValue[2];
@@ -991,76 +997,76 @@ public abstract class AppUtils6 implements UtilityMarker {
                 colors[1] = new ColorValue(endColor);
                 gradientColors = ListUtil.of(colors);
             }
-            UiModifier background = Surfaces.gradientBackground(fillMaxSize, Gradients.linear(gradientColors), null, 6);
+            Modifier background = Surfaces.gradientBackground(fillMaxSize, Gradients.linear(gradientColors), null, 6);
             ComposeSupport.decode("",
                     "");
             LayoutPolicy boxPolicy = BoxPolicies.create(SharedConstants.topStart, false);
             ComposeSupport.decode("",
                     "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composer, boxPolicy, setPolicy);
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
-            NodeUpdates.set(composer, locals, setLocals);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
-            NodeUpdates.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(composer, boxModifier, setModifier);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.init(composer, onAttach);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, boxModifier, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             boolean special = WorkoutIds.isSpecial(workoutId);
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = Modifier.Companion;
             if (special) {
                 composer.startReplaceGroup(868521974);
                 ComposeSupport.decode("", "");
                 ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
                 BoxAlign topCenter = SharedConstants.topCenter;
                 ComposeSupport.image(painter, null, Sizing.fillWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(868904762);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier columnModifier = SystemPadding.apply(composer, base);
+            Modifier columnModifier = SystemPadding.apply(composer, base);
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
             ComposeSupport.decode("",
                     "");
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             ComposeSupport.decode("",
                     "");
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeShortcuts.materializeAndStart(composer, columnModifier,
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeShortcuts.materializeAndStart(composer, columnModifier,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, columnPolicy, setPolicy);
-            NodeUpdates.set(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             NodeHelpers.updateKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdates.set(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
-            UiModifier backModifier = Paddings.padding(NodeUpdates.insetsPadding(base, NodeUpdates.safeInsets), 6.0F);
+            Modifier backModifier = Paddings.padding(NodeUpdates.insetsPadding(base, NodeUpdates.safeInsets), 6.0F);
             HorizontalAlign endAlign = SharedConstants.horizontalEnd;
             renderBackButton(dirty >> 6 & 0xe, composer, backModifier.then(new AlignElement(endAlign)), onBack);
             renderInviteCard(goalType, dirty << 3 & 0x70 | 6, composer, base);
@@ -1075,30 +1081,30 @@ public abstract class AppUtils6 implements UtilityMarker {
             LayoutPolicy imageBoxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
-            int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-            UiModifier imageBoxModifier = ModifierMaterializer.materialize(composer, weight);
+            int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             ComposeSupport.decode("",
                     "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, imageBoxPolicy, setPolicy);
-            NodeUpdates.set(composer, imageLocals, setLocals);
+            NodeUpdater.set(composer, imageBoxPolicy, setPolicy);
+            NodeUpdater.set(composer, imageLocals, setLocals);
             NodeHelpers.updateKeyAndAttach(imageKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdates.set(composer, imageBoxModifier, setModifier);
+            NodeUpdater.set(composer, imageBoxModifier, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             ComposeSupport.image(PainterResources.load(workoutId == 400000L ? R.drawable.img_first_workout_new : R.drawable.img_first_workout, 0, composer), "",
                     Sizing.fillHeight(Sizing.heightIn(base, 0.0F, 350.0F, 1), 1.0F), null, Scales.fit, 0.0F, null, composer, 25016, 104);
-            composer.endGroup(true);
+            composer.endNode();
             LayoutBits.verticalSpace(30.0F, 6, 2, composer, null);
             renderClockCard(base, workoutId, onStart, composer, dirty & 0x70 | 6 | dirty >> 3 & 0x380);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1143,11 +1149,11 @@ public abstract class AppUtils6 implements UtilityMarker {
         return builder.toString();
     }
 
-    public static final void renderGiftDialog(Function0 onGiftClaimed, Function0 onClose, UiComposer composer, int changed) {
+    public static final void renderGiftDialog(Function0 onGiftClaimed, Function0 onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(1265300981);
         int dirty = changed | (composer.changedInstance(onGiftClaimed) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composer.rememberedValue();
             SharedConstants empty = Slots.empty;
             if (backAction == empty) {
@@ -1157,69 +1163,69 @@ public abstract class AppUtils6 implements UtilityMarker {
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             boolean largeScreen = spec.isSw600;
-            UiModifier fillMaxSize = Sizing.fillMaxSize;
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier insets;
+            Modifier fillMaxSize = Sizing.fillMaxSize;
+            EmptyModifier base = Modifier.Companion;
+            Modifier insets;
             if (largeScreen) {
                 composer.startReplaceGroup(478509533);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 insets = base;
             } else {
                 composer.startReplaceGroup(478510315);
                 insets = SystemUi.insetsPadding(base, SystemUi.systemBars(composer), 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier columnModifier = fillMaxSize.then(insets);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, SharedConstants.horizontalStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = fillMaxSize.then(insets);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), SharedConstants.horizontalStart, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composer, columnPolicy, setPolicy);
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
-            NodeUpdates.set(composer, locals, setLocals);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
-            NodeUpdates.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(composer, columnMaterialized, setModifier);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.init(composer, onAttach);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
             HorizontalAlign endAlign = SharedConstants.horizontalEnd;
-            UiModifier closeButton = Arrangements.clip(Sizing.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
+            Modifier closeButton = Arrangements.clip(Sizing.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
             if (closeChanged != 0 || closeAction == empty) {
                 closeAction = new CloseClickLambda(3, onClose);
                 composer.updateRememberedValue(closeAction);
             }
-            UiModifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
+            Modifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
             BoxAlign center = SharedConstants.center;
             LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableClose);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableClose);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, setPolicy);
-            NodeUpdates.set(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxPolicy, setPolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             NodeHelpers.updateKeyAndAttach(boxKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdates.set(composer, boxMaterialized, setModifier);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             IconDrawing.icon(PainterResources.load(R.drawable.icon_general_x_close, 0, composer), Sizing.size(base, 24.0F), AppColors.closeIconTint, composer, 56, 0);
-            composer.endGroup(true);
+            composer.endNode();
             LayoutBits.verticalSpace(6.0F, 6, 2, composer, null);
             RichText title = RichTexts.styled(StringResources.get(2131952247, composer),
                     new TextSpan(AppColors.titleTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null,
@@ -1241,17 +1247,17 @@ public abstract class AppUtils6 implements UtilityMarker {
                 }
                 BoxUtils.box(Sizing.fillWidth(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
                         LambdaFactory.remember(-1673536868, new GiftContent(2, spec, played), composer), composer, 3120, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099206563);
-                UiModifier videoModifier = AspectRatios.apply(0.69382715F, Sizing.fillWidth(base, 1.0F), false);
+                Modifier videoModifier = AspectRatios.apply(0.69382715F, Sizing.fillWidth(base, 1.0F), false);
                 Object onPlayed = composer.rememberedValue();
                 if (onPlayed == empty) {
                     onPlayed = new GiftPlayedLambda(played, 14);
                     composer.updateRememberedValue(onPlayed);
                 }
                 VideoPlayer.play(videoModifier, "gift_video_exercises", false, false, 600, null, (Function0) onPlayed, composer, 12807606, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LayoutBits.verticalSpace(40.0F, 6, 2, composer, null);
             Object playedValue = played.getValue();
@@ -1262,7 +1268,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(claimEffect);
             }
             ComposeEffects.launchedEffect(composer, playedValue, (Function2) claimEffect);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1290,14 +1296,14 @@ public abstract class AppUtils6 implements UtilityMarker {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static final void renderLabeledIcon(UiModifier modifier, String label, int iconRes, UiComposer composer, int changed) {
+    public static final void renderLabeledIcon(Modifier modifier, String label, int iconRes, Composer composer, int changed) {
         composer.startRestartGroup(-2075127255);
         ComposeSupport.decode("",
                 "");
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(iconRes) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long white = ColorValue.white;
-            UiModifier chip = Paddings.paddingHorizontalVertical(Sizing.widthIn(LayoutCore.border(Surfaces.background(modifier, ColorValue.copyAlpha(0.2F, white), RoundedShapes.rounded(44.0F)), 0.5F, ColorValue.copyAlpha(0.5F, white), RoundedShapes.rounded(44.0F)),
+            Modifier chip = Paddings.paddingHorizontalVertical(Sizing.widthIn(LayoutCore.border(Surfaces.background(modifier, ColorValue.copyAlpha(0.2F, white), RoundedShapes.rounded(44.0F)), 0.5F, ColorValue.copyAlpha(0.5F, white), RoundedShapes.rounded(44.0F)),
                     200.0F, 0.0F, 2), 20.0F, 8.0F);
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
@@ -1305,30 +1311,30 @@ public abstract class AppUtils6 implements UtilityMarker {
             LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, chip);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composer, boxPolicy, setPolicy);
+            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
-            NodeUpdates.set(composer, locals, setLocals);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = UiNodeSetters.onAttach;
-            NodeUpdates.init(composer, onAttach);
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(composer, boxMaterialized, setModifier);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.init(composer, onAttach);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             VerticalAlign verticalCenter = SharedConstants.verticalCenter;
@@ -1338,21 +1344,21 @@ public abstract class AppUtils6 implements UtilityMarker {
             RowPolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
             ComposeSupport.decode("",
                     "");
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowMaterialized = ComposeShortcuts.materializeAndStartNode(composer, base,
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier base = Modifier.Companion;
+            Modifier rowMaterialized = ComposeShortcuts.materializeAndStartNode(composer, base,
                     "",
                     "");
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, rowPolicy, setPolicy);
-            NodeUpdates.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             NodeHelpers.updateKeyAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdates.set(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
@@ -1360,8 +1366,8 @@ public abstract class AppUtils6 implements UtilityMarker {
             TextViews.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1465,7 +1471,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         }
     }
 
-    public static final void renderInviteCard(int goalType, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void renderInviteCard(int goalType, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1003753063);
         ComposeSupport.decode("",
                 "");
@@ -1478,32 +1484,32 @@ public abstract class AppUtils6 implements UtilityMarker {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(goalType) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier cardModifier = Sizing.fillWidth(Sizing.widthIn(modifier, 0.0F, 380.0F, 1), 1.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier cardModifier = Sizing.fillWidth(Sizing.widthIn(modifier, 0.0F, 380.0F, 1), 1.0F);
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
             LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setResolvedLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, boxMaterialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, UiNodeSetters.setResolvedLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
@@ -1549,18 +1555,18 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             renderAnnotatedText(builder, TextHelpers.stringTraced(titleRes, composer, sourceStart, sourceEnd, false), composer, 8);
             RichText title = builder.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TypeStyle titleBase = TypeScale.title;
             long fontSize = intToPackedValue(26);
             long lineHeight = intToPackedValue(30);
             TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
             BoxAlign topStart = SharedConstants.topStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            UiModifier firstStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
+            Modifier firstStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
             SharedConstants empty = Slots.empty;
@@ -1570,7 +1576,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             TintedIcons.icon(star, null, IconDrawing.graphicsLayer(firstStar, (Function1) firstTransform), white, composer, 3128, 0);
             ImagePainter secondStarPainter = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
-            UiModifier secondStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, SharedConstants.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 15.0F);
+            Modifier secondStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, SharedConstants.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 15.0F);
             ComposeSupport.decode("", "");
             Object secondTransform = composer.rememberedValue();
             if (secondTransform == empty) {
@@ -1578,7 +1584,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(secondTransform);
             }
             TintedIcons.icon(secondStarPainter, null, IconDrawing.graphicsLayer(secondStar, (Function1) secondTransform), white, composer, 3128, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

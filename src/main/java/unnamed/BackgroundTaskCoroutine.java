@@ -20,17 +20,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
 
-    public BackgroundTaskCoroutine(int i, Continuation2 equivalent, int i2) {
+    public BackgroundTaskCoroutine(int i, Continuation equivalent, int i2) {
         super(i, equivalent);
         this.classId = i2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 equivalent) {
+    public final Continuation create(Object obj, Continuation equivalent) {
         switch (this.classId) {
             case 0:
                 return new BackgroundTaskCoroutine(2, equivalent, 0);
@@ -79,45 +82,45 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((BackgroundTaskCoroutine) create((CollectorHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CollectorHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((BackgroundTaskCoroutine) create((ProducerHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((ProducerHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -133,7 +136,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 CommonUtils.throwOnFailure(obj);
                 System.currentTimeMillis();
                 DataCache.locale = StringResources.localeOf(AppConfig.getContext());
-                ArrayList<ActionDownload> downloads = ActionDownloads.loadAll();
+                ArrayList<ActionDownload> downloads = ActionDownloadUtils.getAllActionDownloads();
                 int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(downloads, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (ActionDownload actionDownload : downloads) {
@@ -153,7 +156,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     DataCache.loadActionData(actionBundle);
                     DataCache.getActionFrames(actionBundle);
                 }
-                ActionDownloads.sessionCache = new SessionCache(9);
+                ActionDownloadUtils.sessionCache = new SessionCache(9);
                 System.currentTimeMillis();
                 return Unit.INSTANCE;
             case 2:
@@ -185,7 +188,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 Date time = instance.getTime();
                 long time2 = time.getTime();
                 Cache2 cache2 = SharedLazyHolder.contextLazy;
-                String key = KeyBuilder.build("", "");
+                String key = AppUtils.decodeText("", "");
                 Context context = (Context) SharedLazyHolder.contextLazy.getValue();
                 context.getSharedPreferences("common_sp", 0).edit().putLong(key.concat(""), time2).apply();
                 long time3 = DateHolder.date.getTime();
@@ -204,7 +207,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             int nextInt2 = new Random().nextInt(60);
                             int nextInt3 = new Random().nextInt(60);
                             double randomValue = new Random().nextInt(50);
-                            WorkoutEntity workoutEntity = new WorkoutEntity(workoutId, nextInt1, 0, startOfDayMillis, randomTime, 0L, nextInt2, nextInt3, 5, 10, randomValue, null, 0.0, 0, 0.0, 0, 0, 0L, false, 2147481632);
+                            Workout workoutEntity = new Workout(workoutId, nextInt1, 0, startOfDayMillis, randomTime, SplashScreen.startOfDayMillis(randomTime), nextInt2, nextInt3, 5, 10, randomValue, "", 0.0, 0, 0.0, 0, 0, randomTime, false, "", "", "", "", "", 0L, 0L, 0L, 0L, 0L, 0.0, 0.0);
                             StoreHandle storeHandle = DatabaseHolder.workoutStore;
                             if (storeHandle != null) {
                                 CrashReporter3.performBlocking(storeHandle.database, false, true, new WorkoutStoreAction(storeHandle, workoutEntity, 1));
@@ -242,7 +245,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 13:
                 CommonUtils.throwOnFailure(obj);
-                CrashReporter.logInfo(KeyBuilder.build("", ""));
+                CrashReporter.logInfo(AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             case 14:
                 CommonUtils.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.data.vo.ActionFrames;
 
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
@@ -90,7 +94,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                Brush2 horizontalAlignment = SharedConstants.centerAlignment;
                ConfigHolder3 verticalArrangement = ColorSchemeTokens.VERTICAL_ARRANGEMENT;
                AppUtils.decodeText("", "");
-               VerticalMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
+               VerticalMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                AppUtils.decodeText("", "");
                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +130,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                   AppUtils.decodeText("", "");
                   Modifier headerModifier = AppUtils9.paddingSymmetricDefault(baseModifier, 20.0F, 0.0F, 2);
                   AppUtils.decodeText("", "");
-                  IntrinsicMeasurePolicy2 headerPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.boxAlignment, false);
+                  IntrinsicMeasurePolicy2 headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.boxAlignment, false);
                   AppUtils.decodeText("", "");
                   int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +196,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                      } else {
                         composer.startReplaceGroup(1270322190);
                         AppUtils.decodeText("", "");
-                        BoxLayoutKt.boxContent(clippedModifier, composer, 0);
+                        BoxKt.Box(clippedModifier, composer, 0);
                         composer.endReplaceGroup();
                      }
 
@@ -378,7 +382,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                Function1 imageConstrain = (Function1) imageConstraint;
                BaseModifier baseModifier = BaseModifier.INSTANCE;
                Modifier imageBoxModifier = LayoutBuilder.constrainAs(baseModifier, areaImageRef, imageConstrain);
-               IntrinsicMeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(SharedConstants.columnAlignment, false);
+               IntrinsicMeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.columnAlignment, false);
                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);
@@ -517,7 +521,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                Modifier card1Modifier = LayoutBuilder.constrainAs(baseModifier, card1Ref, (Function1) card1Constraint);
                GuideItem card1Item = (GuideItem) guideItems.get(0);
-               DecorationSpec card1Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card1Style = (TextStyle) textStyleState.getValue();
                Object card1Slot = composer.rememberedValue();
                if (card1Slot == emptySlot) {
                   card1Slot = new ListItemBinder(textStyleState, 3);
@@ -542,7 +546,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                Modifier card2Modifier = LayoutBuilder.constrainAs(baseModifier, card2Ref, (Function1) card2Constraint);
                GuideItem card2Item = (GuideItem) guideItems.get(1);
-               DecorationSpec card2Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card2Style = (TextStyle) textStyleState.getValue();
                Object card2Slot = composer.rememberedValue();
                if (card2Slot == emptySlot) {
                   card2Slot = new ListItemBinder(textStyleState, 4);
@@ -567,7 +571,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                Modifier card3Modifier = LayoutBuilder.constrainAs(baseModifier, card3Ref, (Function1) card3Constraint);
                GuideItem card3Item = (GuideItem) guideItems.get(2);
-               DecorationSpec card3Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card3Style = (TextStyle) textStyleState.getValue();
                Object card3Slot = composer.rememberedValue();
                if (card3Slot == emptySlot) {
                   card3Slot = new ListItemBinder(textStyleState, 0);
@@ -592,7 +596,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                Modifier card4Modifier = LayoutBuilder.constrainAs(baseModifier, card4Ref, (Function1) card4Constraint);
                GuideItem card4Item = (GuideItem) guideItems.get(3);
-               DecorationSpec card4Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card4Style = (TextStyle) textStyleState.getValue();
                Object card4Slot = composer.rememberedValue();
                if (card4Slot == emptySlot) {
                   card4Slot = new ListItemBinder(textStyleState, 1);
@@ -625,7 +629,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                Modifier card5Modifier = LayoutBuilder.constrainAs(card5Alpha, card5Ref, (Function1) card5Constraint);
                GuideItem card5Item = (GuideItem) guideItems.get(progressCount.count() < 2 ? 4 : 0);
-               DecorationSpec card5Style = (DecorationSpec) textStyleState.getValue();
+               TextStyle card5Style = (TextStyle) textStyleState.getValue();
                Object card5Slot = composer.rememberedValue();
                if (card5Slot == emptySlot) {
                   card5Slot = new ListItemBinder(textStyleState, 2);
@@ -684,7 +688,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
 
                   Modifier extraModifier = LayoutBuilder.constrainAs(baseModifier, extraCardRef, (Function1) extraConstraint);
                   GuideItem extraItem = (GuideItem) guideItems.get(4);
-                  DecorationSpec extraStyle = (DecorationSpec) textStyleState.getValue();
+                  TextStyle extraStyle = (TextStyle) textStyleState.getValue();
                   Object extraSlot = composer.rememberedValue();
                   if (extraSlot == emptySlot) {
                      extraSlot = new ListItemLambda(textStyleState, progressCount);

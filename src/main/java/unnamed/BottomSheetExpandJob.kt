@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -5,12 +6,17 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.material.ModalBottomSheetValue
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
  * 2 scrolls a list to an index and reports the selected item.
  */
-class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Int = 0
 
@@ -78,7 +84,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         secondaryArg = onShown
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         when (kind) {
             0 -> {
                 val sheet = subject as BottomSheetState
@@ -106,13 +112,13 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as TaskScope
         val continuation = p2 as Continuation<Any?>
         return when (kind) {
-            0 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as BottomSheetExpandJob).invokeSuspend(Unit)
+            0 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
                 val shown = primaryArg as ObservableState
@@ -133,7 +139,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (step == 0) {
                         if (sharedState.value as Boolean) {
                             resumeLabel = 1
-                            if (BottomSheetState.animateTo(sheet, SheetValue.Hidden, this) === suspended) {
+                            if (BottomSheetState.animateTo(sheet, ModalBottomSheetValue.Hidden, this) === suspended) {
                                 return suspended
                             }
                             step = 1
@@ -141,7 +147,7 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             val hiddenFlow = SnapshotFlows.fromSnapshot(StateReader(0, sheet))
                             val predicate = FlowPredicate(2, null, 0)
                             resumeLabel = 2
-                            if (FlowOps.firstMatching(hiddenFlow, predicate, this) === suspended) {
+                            if (suspend { (hiddenFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             step = 2
@@ -152,18 +158,18 @@ class BottomSheetExpandJob : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (step == 2) {
                         resumeLabel = 3
                         val anchors = sheet.draggable.anchors()
-                        val halfExpanded = SheetValue.HalfExpanded
-                        val target = if (!anchors.positions.containsKey(halfExpanded)) SheetValue.Expanded else halfExpanded
+                        val halfExpanded = ModalBottomSheetValue.HalfExpanded
+                        val target = if (!anchors.positions.containsKey(halfExpanded)) ModalBottomSheetValue.Expanded else halfExpanded
                         if (BottomSheetState.animateTo(sheet, target, this) === suspended) {
                             return suspended
                         }
                         step = 3
                     }
-                    if (step == 3 && sheet.draggable.currentValue.value !== SheetValue.Hidden) {
+                    if (step == 3 && sheet.draggable.currentValue.value !== ModalBottomSheetValue.Hidden) {
                         val visibleFlow = SnapshotFlows.fromSnapshot(StateReader(1, sheet))
                         val predicate = FlowPredicate(2, null, 1)
                         resumeLabel = 4
-                        if (FlowOps.firstMatching(visibleFlow, predicate, this) === suspended) {
+                        if (suspend { (visibleFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
 class CardContentLambda(
     val visibleState: MutableValue,
     val layoutBuilder: LayoutBuilder,
@@ -20,7 +21,7 @@ class CardContentLambda(
 ) : ArityLambda(2), Function2<NodeComposer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composition: NodeComposer, changed: Int) {
-        val columnMeasurePolicy = ComposeConstants.boxAlignment
+        val columnMeasurePolicy = Alignment.TopStart
         val itemIndex = item.position
         val itemCount = item.count
         val itemFlag = item.isEnabled
@@ -138,7 +139,7 @@ class CardContentLambda(
             val profileNameTextConstraintResult = LayoutBuilder.constrainAs(topBoxBackground, sectionGroupId, profileNameConstraints as Function1<Any?, Unit>)
 
             AppUtils.decodeText("", "")
-            val profileTextMeasurePolicy = ColumnLayoutKt.columnPolicy(ColorSchemeTokens.mainScopeHolder, ComposeConstants.columnAlignment, composition, 0)
+            val profileTextMeasurePolicy = ColumnLayoutKt.columnPolicy(ColorSchemeTokens.mainScopeHolder, Alignment.Start, composition, 0)
             AppUtils.decodeText("", "")
             val profileTextCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
             val profileTextCompositionLocalMap = composition.currentLocals()
@@ -255,7 +256,7 @@ class CardContentLambda(
                     val doneBtnModifier = LayoutBuilder.constrainAs(topBoxBackground, actionButtonId, doneBtnConstraints as Function1<Any?, Unit>)
 
                     AppUtils.decodeText("", "")
-                    val doneBoxMeasurePolicy = ColumnLayoutKt.columnPolicy(ColorSchemeTokens.mainScopeHolder, ComposeConstants.columnAlignment, composition, 0)
+                    val doneBoxMeasurePolicy = ColumnLayoutKt.columnPolicy(ColorSchemeTokens.mainScopeHolder, Alignment.Start, composition, 0)
                     AppUtils.decodeText("", "")
                     val doneBoxCurrentCompositeKeyHash = composition.compoundKeyHash.hashCode()
                     val doneBoxCompositionLocalMap = composition.currentLocals()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -119,7 +121,7 @@ public abstract class CommonComposables {
             // onClick != null is passed as the flag. A null onClick still draws the icon, with the
             // flag false.
             AppUtils7.ButtonBox((Function0) remembered, UiHelpers.paddingFourSidesDefault(currentModifier, startPadding, 0.0F, 0.0F, 0.0F, 14), onClick != null,
-                    ComposeLambdas.rememberState(-1405466629, new ComposableAction2(resourceId, currentColor, 1), composer), composer, 24576, 8);
+                    ComposableLambdaImpl.rememberComposableLambda(-1405466629, new ComposableAction2(resourceId, currentColor, 1), composer), composer, 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +197,7 @@ public abstract class CommonComposables {
      * RowColumnLayouts.CenterVertically. changed1 bit 1 means backgroundColor falls back to
      * defaultBackground.
      */
-    public static final void ContentCard(Modifier modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ea1 composableLambdaImpl, Composer composer, int changed, int changed1) {
+    public static final void ContentCard(Modifier modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(737659906);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         int colorDefault = changed1 & 2;
@@ -253,7 +255,7 @@ public abstract class CommonComposables {
      * 22–24. changed1 bits 0, 2, 3, 4 and 6 default modifier, bgColor, textColor, textStyle and
      * isEnabled.
      */
-    public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-938056926);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -282,7 +284,7 @@ public abstract class CommonComposables {
             // Otherwise it is marked 1024.
             dirty |= (changed1 & 8) == 0 && composer.changed(textColor) ? 2048 : 1024;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
@@ -455,7 +457,7 @@ public abstract class CommonComposables {
      * Clickable box with centered text, using modifier directly with no size or background.
      * bgColor is the color handed to drawText and defaults to primaryContent.
      */
-    public static final void StyledText(Modifier modifier, String text, long bgColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void StyledText(Modifier modifier, String text, long bgColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1003043183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +474,7 @@ public abstract class CommonComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(bgColor) ? 256 : 128;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0xc00) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 8) == 0 && composer.changed(textStyle) ? 2048 : 1024;
@@ -553,7 +555,7 @@ public abstract class CommonComposables {
      * modifier 1–3, text 4–6, borderWidth 7–9, bgColor fixed at 3 (0xc00), textStyle 13–15,
      * colorStop 16–18, isEnabled fixed (0x180000), onClick 22–24.
      */
-    public static final void ActionChip(Modifier modifier, String text, float borderWidth, long bgColor, DecorationSpec textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void ActionChip(Modifier modifier, String text, float borderWidth, long bgColor, TextStyle textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1443386920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,7 +573,7 @@ public abstract class CommonComposables {
             dirty |= composer.changed(borderWidth) ? 256 : 128;
         }
         int dirtyWithColor = dirty | 0xc00;
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirtyWithColor |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
@@ -719,7 +721,7 @@ public abstract class CommonComposables {
      * Integer.MAX_VALUE, separator " ", autoSize null. changed1 bits 0, 2, 6 and 8 mark these four
      * parameters.
      */
-    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
+    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1405718360);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -793,7 +795,7 @@ public abstract class CommonComposables {
             // One-entry map. The same inlineKey is passed to addAlternateText below, so the
             // placeholder in the text and this map entry must use the identical key.
             Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
-                    ComposeLambdas.rememberState(1152296592, new SwitchLambda2(addInfo, 3), composer))));
+                    ComposableLambdaImpl.rememberComposableLambda(1152296592, new SwitchLambda2(addInfo, 3), composer))));
             // A non-null autoSize draws through drawAnnotatedText. Null draws through rc8.c. The
             // two b0 keys keep the branches apart.
             if (currentAutoSize != null) {
@@ -881,7 +883,7 @@ public abstract class CommonComposables {
      * Text followed by separator, then the inline placeholder, the reverse of InfoDialogText.
      * changed1 bit 7 means separator falls back to " ".
      */
-    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
+    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1280001537);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -926,7 +928,7 @@ public abstract class CommonComposables {
             composer.endDefaults();
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
             Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
-                    ComposeLambdas.rememberState(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
+                    ComposableLambdaImpl.rememberComposableLambda(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
             composer.startReplaceGroup(-1804356872);
             TextBuilder builder = new TextBuilder();
             // With text "Reps" and separator " ", the placeholder follows "Reps ".

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import kotlin.jvm.internal.Reflection
 object CommonUtils {
 
     @JvmField
@@ -566,7 +567,7 @@ object CommonUtils {
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),
                 false,
-                ComposeLambdas.rememberLambda(-1720895040, LocaleLambda(4, context, mutableStateVar), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1720895040, LocaleLambda(4, context, mutableStateVar), composer),
                 composer,
                 390,
                 2
@@ -627,7 +628,7 @@ object CommonUtils {
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),
                 true,
-                ComposeLambdas.rememberLambda(-1498881595, LocaleLambda(options, context, 1), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1498881595, LocaleLambda(options, context, 1), composer),
                 composer,
                 438,
                 0
@@ -922,7 +923,7 @@ object CommonUtils {
                     TabFlags2.local.provides(pageKey),
                     TabFlags3.local.provides(pageKey)
                 ),
-                ComposeLambdas.rememberLambda(1808964477, ComposeLambdaB(2, callback, content), composer),
+                ComposableLambdaImpl.rememberComposableLambda(1808964477, ComposeLambdaB(2, callback, content), composer),
                 composer,
                 56
             )
@@ -955,9 +956,9 @@ object CommonUtils {
                 Logger5.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val modelClass = ReflectionFactory.classOf(ViewModelHolder::class.java)
+            val modelClass = Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
             val builder = InitializerBuilder(22)
-            builder.addInitializer(ReflectionFactory.classOf(ViewModelHolder::class.java), function)
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java), function)
             val vm1 = getViewModel(
                 modelClass,
                 localState,
@@ -1049,7 +1050,7 @@ object CommonUtils {
             }
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
 
-            val composableLambdaItem = ComposeLambdas.rememberLambda(
+            val composableLambdaItem = ComposableLambdaImpl.rememberComposableLambda(
                 1688276241,
                 RowContentLambda(horizontal, ethnicity, fraction, title, subtitle),
                 composer
@@ -1069,7 +1070,7 @@ object CommonUtils {
                     ComposeLambdaC.enterTransition(animationSpec, composableDefault as Function1<Any?, Any?>),
                     null,
                     null,
-                    ComposeLambdas.rememberLambda(1051914819, OkLambda(composableLambdaItem, 2), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1051914819, OkLambda(composableLambdaItem, 2), composer),
                     composer,
                     196608,
                     26

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableContent implements Function2
 {
     public final ContentLambda container;
-    public final DecorationSpec navigator;
+    public final TextStyle navigator;
     public final ScrollOffsetTracker state;
     public final Assertions viewModel;
     public final Modifier onClick;
@@ -32,7 +34,7 @@ public final class ComposableContent implements Function2
     public final boolean enabled;
     public final boolean expanded;
     
-    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final DecorationSpec navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier onClick, final Modifier onLongClick, final Modifier onDismiss, final Modifier onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final ConfigContext border) {
+    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final TextStyle navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier onClick, final Modifier onLongClick, final Modifier onDismiss, final Modifier onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final ConfigContext border) {
         super();
         this.container = container;
         this.bindings = bindings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeContentLambda3 implements ComposableFunction3 {
     public final int caseIndex;
@@ -74,7 +77,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier paddingAll = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                    AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposeLambdas.rememberState(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
+                    AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
                     ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 16.0f));
                     if (((Boolean) animatedFloat.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1778246924);
@@ -88,7 +91,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         StringBuilder builder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", builder, size);
                         String buildString = Log2.buildString("", "", builder);
-                        DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
+                        TextStyle decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
                         Modifier paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 8.0f));
@@ -141,10 +144,10 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     ActionCard.Item(decodeText2, null, (Function0) rememberedValue3, composer3, 390, 2);
                     Object rememberKey = HashUtils.rememberKey("", "", "", "", composer3);
                     if (rememberKey == composeConstants) {
-                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.g.a, composer3);
+                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
                         composer3.updateRememberedValue(rememberKey);
                     }
-                    pk1 coroutineScope = (pk1) rememberKey;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changedRef = composer3.changed(coroutineScope) | composer3.changed(context);
@@ -314,7 +317,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
                         composer9.endReplaceGroup();
-                        argb = ArgbConverter.toArgb(4288250111L);
+                        argb = ArgbConverter.fromArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");

@@ -13,6 +13,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -21,7 +22,7 @@ class ComposeContentLambda5(
     val flow: Any?,
     val data: Any?,
     val switchId: Int
-) : LambdaBase(2),
+) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = switchId
@@ -166,7 +167,7 @@ class ComposeContentLambda5(
                         0,
                         65532
                     )
-                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as ObservableValue).getValue()) as DisplayRecord).amount)
+                    val labelText = AppHelpers.formatAmount(androidContext, (((flowArg as MutableState<Any?>).value) as DisplayRecord).amount)
                     val labelStyle = DecorationSpec.copyOf(
                         ColorPalette.labelStyle,
                         0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,7 +245,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 AppUtils.decodeText("", "");
                 if (composer8.shouldExecute((changed7 & 3) != 2 ? true : unset, changed7 & 1)) {
                     final String str13 = (String) state.getValue();
-                    DecorationSpec create = DecorationSpec.create(MaterialTheme2.primaryColor, 0L, AppUtils6.intToPackedValue(13), null, null, FontFamilies.defaultFamily, 0L, null, null, 0, 0L, null, null, 16777181);
+                    TextStyle create = DecorationSpec.create(MaterialTheme2.primaryColor, 0L, AppUtils6.intToPackedValue(13), null, null, FontFamilies.defaultFamily, 0L, null, null, 0, 0L, null, null, 16777181);
                     final Modifier modifier3 = UiHelpers.paddingAll(AppUtils7.backgroundWithShape(ColorSchemeTokens.applyClip(UiHelpers.paddingFourSidesDefault(SizeKt.fillMaxWidthFraction(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), CornerSizes.uniformCorners(8.0f)), ColorStop.withAlpha(0.04f, AppConstants.colorSurface), AppHelpers3.defaultOptions), 12.0f);
                     TextKt.Text(str13, modifier3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer8, 0, 0, 65532);
                 } else {

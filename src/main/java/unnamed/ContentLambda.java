@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +63,13 @@ public final class ContentLambda extends Lambda implements ComposableFunction3, 
     public boolean enabled;
     public int elevation;
     public int padding;
-    public DecorationSpec shape;
+    public TextStyle shape;
     public TextSpec textStyle;
     public Function1 onClick;
     public int changed;
     public int changedFlags;
 
-    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, TextStyle decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
         super(2);
         this.kind = 0;
         this.captured = null;

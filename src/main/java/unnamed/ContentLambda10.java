@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements ComposableFunction3 {
@@ -33,7 +36,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     public final Object fifth;
     public final Object sixth;
 
-    public ContentLambda10(MutableState sixth, pk1 first, Context second, MutableState third, Activity fourth, MutableState fifth) {
+    public ContentLambda10(MutableState sixth, CoroutineScope first, Context second, MutableState third, Activity fourth, MutableState fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -63,7 +66,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(pk1 first, Context second, MutableState sixth, MutableState third, MutableState fourth, MutableState fifth) {
+    public ContentLambda10(CoroutineScope first, Context second, MutableState sixth, MutableState third, MutableState fourth, MutableState fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -254,7 +257,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         rememberedEntry = new ChartEntry(listener, 3);
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposeLambdas.I(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
+                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposableLambdaImpl.rememberComposableLambda(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +265,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 MutableState busyState = (MutableState) sixth;
                 MutableState messageState = (MutableState) third;
@@ -311,7 +314,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
-                    ZoomKt.a(function0, SizeModifiers.fillMaxWidth(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
+                    ZoomKt.a(function0, SizeModifiers.fillMaxWidth(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(2075193371);
                         AppUtils9.B("", "");
@@ -385,7 +388,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             }
             case 3: {
                 MutableState progressState = (MutableState) sixth;
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 SnapshotState entriesState = (MutableState) third;
                 Activity activity = (Activity) fourth;
@@ -397,9 +400,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier cardModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
-                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
-                    AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     composer.startReplaceGroup(720570996);
                     AppUtils9.B("", "");
@@ -471,8 +474,8 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 FontLoaderHolder density = (FontLoaderHolder) first;
                 ArrayList list = (ArrayList) second;
                 TextLayoutFactory measurer = (TextLayoutFactory) third;
-                DecorationSpec titleStyle = (DecorationSpec) fourth;
-                DecorationSpec valueStyle = (DecorationSpec) fifth;
+                TextStyle titleStyle = (TextStyle) fourth;
+                TextStyle valueStyle = (TextStyle) fifth;
                 IdPair labels = (IdPair) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -192,7 +196,7 @@ public final class ContentLambda8 implements Function2 {
                     final WeightModifier columnWeightMod = new WeightModifier(1.0f, true);
                     final BorderStyle vSpace = new BorderStyle(2.0f, true, new GeneralHelpers(1));
                     AppUtils.sourceInfo("", "");
-                    final ColumnPolicy colPolicy = ColumnKt.columnMeasurePolicy(vSpace, LayoutDefaults.START, composer2, 6);
+                    final MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vSpace, LayoutDefaults.START, composer2, 6);
                     AppUtils.sourceInfo("", "");
                     final int colKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap colScope = composer2.getCurrentCompositionLocalMap();
@@ -219,7 +223,7 @@ public final class ContentLambda8 implements Function2 {
                         AppUtils.sourceInfo("", "");
 
                         final String stepsLabel = AppUtils9.getStringFormatted(2131953873, new Object[]{actionSteps}, composer2);
-                        final DecorationSpec stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                        final TextStyle stepsSpec = DecorationSpec.create(MaterialTheme2.TEXT_PRIMARY, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                         TextLabels.text(stepsLabel, null, AppConstants.STEPS_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsSpec, composer2, 0, 0, 65530);
                         composer2.endReplaceGroup();
                     } else {
@@ -247,11 +251,11 @@ public final class ContentLambda8 implements Function2 {
                     timeSb.append(lapSuffix);
                     final String timeText = timeSb.toString();
 
-                    final DecorationSpec timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final TextStyle timeSpec = DecorationSpec.create(MaterialTheme2.TEXT_SECONDARY, 0L, AppUtils6.intToPackedValue(17), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(timeText, null, AppConstants.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, timeSpec, composer2, 0, 3120, 55290);
 
                     final String distanceLabel = AppUtils9.getStringFormatted(2131953883, new Object[]{PriceFormatter.formatDuration(context, usage.sessions, false), NumberFormats.formatDouble(1, usage.distance)}, composer2);
-                    final DecorationSpec distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
+                    final TextStyle distanceSpec = DecorationSpec.create(MaterialTheme2.TEXT_ACCENT, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFD);
                     TextLabels.text(distanceLabel, null, AppConstants.DETAIL_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, distanceSpec, composer2, 0, 0, 65530);
 
                     composer2.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -13,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
-public final class ContentScreen extends LambdaBase implements Function2 {
+public final class ContentScreen extends Lambda implements Function2 {
     public final MutableState refreshTrigger;
     public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;
@@ -163,7 +166,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             AppUtils11.set(composer, centerPolicy, policySetter);
             AppUtils11.set(composer, favouriteLocalMap, localMapSetter);
-            NodeUpdates.updateKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdater.setKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, favouriteMaterialized, modifierSetter);
             // resumable picks both the icon and its tint.
             Icons.icon(CursorColumns.resourcePainter(resumable ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_full
@@ -211,7 +214,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(columnConstraints);
             }
             final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);
@@ -224,7 +227,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             AppUtils11.set(composer, columnPolicy, policySetter);
             AppUtils11.set(composer, columnLocalMap, localMapSetter);
-            NodeUpdates.updateKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdater.setKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, columnMaterialized, modifierSetter);
             // Fixed spacers sit above and below the details, and the weight spacer takes any
             // remaining height.
@@ -244,7 +247,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final Context sheetContext = this.context;
             final MutableState sheetState = this.sheetVisible;
             // Shows the sheet when the target state of sheetVisibility is visible.
-            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdas.remember(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
+            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdaImpl.rememberComposableLambda(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
             Object celebrating = composer.rememberedValue();
             if (celebrating == empty) {
                 // Starts false. Within this method only CelebrationTask receives this state, so

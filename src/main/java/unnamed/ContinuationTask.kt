@@ -16,6 +16,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicRecyclerVie
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyclerView
 
 import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.text.TextStyle
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -29,7 +31,7 @@ class ContinuationTask(
 
     constructor(adapter: MusicRecyclerView.InnerAdapter, track: MusicTrack, unused: Int) : this(24, adapter, track)
 
-    constructor(helper: TextLayoutHelper, controller: TextController, style: TextStyleSpec) : this(18, controller, style)
+    constructor(helper: TextLayoutHelper, controller: TextController, style: TextStyle) : this(18, controller, style)
 
     override fun invoke(input: Any?): Any? {
         return when (caseId) {
@@ -244,7 +246,7 @@ class ContinuationTask(
             }
             18 -> {
                 val controller = first as TextController
-                val style = second as TextStyleSpec
+                val style = second as TextStyle
                 val result = input as LayoutResult
                 TextLayoutHelper.applyRange(controller, style, result, 0, result.input.content.source.text.length)
                 return Unit
@@ -296,7 +298,7 @@ class ContinuationTask(
             21 -> {
                 val sql = first as String
                 val argument = second as String
-                val database = input as Database
+                val database = input as SqliteDatabase
                 val statement = database.prepare(sql)
                 try {
                     statement.bindText(1, argument)
@@ -308,7 +310,7 @@ class ContinuationTask(
             22 -> {
                 val runner = first as QueryRunner
                 val args = second as QueryArgs
-                val database = input as Database
+                val database = input as SqliteDatabase
                 return runner.adapter.query(database, args)
             }
             23 -> {
@@ -327,7 +329,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
+                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
                         }
                     }
                 } else if (listener != null) {
@@ -339,7 +341,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, DispatcherHolder.background, PlaybackLogTask(app, true, true, event, null), 2)
+                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
                     }
                 }
                 return Unit

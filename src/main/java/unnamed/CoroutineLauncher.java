@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 public final class CoroutineLauncher implements Function0 {
 
@@ -14,13 +17,13 @@ public final class CoroutineLauncher implements Function0 {
 
     public final LaunchScope scope;
 
-    public final MutableState2 enabledFlow;
+    public final MutableState enabledFlow;
     public final Context context;
-    public final MutableState2 firstFlow;
-    public final MutableState2 secondFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
 
-    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState2 enabledFlow, MutableState2 firstFlow,
-                                             MutableState2 secondFlow, Context context) {
+    public /* synthetic */ CoroutineLauncher(int kind, LaunchScope scope, MutableState enabledFlow, MutableState firstFlow,
+                                             MutableState secondFlow, Context context) {
         this.kind = kind;
         this.scope = scope;
         this.enabledFlow = enabledFlow;
@@ -29,8 +32,8 @@ public final class CoroutineLauncher implements Function0 {
         this.secondFlow = secondFlow;
     }
 
-    public CoroutineLauncher(LaunchScope scope, Context context, MutableState2 enabledFlow, MutableState2 firstFlow,
-                             MutableState2 secondFlow) {
+    public CoroutineLauncher(LaunchScope scope, Context context, MutableState enabledFlow, MutableState firstFlow,
+                             MutableState secondFlow) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -48,12 +51,12 @@ public final class CoroutineLauncher implements Function0 {
                         new MultiTaskLambda(this.context, this.enabledFlow, this.firstFlow, this.secondFlow, null, 1));
                 return Unit.INSTANCE;
             case 1:
-                CoroutineContext2 coroutineContext2 = DispatcherHolder.main;
-                BuildersKt.launch(coroutineScope, IoDispatcher.io, CoroutineStart.DEFAULT,
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         new StateRefresh(this.enabledFlow, this.context, this.firstFlow, this.secondFlow, null));
                 return Unit.INSTANCE;
             default:
-                MutableState2 enabledState = this.enabledFlow;
+                MutableState enabledState = this.enabledFlow;
                 if (!(Boolean) enabledState.getValue()) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new StateRefresh(this.context, enabledState, this.firstFlow, this.secondFlow, null));

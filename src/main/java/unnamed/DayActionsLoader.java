@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DayActionsLoader extends SuspendLambda implements Function2 {
+public final class DayActionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $dayIndex;
     public final long $now;
     public int label;

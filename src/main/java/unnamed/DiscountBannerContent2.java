@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -107,7 +110,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             20f,
                             8f
                     );
-            VerticalAlignment centerVertically = AdRepository.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AdRepository.CENTER_VERTICALLY;
             Strings.decodeText("", "");
             BorderedShape purchaseCardShape =
                     Borders.rowMeasurePolicy(
@@ -209,7 +212,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Modifier titleLayerModifier = FileFactory.graphicsLayer(titleModifier, (Function1) offsetLayer);
             CrossAlignment centerHorizontally = AdRepository.CENTER_HORIZONTALLY;
             Strings.decodeText("", "");
-            VerticalArrangement top = ColorSchemeTokens.TOP;
+            Arrangement.Vertical top = ColorSchemeTokens.TOP;
             MeasurePolicy titlePolicy = ColorSchemeFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             Strings.decodeText("", "");
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -222,7 +225,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titleLocals, setLocals);
-            NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -299,10 +302,10 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                             1.0f
                     );
             Strings.decodeText("", "");
-            HorizontalAlignment horizontalAlignment = AdRepository.TOP_CENTER;
+            Alignment.Horizontal horizontalAlignment = AdRepository.TOP_CENTER;
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +317,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -341,11 +344,11 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
 
             Modifier clickableMainContentModifier = FileFactory.graphicsLayer(mainContentModifier, (Function1) mainContentLayer);
 
-            HorizontalAlignment customContentScale = AdRepository.CENTER;
+            Alignment.Horizontal customContentScale = AdRepository.CENTER;
             Strings.decodeText("", "");
 
             ColumnMeasurePolicy clockContentPolicy =
-                    BoxLayoutKt.boxMeasurePolicy(
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                             customContentScale,
                             false
                     );
@@ -360,7 +363,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, clockContentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, clockLocals, setLocals);
-            NodeUpdates.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, clockMaterialized, setModifier);
             Strings.decodeText("", "");
 
@@ -535,7 +538,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, discountPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, discountLocals, setLocals);
-            NodeUpdates.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, discountMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -658,7 +661,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, pricePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, priceLocals, setLocals);
-            NodeUpdates.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, priceMaterialized, setModifier);
             Strings.decodeText("", "");
 
@@ -733,7 +736,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             Modifier purchaseLayerModifier = FileFactory.graphicsLayer(purchaseModifier, (Function1) purchaseLayer);
             Strings.decodeText("", "");
-            ColumnMeasurePolicy purchasePolicy = BoxLayoutKt.boxMeasurePolicy(horizontalAlignment, false);
+            ColumnMeasurePolicy purchasePolicy = BoxKt.maybeCachedBoxMeasurePolicy(horizontalAlignment, false);
             Strings.decodeText("", "");
             int purchaseHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap purchaseLocals = composer.getCurrentCompositionLocalMap();
@@ -745,7 +748,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, purchasePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, purchaseLocals, setLocals);
-            NodeUpdates.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, purchaseMaterialized, setModifier);
             Strings.decodeText("", "");
             Object buttonPriceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DiscountCardContent extends Lambda implements Function2 {
 
@@ -66,7 +70,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             AppUtils.decodeText("", "");
             Object spacerConstraint = composer.rememberedValue();
-            ComposeConstants sharedPool = SharedHolder.sharedPool;
+            Object sharedPool = SharedHolder.sharedPool;
             if (spacerConstraint == sharedPool) {
                 spacerConstraint = AnimationStep.SLIDE_LEFT;
                 composer.updateRememberedValue(spacerConstraint);
@@ -74,7 +78,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             Function1 bgConstraint = (Function1) spacerConstraint;
             BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.companion, spacerRef, bgConstraint));
 
-            Painter img = Painters.painterResource(R.drawable.img_chr_discount_card, 0, composer);
+            Painter img = PainterResources_androidKt.painterResource(R.drawable.img_chr_discount_card, composer, 0);
             Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.companion);
             AppUtils.decodeText("", "");
             Object rightConstraint = composer.rememberedValue();
@@ -94,8 +98,8 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(headCons);
             }
             Modifier columnMod = LayoutBuilder.constrainAs(Modifier.companion, titleRef, (Function1) headCons);
-            HorizontalAlignment center = ComposeConstants.CENTER_HORIZONTALLY;
-            VerticalArrangement arrangement = LayoutDefaults.center;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical arrangement = LayoutDefaults.center;
             AppUtils.decodeText("",
                     "");
             MeasurePolicy measure = ColumnLayout.columnMeasurePolicy(arrangement, center, composer, 54);
@@ -129,7 +133,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             String headline = CardWidgets.getStringRes(2131951988, composer);
             TextStyle accent = ColorPalette.ACCENT;
-            long headlineSize = TextUnits.intToPackedValue(34);
+            long headlineSize = TextUnitKt.getSp(34);
             UiHelpers.Text(headline, Modifier.companion, 0, false, 2, 0,
                     TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
@@ -145,7 +149,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             }
             Modifier rowMod = SizeModifiers.fillMaxWidth(
                     LayoutBuilder.constrainAs(Modifier.companion, contentRef, (Function1) actionConstraint), 1.0f);
-            VerticalAlignment verticalCenter = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("",
                     "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, verticalCenter, composer, 48);
@@ -174,7 +178,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, ComposeConstants.START,
+            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignment.Companion.getStart(),
                     composer, 0);
             AppUtils.decodeText("",
                     "");
@@ -196,7 +200,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
 
-            HorizontalAlignment end = ComposeConstants.END;
+            Alignment.Horizontal end = ComposeConstants.END;
             CardWidgets.drawArrowIcon(Paddings.paddingFourSidesDefault(new BrushModifier(end), 0.0f, 0.0f, 16.0f, 13.0f, 3), composer, 0);
             Modifier textMod = SizeModifiers.fillMaxWidth(Paddings.paddingFourSidesDefault(Modifier.companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 1.0f);
             String rightCaption = this.caption;
@@ -228,7 +232,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(purchaseAction);
             }
             Modifier clickable = ArgbConverter.clickableRipple(7, footerChip, (Function0) purchaseAction, false);
-            Alignment boxCenter = ComposeConstants.CENTER;
+            Alignment boxCenter = Alignment.Companion.getCenter();
             AppUtils.decodeText("",
                     "");
             BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
@@ -254,7 +258,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
 
             String chipText = CardWidgets.getStringRes(2131952168, composer);
             TextStyle secondary = ColorPalette.SECONDARY;
-            long chipSize = TextUnits.intToPackedValue(18);
+            long chipSize = TextUnitKt.getSp(18);
             TextStyle chipStyle = TextStyle.copy(secondary, ArgbConverter.colorOf(4288086022L),
                     chipSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             AppUtils.decodeText("", "");

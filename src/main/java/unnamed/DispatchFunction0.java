@@ -19,6 +19,12 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -26,7 +32,7 @@ public final class DispatchFunction0 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction0(kn5 first, zv5 second, zv5 third, int i) {
+    public DispatchFunction0(kn5 first, MutableState second, MutableState third, int i) {
         this.caseIndex = 1;
         this.first = first;
         this.second = second;
@@ -47,7 +53,7 @@ public final class DispatchFunction0 implements Function0 {
         this.third = function1;
     }
 
-    public DispatchFunction0(vd3 composer, ny0 changeList, sr7 locals, np5 unused) {
+    public DispatchFunction0(Composer composer, ny0 changeList, sr7 locals, np5 unused) {
         this.caseIndex = 8;
         this.first = composer;
         this.second = changeList;
@@ -74,8 +80,8 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 1: {
                     kn5 sheetState = (kn5) this.first;
-                    zv5 firstState = (zv5) this.second;
-                    rx7 secondState = (zv5) this.third;
+                    MutableState firstState = (MutableState) this.second;
+                    rx7 secondState = (MutableState) this.third;
                     if (!(Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
                             && (Boolean) sheetState.b.d.invoke(ln5.Hidden)) {
                         firstState.setValue(Boolean.TRUE);
@@ -139,20 +145,20 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2));
                     return Unit.INSTANCE;
                 case 5:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (MutableState) this.third, null, 3));
                     return Unit.INSTANCE;
                 case 6:
-                    ev9.h0((pk1) this.first, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5));
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.first).invoke(((GuideItem) this.second).a);
                     MiscHelper.vibrateOnce(MiscHelper.getVibrator((Context) this.third));
                     return Unit.INSTANCE;
                 case 8: {
-                    vd3 composer = (vd3) this.first;
+                    Composer composer = (Composer) this.first;
                     ny0 changeList = (ny0) this.second;
                     sr7 locals = (sr7) this.third;
                     pc1 writer = composer.M;
@@ -207,8 +213,8 @@ public final class DispatchFunction0 implements Function0 {
                     throw outerFailure;
                 }
                 case 9: {
-                    rx7 contentState = (zv5) this.first;
-                    rx7 callbackState = (zv5) this.second;
+                    rx7 contentState = (MutableState) this.first;
+                    rx7 callbackState = (MutableState) this.second;
                     Function0 countProvider = (Function0) this.third;
                     return new jb6((ad3) contentState.getValue(), (Function1) callbackState.getValue(),
                             ((Number) countProvider.invoke()).intValue());
@@ -255,7 +261,7 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ev9.h0((pk1) this.first, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1));
                     return Unit.INSTANCE;
                 case 14: {
                     qd3 anchor = (qd3) this.first;
@@ -272,7 +278,7 @@ public final class DispatchFunction0 implements Function0 {
                         hc1 firstItem = (hc1) CollectionsKt.F(head);
                         List rest = CollectionsKt.C(1, head);
                         int start = firstItem.a;
-                        head = CollectionsKt.T(rest, kotlin.collections.a.c(new hc1(start, null, key)));
+                        head = CollectionsKt.T(rest, CollectionsKt.listOf(new hc1(start, null, key)));
                     }
                     return new ItemList(CollectionsKt.T(head, tail), c96Var.j());
                 }
@@ -286,28 +292,28 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 16: {
                     Function0 function02 = (Function0) this.first;
-                    pk1 coroutineScope = (pk1) this.second;
-                    zv5 mutableState = (zv5) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                    MutableState mutableState = (MutableState) this.third;
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                         function02.invoke();
-                        ev9.h0(coroutineScope, null, new CoroutineStateLambda(mutableState, null, 13), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateLambda(mutableState, null, 13));
                     }
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    ev9.h0((pk1) this.first, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0));
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;
-                    zv5 jobState = (zv5) this.second;
-                    zv5 textState = (zv5) this.third;
+                    MutableState jobState = (MutableState) this.second;
+                    MutableState textState = (MutableState) this.third;
                     Job job = (Job) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
                     jobState.setValue(null);
-                    v9 monitor = WifiMonitor.a;
+                    CoroutineScope monitor = WifiMonitor.a;
                     WifiMonitor.e();
                     MusicServiceCompanion musicCompanion = MusicService.Companion;
                     context2.getClass();

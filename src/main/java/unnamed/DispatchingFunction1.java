@@ -35,6 +35,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordA
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Lazy;
 
 public final class DispatchingFunction1 implements Function1 {
 
@@ -59,7 +60,7 @@ public final class DispatchingFunction1 implements Function1 {
                 InsightsListActivity thisRef = (InsightsListActivity) target;
                 int id = (Integer) input;
                 int delegatedProperties = InsightsListActivity.delegatedProperties;
-                LazyHolder viewModelLazy = thisRef.viewModel$delegate;
+                Lazy viewModelLazy = thisRef.viewModel$delegate;
                 BaseViewModel viewModel = (ExerciseStateViewModel) viewModelLazy.getValue();
                 InsightSelection selection = new InsightSelection(id);
                 viewModel.setState(new DispatchingFunction1(selection, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -95,21 +99,21 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, innerRowPolicy, setPolicy);
                         NodeUpdater.set(composer, innerLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, innerRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         int index = this.index;
                         // Position shown to the user starts at 1
                         String numberText = TextConcat.concat("", "", NumberText.format(index + 1));
-                        TextStyleSpec primaryStyle = AppTypography.primary;
-                        long numberSize = TextUnits.sp(12);
+                        TextStyle primaryStyle = AppTypography.primary;
+                        long numberSize = TextUnitKt.getSp(12);
                         long accent = AppColors.accent;
-                        TextStyleSpec numberStyle = TextStyleSpec.copy(primaryStyle, accent, numberSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                        TextStyle numberStyle = TextStyleSpec.copy(primaryStyle, accent, numberSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                         TextComposables.Text(numberText, SizeModifiers.width(modifier, 24.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0,
                                 65532);
                         AppUtils.decodeText("", "");
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
                         AppUtils.decodeText("", "");
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -123,20 +127,20 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
                         NodeUpdater.set(composer, columnLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         ListEntry entry = this.entry;
                         String title = entry.title;
-                        TextStyleSpec secondaryStyle = AppTypography.secondary;
-                        long titleSize = TextUnits.sp(12);
+                        TextStyle secondaryStyle = AppTypography.secondary;
+                        long titleSize = TextUnitKt.getSp(12);
                         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(secondaryStyle, AppColors.onSurface, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
                         String detailText = TextBuilder.append("", "", entry.detail, new StringBuilder());
-                        TextStyleSpec tertiaryStyle = AppTypography.tertiary;
-                        long detailSize = TextUnits.sp(10);
+                        TextStyle tertiaryStyle = AppTypography.tertiary;
+                        long detailSize = TextUnitKt.getSp(10);
                         TextComposables.Text(detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(tertiaryStyle, AppColors.muted, detailSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
@@ -157,7 +161,7 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, buttonRowPolicy, setPolicy);
                         NodeUpdater.set(composer, buttonRowLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, buttonRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -191,12 +195,12 @@ public final class EntryListContent implements Function2 {
                             }
                             NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
                             NodeUpdater.set(composer, arrowLocalMap, setLocals);
-                            NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                            NodeUpdater.setKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
                             NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
+                                    TextStyleSpec.copy(primaryStyle, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -233,12 +237,12 @@ public final class EntryListContent implements Function2 {
                             }
                             NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
                             NodeUpdater.set(composer, arrowLocalMap, setLocals);
-                            NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                            NodeUpdater.setKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
                             NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
+                                    TextStyleSpec.copy(primaryStyle, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
                             composer.endNode();
                             composer.endReplaceGroup();

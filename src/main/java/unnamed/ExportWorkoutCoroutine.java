@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ExportWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -102,10 +103,10 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
                     it = (Iterator) this.third;
                     sb = (StringBuilder) this.second;
                     file = (File) this.first;
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     file = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
                     FileHelpers.createFileIfMissing(file);
                     sb = new StringBuilder();
@@ -179,10 +180,10 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
                     it3 = (Iterator) this.third;
                     sb5 = (StringBuilder) this.second;
                     file3 = (File) this.first;
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     file3 = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
                     FileHelpers.createFileIfMissing(file3);
                     sb5 = new StringBuilder();
@@ -225,7 +226,7 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
             }
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Callback2 callback2 = (Callback2) this.first;
                 if (callback2 != null) {
                     callback2.onResult(this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) obj3);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -53,7 +57,7 @@ public abstract class GuideGenerateScreen {
         if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            DecorationSpec textStyle = DecorationSpec.create(MaterialTheme2.title, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle textStyle = DecorationSpec.create(MaterialTheme2.title, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = AppConstants.whiteColor;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // Slot bits 112 read exactly 32 only when footerAlpha differs from the last run. The
@@ -241,7 +245,7 @@ public abstract class GuideGenerateScreen {
             // progress bar out from under the bars.
             Modifier insetModifier = ComposeNodeSetter.withInsets(fillMaxSize, ComposeNodeSetter.systemBarsInsets);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            ColumnPolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, insetModifier);
@@ -267,7 +271,7 @@ public abstract class GuideGenerateScreen {
                 // A weight of 1 with fill set makes the step-1 area take all the height left over
                 // after the progress bar and the bottom spacer.
                 DbQueryUtil.Surface(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), null,
-                        ComposeLambdas.rememberState(141164479, new ContentLambda10(userCountText, iconScale, iconOffsetX, progressBarAlpha, hasCompleted, userCardAlpha), composer),
+                        ComposableLambdaImpl.rememberComposableLambda(141164479, new ContentLambda10(userCountText, iconScale, iconOffsetX, progressBarAlpha, hasCompleted, userCardAlpha), composer),
                         composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
@@ -277,7 +281,7 @@ public abstract class GuideGenerateScreen {
             if (sizeProvider2.getStep() == 2) {
                 composer.startReplaceGroup(1441750458);
                 Modifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
-                ColumnPolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                MeasurePolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step2Key = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalScope bvStep2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ViewFinder.materialize(composer, weight);
@@ -341,7 +345,7 @@ public abstract class GuideGenerateScreen {
             if (sizeProvider2.getStep() == 3) {
                 composer.startReplaceGroup(1443133492);
                 Modifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
-                ColumnPolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                MeasurePolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step3Key = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalScope bvStep3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ViewFinder.materialize(composer, weight2);
@@ -565,7 +569,7 @@ public abstract class GuideGenerateScreen {
                 builder.pop(start);
             }
             ProgressResult annotatedString = builder.toAnnotatedString();
-            DecorationSpec progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long mutedColor = AppConstants.mutedColor;
             // The label is aligned to the start edge with 20 dp of padding. It is drawn after the
             // fill box, so it sits on top of the bar.
@@ -740,7 +744,7 @@ public abstract class GuideGenerateScreen {
             String userName = (String) userNameValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy card = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy card = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvCard = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
@@ -785,8 +789,8 @@ public abstract class GuideGenerateScreen {
             ComposeConstants fit = ScaleModes.fit;
             GraphicsHelpers.image(profilePainter, avatarModifier, null, fit, 0.0F, composer, 3080, 52);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-            DecorationSpec bodyStyle = MaterialTheme2.body;
-            DecorationSpec userNameStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle bodyStyle = MaterialTheme2.body;
+            TextStyle userNameStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = ColorValue.solid;
             TextComposables.Text(userName, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, userNameStyle, composer, 384, 0, 65530);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 4.0F));
@@ -845,7 +849,7 @@ public abstract class GuideGenerateScreen {
             }
             BoxLayouts.Spacer(AppUtils8.withDecorator(likeIconModifier, (Function1) likeIcon), composer, 0);
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, isRtl != 0 ? 6.0F : 2.0F));
-            DecorationSpec statLabelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle statLabelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             // Bits 57344 form the iconScale slot, and 16384 means the value changed. The
             // like-count layer captures iconScale, so it is rebuilt only then.
             int scaleChanged = (changed & 57344) == 16384 ? 1 : 0;
@@ -911,7 +915,7 @@ public abstract class GuideGenerateScreen {
             ProgressResult annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
                     new TextSpanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
                     changed >> 6 & 14, 8);
-            DecorationSpec contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(modifierCompanion, 20.0F, 0.0F, 30.0F, 32.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, contentStyle,
                     composer, 432, 0, 131064);
             // Closes the card column opened at the top.
@@ -979,7 +983,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberState(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1148,7 +1152,7 @@ public abstract class GuideGenerateScreen {
             }
             // The layout fills the available size, which the caller caps at 380 dp high.
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberState(1200550679, new ProfileItemContent(contentTracker, layoutScope, onHelpersChanged, amountRes, density, textRes, profileRes, userImageRes3, textRes2, userRating, backgroundAlpha, isRtl), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679, new ProfileItemContent(contentTracker, layoutScope, onHelpersChanged, amountRes, density, textRes, profileRes, userImageRes3, textRes2, userRating, backgroundAlpha, isRtl), composer),
                     layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
@@ -1167,7 +1171,7 @@ public abstract class GuideGenerateScreen {
         int dirty = ((i & 48) == 0 ? i | (composer.changed((Object) formTitle) ? 32 : 16) : i) | (composer.changed((Object) formSubtitle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope bvStats = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, bvForm);
@@ -1183,12 +1187,12 @@ public abstract class GuideGenerateScreen {
             NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetViewConfiguration());
             NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.headline, 0L, AppUtils6.intToPackedValue(48), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             // dirty >> 3 & 14 forwards the title slot to the text call. dirty >> 6 & 14 forwards
             // the subtitle slot the same way.
             TextComposables.Text(formTitle, null, AppConstants.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 14, 0, 65530);
             CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
-            DecorationSpec subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle subtitleStyle = DecorationSpec.create(MaterialTheme2.subtitle, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextComposables.Text(formSubtitle, null, AppConstants.subtitleColor, 0L, null, 0L, null, new ScopeUpdater(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 14, 0, 65018);
             composer.endNode();
         } else {

@@ -22,13 +22,20 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
  * button, 1 draws the purchase screen with header, logo and plan list. The callback and data
  * fields hold a different type in each mode and are cast back inside invoke.
  */
-public final class GuideScreenContent extends co4 implements Function2 {
+public final class GuideScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState resetTrigger;
     public final eg1 scrollState;
@@ -115,7 +122,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // The value is 20 scaled through the composition local at rd1.h. Title and
                         // stat offsets start at this value and every alpha starts at 0, so each
                         // element begins shifted and invisible.
-                        float startOffset = ((f42) composer.consume(rd1.h)).i0(20.0F);
+                        float startOffset = ((Density) composer.consume(rd1.h)).i0(20.0F);
                         Object rememberedBackgroundAlpha = composer.rememberedValue();
                         qc6 backgroundAlpha = (qc6) (rememberedBackgroundAlpha == empty ? fk1.j(0.0F, composer) : rememberedBackgroundAlpha);
                         Object rememberedTitleAlpha = composer.rememberedValue();
@@ -159,11 +166,11 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // Refs are taken in a fixed order from the layout scope; the constraint
                         // blocks below refer to each other through them.
                         eg1 layoutScope = (eg1) this.scrollState.j().b;
-                        rf1 backgroundRef = layoutScope.i();
-                        rf1 spacerRef = layoutScope.i();
-                        rf1 contentRef = layoutScope.i();
-                        rf1 buttonRef = layoutScope.i();
-                        rf1 ribbonRef = layoutScope.i();
+                        ConstrainedLayoutReference backgroundRef = layoutScope.i();
+                        ConstrainedLayoutReference spacerRef = layoutScope.i();
+                        ConstrainedLayoutReference contentRef = layoutScope.i();
+                        ConstrainedLayoutReference buttonRef = layoutScope.i();
+                        ConstrainedLayoutReference ribbonRef = layoutScope.i();
                         bg1 baseScope = this.scrollState;
                         // This value is passed to the content constraints as a key.
                         float topPadding = qk3.g(0.0F, composer, 0);
@@ -217,8 +224,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, backgroundMaterialized, setModifier);
                         // The background image fills the full size using scale ii1.a.
-                        cc6 backgroundPainter = gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg,
-                                0, composer);
+                        cc6 backgroundPainter = PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg, composer, 0);
                         b03 fillSize = SizeModifiers.FILL_MAX_SIZE;
                         nw2 contentScale = ii1.a;
                         vx9.b(backgroundPainter, fillSize, null, contentScale, composer, 3128, 52);
@@ -310,9 +316,9 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         NodeUpdater.set(composer, columnLocals, setLocals);
                         // This one call sets the key hash and node state, the same two steps done
                         // separately for the background node.
-                        tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
-                        String title = pr8.C0(2131953613, composer);
+                        String title = StringResources_androidKt.stringResource(2131953613, composer, 0);
                         Modifier titleModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, 0.0F, 2);
                         Object rememberedTitleLayer = composer.rememberedValue();
                         if (rememberedTitleLayer == empty) {
@@ -320,11 +326,11 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedTitleLayer);
                         }
                         Modifier animatedTitle = az9.P(titleModifier, (Function1) rememberedTitleLayer);
-                        sd8 baseStyle = ny.e;
-                        long titleSize = j59.K(28);
+                        TextStyle baseStyle = ny.e;
+                        long titleSize = TextUnitKt.getSp(28);
                         long textColor = kt.d;
                         fm1.d(title, animatedTitle, 0L, 0L, null, 0L, 0, false, 2,
-                                sd8.b(baseStyle, textColor, titleSize, null, null, null, 0L, null, null, 3, j59.K(30), null, null, 16613372),
+                                sd8.b(baseStyle, textColor, titleSize, null, null, null, 0L, null, null, 3, TextUnitKt.getSp(30), null, null, 16613372),
                                 new t60(0L, null, 15), null, null, composer, 48, 384, 102396);
                         // A fixed gap of 10 sits below the title.
                         c81.n(10.0F, 6, 2, composer, null);
@@ -375,13 +381,13 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, firstStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, firstStatLocals, setLocals);
-                        tn5.p(firstStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(firstStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, firstStatMaterialized, setModifier);
-                        String firstStatLabel = pr8.C0(2131952052, composer);
+                        String firstStatLabel = StringResources_androidKt.stringResource(2131952052, composer, 0);
                         long statColor = kt.z0;
                         // Each stat is its own node with an alpha and offset layer. The first,
                         // second and third stats use their own slot pairs, in that order.
-                        GuideStats.statItem(firstStatLabel, "120+", statColor, j59.K(28), composer, 3120, 0);
+                        GuideStats.statItem(firstStatLabel, "120+", statColor, TextUnitKt.getSp(28), composer, 3120, 0);
                         composer.endNode();
                         xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedSecondStatLayer = composer.rememberedValue();
@@ -402,11 +408,11 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, secondStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, secondStatLocals, setLocals);
-                        tn5.p(secondStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(secondStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, secondStatMaterialized, setModifier);
                         // The number is formatted into the same string resource the third stat
                         // uses.
-                        GuideStats.statItem(pr8.C0(2131953178, composer), pr8.D0(2131953881, new Object[]{"5.8"}, composer), statColor, 0L, composer, 0, 8);
+                        GuideStats.statItem(StringResources_androidKt.stringResource(2131953178, composer, 0), StringResources_androidKt.stringResource(2131953881, new Object[]{"5.8"}, composer, 0), statColor, 0L, composer, 0, 8);
                         composer.endNode();
                         xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedThirdStatLayer = composer.rememberedValue();
@@ -427,9 +433,9 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, thirdStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, thirdStatLocals, setLocals);
-                        tn5.p(thirdStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(thirdStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, thirdStatMaterialized, setModifier);
-                        GuideStats.statItem(pr8.C0(2131951894, composer), pr8.D0(2131953881, new Object[]{"175"}, composer), statColor, 0L, composer, 0, 8);
+                        GuideStats.statItem(StringResources_androidKt.stringResource(2131951894, composer, 0), StringResources_androidKt.stringResource(2131953881, new Object[]{"175"}, composer, 0), statColor, 0L, composer, 0, 8);
                         composer.endNode();
                         if (this.compact) {
                             composer.startReplaceGroup(-1935769494);
@@ -482,9 +488,9 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // This group is closed by the p(false) just before the helper check.
                         composer.startReplaceGroup(969986584);
                         eg1 layoutScope = (eg1) this.scrollState.j().b;
-                        rf1 headerRef = layoutScope.i();
-                        rf1 logoRef = layoutScope.i();
-                        rf1 contentRef = layoutScope.i();
+                        ConstrainedLayoutReference headerRef = layoutScope.i();
+                        ConstrainedLayoutReference logoRef = layoutScope.i();
+                        ConstrainedLayoutReference contentRef = layoutScope.i();
                         boolean headerChanged = composer.changed(this.compact) | composer.changed(contentRef);
                         Object rememberedHeaderBlock = composer.rememberedValue();
                         if (headerChanged || rememberedHeaderBlock == empty) {
@@ -532,7 +538,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedLogoBlock);
                         }
                         Modifier logoModifier = eg1.h(companion, logoRef, (Function1) rememberedLogoBlock);
-                        az9.g(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_white, 0, composer),
+                        az9.g(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_white, composer, 0),
                                 logoModifier, null, ii1.d, 0.0F, composer, 3080, 52);
                         boolean contentChanged = composer.changed(this.compact) | composer.changed(headerRef);
                         Object rememberedContentBlock = composer.rememberedValue();
@@ -556,7 +562,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
                         // The compact layout shows compactIapPlans without a flag handler. The
                         // full layout also passes a remembered StateUpdateLambda built once from

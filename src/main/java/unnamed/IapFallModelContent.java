@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class IapFallModelContent implements ComposableFunction3 {
 
@@ -103,7 +104,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             BoxAlignment contentAlignment = ComposeConstants.contentAlignment;
             IntrinsicMeasurePolicy2 columnVerticalArrangement =
-                    BoxLayoutKt.measurePolicy(contentAlignment, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap rerender = composer.getCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
             Modifier modifier1 = ImageModifiers.modifierOf(fillModifier, (Function1) remembered);
             AppUtils.decodeText("", "");
             IntrinsicMeasurePolicy2 columnVerticalArrangement1 =
-                    BoxLayoutKt.measurePolicy(contentAlignment, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");
             int compositeKeyHash1 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap rerender1 = composer.getCompositionLocalMap();

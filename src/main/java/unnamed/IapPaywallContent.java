@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -114,7 +115,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
                         EmptyModifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
-                        VerticalAlignment center = ComposeConstants.ALIGN_CENTER;
+                        Alignment.Vertical center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
@@ -133,7 +134,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(cardConstraints);
                         }
                         Modifier cardModifier = LayoutBuilder.constrainAs(wrapped, cardRef, (Function1) cardConstraints);
-                        VerticalAlignment topStart = ComposeConstants.ALIGN_TOP_START;
+                        Alignment.Vertical topStart = Alignment.Companion.getTopStart();
                         AppUtils.decodeText("",
                                 "");
                         IntrinsicMeasurePolicy2 cardPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -208,7 +209,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
                         Dimens fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         AppUtils.decodeText("",
                                 "");
                         Brush2 arrangement = AppUtils13.mainScopeHolder;
@@ -234,7 +235,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.WeightedRow(0.15F, composer, 54);
-                        HorizontalAlignment start = ComposeConstants.ALIGN_START;
+                        Alignment.Horizontal start = ComposeConstants.ALIGN_START;
                         Modifier aligned = new BrushModifier(start);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");

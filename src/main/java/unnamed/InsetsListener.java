@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -70,8 +72,8 @@ public final class InsetsListener extends AbstractListener {
                 int max3 = Math.max(0, ((int) (packedSize >> 32)) - ((int) (unpackPair2 >> 32)));
                 int max4 = Math.max(0, i - ((int) (unpackPair2 & 4294967295L)));
                 if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                    ProtoRect protoRect = (ProtoRect) pair.first;
-                    ProtoRect protoRect2 = (ProtoRect) pair.second;
+                    Insets protoRect = (Insets) pair.first;
+                    Insets protoRect2 = (Insets) pair.second;
                     pair = new ScrollCallbackAdapter(7, InsetsUtils.inset(protoRect, max, max2, max3, max4), InsetsUtils.inset(protoRect2, max, max2, max3, max4));
                 }
                 return pair;
@@ -87,9 +89,9 @@ public final class InsetsListener extends AbstractListener {
                 int max5 = Math.max(0, scrollContainer.getWidth() - childAt.getRight());
                 int max6 = Math.max(0, scrollContainer.getHeight() - childAt.getBottom());
                 if (max != 0 || max2 != 0 || max5 != 0 || max6 != 0) {
-                    ProtoRect protoRect3 = (ProtoRect) pair.first;
-                    ProtoRect protoRect4 = (ProtoRect) pair.second;
-                    ProtoRect childInsets = ProtoRect.of(max, max2, max5, max6);
+                    Insets protoRect3 = (Insets) pair.first;
+                    Insets protoRect4 = (Insets) pair.second;
+                    Insets childInsets = Insets.of(max, max2, max5, max6);
                     pair = new ScrollCallbackAdapter(7, WindowInsetsCompat.insetRect(protoRect3, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), WindowInsetsCompat.insetRect(protoRect4, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
                 }
                 return pair;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -16,7 +18,7 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insetsCompat) {
-        final ProtoRect rect = insetsCompat.impl.getInsets(647);
+        final Insets rect = insetsCompat.impl.getInsets(647);
         view.setPadding(rect.left + this.left, view.getPaddingTop(), rect.right + this.right, rect.bottom + this.bottom);
         return insetsCompat;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.insights.InsightsDetailsActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class InsightsContent implements Function2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class InsightsContent implements Function2 {
             case 0:
                 DiagnosticHooks.record("", "");
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    SurfaceContainer.surfaceDefault(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(140493757, new InsightsContent(this.index, this.state, insightsDetailsActivity, 1), composer2), composer2, 1572864, 63);
+                    SurfaceContainer.surfaceDefault(null, null, 0L, 0L, null, 0.0f, ComposableLambdaImpl.rememberComposableLambda(140493757, new InsightsContent(this.index, this.state, insightsDetailsActivity, 1), composer2), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -46,7 +47,7 @@ public final class InsightsContent implements Function2 {
                     Object rememberValue = HashUtils.rememberValue("", "", "", "", composer2);
                     Object sharedPool = SharedHolder.sharedPool;
                     if (rememberValue == sharedPool) {
-                        rememberValue = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, composer2);
+                        rememberValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(rememberValue);
                     }
                     TaskScope taskScope = (TaskScope) rememberValue;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
 class LetterScreenContent(
     val refreshTrigger: MutableState,
     val scope: ConstraintScope,
@@ -20,7 +21,7 @@ class LetterScreenContent(
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState,
-) : LambdaBase(2), (Composer, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     override fun invoke(
         composer2: Composer,

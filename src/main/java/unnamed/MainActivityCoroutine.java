@@ -9,19 +9,26 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MainActivityCoroutine extends SuspendLambda implements Function2 {
+public final class MainActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int index;
    public final MainActivity activity;
 
-   public MainActivityCoroutine(MainActivity activity, wi1 completion, int index) {
+   public MainActivityCoroutine(MainActivity activity, Continuation completion, int index) {
       super(2, completion);
       this.index = index;
       this.activity = activity;
    }
 
    @Override
-   public final wi1 create(Object value, wi1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int index = this.index;
       MainActivity activity = this.activity;
       switch(index) {
@@ -40,8 +47,8 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      pk1 coroutineScope = (pk1)scope;
-      MainActivityCoroutine coroutine = (MainActivityCoroutine)this.create(coroutineScope, (wi1)completion);
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      MainActivityCoroutine coroutine = (MainActivityCoroutine)this.create(coroutineScope, (Continuation)completion);
       return coroutine.invokeSuspend(Unit.INSTANCE);
    }
 
@@ -53,8 +60,8 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
       switch(index) {
          case 0: {
             MainActivity host = this.activity;
-            qk1 suspended = qk1.COROUTINE_SUSPENDED;
-            em9.n0(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             try {
                PendingPrefs prefs = PendingPrefs.INSTANCE;
                int count = prefs.getPendingCount();
@@ -65,9 +72,9 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
                   boolean flag = (Boolean)PendingPrefs.pendingFlagPref.e0(prefs, properties[34]);
                   TextNormalizer.INSTANCE.getClass();
                   String normalized = TextNormalizer.normalize(text);
-                  v9 reporterScope = EventReporter.scope;
+                  CoroutineScope reporterScope = EventReporter.scope;
                   host.getClass();
-                  ev9.h0(EventReporter.scope, null, new ReportTask(null, count, normalized, flag, host), 3);
+                  BuildersKt.launch(EventReporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(null, count, normalized, flag, host));
                   ReportSwitch.INSTANCE.getClass();
                   if (ReportSwitch.isEnabled() && SessionPrefs.INSTANCE.getCount() == 0 && normalized.length() != 0) {
                      EventReporter.report(normalized, flag);
@@ -84,33 +91,33 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             return Unit.INSTANCE;
          }
          case 1: {
-            qk1 suspended = qk1.COROUTINE_SUSPENDED;
-            em9.n0(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            ev9.h0(zw.E(activity), null, new MainActivityTask(activity, null, 0), 3);
+            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(activity, null, 0));
             return Unit.INSTANCE;
          }
          case 2: {
-            qk1 suspended = qk1.COROUTINE_SUSPENDED;
-            em9.n0(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             FlowObserver.observe(activity.getViewModel().uiState, activity, StateSelector.DEFAULT, new StateCollectTask(activity, null, 5));
             return Unit.INSTANCE;
          }
          case 3: {
-            qk1 suspended = qk1.COROUTINE_SUSPENDED;
-            em9.n0(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            ev9.h0(zw.E(activity), null, new MainActivityCoroutine(activity, null, 0), 3);
+            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(activity, null, 0));
             NotificationPrefs notificationPrefs = NotificationPrefs.INSTANCE;
             if (!notificationPrefs.isPromptShown()) {
                NotificationPrefs.promptShownPref.I0(NotificationPrefs.properties[1], notificationPrefs, Boolean.TRUE);
             }
 
             if (Build.VERSION.SDK_INT >= 33) {
-               if (zw.s(activity, StringTable.lookup("", "")) == 0) {
+               if (zw.s(activity, AppUtils.decodeText("", "")) == 0) {
                   granted = true;
                }
             } else {
@@ -119,22 +126,22 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
 
             if (granted) {
                Analytics.INSTANCE.getClass();
-               EventLogger.logEvent(activity, StringTable.lookup("", ""), "");
+               EventLogger.logEvent(activity, AppUtils.decodeText("", ""), "");
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            qk1 suspended = qk1.COROUTINE_SUSPENDED;
-            em9.n0(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             if (PurchaseStore.purchases.isEmpty()) {
-               String key = StringTable.lookup("", "");
+               String key = AppUtils.decodeText("", "");
                App app = AppHolder.app;
                if (app != null) {
                   t02 dispatcher = p82.a;
                   lz1 context = lz1.c;
                   AppStartupTask task = new AppStartupTask(app, true, true, key, null);
-                  ev9.h0(pg3.a, context, task, 2);
+                  BuildersKt.launch(pg3.a, context, CoroutineStart.DEFAULT, task);
                }
 
                StoreHelper.INSTANCE.getClass();

@@ -25,6 +25,7 @@ import org.json.JSONException
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import androidx.core.view.WindowInsetsCompat
+import kotlin.Lazy
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
@@ -230,7 +231,7 @@ class MultiDispatchHolder(
     }
 
     override fun get(): Any {
-        val activityInfo = (delegate as LazyProvider).value as ProviderConfig
+        val activityInfo = (delegate as Lazy<Any?>).value as ProviderConfig
         return ComponentFactory.create(activityInfo)
     }
 

@@ -16,6 +16,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 // Several suspend blocks share this class: caseIndex selects the block, label holds its resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -29,14 +34,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var sixthArg: Any? = null
     @JvmField var label: Int = 0
 
-    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: wi1?) : super(2, completion) {
+    constructor(registry: ComponentRegistry, repository: BillingRepository, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         thirdArg = registry
         fourthArg = repository
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: zv5, secondMark: zv5, thirdMark: zv5, target: AnimationTarget, completion: wi1?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState, secondMark: MutableState, thirdMark: MutableState, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -46,19 +51,19 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         thirdArg = target
     }
 
-    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(mutex: iw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 7
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(mutex: jw5, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 8
         fourthArg = mutex
         fifthArg = block
     }
 
-    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: wi1?) : super(2, completion) {
+    constructor(pointerScope: tm6, firstHandler: Function1<Any?, Any?>, secondHandler: Function1<Any?, Any?>, pressHandler: zc3, thirdHandler: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 10
         sixthArg = pointerScope
         secondArg = firstHandler
@@ -67,12 +72,12 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = thirdHandler
     }
 
-    constructor(viewModel: WorkoutViewModel, completion: wi1?) : super(2, completion) {
+    constructor(viewModel: WorkoutViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 3
         fifthArg = viewModel
     }
 
-    constructor(context: Context, key: String, event: String, details: String, type: String, completion: wi1?) : super(2, completion) {
+    constructor(context: Context, key: String, event: String, details: String, type: String, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 11
         firstArg = context
         secondArg = key
@@ -81,7 +86,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = type
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: wi1?, index: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         secondArg = second
         thirdArg = third
@@ -89,13 +94,13 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = fifth
     }
 
-    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: wi1?) : super(2, completion) {
+    constructor(migrations: List<Any?>, cleanups: ArrayList<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         fourthArg = migrations
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: zv5, target: AnimationTarget, shown: zv5, completion: wi1?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState, target: AnimationTarget, shown: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -105,7 +110,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: TextLayoutResult?, text: String, suffix: String, limit: Int, displayed: zv5, expanded: zv5, truncated: zv5, completion: wi1?) : super(2, completion) {
+    constructor(layout: TextLayoutResult?, text: String, suffix: String, limit: Int, displayed: MutableState, expanded: MutableState, truncated: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -116,7 +121,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         thirdArg = truncated
     }
 
-    override fun create(value: Any?, completion: wi1): wi1 {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         when (caseIndex) {
             0 -> {
                 val copy = MultiStateCoroutine(secondArg, thirdArg, fourthArg, fifthArg, completion, 0)
@@ -134,9 +139,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
-            4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as zv5, fifthArg as zv5, thirdArg as zv5, completion)
-            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as zv5, thirdArg as AnimationTarget, fifthArg as zv5, completion)
-            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as zv5, fifthArg as zv5, secondArg as zv5, thirdArg as AnimationTarget, completion)
+            4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as MutableState, fifthArg as MutableState, thirdArg as MutableState, completion)
+            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState, thirdArg as AnimationTarget, fifthArg as MutableState, completion)
+            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState, fifthArg as MutableState, secondArg as MutableState, thirdArg as AnimationTarget, completion)
             7 -> {
                 val copy = MultiStateCoroutine(fourthArg as iw5, fifthArg as Function1<Any?, Any?>, completion)
                 copy.thirdArg = value
@@ -157,13 +162,13 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as MultiStateCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as MultiStateCoroutine).invokeSuspend(Result.success(Unit))
 
     private fun invokeCase0(o: Any?): Any? {
         val channel = secondArg as qy0
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         var iterator: tn0
-        var scope: pk1
+        var scope: CoroutineScope
         var received: Any? = null
         var phase: Int
         if (label != 0) {
@@ -172,13 +177,13 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             iterator = sixthArg as tn0
-            scope = firstArg as pk1
-            em9.n0(o)
+            scope = firstArg as CoroutineScope
+            Result<Any?>(o).throwOnFailure()
             received = o
             phase = 1
         } else {
-            em9.n0(o)
-            scope = firstArg as pk1
+            Result<Any?>(o).throwOnFailure()
+            scope = firstArg as CoroutineScope
             iterator = channel.iterator()
             phase = 0
         }
@@ -188,7 +193,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    ev9.h0(scope, null, EffectLambda(item, thirdArg as Flow2, fourthArg as zv5, fifthArg as zv5, null, 4), 3)
+                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as MutableState, fifthArg as MutableState, null, 4) as suspend CoroutineScope.() -> Unit)
                     phase = 0
                     continue
                 }
@@ -206,7 +211,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase1(o: Any?): Any? {
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val migrations: Iterator<*>
         var data: Any?
@@ -221,7 +226,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 data = o
                 phase = 0
             } else {
@@ -229,12 +234,12 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 migration = secondArg as lo7
                 migrations = sixthArg as Iterator<*>
                 cleanups = thirdArg as MutableList<Any?>
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 shouldMigrate = o
                 phase = 1
             }
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             data = thirdArg
             val all = fourthArg as List<*>
             cleanups = fifthArg as ArrayList<Any?>
@@ -282,7 +287,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase2(o: Any?): Any? {
         val registry = thirdArg as ComponentRegistry
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val key: zo6
         val prefs: ov5
         val target: ov5
@@ -295,10 +300,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             key = secondArg as zo6
             prefs = sixthArg as ov5
             target = firstArg as ov5
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             loaded = o
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             prefs = firstArg as ov5
             key = registry.preferenceKey()
             val repository = fourthArg as BillingRepository
@@ -330,7 +335,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val countdown = br.countdownSeconds
         val workoutId = br.workoutId
         val context = br.appContext
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         lateinit var exercise: ExerciseState
         lateinit var exerciseName: String
         lateinit var countText: String
@@ -343,7 +348,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var step: Int
         when (label) {
             0 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 label = 1
                 if (br.saveStats(false, false) === qk) {
                     return qk
@@ -351,21 +356,21 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 1
             }
             2 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 savedFlag = o
                 step = 2
             }
             3 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 reminderFlag = o
                 step = 3
             }
             4 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 4
             }
             5 -> {
@@ -373,7 +378,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 countText = secondArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 storedCount = o
                 step = 5
             }
@@ -381,7 +386,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 resultText = fourthArg as String
                 exerciseName = firstArg as String
                 exercise = sixthArg as ExerciseState
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 counterValue = o
                 step = 7
             }
@@ -519,16 +524,16 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val followLabel = kotlin.text.c.l(HashUtils.appendAndBuild("", "", followText, StringBuilderUtils.startWith(followEvent)),
                     StringCodec.decode("", ""), StringCodec.decode("", ""))
             val reporterScope = WorkoutReporter.scope
-            ev9.h0(reporterScope.value as pk1, null, MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null), 3)
+            (reporterScope.value as CoroutineScope).launch(block = MultiStateCoroutine(context, followLabel, followEvent, followSummary, followType, null) as suspend CoroutineScope.() -> Unit)
             val reportId = br.workoutId
             val reportDay = br.workoutDay
-            ev9.h0(reporterScope.value as pk1, null, ExportWorkoutCoroutine(reportDay, reportId, null, context), 3)
+            (reporterScope.value as CoroutineScope).launch(block = ExportWorkoutCoroutine(reportDay, reportId, null, context) as suspend CoroutineScope.() -> Unit)
             val followUpId = br.workoutId
             val followUpDay = br.workoutDay
             if (StringCodec.hasFollowUpReport(followUpId)) {
-                val scope = reporterScope.value as pk1
+                val scope = reporterScope.value as CoroutineScope
                 val task = ExportWorkoutFollowUpCoroutine(followUpDay, followUpId, null, context)
-                ev9.h0(scope, null, task, 3)
+                scope.launch(block = task as suspend CoroutineScope.() -> Unit)
             }
             val preference = AppPreferences.instance.intPreference()
             sixthArg = exercise
@@ -585,7 +590,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val app: App? = AppHolder.app
         val exportScope = pg3.a
         if (app != null) {
-            ev9.h0(exportScope, lz1.c, ExportTask(app, true, true, finishText, null), 2)
+            exportScope.launch(lz1.c, block = ExportTask(app, true, true, finishText, null) as suspend CoroutineScope.() -> Unit)
         }
         try {
             val systemService = context.getSystemService(StringCodec.decode("", ""))
@@ -601,7 +606,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     maxVolume
             val currentApp: App? = AppHolder.app
             if (currentApp != null) {
-                ev9.h0(exportScope, lz1.c, ExportTask(currentApp, true, true, audioState, null), 2)
+                exportScope.launch(lz1.c, block = ExportTask(currentApp, true, true, audioState, null) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Throwable) {
         }
@@ -648,9 +653,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase4(o: Any?): Any? {
         val text = firstArg as String
-        val displayed = fifthArg as zv5
-        val expanded = fourthArg as zv5
-        em9.n0(o)
+        val displayed = fifthArg as MutableState
+        val expanded = fourthArg as MutableState
+        Result<Any?>(o).throwOnFailure()
         val layout = sixthArg as TextLayoutResult?
         if (layout == null) {
             return Unit
@@ -659,19 +664,19 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             displayed.value = text
         } else if (!(expanded.value as Boolean) && layout.f()) {
             displayed.value = p94.H(text, layout, secondArg as String, label)
-            (thirdArg as zv5).value = true
+            (thirdArg as MutableState).value = true
         }
         return Unit
     }
 
     private fun invokeCase5(o: Any?): Any? {
         val target = thirdArg as AnimationTarget
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val step: Int
         when (label) {
             0 -> {
-                em9.n0(o)
-                (fourthArg as zv5).value = true
+                Result<Any?>(o).throwOnFailure()
+                (fourthArg as MutableState).value = true
                 label = 1
                 if (qq1.I(50L, this) === qk) {
                     return qk
@@ -679,27 +684,27 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             1 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 1
             }
             2 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 2
             }
             3 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 3
             }
             4 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 4
             }
             5 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 step = 5
             }
             6 -> {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 (secondArg as Function0<*>).invoke()
                 return Unit
             }
@@ -723,7 +728,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         if (step <= 3) {
-            (fifthArg as zv5).value = true
+            (fifthArg as MutableState).value = true
             label = 4
             if (qq1.I(300L, this) === qk) {
                 return qk
@@ -747,24 +752,24 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase6(o: Any?): Any? {
         val onFinished = firstArg as Function0<*>?
-        val thirdMark = secondArg as zv5
-        val secondMark = fifthArg as zv5
-        val firstMark = fourthArg as zv5
+        val thirdMark = secondArg as MutableState
+        val secondMark = fifthArg as MutableState
+        val firstMark = fourthArg as MutableState
         val progress = sixthArg as ProgressFraction
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     onFinished!!.invoke()
                     return Unit
                 }
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             if (progress.fraction() >= 0.438f) {
                 if (!(firstMark.value as Boolean)) {
                     firstMark.value = true
@@ -800,7 +805,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase7(o: Any?): Any? {
         var mutex = fourthArg as iw5
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: gw5
         var outcome: Any? = null
@@ -810,7 +815,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as gw5
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -822,10 +827,10 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as gw5
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } else if (label == 0) {
-                em9.n0(o)
-                val scope = thirdArg as pk1
+                Result<Any?>(o).throwOnFailure()
+                val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = gw5(ew5.Default, element as Job)
                 iw5.a(mutex, mutator)
@@ -886,7 +891,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase8(o: Any?): Any? {
         var mutex = fourthArg as jw5
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val lock: kw5
         val mutator: hw5
         var outcome: Any? = null
@@ -896,7 +901,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             lock = sixthArg as kw5
             mutator = thirdArg as hw5
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
                 outcome = o
             } catch (e: Throwable) {
                 failure = e
@@ -904,8 +909,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             val block: Function1<Any?, Any?>
             if (label == 0) {
-                em9.n0(o)
-                val scope = thirdArg as pk1
+                Result<Any?>(o).throwOnFailure()
+                val scope = thirdArg as CoroutineScope
                 val element: CoroutineContext.Element = scope.C().get(kl7.i)!!
                 mutator = hw5(element as Job)
                 val current = mutex.a
@@ -944,7 +949,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block = firstArg as Function1<Any?, Any?>
                 lock = sixthArg as kw5
                 mutator = thirdArg as hw5
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } else {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -991,12 +996,12 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runLifecycleCase(o: Any?): Any? {
         val lifecycle = secondArg as Lifecycle
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val jobRef: Ref.ObjectRef<Any?>
         val observerRef: Ref.ObjectRef<Any?>
         var failure: Throwable? = null
         if (label == 0) {
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             if (lifecycle.currentState == tu4.DESTROYED) {
                 return Unit
             }
@@ -1005,7 +1010,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             var pending: Any? = null
             try {
                 val state = thirdArg as tu4
-                val scope = fourthArg as pk1
+                val scope = fourthArg as CoroutineScope
                 val block = fifthArg as Function2<Any?, Any?, Any?>
                 sixthArg = jobRef
                 firstArg = observerRef
@@ -1033,7 +1038,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             observerRef = firstArg as Ref.ObjectRef<Any?>
             jobRef = sixthArg as Ref.ObjectRef<Any?>
             try {
-                em9.n0(o)
+                Result<Any?>(o).throwOnFailure()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1054,16 +1059,16 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase10(o: Any?): Any? {
         val pointerScope = sixthArg as tm6
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            em9.n0(o)
-            val scope = firstArg as pk1
+            Result<Any?>(o).throwOnFailure()
+            val scope = firstArg as CoroutineScope
             val handlerScope = bq6(pointerScope)
             val gestureBlock = c88(scope, handlerScope, secondArg as Function1<Any?, Any?>, thirdArg as Function1<Any?, Any?>, fourthArg as zc3,
                     fifthArg as Function1<Any?, Any?>, null)
@@ -1078,18 +1083,18 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun invokeCase11(o: Any?): Any? {
         val key = secondArg as String
         val context = firstArg as Context
-        val qk = qk1.COROUTINE_SUSPENDED
+        val qk = COROUTINE_SUSPENDED
         val markerKey: String
         val alreadyRecorded: Any?
         if (label == 2) {
             markerKey = sixthArg as String
-            em9.n0(o)
+            Result<Any?>(o).throwOnFailure()
             alreadyRecorded = o
         } else {
             val recorded: Any?
             when (label) {
                 0 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     label = 1
                     recorded = WorkoutReporter.isRecorded(context, key, this)
                     if (recorded === qk) {
@@ -1097,11 +1102,11 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     recorded = o
                 }
                 3, 4 -> {
-                    em9.n0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return Unit
                 }
                 else -> {
@@ -1136,7 +1141,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         return when (caseIndex) {
             0 -> invokeCase0(result)
             1 -> invokeCase1(result)

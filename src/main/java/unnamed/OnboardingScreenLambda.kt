@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.core.content.res.ResourcesCompat
@@ -14,6 +16,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -136,7 +139,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     if (isLandscape) {
                         composer.startReplaceGroup(-1721493558)
                         val measurePolicy = ColumnPolicies.measurePolicy(
-                            Arrangements.COLUMN_ARRANGEMENT,
+                            Arrangement.Top,
                             LayoutAlignments.COLUMN_ALIGNMENT,
                             composer,
                             0
@@ -192,7 +195,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(-1721491872)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            Arrangements.ROW_ARRANGEMENT,
+                            Arrangement.Start,
                             LayoutAlignments.ROW_ALIGNMENT,
                             composer,
                             0

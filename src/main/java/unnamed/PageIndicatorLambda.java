@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +104,7 @@ public final class PageIndicatorLambda implements Function2 {
                     int pageNumber = this.index + 1;
                     String pageText = CanvasRestorer.pageText(pageNumber);
                     String pageLabelText = Log2.format("", "", pageText);
-                    DecorationSpec pageLabelSpec = MaterialTheme2.bodyStyle;
+                    TextStyle pageLabelSpec = MaterialTheme2.bodyStyle;
                     float pageFontSize = 14;
                     long pageFontSizeScaled = PackedValues.intToPackedValue((int) pageFontSize);
                     long pageColor = AppConstants.accentColor;
@@ -117,7 +121,7 @@ public final class PageIndicatorLambda implements Function2 {
                     TextViews.text(pageLabelText, SizeModifiers.height(root, 30f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, pageLabelSpec, composer1, 48, 0, 0xFFFC);
                     AppUtils.decodeText("", "");
-                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
                             Alignment.Companion.getStart(), composer1, 0);
                     AppUtils.decodeText("", "");
                     int column0Key = Long.hashCode(composer1.getCompositeKeyHashCode());

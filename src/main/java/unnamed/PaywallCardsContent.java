@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -83,19 +86,19 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 rememberedValue = ConstraintBlocks.startRefBlock;
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayoutKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef3, (Function1) rememberedValue), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef3, (Function1) rememberedValue), composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerCompanion.Empty) {
                 rememberedValue2 = ConstraintBlocks.endRefBlock;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoxLayoutKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
+            BoxKt.Box(LayoutBuilder.constrainAs(Alignment.INSTANCE, createRef4, (Function1) rememberedValue2), composer, 0);
             TextStyle baseStyle = MaterialTheme2.typography;
             CardColors cardColors = this.colors;
             // With cardColors set, its primaryColor and secondaryColor are used as font size and
             // line height. Otherwise the values are 40sp and 44sp.
-            long fontSize = cardColors != null ? cardColors.primaryColor : TextUnits.sp(40);
-            long lineHeight = cardColors != null ? cardColors.secondaryColor : TextUnits.sp(44);
+            long fontSize = cardColors != null ? cardColors.primaryColor : TextUnitKt.getSp(40);
+            long lineHeight = cardColors != null ? cardColors.secondaryColor : TextUnitKt.getSp(44);
             TextStyle textStyle = DecorationSpec.copy(baseStyle, PlanPriceComponents.gradientWarm, fontSize, null, null, lineHeight, null, 33226746);
             AppUtils3 scale;
             if (cardColors != null) {
@@ -123,7 +126,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier titleModifier = ImageKt.graphicsLayer(constrainAs, (Function1) rememberedValue4);
-            MeasureResult1 measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.topStart, false);
+            MeasureResult1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
@@ -176,7 +179,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Modifier cardsModifier = ImageKt.graphicsLayer(constrainAs2, (Function1) rememberedValue8);
-            MeasureResult1 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(ComposeConstants.center, false);
+            MeasureResult1 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ViewFinder.materialize(composer, cardsModifier);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.unit.Density
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -29,7 +31,7 @@ class PaywallScreenContent(
     val showDiscount: Boolean,
     val isYearly: Boolean,
     val onPurchase: Function1<Any?, Unit>
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -51,7 +53,7 @@ class PaywallScreenContent(
             val contentRef = layoutScope.createRef()
             val densityLocal = LocalsKt.localDensity
             ComposeSupport.resolve("", "")
-            val density = composer.consume(densityLocal) as f42
+            val density = composer.consume(densityLocal) as Density
             ComposeSupport.resolve("", "")
             val cachedOffset = composer.rememberedValue()
             val compact = isCompact
@@ -534,7 +536,7 @@ class PaywallScreenContent(
                 buttonModifier,
                 onButtonClick,
                 buttonHeight,
-                ComposeLambdas.rememberLambda(-1180615554, PurchaseContentLambda(yearly, discount, compactText), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1180615554, PurchaseContentLambda(yearly, discount, compactText), composer),
                 composer,
                 24630
             )

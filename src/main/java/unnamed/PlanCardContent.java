@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
@@ -55,9 +58,9 @@ public final class PlanCardContent implements Function2 {
                 AppUtils.decodeText("", "");
                 if (vd.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, AppColors.background, Shapes.rounded(20.0F)), 20.0F);
-                    Alignment alignment = ComposeConstants.centerHorizontally;
+                    Alignment alignment = Alignment.Companion.getCenterHorizontally();
                     AppUtils.decodeText("", "");
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, vd, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, vd, 48);
                     AppUtils.decodeText("", "");
                     int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
@@ -151,7 +154,7 @@ public final class PlanCardContent implements Function2 {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                         AppUtils.decodeText("", "");
                         Object objO = vd.rememberedValue();
-                        ComposeConstants empty = SharedHolder.EMPTY;
+                        Object empty = SharedHolder.EMPTY;
                         if (objO == empty) {
                             objO = new IndexedLambda(valueState, 18);
                             vd.updateRememberedValue(objO);
@@ -187,7 +190,7 @@ public final class PlanCardContent implements Function2 {
                 if (vd2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(modifier, Dimensions.scaled(24.0F, vd2, 0), 0.0F, 2), 1.0F);
                     Cards.card(cardModifier, null,
-                            ComposeLambdas.rememberLambda(609952362, new ContentLambda10(densityHolder2, arrayList, textLayoutFactory, shapeStyle, shapeStyle2, itemCallback, 4), vd2),
+                            ComposableLambdaImpl.rememberComposableLambda(609952362, new ContentLambda10(densityHolder2, arrayList, textLayoutFactory, shapeStyle, shapeStyle2, itemCallback, 4), vd2),
                             vd2, 3072, 6);
                 } else {
                     vd2.skipToGroupEnd();

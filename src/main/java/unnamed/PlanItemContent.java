@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PlanItemContent extends Lambda implements Function2 {
     public final MutableState remeasureState;
@@ -168,7 +169,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
             Modifier contentConstrained = LayoutBuilder.constrain(contentBox, c4, (Function1) rememberedValue9);
             SourceInfo.record("",
                     "");
-            BoxMeasurePolicy rememberBox = BoxLayouts.rememberBoxPolicy(ComposeConstants.boxAlignment, false);
+            MeasurePolicy rememberBox = BoxLayouts.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
             SourceInfo.record("",
                     "");
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -236,7 +237,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
             Modifier bottomConstrained = LayoutBuilder.constrain(bottomBase, c6, (Function1) rememberedValue12);
             SourceInfo.record("",
                     "");
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.verticalArrangement, ComposeConstants.columnAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
             SourceInfo.record("",
                     "");
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());

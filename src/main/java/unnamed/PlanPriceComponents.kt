@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -10,6 +12,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -56,7 +60,7 @@ object PlanPriceComponents {
         composer: Composer,
         flags: Int
     ) {
-        val rowArrangement = Arrangements.rowArrangement
+        val rowArrangement = Arrangement.Start
         val rowAlignment = UiConstants.rowAlignment
         composer.startRestartGroup(234883828)
         // Slots in order: value 2/4, maxPercent 16/32, brush 128/256, language 1024/2048, modifier
@@ -252,7 +256,7 @@ object PlanPriceComponents {
                         32243698
                     )
                     val columnPolicy = ColumnPolicies.of(
-                        Arrangements.columnArrangement, UiConstants.topWordAlignment, composer, 48
+                        Arrangement.Top, UiConstants.topWordAlignment, composer, 48
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
@@ -425,7 +429,7 @@ object PlanPriceComponents {
                     )
                 ),
                 UiConstants.boxAlignment,
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     1605031616,
                     OverlayContent(composition, active, progress, display, visible, firstFlag, secondFlag, thirdFlag),
                     composer
@@ -613,7 +617,7 @@ object PlanPriceComponents {
             }
             LayoutCalls.layout(
                 Semantics.apply(modifier, false, semantics as (Any?) -> Unit),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     1200550679,
                     DialogContent(
                         remeasure, scope, onHelpersChanged, slot, bottomInset, fade, toggleOffset, pulse,
@@ -686,7 +690,7 @@ object PlanPriceComponents {
             // under a right-to-left locale.
             LocalProviders.provide(
                 LocalKeys.layoutDirection.provides(LayoutDir.Ltr),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     -827572794, LocalizedContent(value, maxPercent, variant, brush, modifier, language), composer
                 ),
                 composer,
@@ -706,7 +710,7 @@ object PlanPriceComponents {
     fun TickLabels(
         value: Float,
         maxPercent: Int,
-        style: TextStyleSpec,
+        style: TextStyle,
         composer: Composer,
         flags: Int
     ) {
@@ -750,7 +754,7 @@ object PlanPriceComponents {
      */
     fun PercentLabel(
         brush: PaintBrush,
-        percentStyle: TextStyleSpec,
+        percentStyle: TextStyle,
         wordStyle: WordStyle,
         options: TextOptions,
         percentFirst: Boolean,
@@ -802,7 +806,7 @@ object PlanPriceComponents {
                 TextStyleSpec.copyWith(digitBase, brush, size, FontWeightValue.strong, null, size, options, 32243698)
             }
             val alignment = UiConstants.sideWordAlignment
-            val columnPolicy = ColumnPolicies.of(Arrangements.columnArrangement, alignment, composer, 48)
+            val columnPolicy = ColumnPolicies.of(Arrangement.Top, alignment, composer, 48)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composer, modifier)
@@ -859,7 +863,7 @@ object PlanPriceComponents {
      */
     fun NumberRow(
         value: Float,
-        style: TextStyleSpec,
+        style: TextStyle,
         modifier: Modifier?,
         digits: IntRange,
         composer: Composer,

@@ -11,6 +11,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 /**
  * Suspend block shared by several screens; [kind] selects which body runs,
  * [target] is the captured object and [flag] the captured boolean.
@@ -151,7 +154,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                         val volumeFlow = AudioPrefs.volumeDelegate.getValue(prefs, AudioPrefs.properties[1])
                         flag = enabled
                         label = 2
-                        result = FlowHelpers.first(volumeFlow, this)
+                        result = suspend { (volumeFlow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -169,7 +172,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                         val volumeFlow = AudioPrefs.volumeDelegate.getValue(prefs, AudioPrefs.properties[1])
                         flag = enabled
                         label = 1
-                        result = FlowHelpers.first(volumeFlow, this)
+                        result = suspend { (volumeFlow as Flow<Any?>).first() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }

@@ -16,8 +16,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceRowContent extends LambdaBase implements Function2 {
+public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState refreshSignal;
     public final LayoutBuilder rowScope;
     public final Function0 onReset;
@@ -214,7 +215,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = ComposeConstants.verticalAlignment;
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
+            MeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope rowLocals = composer.getCurrentCompositionLocalMap();

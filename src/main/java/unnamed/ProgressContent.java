@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProgressContent implements Function2 {
     public final long color;
@@ -40,9 +42,9 @@ public final class ProgressContent implements Function2 {
             CornerValue cornerValue = CornerSizes.uniformCorners(20.0f);
             Alignment alignment = Alignment.INSTANCE;
             Modifier columnModifier = UiHelpers.paddingAll(AppUtils7.background(alignment, backgroundColor, cornerValue), 20.0f);
-            HorizontalAlignment horizontalAlignment = ComposeConstants.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             AppUtils.decodeText("", "");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, horizontalAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
@@ -83,7 +85,7 @@ public final class ProgressContent implements Function2 {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                 AppUtils.decodeText("", "");
                 Object remembered = composer.rememberedValue();
-                ComposeConstants empty = SharedHolder.sharedPool;
+                Object empty = SharedHolder.sharedPool;
                 if (remembered == empty) {
                     remembered = new BoolSetter(countHolder, 19);
                     composer.updateRememberedValue(remembered);

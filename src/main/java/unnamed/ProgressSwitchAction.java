@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -40,8 +42,8 @@ public final class ProgressSwitchAction implements Function2 {
                         Modifier padded = PaddingModifiers.padding(base, 16.0F);
                         AppHelpers.decode("", "");
                         // Outer column node
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement,
-                                ComposeConstants.columnAlignment, it, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), it, 0);
                         AppHelpers.decode("", "");
                         int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -63,7 +65,7 @@ public final class ProgressSwitchAction implements Function2 {
                         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(it, boxedKeyHash, setKeyHash);
                         NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        NodeUpdates.runSideEffectOnce(it, onAttach);
+                        NodeUpdater.run(it, onAttach);
                         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(it, materialized, setModifier);
                         AppHelpers.decode("", "");
@@ -75,10 +77,10 @@ public final class ProgressSwitchAction implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65532);
                         // Row with the three counters
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         AppHelpers.decode("", "");
                         MutableStateHolder rowPolicy = RememberedValues.rowMeasurePolicy(arrangement,
-                                ComposeConstants.rowAlignment, it, 6);
+                                Alignment.Companion.getTop(), it, 6);
                         AppHelpers.decode("", "");
                         int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
@@ -92,7 +94,7 @@ public final class ProgressSwitchAction implements Function2 {
                         }
                         NodeUpdater.set(it, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(it, rowLocalMap, setLocals);
-                        ComposeHelpers.updateKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
+                        NodeUpdater.setKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
                         NodeUpdater.set(it, rowModifier, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");

@@ -19,9 +19,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
-    public final pk1 settings;
+    public final CoroutineScope settings;
     public final int variant;
     public final Context context;
     public final MutableState actionState;
@@ -29,7 +31,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
     public final List items;
     public final MutableState messageState;
 
-    public PurchaseInfoContent(pk1 settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
+    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -58,7 +60,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -80,7 +82,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -95,13 +97,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(716995017);
                         AppUtils.decodeText("", "");
                         Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
-                        sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        TextStyle onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
@@ -157,7 +159,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     StringBuilder builder = new StringBuilder();
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
-                    sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");
@@ -186,7 +188,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -208,7 +210,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -223,13 +225,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(1411987981);
                         AppUtils.decodeText("", "");
                         Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
-                        sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        TextStyle onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
@@ -285,7 +287,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     StringBuilder builder = new StringBuilder();
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
-                    sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");

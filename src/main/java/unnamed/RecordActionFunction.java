@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Serves two callbacks from one Function1, picked by kind: 0 is set by the
@@ -43,7 +46,7 @@ public final class RecordActionFunction implements Function1 {
                 // When the record has changes, the save coroutine runs on the activity's lifecycle
                 // scope and the empty-duration check below is skipped.
                 if (activity.hasChanges) {
-                    LifecycleScope.launch(AndroidAppHelpers.getLifecycleScope(activity), Dispatchers.getMain(), new ChallengeSuspendLambda(activity, this.recordTime, null, 3), 2);
+                    BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeSuspendLambda(activity, this.recordTime, null, 3));
                     return Unit.INSTANCE;
                 }
                 DurationInputView durationInputView = (DurationInputView) holder.durationInput;

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -63,7 +64,7 @@ public abstract class ReminderScreensKt {
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
             TextStyle baseStyle = TextStyles.BASE;
-            long fontSize = TextUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212),
@@ -139,7 +140,7 @@ public abstract class ReminderScreensKt {
             float revealOffset = ((ConfigContext) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.g.a, composer);
+                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
@@ -244,7 +245,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, deletePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, deleteLocals, setLocals);
-            NodeUpdates.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, deleteMaterialized, setModifier);
             Images.icon(PainterResources.painterResource(R.drawable.icon_delete, 0, composer),
                     UiHelpers.paddingFourSidesDefault(modifier, 30.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 56, 4);
@@ -271,7 +272,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, cardLocals, setLocals);
-            NodeUpdates.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             int shiftedBy12 = dirtyAll >> 12;
             ReminderItemContent(item, onItemChanged, onItemClick, wideLayout, composer,
@@ -351,7 +352,7 @@ public abstract class ReminderScreensKt {
             Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
+            MeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
                     composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, timeRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, timeRowLocals, setLocals);
-            NodeUpdates.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, timeRowMaterialized, setModifier);
             DateFormat format = new SimpleDateFormat(TextDecoder.decode("", ""), Locale.US);
             Calendar calendar = Calendar.getInstance();
@@ -372,7 +373,7 @@ public abstract class ReminderScreensKt {
             calendar.set(12, item.minute);
             String timeText = format.format(new Date(calendar.getTimeInMillis()));
             TextComposables.text(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnits.sp(30), null, null, null, 0L, null, null, 0, 0L,
+                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
                             null, null, 16777213),
                     composer, 0, 0, 65534);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
@@ -407,7 +408,7 @@ public abstract class ReminderScreensKt {
             Modifier repeatTitleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 20.0F,
                     horizontalPadding, 0.0F, 8);
             TextStyle baseStyle = TextStyles.BASE;
-            long fontSize = TextUnits.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             TextComposables.text(repeatTitle, repeatTitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
                             0, 0L, null, null, 16777212),
@@ -415,7 +416,7 @@ public abstract class ReminderScreensKt {
             Modifier daysModifier = UiHelpers.paddingFourSidesDefault(UiHelpers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 8.0F, 0.0F,
                     wideLayout ? 0.0F : 8.0F, 5);
-            RowMeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
                     wideLayout ? new SpacedArrangement(15.0F, true, new AlignmentLambda(1)) : LayoutKit.ARRANGEMENT_DEFAULT,
                     ComposeConstants.TOP, composer, 0);
             int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -474,7 +475,7 @@ public abstract class ReminderScreensKt {
                 TextComposables.text(StringResources.stringResource(labelRes, composer), null,
                         dayOn ? AppConstants.SURFACE : AppConstants.TEXT_DARK, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0,
-                        TextStyle.copy(TextStyles.BASE, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0, 0L,
+                        TextStyle.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
                                 null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();
@@ -549,7 +550,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, contentLocals, setLocals);
-            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             boolean noReminders = uiState.reminders.isEmpty();
             Object empty = SharedHolder.EMPTY;
@@ -598,7 +599,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, bottomLocals, setLocals);
-            NodeUpdates.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, bottomMaterialized, setModifier);
             Modifier buttonModifier = UiHelpers.paddingFourSidesDefault(modifier, buttonPadding, 0.0F, buttonPadding,
                     ScreenSpecs.bottomInset(0.0F, composer, 1), 2);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideResultActivity2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Content of GuideResultActivity2 (kind 0): the result screen for the answers held by its
@@ -38,7 +39,7 @@ public final class ResultSetupCallback extends Lambda implements Function2 {
             // Continue finishes the guide in the activity's scope: the guide is marked done and
             // the next screen is opened.
             onContinue = (Function0) () -> {
-                CoroutineLauncher.launch(WorkoutRow.lifecycleScope(activity), null, new GuideResultFinishAction(activity, null, 0), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new GuideResultFinishAction(activity, null, 0), 3);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onContinue);

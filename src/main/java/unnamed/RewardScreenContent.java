@@ -12,8 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class RewardScreenContent extends LambdaBase implements Function2 {
+public final class RewardScreenContent extends Lambda implements Function2 {
 	public final int variant;
 
 	public final MutableState triggerState;
@@ -271,7 +272,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 
 					NodeUpdater.set(composer, buttonsPolicy, policySetter);
 					NodeUpdater.set(composer, buttonsLocals, localsSetter);
-					NodeUpdates.setKeyAndAttach(buttonsKeyHash, composer, keySetter, composer, onAttach);
+					NodeUpdater.setKeyHash(buttonsKeyHash, composer, keySetter, composer, onAttach);
 					NodeUpdater.set(composer, buttonsResolved, modifierSetter);
 					Function0 onConfirm = (Function0) state;
 					boolean toggleChanged = composer.changed(toggleState) | composer.changed(expanded);

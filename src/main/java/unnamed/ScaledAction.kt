@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.MutableState
 class ScaledAction(
     val factor: Float,
     val target: Any,
@@ -98,7 +99,7 @@ class ScaledAction(
             }
 
             3 -> {
-                val moVar = target as MutableState2
+                val moVar = target as MutableState
                 val packedLong = p1 as PackedOffset
 
                 val l = packedLong.packedValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier modifierBackgroundWithShape = BackgroundModifiers.backgroundWithShape(Modifier.Companion, skin, shape);
             Alignment.Horizontal alignment = ComposeConstants.defaultHorizontal;
             AppUtils.decodeText("", "");
-            ColumnPolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            MeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             AppUtils.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
@@ -62,7 +64,7 @@ public final class ScreenContent2 implements Function2 {
             NodeUpdater.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.runSideEffectOnce(composer, ComposeNodeKeys.reuseEffect);
+            NodeUpdater.run(composer, ComposeNodeKeys.reuseEffect);
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

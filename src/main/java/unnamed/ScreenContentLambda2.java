@@ -21,6 +21,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -81,7 +84,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     hideTimestamp = new MutableStateLambda(timestampDialogVisible, 9);
                     composer.updateRememberedValue(hideTimestamp);
                 }
-                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposeLambdas.lambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
+                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposableLambdaImpl.rememberComposableLambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
                         438);
                 composer.endReplaceGroup();
             } else {
@@ -152,7 +155,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Context dialogContext;
                 InputDialogContent content = new InputDialogContent(scope, dialogContext = context, inputValue, inputDialogVisible, 4);
                 context = dialogContext;
-                Dialogs.show(dismiss, options, ComposeLambdas.lambda(-526823703, content, composer), composer, 438);
+                Dialogs.show(dismiss, options, ComposableLambdaImpl.rememberComposableLambda(-526823703, content, composer), composer, 438);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1592052286);
@@ -216,7 +219,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     private final Object drawArrowIcon(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        Images.image(Painters.painterResource(R.drawable.img_transitions_arrow, 0, composer), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
+        Images.image(PainterResources_androidKt.painterResource(R.drawable.img_transitions_arrow, composer, 0), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
         return Unit.INSTANCE;
     }
 
@@ -387,7 +390,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
-                        Images.icon(Painters.painterResource(R.drawable.ic_action_name_info, 0, composer), fillModifier, Palette.iconTint, composer, 56, 0);
+                        Images.icon(PainterResources_androidKt.painterResource(R.drawable.ic_action_name_info, composer, 0), fillModifier, Palette.iconTint, composer, 56, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -414,9 +417,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
-                                TextUnits.sp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
+                                TextUnitKt.getSp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +437,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             "");
                     String title = AppUtils2.getStringRes(2131953360, composer).toUpperCase(Locale.ROOT);
                     Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0L, null,
+                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0, 0L, null,
                             null, 16777212), composer, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
@@ -715,8 +718,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                     Locale.getDefault()).format(new Date(updated));
                         }
                         String updatedLine = ComposeHelpers.join("", "", updatedText, new StringBuilder());
-                        TextStyleSpec bodyStyle = TextStyles.body;
-                        long bodySize = TextUnits.sp(16);
+                        TextStyle bodyStyle = TextStyles.body;
+                        long bodySize = TextUnitKt.getSp(16);
                         long textColor = Palette.textColor;
                         Texts.text(updatedLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(bodyStyle, textColor, bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,
@@ -726,7 +729,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Texts.text(ComposeHelpers.join("", "",
                                 detailValue == null ? AppUtils.decodeText("", "") : detailValue, new StringBuilder()), detailModifier, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copy(bodyStyle, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                                TextStyleSpec.copy(bodyStyle, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 composer, 48, 0, 65532);
                         String countText;
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -751,8 +754,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             countText = AppUtils.decodeText("", "") + total + filteredSuffix;
                         }
                         Modifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        TextStyleSpec captionStyle = TextStyles.caption;
-                        long captionSize = TextUnits.sp(13);
+                        TextStyle captionStyle = TextStyles.caption;
+                        long captionSize = TextUnitKt.getSp(13);
                         Texts.text(countText, countModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(captionStyle, ColorUtils.withAlpha(0.7F, textColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), composer, 48, 0, 65532);
@@ -802,8 +805,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             labelData = "";
                         }
                         String buttonLabel = AppUtils.decodeText(labelKey, labelData);
-                        TextStyleSpec labelStyle = TextStyles.label;
-                        long labelSize = TextUnits.sp(16);
+                        TextStyle labelStyle = TextStyles.label;
+                        long labelSize = TextUnitKt.getSp(16);
                         Texts.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(labelStyle, Palette.iconTint, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
@@ -868,7 +871,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         AppHelperTwoKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
-                                ComposeLambdas.lambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
+                                ComposableLambdaImpl.rememberComposableLambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
                                 composer, 12583344, 24576, 507768);
                         Modifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
                         AppUtils.decodeText("", "");
@@ -947,9 +950,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
-                                TextUnits.sp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
+                                TextUnitKt.getSp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class SettingsContent implements Function2 {
     public final Context context;
@@ -47,7 +48,7 @@ public final class SettingsContent implements Function2 {
             PagerSource pagerScope = this.style;
             Modifier p = ChangeFlags.withScroll(UiHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), f, 22.0f), pagerScope, 14);
 
-            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, ComposeConstants.startAlignment, composer, 0);
+            ColumnMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
 

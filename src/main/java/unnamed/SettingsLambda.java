@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SettingsLambda implements ActionCallback {
     public final int variant;
@@ -97,7 +98,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo3 = new LaunchEffectAction(0, null, mutableStateHolder2, context);
                         composer2.updateRememberedValue(memo3);
                     }
-                    EffectHelpers.LaunchedEffect(composer2, unit2, (Function2) memo3);
+                    EffectsKt.LaunchedEffect(unit2, (Function2) memo3, composer2, 0);
                     AppUtils.decodeText("", "");
                     Object memo4 = composer2.rememberedValue();
                     if (memo4 == composer) {
@@ -337,7 +338,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo29 = new TimerOptionsCoroutine(mutableStateHolder26, null, 3);
                         composer2.updateRememberedValue(memo29);
                     }
-                    EffectHelpers.LaunchedEffect(composer2, unit2, (Function2) memo29);
+                    EffectsKt.LaunchedEffect(unit2, (Function2) memo29, composer2, 0);
                     AppUtils.decodeText("", "");
                     Object memo30 = composer2.rememberedValue();
                     if (memo30 == composer) {
@@ -545,7 +546,7 @@ public final class SettingsLambda implements ActionCallback {
                     composer3.updateRememberedValue(coroutineDispatcherBlock);
                     memo50 = coroutineDispatcherBlock;
                 }
-                EffectHelpers.LaunchedEffect(composer3, value, (Function2) memo50);
+                EffectsKt.LaunchedEffect(value, (Function2) memo50, composer3, 0);
                 return Unit.INSTANCE;
             case 2:
                 Iterable iterable = (List) first;
@@ -569,7 +570,7 @@ public final class SettingsLambda implements ActionCallback {
                             memo51 = new ItemAction(labeledAction, mutableStateHolder210, mutableStateHolder211, mutableStateHolder212, mutableStateHolder213, 2);
                             composer4.updateRememberedValue(memo51);
                         }
-                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposeLambdas.rememberState(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
+                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposableLambdaImpl.rememberComposableLambda(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -609,7 +610,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo54 = new StateCallback(mutableStateHolder214, 2);
                         composer5.updateRememberedValue(memo54);
                     }
-                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposeLambdas.rememberState(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
+                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposableLambdaImpl.rememberComposableLambda(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShapeTrackingJob extends SuspendLambda implements Function2 {
+public final class ShapeTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String param;
     public final Context context;
     public final int caseIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public abstract class SnapAnimationKt {
     public static final void snapAnimation(String text, Modifier modifier2, long color, long fontSize,
                                            long fontWeight, FontFamilyHolder fontFamily,
                                            long letterSpacing, int textAlign, boolean softWrap,
-                                           int maxLines, DecorationSpec contentStyle,
+                                           int maxLines, TextStyle contentStyle,
                                            AppHelpers3 snapStepSize, MutableState readyToSnap,
                                            Function2 snapAnimationStatusChanged, Composer composer,
                                            int $changed, int $changed1, int $default) {
@@ -190,7 +192,7 @@ public abstract class SnapAnimationKt {
                                                     long color, long fontSize, long fontWeight,
                                                     FontFamilyHolder fontFamily, long letterSpacing,
                                                     int textAlign, boolean softWrap, int maxLines,
-                                                    Map map, DecorationSpec contentStyle,
+                                                    Map map, TextStyle contentStyle,
                                                     AppHelpers3 snapStepSize,
                                                     MutableState readyToSnap,
                                                     Function2 snapAnimationStatusChanged,
@@ -393,7 +395,7 @@ public abstract class SnapAnimationKt {
             // modifier22 replaces modifier2 in the text call, so modifier's slot (0x70) is masked
             // out there.
             Modifier modifier22 = zw.B(modifier2, (Function1) it13);
-            DecorationSpec rememberContentStyle2 = (DecorationSpec) rememberUpdatedState.getValue();
+            TextStyle rememberContentStyle2 = (TextStyle) rememberUpdatedState.getValue();
             // Plain | evaluates every composer.f call on each pass, so their count and order never
             // depend on earlier results. A cleared snapStepSize slot gives (0 ^ 0x180000) >
             // 0x100000, so composer.f(snapStepSize2) decides.
@@ -440,9 +442,9 @@ public abstract class SnapAnimationKt {
         if (snapSpec instanceof SnapSpec) {
             // For example, a font size of 20 gives 19.
             reduced = AppUtils6.packFloatBits(
-                    wd8.c(((DecorationSpec) updatedContentStyle.getValue()).spanStyle.fontSize) - 1.0F, 4294967296L);
+                    wd8.c(((TextStyle) updatedContentStyle.getValue()).spanStyle.fontSize) - 1.0F, 4294967296L);
         } else {
-            long fontSize = ((DecorationSpec) updatedContentStyle.getValue()).spanStyle.fontSize;
+            long fontSize = ((TextStyle) updatedContentStyle.getValue()).spanStyle.fontSize;
             snapSpec.getClass();
             AppUtils6.checkSpecified(fontSize);
             reduced = AppUtils6.packFloatBits(wd8.c(fontSize) * 1.0F, 0xff00000000L & fontSize);
@@ -458,7 +460,7 @@ public abstract class SnapAnimationKt {
                 // Both packed values come from the position: the size equals the position and the
                 // other is position + moveDuration, e.g. 18 and 22 for moveDuration 4.
                 updatedContentStyle.setValue(DecorationSpec.copy$default(
-                        (DecorationSpec) updatedContentStyle.getValue(), 0L, currentSnapOffsetX.getCurrentPosition(),
+                        (TextStyle) updatedContentStyle.getValue(), 0L, currentSnapOffsetX.getCurrentPosition(),
                         null, null, null, 0L, null, null, 0,
                         AppUtils6.packFloatBits(wd8.c(currentSnapOffsetX.getCurrentPosition()) + moveDuration,
                                 4294967296L),
@@ -470,7 +472,7 @@ public abstract class SnapAnimationKt {
         }
         // Not snapped yet: stores the reduced size, with the other value at size + moveDuration
         // (19 and 23 for moveDuration 4).
-        updatedContentStyle.setValue(DecorationSpec.copy$default((DecorationSpec) updatedContentStyle.getValue(), 0L,
+        updatedContentStyle.setValue(DecorationSpec.copy$default((TextStyle) updatedContentStyle.getValue(), 0L,
                 reduced, null, null, null, 0L, null, null, 0,
                 AppUtils6.packFloatBits(wd8.c(reduced) + moveDuration, 4294967296L),
                 null, null, 16646141));

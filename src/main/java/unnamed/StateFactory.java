@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class StateFactory implements ViewModelFactory {
 
@@ -16,10 +18,10 @@ public final class StateFactory implements ViewModelFactory {
     }
 
     @Override
-    public final AppViewModel create(KClassRef modelClass, Extras extras) {
+    public final AppViewModel create(KClass modelClass, Extras extras) {
         switch (variant) {
             case 0:
-                return UiHelpers.viewModelOf(KClasses.toJavaClass(modelClass));
+                return UiHelpers.viewModelOf(JvmClassMappingKt.getJavaClass(modelClass));
             default:
                 return new DefaultViewModel();
         }

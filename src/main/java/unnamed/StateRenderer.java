@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -124,7 +127,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         float rightWidth = ((Dp) DpCoercion.coerceAtMost(new Dp(preferredWidth), new Dp(375.0F))).value;
                         float leftWidth = measureScope.getMaxWidth() - rightWidth;
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinderKt.materialize(composer1, fillMaxSize);
@@ -256,7 +259,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer4.startReplaceableGroup(1583135043);
                             AppUtils.decodeText("", "");
-                            DecorationSpec textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+                            TextStyle textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213);
                             long accentColor = AppConstants.accentColor;
                             TextKt.Text(AppUtils.decodeText("", ""), null, accentColor, 0L, null, 0L, null, null, 0L, 0,

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class SummaryListContent implements Function2 {
     public final int variant;
@@ -32,7 +34,7 @@ public final class SummaryListContent implements Function2 {
                     Alignment alignment = Alignment.Companion;
                     Modifier modifierPadMedium = PaddingKt.padding(alignment, 12.0f);
                     AppUtils.decodeText("", "");
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer2, 0);
                     AppUtils.decodeText("", "");
                     long j = composer2.getCompositeKeyHashCode();
                     CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +117,7 @@ public final class SummaryListContent implements Function2 {
                     Alignment alignment2 = Alignment.Companion;
                     Modifier modifierPadMedium2 = PaddingKt.padding(alignment2, 12.0f);
                     AppUtils.decodeText("", "");
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnPolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, ComposeConstants.horizontalAlignment, composer3, 0);
                     AppUtils.decodeText("", "");
                     long j2 = composer3.getCompositeKeyHashCode();
                     CompositionLocalMap composerState2 = composer3.getCurrentCompositionLocalMap();

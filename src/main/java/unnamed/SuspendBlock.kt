@@ -8,6 +8,14 @@ import kotlin.Unit
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -17,40 +25,40 @@ class SuspendBlock private constructor(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-    completion: Continuation2?
-) : SuspendLambda2(2, completion), Function2<Any?, Continuation2, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    constructor(zv: zv5, function: Function1<*, *>, bw: bw5, context: Context, zv1: zv5, completion: Continuation2?) :
+    constructor(zv: MutableState, function: Function1<*, *>, bw: bw5, context: Context, zv1: MutableState, completion: Continuation<Any?>?) :
         this(3, zv, 0L, function, bw, zv1, context, completion)
 
-    constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation2?) :
+    constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation<Any?>?) :
         this(0, null, l, list, ab, zc, context, completion)
 
-    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: Job, completion: Continuation2?) :
+    constructor(pp: pp8, xh: xh1, vm: vm0, l: Long, wi: Job, completion: Continuation<Any?>?) :
         this(1, null, l, pp, xh, vm, wi, completion)
 
-    constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation2?) :
+    constructor(ak: ak6, s: String, l: Long, gd: gd8, ob: ob8, v: v56, completion: Continuation<Any?>?) :
         this(2, ak, l, s, gd, ob, v, completion)
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as Job, completion).also { it.target = value }
             2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
-            else -> SuspendBlock(target as zv5, first as Function1<*, *>, second as bw5, fourth as Context, third as zv5, completion)
+            else -> SuspendBlock(target as MutableState, first as Function1<*, *>, second as bw5, fourth as Context, third as MutableState, completion)
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation2): Any? =
-        (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
+        (create(p1, p2!!) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         when (kind) {
             0 -> {
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val list = first as List<*>
                     val ab = second as AtomicBoolean
                     val zc = third as zc3
@@ -65,7 +73,7 @@ class SuspendBlock private constructor(
                     return if (o2 == suspended) suspended else o2
                 }
                 if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 xw.k(cw6.B("", ""))
@@ -75,9 +83,9 @@ class SuspendBlock private constructor(
                 val vm = third as vm0
                 val xh = second as xh1
                 val pp = first as pp8
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = target as ve7
                     pp.e = xh1.W0(xh, vm, number)
                     val ap1 = ap(xh, pp, fourth as Job, scope)
@@ -85,7 +93,7 @@ class SuspendBlock private constructor(
                     label = 1
                     if (pp.a(ap1, ib, this) == suspended) return suspended
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     xw.k("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -96,22 +104,22 @@ class SuspendBlock private constructor(
                 val v = fourth as v56
                 val s = first as String
                 val ob = third as ob8
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val o2: Any?
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = target as ak6
                     val dd = number
                     label = 1
                     o2 = if (s.length == 0 || gd8.c(dd)) {
                         null
                     } else {
-                        val zj = zj6(dd, null, source, s)
-                        ev9.v0(source.a, e4(source, zj, null, 24), this)
+                        val Function1 = zj6(dd, null, source, s)
+                        suspend { withContext(source.a, e4(source, Function1, null, 24) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     if (o2 == suspended) return suspended
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     o2 = result
                 } else {
                     xw.k("call to 'resume' before 'invoke' with coroutine")
@@ -133,15 +141,15 @@ class SuspendBlock private constructor(
             }
             else -> {
                 val function = first as Function1<Any?, Unit>
-                val started = target as zv5
-                val suspended = qk1.COROUTINE_SUSPENDED
+                val started = target as MutableState
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (started.value as Boolean) return Unit
                     started.value = java.lang.Boolean.TRUE
                     fy.b(13, true)
                     function.invoke(xo2.a)
-                    (third as zv5).value = java.lang.Boolean.TRUE
+                    (third as MutableState).value = java.lang.Boolean.TRUE
                     (second as bw5).S(java.lang.Boolean.TRUE)
                     val mr = mc9.w.C(mc9.e, mc9.f[16])
                     label = 1
@@ -149,13 +157,13 @@ class SuspendBlock private constructor(
                     if (o3 == suspended) return suspended
                     return afterDelay(o3, function, suspended)
                 } else if (label == 1) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return afterDelay(result, function, suspended)
                 } else if (label == 2) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return afterDelay(null, function, suspended, skipWait = true)
                 } else if (label == 3) {
-                    em9.n0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return finish(result, function)
                 }
                 xw.k("call to 'resume' before 'invoke' with coroutine")

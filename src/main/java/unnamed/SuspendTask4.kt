@@ -14,6 +14,10 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -581,7 +585,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             val task = LoadTask(fourth as MutableValue, null, 4)
                             label = 1
-                            loaded = Coroutines.withContext(Dispatchers.IO, task, this)
+                            loaded = suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -627,12 +631,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     if (first == "free") {
                         label = 1
-                        if (CoroutineHelpers.delay(4200L, this) === suspended) {
+                        if (suspend { delay(4200L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         label = 2
-                        if (CoroutineHelpers.delay(2000L, this) === suspended) {
+                        if (suspend { delay(2000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -698,7 +702,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val loader = second as ContentLoader
                             val density = third as Density
                             label = 1
-                            loaded = Coroutines.withContext(Dispatchers.IO, LoadListTask(context, density, loader, null), this)
+                            loaded = suspend { withContext(Dispatchers.IO, LoadListTask(context, density, loader, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -730,12 +734,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val transform = CombineTransform(0, null)
-                    val flows = arrayOf<FlowSource>(
-                        first as FlowSource,
-                        second as FlowSource,
+                    val flows = arrayOf<Flow<Any?>>(
+                        first as Flow<Any?>,
+                        second as Flow<Any?>,
                         SharedFlows.updates,
-                        third as FlowSource,
-                        fourth as FlowSource
+                        third as Flow<Any?>,
+                        fourth as Flow<Any?>
                     )
                     val latest = FlowOps.transformLatest(CombinedFlow(9, flows, transform), LatestTransform(null, holder))
                     val collector = LatestCollector(holder, null, 0)
@@ -754,7 +758,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val entry: BackStackEntry?
-                lateinit var events: FlowSource
+                lateinit var events: Flow<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -763,7 +767,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     entry = first as BackStackEntry?
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    events = first as FlowSource
+                    events = first as Flow<Any?>
                     if ((backStack.value as List<*>).size > 1) {
                         progress.setFloatValue(0.0f)
                         entry = (backStack.value as List<*>).last() as BackStackEntry
@@ -808,11 +812,11 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val transform = CombineTransform(1, null)
-                    val flows = arrayOf<FlowSource>(
-                        first as FlowSource,
-                        second as FlowSource,
-                        third as FlowSource,
-                        fourth as FlowSource,
+                    val flows = arrayOf<Flow<Any?>>(
+                        first as Flow<Any?>,
+                        second as Flow<Any?>,
+                        third as Flow<Any?>,
+                        fourth as Flow<Any?>,
                         SharedFlows.updates
                     )
                     val combined = CombinedFlow(9, flows, transform)

@@ -9,6 +9,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 /**
  * Coroutine body shared by several call sites; [kind] selects which branch
  * of [invokeSuspend] runs and how [subject] and [payload] are interpreted.
@@ -20,53 +25,53 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
     var subject: Any? = null
 
-    constructor(number: Int, completion: wi1?, key: String, flag: Boolean) : super(2, completion) {
+    constructor(number: Int, completion: Continuation<Any?>?, key: String, flag: Boolean) : super(2, completion) {
         kind = 7
         payload = key
         resumeLabel = number
         this.flag = flag
     }
 
-    constructor(viewModel: WorkoutViewModel, flag: Boolean, completion: wi1?) : super(2, completion) {
+    constructor(viewModel: WorkoutViewModel, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         payload = viewModel
         this.flag = flag
     }
 
-    constructor(context: Context, info: FirebaseUserInfo, completion: wi1?) : super(2, completion) {
+    constructor(context: Context, info: FirebaseUserInfo, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 10
         subject = context
         payload = info
     }
 
-    constructor(subject: Any?, payload: Any?, flag: Boolean, completion: wi1?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, payload: Any?, flag: Boolean, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.payload = payload
         this.flag = flag
     }
 
-    constructor(activity: NotificationsActivity, flag: Boolean, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(activity: NotificationsActivity, flag: Boolean, state: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         subject = activity
         this.flag = flag
         payload = state
     }
 
-    constructor(flag: Boolean, pipeline: Pipeline, completion: wi1?) : super(2, completion) {
+    constructor(flag: Boolean, pipeline: Pipeline, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         this.flag = flag
         payload = pipeline
     }
 
-    constructor(flag: Boolean, player: ExoPlayer, state: zv5, completion: wi1?) : super(2, completion) {
+    constructor(flag: Boolean, player: ExoPlayer, state: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.flag = flag
         subject = player
         payload = state
     }
 
-    constructor(completion: wi1?, count: Int, sku: String?, flag: Boolean, context: Context) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, count: Int, sku: String?, flag: Boolean, context: Context) : super(2, completion) {
         kind = 5
         resumeLabel = count
         subject = sku
@@ -74,7 +79,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
         payload = context
     }
 
-    override fun create(value: Any?, completion: wi1): wi1 {
+    override fun create(value: Any?, completionArg: Continuation<*>): Continuation<Unit> { val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0 -> SuspendTask6(subject, payload, flag, completion, 0)
             1 -> {
@@ -83,7 +88,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             2 -> SuspendTask6(subject, payload, flag, completion, 2)
-            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as zv5, completion)
+            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as MutableState, completion)
             4 -> {
                 val task = SuspendTask6(flag, payload as Pipeline, completion)
                 task.subject = value
@@ -100,13 +105,13 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> SuspendTask6(subject, payload, flag, completion, 8)
             9 -> SuspendTask6(subject, payload, flag, completion, 9)
             10 -> SuspendTask6(subject as Context, payload as FirebaseUserInfo, completion)
-            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as zv5, completion)
+            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as MutableState, completion)
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as wi1) as SuspendTask6).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as SuspendTask6).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? { val result: Any? = resultResult.value
         var outcome = result
         val s1: String
         when (kind) {
@@ -115,12 +120,12 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val next = SwitchState(enabled)
                     resumeLabel = 1
                     (subject as MutableStateFlow<Any?>).compareAndSet(null, next)
@@ -130,21 +135,21 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val viewModel = payload as WorkoutViewModel
-                val scope = subject as pk1?
+                val scope = subject as CoroutineScope?
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     subject = scope
                     resumeLabel = 1
-                    if (viewModel.applyFlag(flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (viewModel.applyFlag(flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                ev9.h0(scope, lz1.c, WorkoutViewModelBlock(viewModel, null), 2)
+                scope.launch(lz1.c, block = WorkoutViewModelBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
@@ -154,14 +159,14 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val controller = subject as BackupController
                     val flow = PageLoader.toFlow(LoaderFlow(controller, 1))
                     val collector = CollectorBlock(payload as (Any?) -> Any?, flag)
                     resumeLabel = 1
-                    if (flow.a(collector, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -172,46 +177,46 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     (subject as ms2).Q(true)
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     if (flag) {
-                        val state = payload as zv5
+                        val state = payload as MutableState
                         state.setValue(true)
                         resumeLabel = 1
-                        if (qq1.I(300L, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                        if (qq1.I(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         (subject as ms2).Q(true)
                     }
                 }
                 return Unit
             }
             4 -> {
-                val scope = subject as pk1?
+                val scope = subject as CoroutineScope?
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val pipeline = payload as Pipeline
                     if (flag) {
-                        ev9.h0(scope, null, PreloadJob(pipeline, null, 4), 3)
+                        scope.launch(block = PreloadJob(pipeline, null, 4) as suspend CoroutineScope.() -> Unit)
                     } else {
                         subject = null
                         resumeLabel = 1
-                        if (pipeline.moveTo(this, 1.0f) == qk1.COROUTINE_SUSPENDED) {
-                            return qk1.COROUTINE_SUSPENDED
+                        if (pipeline.moveTo(this, 1.0f) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
                 return Unit
             }
             5 -> {
-                em9.n0(outcome)
+                Result<Any?>(outcome).throwOnFailure()
                 val count = resumeLabel
                 when {
                     count <= 5 -> s1 = "5"
@@ -237,13 +242,13 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        em9.n0(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                     } else {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val dispatcher = lv3.a()
                     val block = DispatchedBlock(subject as TaskTarget, payload as String, flag, null, 0)
                     resumeLabel = 1
@@ -252,7 +257,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             7 -> {
-                em9.n0(outcome)
+                Result<Any?>(outcome).throwOnFailure()
                 val prefs = subject as ov5
                 val key = payload as String
                 prefs.e(zo6(key), resumeLabel)
@@ -269,14 +274,14 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val first = subject as String
                     val second = payload as String
                     resumeLabel = 1
                     val response = ToastUtils.runWith(lv3.b(), KeyValueBlock(first, second, flag, null), this)
-                    if ((if (response != qk1.COROUTINE_SUSPENDED) Unit else response) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if ((if (response != COROUTINE_SUSPENDED) Unit else response) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -287,13 +292,13 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val store = subject as PreferenceStore2
                     val key = payload as String
                     resumeLabel = 1
-                    if (store.update(key, flag, this) == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (store.update(key, flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -302,12 +307,12 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 val subscribed: Int
                 if (label == 0) {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val token = AppSettings.getToken()
                     if (token.length == 0) {
                         resumeLabel = 1
-                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == qk1.COROUTINE_SUSPENDED) {
-                            return qk1.COROUTINE_SUSPENDED
+                        if (TokenSyncHelper.registerToken(context, payload as FirebaseUserInfo, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
@@ -322,32 +327,32 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     flag = subscribed != 0
                     resumeLabel = 2
                     val obj = JSONObject()
-                    obj.put(WorkoutCardText.decode("", ""), token)
-                    obj.put(WorkoutCardText.decode("", ""), subscribed)
+                    obj.put(AppUtils.decodeText("", ""), token)
+                    obj.put(AppUtils.decodeText("", ""), subscribed)
                     if (instanceId != null && instanceId.length != 0) {
-                        obj.put(WorkoutCardText.decode("", ""), instanceId)
+                        obj.put(AppUtils.decodeText("", ""), instanceId)
                     }
-                    val path = WorkoutCardText.decode("", "")
-                    val method = WorkoutCardText.decode("", "")
+                    val path = AppUtils.decodeText("", "")
+                    val method = AppUtils.decodeText("", "")
                     outcome = ConfigFetcher.request(context, path, obj, method, ExtraEvent(29), this)
-                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (label == 1) {
-                        em9.n0(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                         return Unit
                     }
                     if (label != 2) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     subscribed = if (flag) 1 else 0
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 }
                 val response = outcome as RequestResult
                 if (response is LoadErrorResult) {
-                    LogHelper.withTag(WorkoutCardText.decode("", "")).info(WorkoutCardText.decode("", "") + (subscribed != 0))
+                    LogHelper.withTag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
                 } else {
-                    LogHelper.withTag(WorkoutCardText.decode("", "")).error(WorkoutCardText.decode("", "") + response)
+                    LogHelper.withTag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
                 }
                 return Unit
             }
@@ -357,18 +362,18 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    em9.n0(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     resumeLabel = 1
                     outcome = TokenSyncHelper.updateState(activity, enabled, this)
-                    if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (!(outcome as Boolean)) {
-                    val state = payload as zv5
+                    val state = payload as MutableState
                     val z = !enabled
                     state.setValue(z)
                     AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)

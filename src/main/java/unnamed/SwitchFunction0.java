@@ -17,6 +17,10 @@ import kotlin.text.StringsKt;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity;
 import androidx.compose.runtime.CompositionLocal;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SwitchFunction0 implements Function0 {
     public final int id;
@@ -46,8 +50,8 @@ public final class SwitchFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 JobElement job = CommonUtils.createJob();
-                DispatcherSet dispatchers = DispatcherProvider.instance;
-                return CoroutineScopeKt.CoroutineScope(kotlin.coroutines.e.c(job, MainContext.dispatcher));
+                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, MainContext.dispatcher));
             }
             case 8: {
                 ArrayList allWorkouts = WorkoutCatalog.allWorkouts;
@@ -141,7 +145,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches22.size(); k++) {
                     ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
                 }
-                return ListHelpers.listOf(new LayoutSpec[]{category18, category19, category20, category21,
+                return CollectionsKt.listOf(new LayoutSpec[]{category18, category19, category20, category21,
                         new LayoutSpec(22, 10, 2131951845, start22, end22, ids22)});
             }
             case 10: {
@@ -160,10 +164,10 @@ public final class SwitchFunction0 implements Function0 {
                 ArrayList list = new ArrayList<>();
                 UserPrefs prefs = UserPrefs.INSTANCE;
                 PrefDelegate delegate = UserPrefs.listPref;
-                PropertyRef[] properties = UserPrefs.properties;
+                KProperty[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
                     list.addAll(CollectionsKt.i0(StringsKt.N((String) delegate.getValue(prefs, properties[0]),
-                            new String[]{StringUtils.combine("", "")}, 0, 6)));
+                            new String[]{AppUtils.decodeText("", "")}, 0, 6)));
                 }
                 return list;
             }

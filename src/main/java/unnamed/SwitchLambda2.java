@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SwitchLambda2 implements ComposableFunction3 {
     public final int kind;

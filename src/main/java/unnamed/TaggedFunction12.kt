@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.fragment.app.Fragment
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -24,6 +26,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.ActivitySelectActiv
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity
 
 import androidx.lifecycle.lifecycleScope
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -111,7 +116,7 @@ class TaggedFunction12(
                 return Unit
             }
             4 -> {
-                val receiver = this.receiver as FragmentBindingHost?
+                val receiver = this.receiver as Fragment?
                 val payload = this.payload as ActionCallback
                 val context = value as Context
                 val inflater =
@@ -138,7 +143,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState2
+                val payload = this.payload as MutableState
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -206,7 +211,7 @@ class TaggedFunction12(
             }
             13 -> {
                 val receiver = this.receiver as Hittable
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consume(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -214,7 +219,7 @@ class TaggedFunction12(
             }
             14 -> {
                 val receiver = this.receiver as PointerHit
-                val payload = this.payload as BoolRef
+                val payload = this.payload as BooleanRef
                 val consumed = (value as HitTester).consumePointer(receiver)
                 val handled = payload.element || consumed
                 payload.element = handled
@@ -417,7 +422,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState2
+                val receiver = this.receiver as MutableState
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))

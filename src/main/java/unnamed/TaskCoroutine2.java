@@ -28,18 +28,24 @@ import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity;
 import androidx.core.content.FileProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class TaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Context context;
 
-    public TaskCoroutine2(Context context, Continuation2 continuation, int taskId) {
+    public TaskCoroutine2(Context context, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
     }
 
-    public TaskCoroutine2(Continuation2 continuation, Context context, int taskId) {
+    public TaskCoroutine2(Continuation continuation, Context context, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
@@ -50,7 +56,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
      * whose name matches the media pattern.
      */
     private final Object loadMediaFiles(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         Context context = this.context;
         File filesDir = context.getFilesDir();
@@ -110,7 +116,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         int taskId = this.taskId;
         Context context = this.context;
         switch (taskId) {
@@ -181,7 +187,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
         TaskScope scope = (TaskScope) o;
-        Continuation2 continuation = (Continuation2) o1;
+        Continuation continuation = (Continuation) o1;
         switch (taskId) {
             case 0:
                 return ((TaskCoroutine2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -255,7 +261,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
         switch (taskId) {
             case 0:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -265,7 +271,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Defaults2 defaults = Defaults2.INSTANCE;
                     if (!(Boolean) Defaults2.flagLazy.getValue()) {
@@ -275,7 +281,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Map<Integer, ActionData> exerciseVoMap = DataCache.buildAllActionsWorkoutVo().getExerciseVoMap();
                     HashSet texts = new HashSet<>();
@@ -308,13 +314,13 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendWithNumber("", "", builder, size);
                     Logger2.logWarning(logger, builder.append(AppUtils.decodeText("", "")).toString());
-                    CoroutineScope2 scope = SyncCoordinator.scope;
+                    CoroutineScope scope = SyncCoordinator.scope;
                     SyncCoordinator.sync(context, CollectionsKt.g0(texts), true);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952128);
                     AppUtils10.showToastNow(context, string);
@@ -322,24 +328,24 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131953847);
                     Logger2.logWarning(Logger2.INSTANCE, AppUtils.decodeText("", "") + string);
-                    CoroutineScope2 scope = SyncCoordinator.scope;
-                    SyncCoordinator.sync(context, kotlin.collections.a.c(string), true);
+                    CoroutineScope scope = SyncCoordinator.scope;
+                    SyncCoordinator.sync(context, CollectionsKt.listOf(string), true);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppUtils10.showToastNow(context, AppUtils.decodeText("", ""));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(false);
@@ -348,7 +354,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                     WorkoutResourcePreloader.setCacheEnabled(true);
@@ -357,7 +363,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     BottomDialog dialog = DebugHelper.newDialog(RatingDialogFragment.FACTORY, true, null, 6);
                     ComponentHolder supportFragmentManager = ((DebugActivity) context).getSupportFragmentManager();
@@ -366,7 +372,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
                     dialog.setArguments(new Bundle());
@@ -376,7 +382,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     IapPurchaseStore store = IapPurchaseStore.INSTANCE;
                     String string = IapPurchaseStore.getPrefs().getString("purchase_product_id", "");
@@ -393,7 +399,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     Toast.makeText(context, AppUtils.decodeText("", ""), 0)
                             .show();
@@ -401,7 +407,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String report;
                     try {
@@ -466,7 +472,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         LogHelper.logVerbose(AppUtils.decodeText("", ""));
@@ -521,7 +527,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     String string = context.getString(2131952142);
                     AppUtils10.showToastNow(context, string);
@@ -529,14 +535,14 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     WorkoutConfigData config = WorkoutConfigData.INSTANCE;
                     WorkoutConfigData.hasRequestApi.setValue(WorkoutConfigData.properties[1], config, Boolean.FALSE);
                     if (!config.getHasRequestApi2()) {
                         Context applicationContext = context.getApplicationContext();
-                        CoroutineContext2 dispatcher = DispatcherHolder.dispatcher;
-                        IoDispatcher io = IoDispatcher.IO;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         WarmupCoroutine warmup = new WarmupCoroutine(context, applicationContext, null);
                         AppUtils2.launch(ScopeHolder.global, io, warmup, 2);
                     }
@@ -544,14 +550,14 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 16:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (SessionState.current != null) {
                         EventLogger.logTag();
@@ -560,25 +566,25 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_trial");
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     ViewFinder.logEvent(context, PurchaseUtils.getSkuPrefix().concat("android_guide_show"), "android_guide_show_result");
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     String eventName = PurchaseUtils.getSkuPrefix().concat("android_splash");
                     ViewFinder.logEvent(context, eventName, "android_splash_show");
                     ViewFinder.logEventWithValue(context, eventName, "android_splash_show_first", 24);
@@ -586,7 +592,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     try {
                         String content = ViewFinder.readAsset(AssetCompat.getAssets(context),
@@ -615,13 +621,13 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -634,13 +640,13 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     FeatureFlags flags = FeatureFlags.INSTANCE;
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
                     TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
                     TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
@@ -654,7 +660,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 24:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "hesitate_show");
@@ -663,18 +669,18 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     if (FeatureFlags.loaded) {
                         ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", "spin_show");
                     }
-                    CoroutineScope2 scope = PurchaseUtils.scope;
+                    CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 3);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ArrayList uris = new ArrayList<>();
                     try {
@@ -702,7 +708,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 }
             case 27:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     ViewFinder.logEvent(context, AppUtils.decodeText("", ""), "");
                     return Unit.INSTANCE;
@@ -711,7 +717,7 @@ public final class TaskCoroutine2 extends SuspendLambda2 implements Function2 {
                 return loadMediaFiles(o);
             default:
                 {
-                    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(o);
                     AppPreferences preferences = AppPreferences.instance;
                     AppPreferences.unlockEventCount.setValue(AppPreferences.properties[19], preferences, 0L);

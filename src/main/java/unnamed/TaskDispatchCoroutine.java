@@ -20,39 +20,44 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Debug and onboarding tasks run as coroutines; {@code taskIndex} selects the task.
  * For the onboarding event tasks {@code resumeState} carries the tracked value.
  */
-public final class TaskDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class TaskDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int taskIndex;
     public final Context context;
 
     public int resumeState;
 
-    public TaskDispatchCoroutine(wi1 completion, Context context, int i, int taskIndex) {
+    public TaskDispatchCoroutine(Continuation completion, Context context, int i, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, int i, wi1 completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, int i, Continuation completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
         this.resumeState = i;
     }
 
-    public TaskDispatchCoroutine(Context context, wi1 completion, int taskIndex) {
+    public TaskDispatchCoroutine(Context context, Continuation completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.context = context;
     }
 
-    public TaskDispatchCoroutine(wi1 completion, int i, Context context, int taskIndex) {
+    public TaskDispatchCoroutine(Continuation completion, int i, Context context, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.resumeState = i;
@@ -60,9 +65,9 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final wi1 create(Object value, wi1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context ctx = context;
-        wi1 k = completion;
+        Continuation k = completion;
         switch (taskIndex) {
             case 0: return new TaskDispatchCoroutine(ctx, k, 0);  case 1: return new TaskDispatchCoroutine(ctx, k, 1);  case 2: return new TaskDispatchCoroutine(ctx, k, 2);  case 3: return new TaskDispatchCoroutine(ctx, k, 3);  case 4: return new TaskDispatchCoroutine(ctx, k, 4);  case 5: return new TaskDispatchCoroutine(ctx, k, 5);  case 6: return new TaskDispatchCoroutine(ctx, k, 6);  case 7: return new TaskDispatchCoroutine(ctx, k, 7);  case 8: return new TaskDispatchCoroutine(ctx, k, 8);  case 9: return new TaskDispatchCoroutine(ctx, k, 9);  case 10: return new TaskDispatchCoroutine(ctx, k, 10);  case 11: return new TaskDispatchCoroutine(k, ctx, resumeState, 11);  case 12: return new TaskDispatchCoroutine(k, ctx, resumeState, 12);  case 13: return new TaskDispatchCoroutine(k, ctx, resumeState, 13);  case 14: return new TaskDispatchCoroutine(k, resumeState, ctx, 14);  case 15: return new TaskDispatchCoroutine(k, ctx, resumeState, 15);  case 16: return new TaskDispatchCoroutine(k, ctx, resumeState, 16);  case 17: return new TaskDispatchCoroutine(k, resumeState, ctx, 17);  case 18: return new TaskDispatchCoroutine(k, resumeState, ctx, 18);  case 19: return new TaskDispatchCoroutine(k, ctx, resumeState, 19);  case 20: return new TaskDispatchCoroutine(k, ctx, resumeState, 20);  case 21: return new TaskDispatchCoroutine(k, ctx, resumeState, 21);  case 22: return new TaskDispatchCoroutine(ctx, resumeState, k, 22);  case 23: return new TaskDispatchCoroutine(ctx, resumeState, k, 23);  case 24: return new TaskDispatchCoroutine(ctx, k, 24);  case 25: return new TaskDispatchCoroutine(ctx, k, 25);  case 26: return new TaskDispatchCoroutine(ctx, k, 26);
             default: return new TaskDispatchCoroutine(ctx, k, 27);
@@ -71,8 +76,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        pk1 scope = (pk1) scopeArg;
-        wi1 k = (wi1) completionArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation k = (Continuation) completionArg;
         switch (taskIndex) {
             case 0: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 1: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 2: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 3: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 4: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 5: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 6: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 7: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 8: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 9: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 10: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 11: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 12: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 13: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 14: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 15: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 16: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 17: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 18: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 19: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 20: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 21: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 22: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 23: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 24: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 25: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);  case 26: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
             default: return ((TaskDispatchCoroutine) create(scope, k)).invokeSuspend(Unit.INSTANCE);
@@ -84,10 +89,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
         switch (taskIndex) {
             case 0: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         WorkoutResourcePreloader preloader = WorkoutResourcePreloader.INSTANCE;
                         resumeState = 1;
                         result = preloader.prepareAssets(ctx, this);
@@ -97,11 +102,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -118,10 +123,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         WorkoutResourcePreloader.setCacheEnabled(true);
                         String keyplan = em9.K(InsightKeys.resourceKey);
                         Context ctx = context;
@@ -132,7 +137,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -142,10 +147,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 2: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         String userid = AppUtils.decodeText("", "");
                         String file = AppUtils.decodeText("", "");
@@ -182,7 +187,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -194,10 +199,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         String uid = AppHelpers2.getUserId();
                         String filen = AppUtils.decodeText("", "");
@@ -248,7 +253,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -261,10 +266,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 4: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         EventLogger logger = EventLoggerHolder.eventLogger;
                         a43 flow;
                         if (logger == null) {
@@ -280,7 +285,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -302,10 +307,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 5: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         DismissibleSheetFragment dialog = new DismissibleSheetFragment();
                         xa3 cf = ((DebugActivity) context).getSupportFragmentManager();
                         resumeState = 1;
@@ -315,7 +320,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -325,10 +330,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 6: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         resumeState = 1;
                         if (AppUtils7.runDebugAction(ctx) == ss) {
@@ -337,7 +342,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -347,10 +352,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 7: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         resumeState = 1;
                         result = PurchaseReporter.fetchReport(ctx, this);
@@ -360,7 +365,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -373,22 +378,22 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         resumeState = 1;
-                        if (ev9.v0(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
+                        if (BuildersKt.withContext(lz1.c, new TaskCoroutine2(ctx, null, 13), this) == ss) {
                             return ss;
                         }
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     default:
@@ -398,16 +403,16 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 fu3 dispatcher = d85.a;
                 TaskCoroutine2 block = new TaskCoroutine2(ctx, null, 11);
                 resumeState = 2;
-                if (ev9.v0(dispatcher, block, this) == ss) {
+                if (BuildersKt.withContext(dispatcher, block, this) == ss) {
                     return ss;
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context;
                         ContextActionInvoker cb = new ContextActionInvoker(ctx, 2);
                         resumeState = 1;
@@ -421,7 +426,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -431,10 +436,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onMux = SettingsRegistry2.enableMuxPref.getEntry(settings, SettingsRegistry2.properties[32]);
                         resumeState = 1;
@@ -444,7 +449,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -455,32 +460,32 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 11: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_al_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 12: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_age_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 13: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_flex_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 14: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String s;
@@ -491,24 +496,24 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 15: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_heart_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 16: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_height_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 17: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_lis_click");
                 String paramVal = "0";
@@ -517,8 +522,8 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 18: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String prefix = PurchaseUtils.getSkuPrefix();
                 String show = "android_guide_show_part" + resumeState;
@@ -527,43 +532,43 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 19: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_gw_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 20: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_weight_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 21: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
-                em9.n0(result);
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Context ctx = context;
                 String event = PurchaseUtils.getSkuPrefix().concat("android_guide_wl_click");
                 ViewFinder.sendEvent(ctx, event, String.valueOf(resumeState));
                 return Unit.INSTANCE;
             }
             case 22: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
                 return ev9.u0(context, resumeState);
             }
             case 23: {
-                em9.n0(result);
+                ResultKt.throwOnFailure(result);
                 return ev9.u0(context, resumeState);
             }
             case 24: {
                 Context ctx = context;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
                         if (result == ss) {
@@ -572,11 +577,11 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -597,10 +602,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 25: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         Context ctx = context.getApplicationContext();
                         resumeState = 1;
                         result = MusicRepository.loadTracks(ctx, this);
@@ -610,7 +615,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -621,10 +626,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
             }
             case 26: {
                 Integer zero = 0;
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         AppPreferences prefs = AppPreferences.INSTANCE;
                         PreferenceEntry onVal = AppPreferences.energyStoredPref.getEntry(prefs, AppPreferences.properties[24]);
                         Integer asyncTask1 = new Integer(0);
@@ -635,7 +640,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:
@@ -653,10 +658,10 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                qk1 ss = qk1.COROUTINE_SUSPENDED;
+                CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (resumeState) {
                     case 0: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         SettingsRegistry2 settings = SettingsRegistry2.INSTANCE;
                         PreferenceEntry onWarn = SettingsRegistry2.oimWarnPref.getEntry(settings, SettingsRegistry2.properties[33]);
                         resumeState = 1;
@@ -666,7 +671,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1: {
-                        em9.n0(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default:

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TaskRunner implements Function0 {
    public final int kind;

@@ -3,10 +3,13 @@ package unnamed
 import kotlin.math.ceil
 
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 class TextLayoutFactory(
     @JvmField val resolver: z73,
-    @JvmField val density: f42,
-    @JvmField val layoutDirection: so4,
+    @JvmField val density: Density,
+    @JvmField val layoutDirection: LayoutDirection,
     cacheSize: Int,
 ) {
     @JvmField
@@ -21,7 +24,7 @@ class TextLayoutFactory(
         fun layoutText(
             factory: TextLayoutFactory,
             text: String,
-            style: sd8,
+            style: TextStyle,
             constraints: Long,
             mask: Int
         ): TextLayoutResult {
@@ -53,13 +56,13 @@ class TextLayoutFactory(
         fun layoutAnnotatedText(
             factory: TextLayoutFactory,
             text: ds,
-            style: sd8,
+            style: TextStyle,
             overflow: Int,
             softWrap: Boolean,
             maxLines: Int,
             constraints: Long,
-            layoutDirection: so4,
-            density: f42,
+            layoutDirection: LayoutDirection,
+            density: Density,
             resolver: z73,
             mask: Int
         ): TextLayoutResult {

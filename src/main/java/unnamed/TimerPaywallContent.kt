@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.res.Configuration
@@ -12,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
 class TimerPaywallContent(
     val triggerState: MutableState<Unit?>,
     val stateHolder: ComposeState2,
@@ -88,7 +91,7 @@ class TimerPaywallContent(
             val topRowModifier = ComposeState2.constrainAs(modifierRoot, surfaceRef, topRowConstraints as Function1<*, *>)
             val rowAlignment = Alignments.centerVertically
             UiKit.concat("", "")
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48)
             UiKit.concat("", "")
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -240,7 +243,7 @@ class TimerPaywallContent(
             val headerModifier = LayoutCallbacks.onPositioned(headerBase, headerPositioned as Function1<*, *>)
             val columnAlignment = Alignments.centerHorizontally
             UiKit.concat("", "")
-            val topArrangement = Arrangements.top
+            val topArrangement = Arrangement.Top
             val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48)
             UiKit.concat("", "")
             val headerKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -380,7 +383,7 @@ class TimerPaywallContent(
             val listModifier = ComposeState2.constrainAs(modifierRoot, colRef, listConstraints as Function1<*, *>)
             UiActions.container(
                 listModifier, null,
-                ComposableLambdas.remember(1433897087, TimerPaywallListContent(listWidth, items, settings, contentState, timerState, currentLanguage, focusState), composer),
+                ComposableLambdaImpl.rememberComposableLambda(1433897087, TimerPaywallListContent(listWidth, items, settings, contentState, timerState, currentLanguage, focusState), composer),
                 composer, 3072, 6
             )
             UiKit.concat("", "")

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -49,6 +51,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.layout.Arrangement
 abstract class ToastUtils : Selectable {
     companion object {
         @JvmField
@@ -457,7 +461,7 @@ abstract class ToastUtils : Selectable {
                     composer.updateRememberedValue(clickAction)
                 }
                 val contentModifier = UiHelpers.clickable(fillSize, clickAction as Function0<*>)
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, contentModifier)
@@ -590,7 +594,7 @@ abstract class ToastUtils : Selectable {
                 val fillSize = Sizes.fillMaxSize
                 val backgroundModifier = Decorations.background(fillSize, Palette.background, UiDefaults.rectangleShape)
                 UiSupport.note("", "")
-                val top = Arrangements.top
+                val top = Arrangement.Top
                 val start = Alignments.start
                 val columnPolicy = Columns.measurePolicy(top, start, composer, 0)
                 UiSupport.note("", "")
@@ -604,7 +608,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, columnPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap1, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash1, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash1, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, columnModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -622,7 +626,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, headerPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap2, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash2, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, headerModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -651,7 +655,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, scrollPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap3, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash3, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, scrollColumnModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -747,7 +751,7 @@ abstract class ToastUtils : Selectable {
                 }
                 val rowWidth = Sizes.fillMaxWidth(baseModifier, 1.0f)
                 UiSupport.note("", "")
-                val rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val rowPolicy = Rows.measurePolicy(Arrangement.Start, Alignments.top, composer, 0)
                 UiSupport.note("", "")
                 val keyHash4 = composer.compositeKeyHashCode.hashCode()
                 val localMap4 = composer.currentCompositionLocalMap
@@ -759,7 +763,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, rowPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap4, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash4, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash4, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, rowModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -917,7 +921,7 @@ abstract class ToastUtils : Selectable {
                 val columnWidth = Sizes.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = Alignments.centerHorizontally
                 UiSupport.note("", "")
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                 UiSupport.note("", "")
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -1128,7 +1132,7 @@ abstract class ToastUtils : Selectable {
         }
 
         @JvmStatic
-        fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: SuspendContinuation): Any? {
+        fun runWithTimeout(runner: SuspendRunner, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
             return runner.run(SuspendBlock(block, null, 2), continuation)
         }
 

@@ -3,14 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TracedBlockAction extends SuspendLambda2 implements Function1 {
+public final class TracedBlockAction extends SuspendLambda implements Function1<Object, Object> {
     public final TraceHost owner;
     public final String traceName;
     public final Function1 block;
 
     public TracedBlockAction(TraceHost traceHost, String str, Function1 function1,
-                             Continuation2 continuation) {
+                             Continuation continuation) {
         super(1, continuation);
         this.owner = traceHost;
         this.traceName = str;
@@ -18,13 +21,13 @@ public final class TracedBlockAction extends SuspendLambda2 implements Function1
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new TracedBlockAction(this.owner, this.traceName, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((TracedBlockAction) create((Continuation2) continuation))
+        return ((TracedBlockAction) create((Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -43,6 +43,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -52,10 +56,10 @@ public final class UiHelpers {
     public static boolean initialized;
     public static int counter;
 
-    public static final ColorSpec firstCache;
-    public static final ColorSpec secondCache;
-    public static final ColorSpec thirdCache;
-    public static final ColorSpec fourthCache;
+    public static final ComposableLambdaImpl firstCache;
+    public static final ComposableLambdaImpl secondCache;
+    public static final ComposableLambdaImpl thirdCache;
+    public static final ComposableLambdaImpl fourthCache;
 
     public static final Object removedSentinel;
     public static final Object placeholder;
@@ -149,8 +153,8 @@ public final class UiHelpers {
     public static void postLogEvent(String name) {
         App app = AppHolder.app;
         if (app != null) {
-            MainDispatcher dispatcher = DispatcherHolder.dispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask task = new ExportTask(app, true, true, name, null);
             AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
         }
@@ -231,14 +235,14 @@ public final class UiHelpers {
     }
 
     public static Object launchDialog$default(Context context, Integer titleRes, String title, Integer messageRes, String message,
-            Continuation2 continuation, int mask) {
+            Continuation continuation, int mask) {
         Integer titleResArg = (mask & 2) != 0 ? null : titleRes;
         String titleArg = (mask & 4) != 0 ? null : title;
         Integer messageResArg = (mask & 8) != 0 ? null : messageRes;
         String messageArg = (mask & 0x10) != 0 ? null : message;
         Integer positiveRes = 2131951843;
         Integer negativeRes = 2131951896;
-        MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return AppUtils2.withContextScope(MainDispatcherHolder.INSTANCE.mainDispatcher,
                 new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
                 continuation);
@@ -736,7 +740,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679,
                             new PageFooterLambda(contentTracker, constraintSet, onHelpersChanged, theme, padding, completedLongPlan, tablet,
                                     dayIndex, progress, context, onStart, onClick), composer), measurePolicy,
                     composer, 48);
@@ -928,7 +932,7 @@ public final class UiHelpers {
                 composer.endReplaceGroup();
             }
             AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
-                    new TextStyleSpec(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
             ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
@@ -1167,7 +1171,7 @@ public final class UiHelpers {
                     composer.updateRememberedValue(proAction);
                 }
                 ButtonKt.proButton(proModifier, proLabel, false, (Function0) proAction,
-                        ComposeLambdas.rememberComposableLambda(676344011,
+                        ComposableLambdaImpl.rememberComposableLambda(676344011,
                                 new ComposeLambda2(onProClick, composition, proPlayingState, 0), composer),
                         composer, 24624, 4);
                 composer.endReplaceGroup();
@@ -1336,7 +1340,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679,
                             new PlanContentLambda(contentTracker, constraintSet, onHelpersChanged, progress, padding, finishedLongPlan,
                                     tablet, displayDay, finishedShortPlan, context, notStarted, onCameraClick, inProgress, onAdjustClick,
                                     onResetClick, onViewStatsClick), composer), measurePolicy, composer, 48);
@@ -1392,7 +1396,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-1965443629);
                 Strings.decodeText("", "");
                 AnnotatedBuilder builder = new AnnotatedBuilder();
-                int styleIndex = builder.pushStyle(new TextStyleSpec(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
+                int styleIndex = builder.pushStyle(new TextStyle(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
                         null, FontFamilies.APP_FONT, null, 0L, null, null, null, 0L, null, null, 65500));
                 try {
                     builder.append(String.valueOf(progress.completedDays));
@@ -2305,15 +2309,15 @@ public final class UiHelpers {
 
     static {
         ArityLambda firstBody = new ArityLambda(18);
-        firstCache = new ColorSpec(firstBody, false, 332491938);
+        firstCache = new ComposableLambdaImpl(firstBody, false, 332491938);
         ArityLambda secondBody = new ArityLambda(19);
-        secondCache = new ColorSpec(secondBody, false, 1861962714);
+        secondCache = new ComposableLambdaImpl(secondBody, false, 1861962714);
         ArityLambda thirdBody = new ArityLambda(20);
-        thirdCache = new ColorSpec(thirdBody, false, -58579353);
+        thirdCache = new ComposableLambdaImpl(thirdBody, false, -58579353);
         ScreenContentLambda4 fourthBody = new ScreenContentLambda4(7);
-        fourthCache = new ColorSpec(fourthBody, false, -2044735823);
+        fourthCache = new ComposableLambdaImpl(fourthBody, false, -2044735823);
         ScreenContentLambda4 unusedBody = new ScreenContentLambda4(8);
-        new ColorSpec(unusedBody, false, -1132477703);
+        new ComposableLambdaImpl(unusedBody, false, -1132477703);
         removedSentinel = new Object();
         placeholder = new Object();
     }

@@ -35,6 +35,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -61,7 +63,7 @@ public final class UpdateRef implements Function2 {
             ScanParams state = (ScanParams) AppHelpers3.rememberValueState(activity.getViewModel().uiState, composer).getValue();
             AppUtils.decodeText("", "");
             Object backAction = composer.rememberedValue();
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (backAction == empty) {
                 backAction = new SwitchFunction0(16);
                 composer.updateRememberedValue(backAction);
@@ -73,7 +75,7 @@ public final class UpdateRef implements Function2 {
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -104,7 +106,7 @@ public final class UpdateRef implements Function2 {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).chain(new WeightModifier(1.0F, true));
             AppUtils.decodeText("",
                     "");
-            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             AppUtils.decodeText("",
                     "");
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -352,7 +354,7 @@ public final class UpdateRef implements Function2 {
             StringBuilder builder = new StringBuilder();
             BuilderHelpers.appendInt("", "", builder, size);
             String countText = Log2.finish("", "", builder);
-            TextStyleSpec style = MaterialTheme2.bodyStyle;
+            TextStyle style = MaterialTheme2.bodyStyle;
             long color = ArgbConverter.color(4279858898L);
             TextViews.text(countText, UiHelpers.paddingAll(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
@@ -452,7 +454,7 @@ public final class UpdateRef implements Function2 {
             List plans = (List) AppHelpers3.rememberProducedStateContext(activity.getPlanViewModel().events, EmptyItems.instance, null, composer, 48, 2).getValue();
             Object scopeObj = HashUtils.startRemember("",
                     "", "", "", composer);
-            ComposeConstants empty = SharedHolder.sharedPool;
+            Object empty = SharedHolder.sharedPool;
             if (scopeObj == empty) {
                 scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
@@ -507,7 +509,7 @@ public final class UpdateRef implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptyModifier modifierRoot = Modifier.Companion;
-        ComposeConstants empty = SharedHolder.sharedPool;
+        Object empty = SharedHolder.sharedPool;
         boolean defaultChanged = false;
         Object receiver = this.receiver;
         switch (kind) {
@@ -522,7 +524,7 @@ public final class UpdateRef implements Function2 {
                         Modifier backgroundModifier = AppUtils7.background(SizeModifiers.FILL_MAX_SIZE, AppConstants.backgroundColor, AppHelpers3.defaultOptions);
                         AppUtils.decodeText("",
                                 "");
-                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ComposeConstants.boxAlignment, false);
+                        IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -983,7 +985,7 @@ public final class UpdateRef implements Function2 {
                         Modifier paddingModifier = UiHelpers.paddingAll(modifierRoot, 16.0F);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, ComposeConstants.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AppUtils13.topArrangement, Alignment.Companion.getStart(), composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1104,7 +1106,7 @@ public final class UpdateRef implements Function2 {
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         String label = flag.label;
-                        TextStyleSpec style = MaterialTheme2.labelStyle;
+                        TextStyle style = MaterialTheme2.labelStyle;
                         long color = ArgbConverter.color(flag.highlighted ? 4292030255L : 4283782485L);
                         TextViews.text(label, UiHelpers.paddingAll(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 65528);

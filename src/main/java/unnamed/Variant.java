@@ -31,9 +31,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
-        DefaultValueProvider, HorizontalArrangement, VerticalArrangement, ConverterFactory, FirstLineReader, MapFactory,
+        DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
         ExtractorOutput, CodecProvider, Serializable2 {
     public final int kind;
 

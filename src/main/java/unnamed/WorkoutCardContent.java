@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class WorkoutCardContent implements ComposableFunction3 {
 
@@ -43,7 +44,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
         ConstraintsScope constraints = (ConstraintsScope) scope;
         ComposerRuntime composer = (ComposerRuntime) $composer;
         int $dirty = (Integer) $changed;
-        HorizontalAlignment startAlignment = ComposeConstants.horizontalStart;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         ScopeHolder columnArrangement = AppUtils13.mainScopeHolder;
         constraints.getClass();
         AppUtils.decodeText("", "");
@@ -112,7 +113,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, columnPolicy, setPolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
@@ -162,7 +163,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, columnPolicy, setPolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
@@ -204,7 +205,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, restPolicy, setPolicy);
             NodeUpdater.set(composer, restLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(restKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.setKeyHash(restKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, restModifier, setModifier);
             AppUtils.decodeText("", "");
             Object toggleAction = HashUtils.rememberedWithInfo("",
@@ -216,7 +217,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(toggleAction);
             }
             BorderedShape clickableModifier = ArgbConverter.clickable(7, root, (Function0) toggleAction, false);
-            RememberKey centerAlignment = ComposeConstants.verticalCenter;
+            RememberKey centerAlignment = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
             LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");
@@ -232,7 +233,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, clickRowPolicy, setPolicy);
             NodeUpdater.set(composer, clickRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.setKeyHash(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

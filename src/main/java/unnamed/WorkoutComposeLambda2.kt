@@ -10,6 +10,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.ui.text.TextStyle
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -168,7 +171,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val ds1 = firstArg as RichText
-                val sd = secondArg as TextStyleSpec
+                val sd = secondArg as TextStyle
                 val w = thirdArg as TextOptions
                 StyledTextViews.styledText(ds1, sd, w, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
@@ -182,7 +185,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     LocalProviders.provide(
                         LocalColors.contentColor.provides(ColorValue.box((rx.value as ColorValue).value)),
-                        ComposableLambdas.remember(-869936862, ContentLambda(sa, zc, 1), vd),
+                        ComposableLambdaImpl.rememberComposableLambda(-869936862, ContentLambda(sa, zc, 1), vd),
                         vd,
                         56,
                     )
@@ -227,7 +230,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val list = firstArg as List<*>
-                val sd = secondArg as TextStyleSpec
+                val sd = secondArg as TextStyle
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeScope
                 val ah = p2 as LayoutConstraints
@@ -333,7 +336,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val a3 = AppColors.primary
                     val d6 = ColorValue.white
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d7 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 44.0f)
                     val s10 = StringCodec.decode("", "")
@@ -349,7 +352,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val b2 = AppColors.secondary
                     val f1 = 1.0f
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d8 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true), 44.0f)
                     val s12 = StringCodec.decode("", "")
@@ -571,7 +574,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val qf = secondArg as OffsetAnimator
                 val wx = thirdArg as PanelSheetState
                 val floatValue = p1 as Float
-                CoroutineLaunchers.launch(pk, null, FloatSuspendLambda(floatValue, qf, wx, null, 3), 3)
+                pk.launch(block = FloatSuspendLambda(floatValue, qf, wx, null, 3) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             26 -> {
@@ -694,7 +697,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             ButtonViews.button(
                 o2 as Function0<*>, d6, false, null, null, xx, null,
-                ComposableLambdas.remember(-654225440, StateComposableLambda(b, 3), vd), vd, 805306422, 380,
+                ComposableLambdaImpl.rememberComposableLambda(-654225440, StateComposableLambda(b, 3), vd), vd, 805306422, 380,
             )
             LayoutEnds.endWithSpacer(vd, true, a, 8.0f, vd)
             val s11: String?
@@ -810,7 +813,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val a3 = ButtonDefaultsHolder.defaults
                 val xx2 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d9 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f,
@@ -825,7 +828,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 ButtonViews.button(o3 as Function0<*>, d9, false, null, null, xx2, null, SelectionViews.firstButtonContent, vd, 805306374, 380)
                 val xx3 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d10 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f,

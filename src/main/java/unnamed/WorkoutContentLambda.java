@@ -21,6 +21,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -58,7 +64,7 @@ public final class WorkoutContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
@@ -119,7 +125,7 @@ public final class WorkoutContentLambda implements Function2 {
         int br = ((Integer) changedObj).intValue();
         AppUtils.decodeText("", "");
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            az9.f(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, 0, composer), null, z51.c(0.3f, AppConstants.textColor), composer, 8, 2);
+            az9.f(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, composer, 0), null, z51.c(0.3f, AppConstants.textColor), composer, 8, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +143,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, 0, composer), "", SizeModifiers.size(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
+                    a64.a(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, composer, 0), "", SizeModifiers.size(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +290,7 @@ public final class WorkoutContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    az9.f(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, 0, composer), null, z51.c(0.2f, AppConstants.textColor), composer, 8, 2);
+                    az9.f(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, composer, 0), null, z51.c(0.2f, AppConstants.textColor), composer, 8, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +390,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -399,12 +405,12 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = MaterialTheme2.headlineStyle;
-                    long titleColor = l47.e(4293284096L);
+                    TextStyle titleStyle = MaterialTheme2.headlineStyle;
+                    long titleColor = ColorKt.Color(4293284096L);
                     rc8.b(AppUtils.decodeText("", ""), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 8.0f));
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
-                    long bodyColor = l47.e(4284900966L);
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+                    long bodyColor = ColorKt.Color(4284900966L);
                     rc8.b(AppUtils.decodeText("", ""), null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
                 } else {
@@ -424,7 +430,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -439,11 +445,11 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = MaterialTheme2.headlineStyle;
+                    TextStyle titleStyle = MaterialTheme2.headlineStyle;
                     long textColor = z51.d;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 4.0f));
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
                 } else {
@@ -495,7 +501,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, rowModifier);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -511,8 +517,8 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     ps6.b(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
-                    String stringRes = pr8.C0(2131952637, composer);
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
+                    String stringRes = StringResources_androidKt.stringResource(2131952637, composer, 0);
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(stringRes, null, AppConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 } else {
@@ -529,9 +535,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);
@@ -560,7 +566,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, badgeModifier);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -576,8 +582,8 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     String label = AppUtils.decodeText("", "");
-                    sd8 baseStyle = MaterialTheme2.headlineStyle;
-                    long fontSize = j59.K(12);
+                    TextStyle baseStyle = MaterialTheme2.headlineStyle;
+                    long fontSize = TextUnitKt.getSp(12);
                     rc8.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sd8.b(baseStyle, AppConstants.secondaryColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
                     composer.endNode();
                 } else {
@@ -711,7 +717,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_set, 0, composer), null, null, AppConstants.secondaryColor, composer, 56, 4);
+                    a64.a(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_set, composer, 0), null, null, AppConstants.secondaryColor, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
@@ -16,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -126,7 +130,7 @@ public final class WorkoutInfoContent implements Function2 {
             }
             NodeUpdater.set(composer, imagePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, imageScope, setScope);
-            ComposeHelpers.setKeyHashAndUpdate(imageKeyHash, composer, setKeyHash, composer, updateNode);
+            NodeUpdater.setKeyHash(imageKeyHash, composer, setKeyHash, composer, updateNode);
             NodeUpdater.set(composer, imageNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
@@ -135,7 +139,7 @@ public final class WorkoutInfoContent implements Function2 {
             ProductCard workoutItem = this.workoutItem;
             int imageRes = workoutItem.imageRes;
             long id = workoutItem.id;
-            AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, SizeModifiers.FILL_MAX_SIZE,
+            AppUtils.renderLabeledIcon(PainterResources_androidKt.painterResource(imageRes, composer, 0), null, SizeModifiers.FILL_MAX_SIZE,
                     null, ContentScales.defaultScale, 0.0f, null, composer, 25016, 104);
             if (this.showBadge) {
                 composer.startReplaceGroup(-907389322);
@@ -157,7 +161,7 @@ public final class WorkoutInfoContent implements Function2 {
                 builder.append(id);
                 ComposeHelpers.append("", "", builder, level);
                 String badgeText = TextBuilders.build("", "", builder);
-                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(10), null, null, null, 0L,
+                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
                         null, null, 0, 0L, null, null, 16777213);
                 long badgeTextColor = AppColors.overlayText;
                 Texts.render(badgeText,
@@ -177,7 +181,7 @@ public final class WorkoutInfoContent implements Function2 {
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
             AppUtils.decodeText("", "");
 
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -202,7 +206,7 @@ public final class WorkoutInfoContent implements Function2 {
 
             Context context = this.context;
             String title = workoutItem.getTitle(context);
-            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(16), null, null, null, 0L,
+            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             Texts.render(title, null, AppColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
@@ -224,7 +228,7 @@ public final class WorkoutInfoContent implements Function2 {
                         new Object[]{String.valueOf(WorkoutNumbers.indexOf(id))}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnits.sp(14), null, null, null,
+            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnitKt.getSp(14), null, null, null,
                     0L, null, null, 0, 0L, null, null, 16777213);
             Texts.render(subtitle, null, AppColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
@@ -252,7 +256,7 @@ public final class WorkoutInfoContent implements Function2 {
                 }
                 NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, labelScope, setScope);
-                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
@@ -260,7 +264,7 @@ public final class WorkoutInfoContent implements Function2 {
 
                 String label = StringResources.get(2131953222, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0,
+                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0,
                                 0L, null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();
@@ -293,7 +297,7 @@ public final class WorkoutInfoContent implements Function2 {
                 }
                 NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, labelScope, setScope);
-                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
@@ -301,7 +305,7 @@ public final class WorkoutInfoContent implements Function2 {
 
                 String label = StringResources.get(2131953670, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnits.sp(12), null, null, null, 0L, null,
+                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
                 composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.text.DecimalFormat;
@@ -15,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class WorkoutItemContent extends Lambda implements Function2 {
     public final Function0 $onDispose;
@@ -75,7 +79,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 Modifier modifierConstrainAs = LayoutBuilder.constrainAs(modifierBackground, layoutSpec2CreateRef, (Function1) objRememberedValue);
                 BoxAlignment defaultAlignment = ComposeConstants.defaultAlignment;
                 AppUtils.decodeText("", "");
-                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.measurePolicy(defaultAlignment, false);
+                IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                 AppUtils.decodeText("", "");
                 int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
@@ -125,7 +129,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier modifierConstrainAs2 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef2, (Function1) objRememberedValue3);
-                DecorationSpec decorationSpec = MaterialTheme2.titleStyle;
+                TextStyle decorationSpec = MaterialTheme2.titleStyle;
                 long jIntToPackedValue = AppUtils6.intToPackedValue(12);
                 TextContent.Text(str, modifierConstrainAs2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec, AppConstants.TEXT_COLOR, jIntToPackedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
                 composer2.endReplaceGroup();
@@ -189,7 +193,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             Modifier modifierConstrainAs3 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef3, (Function1) objRememberedValue4);
-            DecorationSpec decorationSpec2 = MaterialTheme2.bodyStyle;
+            TextStyle decorationSpec2 = MaterialTheme2.bodyStyle;
             long jPadding16 = AppUtils6.intToPackedValue(16);
             TextContent.Text(stringFormatted, modifierConstrainAs3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec2, 0L, jPadding16, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer2, 0, 0, 65532);
             if (this.$isRest) {
@@ -204,7 +208,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 Modifier modifierConstrainAs4 = LayoutBuilder.constrainAs(emptyModifier, layoutSpec2CreateRef4, (Function1) objRememberedValue5);
-                DecorationSpec decorationSpec3 = MaterialTheme2.titleStyle;
+                TextStyle decorationSpec3 = MaterialTheme2.titleStyle;
                 long jIntToPackedValue2 = AppUtils6.intToPackedValue(13);
                 TextContent.Text(dateText, modifierConstrainAs4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(decorationSpec3, AppConstants.TEXT_COLOR, jIntToPackedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65532);
                 composer2.endReplaceGroup();
@@ -305,7 +309,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue9 = new SuspendActionTask(measureKey, sizeProvider2, null, 2);
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
-                EffectHelpers.LaunchedEffect(composer2, measureKey, (Function2) objRememberedValue9);
+                EffectsKt.LaunchedEffect(measureKey, (Function2) objRememberedValue9, composer2, 0);
                 AppUtils.decodeText("", "");
                 boolean zChanged9 = composer2.changed(measureKey);
                 Object objRememberedValue10 = composer2.rememberedValue();
@@ -313,7 +317,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
                     objRememberedValue10 = new KeySideEffect(measureKey, 0);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
-                EffectHelpers.SideEffect((Function0) objRememberedValue10, composer2);
+                EffectsKt.SideEffect((Function0) objRememberedValue10, composer2, 0);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             }
@@ -369,7 +373,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
             AppUtils8.divider(modifierConstrainAs7, jResolveColor2, 0.5f, 0.0f, composer2, 384, 8);
             composer2.endReplaceGroup();
             if (layoutBuilder.id != i2) {
-                EffectHelpers.SideEffect(this.$onDispose, composer2);
+                EffectsKt.SideEffect(this.$onDispose, composer2, 0);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -23,6 +23,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -70,8 +73,8 @@ public final class WorkoutItemContent2 implements Function2 {
                         ConstraintLayoutHelper.constrainAs(modifierCompanion, this.stateHolder, constrainBlock),
                         20.0F, 20.0F, 0.0F, 20.0F, 4);
                 Strings.decodeText("", "");
-                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-                HorizontalAlignment columnAlignment = ComposeConstants.columnAlignment;
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         columnArrangement, columnAlignment, composer, 0);
                 Strings.decodeText("", "");
@@ -110,7 +113,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 Modifier badgeModifier = UiUtils.background(
                         clippedModifier, ChallengeAssets.getStrokeColor(itemId), DefaultShapes.backgroundShape);
                 Strings.decodeText("", "");
-                BoxAlignment boxAlignment = ComposeConstants.boxAlignment;
+                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
                 BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -207,9 +210,9 @@ public final class WorkoutItemContent2 implements Function2 {
                 // Status row below the title
                 Modifier rowModifier = PaddingModifiers.paddingFourSidesDefault(
                         modifierCompanion, 0.0F, this.spacerHeight, 0.0F, 0.0F, 13);
-                VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 Strings.decodeText("", "");
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Strings.decodeText("", "");
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -371,7 +374,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     composer.startReplaceGroup(-1985895635);
                     Strings.decodeText("", "");
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
-                    Strings.image(Painters.painterResource(challengeId == 100005L
+                    Strings.image(PainterResources_androidKt.painterResource(challengeId == 100005L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_red
                                     : challengeId == 100008L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_golden
@@ -383,7 +386,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_stretching
                                     : challengeId == 100012L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_wall_pro
-                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, 0, composer), "",
+                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, composer, 0), "",
                             iconModifier, null, null, 0.0F, null, composer, 440, 120);
                     Spacers.horizontalSpacer(4.0F, 6, composer, null);
                     String completedText = StringResources.getString(2131951992, composer);

@@ -11,6 +11,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class WorkoutReporter {
 
@@ -21,11 +25,11 @@ public final class WorkoutReporter {
     public static final WorkoutReporter INSTANCE;
     /** The same instance, under the other name its callers read it by. */
     public static final WorkoutReporter instance;
-    public static final LazyImpl ioScope;
+    public static final Lazy ioScope;
     public static final PreferenceStoreDelegate workoutDatabase;
-    public static final LazyImpl baseTag;
-    public static final LazyImpl versionTag;
-    public static final LazyImpl stateTag;
+    public static final Lazy baseTag;
+    public static final Lazy versionTag;
+    public static final Lazy stateTag;
 
     static {
         AppUtils.decodeText("", "");
@@ -33,11 +37,11 @@ public final class WorkoutReporter {
         contextHolders = new DelegateProperty[]{new UnsupportedFunctionRef(WorkoutReporter.class, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))};
         INSTANCE = new WorkoutReporter();
         instance = INSTANCE;
-        ioScope = LazyFactory.lazy(new ValueSupplier(0));
+        ioScope = LazyKt.lazy(new ValueSupplier(0));
         workoutDatabase = StoreDelegates.createDataStore(AppUtils.decodeText("", ""), new QueryResultCallback(new WorkoutQueryFunction(17)), null, 12);
-        baseTag = LazyFactory.lazy(new ValueSupplier(1));
-        versionTag = LazyFactory.lazy(new ValueSupplier(2));
-        stateTag = LazyFactory.lazy(new ValueSupplier(3));
+        baseTag = LazyKt.lazy(new ValueSupplier(1));
+        versionTag = LazyKt.lazy(new ValueSupplier(2));
+        stateTag = LazyKt.lazy(new ValueSupplier(3));
     }
 
     public static final String formatDate(WorkoutReporter reporter, long time) {
@@ -317,12 +321,12 @@ public final class WorkoutReporter {
         dispatchBroadcast(context, str2, str4, "");
     }
 
-    public static Object readPreference(Context context, String key, SuspendLambda2 continuation) {
+    public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         AdItem data = getStore(context).getData();
         return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
     }
 
-    public static Object writePreference(Context context, String key, SuspendLambda2 continuation) {
+    public static Object writePreference(Context context, String key, SuspendLambda continuation) {
         Object runWithTimeout = AppUtils10.runWithTimeout(getStore(context), new ActionSuspendLambda2(key, null, 9), continuation);
         if (runWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithTimeout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class WorkoutScreenContent2 implements Function2 {
-    public final DecorationSpec modifier;
+    public final TextStyle modifier;
     public final CursorController colors;
 
     public final TextFieldValue listState;
@@ -33,7 +35,7 @@ public final class WorkoutScreenContent2 implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
 
-    public WorkoutScreenContent2(AnimationStateHolder state, DecorationSpec modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
+    public WorkoutScreenContent2(AnimationStateHolder state, TextStyle modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
         this.state = state;
         this.modifier = modifier;
         this.minCount = minCount;

@@ -18,8 +18,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WorkoutSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final MutableState viewModel;
 
@@ -56,7 +57,7 @@ public final class WorkoutSyncCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object completion) {
       int state = this.state;
-      CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch(state){
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -45,21 +47,29 @@ import kotlin.text.StringsKt;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanActivity;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object firstArg;
     public final Object thirdArg;
     public Object secondArg;
 
-    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation2 continuation) {
+    public WorkoutTaskCoroutine2(Context context, SyncState syncState, Continuation continuation) {
         this.caseId = 3;
         this.firstArg = context;
         this.thirdArg = syncState;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Context context, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = context;
@@ -67,14 +77,14 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object second, Object third, Context context, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.thirdArg = third;
@@ -82,7 +92,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation2 continuation, int caseId) {
+    public WorkoutTaskCoroutine2(Object first, Object second, Object third, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
@@ -90,7 +100,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
         super(2, continuation);
     }
 
-    public WorkoutTaskCoroutine2(Continuation2 continuation, String productId, String source, HostActivity host) {
+    public WorkoutTaskCoroutine2(Continuation continuation, String productId, String source, HostActivity host) {
         this.caseId = 9;
         this.firstArg = productId;
         this.secondArg = source;
@@ -108,7 +118,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
             Context context = (Context) this.firstArg;
             // Collect every action id used by the days of the given plans
             for (Number planId : (Iterable<Number>) planIds) {
-                ArrayList days = DayRepository.loadDays(context, planId.intValue() + 400000L);
+                ArrayList days = ScheduleCache.loadDays(context, planId.intValue() + 400000L);
                 int size = days.size();
                 int i = 0;
                 while (i < size) {
@@ -242,7 +252,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
@@ -310,49 +320,49 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
     public final Object invoke(Object value, Object completion) {
         switch (caseId) {
             case 0:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((ActionStore) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((WorkoutTaskCoroutine2) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -532,7 +542,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
                             ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", tabName1);
                         }
                         AppScope scope = AppShortcuts.scope;
-                        CoroutineUtils.launch(AppShortcuts.scope, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3);
+                        BuildersKt.launch(AppShortcuts.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18));
                         FeatureFlags.isEnabled();
                         int nextPage = currentIndex + 1;
                         if (nextPage == 3) {
@@ -581,8 +591,8 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda2 implements Funct
                     LaunchMode mode = LaunchMode.DEFAULT;
                     DataSource source = (DataSource) this.secondArg;
                     UiStateHolder holder = (UiStateHolder) this.thirdArg;
-                    CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 1), 1);
-                    return CoroutineUtils.launch(scope, null, new CollectorCoroutine(source, holder, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(source, holder, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(source, holder, null, 2));
                 }
                 case 13: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;

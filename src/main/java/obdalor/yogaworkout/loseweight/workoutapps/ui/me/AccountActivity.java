@@ -58,7 +58,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.NodeHelpers;
 import unnamed.PaddingModifiers;
-import unnamed.Painters;
 import unnamed.ProfileHeaderLambda;
 import unnamed.ProgressIndicators;
 import unnamed.PurchaseViewModel;
@@ -74,8 +73,6 @@ import unnamed.Strings;
 import unnamed.TextStyle2;
 import unnamed.ThemeKit;
 import unnamed.UiHelpers;
-import unnamed.VerticalAlignment;
-import unnamed.WorkoutRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -84,6 +81,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.NodeUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -131,7 +131,7 @@ public final class AccountActivity extends BaseActivity {
 
     @Override
     public final void onSetupComplete() {
-        AppUtils2.launch(WorkoutRow.lifecycleScope(this), null, new SetupCoroutineBlock(this, null, 1), 3);
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SetupCoroutineBlock(this, null, 1), 3);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class AccountActivity extends BaseActivity {
                     PaddingModifiers.sidesWithDefaults(m, paddingStart, 10.0F, paddingStart, 0.0F, 8), 1.0F),
                     RoundedShapes.rounded(24.0F)), Color2.CARD, StateFactory.RECTANGLE), 18.0F, 24.0F);
 
-            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
             Strings.decodeText("", "");
@@ -210,7 +210,7 @@ public final class AccountActivity extends BaseActivity {
                 composer.startReplaceGroup(-819108754);
                 Strings.decodeText("", "");
 
-                Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), SizeModifiers.size(m, 54.0F),
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.img_me_avatar, composer, 0), SizeModifiers.size(m, 54.0F),
                         null, null, 0.0F, composer, 56, 60);
                 composer.endReplaceGroup();
             }
@@ -598,7 +598,7 @@ public final class AccountActivity extends BaseActivity {
             }
 
             Modifier m3 = PaddingModifiers.sides(Clickables.clickable(m1, false, null, (Function0) onClickValue, 15), 18.0F, paddingTop, 18.0F, paddingBottom);
-            VerticalAlignment a = Alignments.ROW_VERTICAL;
+            Alignment.Vertical a = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
 
             RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
@@ -623,7 +623,7 @@ public final class AccountActivity extends BaseActivity {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Images.image(Painters.painterResource(drawableRes, dirtyFlags & 0xe, composer), SizeModifiers.size(m, 18.0F),
+            Images.image(PainterResources_androidKt.painterResource(drawableRes, composer, dirtyFlags & 0xe), SizeModifiers.size(m, 18.0F),
                     null, null, 0.0F, composer, 56, 60);
 
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);

@@ -22,10 +22,8 @@ import unnamed.FileCleaner;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleDestroyObserver;
 import unnamed.Navigator;
-import unnamed.ResultCompanion;
 import unnamed.ResultContract;
 import unnamed.ResultHandler;
-import unnamed.ResultWrapper2;
 import unnamed.ViewFinder;
 import unnamed.ViewModelLambda;
 import kotlin.jvm.internal.Reflection;
@@ -63,7 +61,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 
         if (savedInstanceState == null) {
             try {
-                ResultCompanion companion = ResultWrapper2.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 File feedbackDir = new File(this.getApplicationContext().getCacheDir().getAbsolutePath() + "/feedback");
                 if (!feedbackDir.exists()) {
                     try {
@@ -75,7 +73,7 @@ public final class NewFeedbackActivity extends BaseActivity {
                 String feedbackDirPath = feedbackDir.getAbsolutePath();
                 FileCleaner.clean(new File(Objects.requireNonNull(feedbackDirPath)));
             } catch (Throwable t) {
-                ResultCompanion companion = ResultWrapper2.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
             }
         }
 

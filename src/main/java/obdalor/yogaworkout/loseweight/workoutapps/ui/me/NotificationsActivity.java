@@ -47,7 +47,6 @@ import unnamed.EmptyMarker;
 import unnamed.FontFamilyHolder;
 import unnamed.FractionModifiers;
 import unnamed.HashUtils;
-import unnamed.HorizontalAlignment;
 import unnamed.ImageResources;
 import unnamed.KeyHashUpdater;
 import unnamed.LifecycleOwnerHolder;
@@ -65,8 +64,6 @@ import unnamed.StateFactory;
 import unnamed.StringResources;
 import unnamed.Strings;
 import unnamed.ThemeKit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 import unnamed.ViewCompat;
 import unnamed.WindowHelper;
 import androidx.compose.runtime.Composer;
@@ -76,6 +73,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import unnamed.ComposableLambdaImpl;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -167,7 +167,7 @@ public final class NotificationsActivity extends BaseActivity {
                 clickModifier = companion;
             }
             Modifier modifier = PaddingModifiers.paddingFourSides$default(fillModifier.then(clickModifier), 18.0f, paddingTop, 18.0f, paddingBottom);
-            VerticalAlignment verticalAlignment = AdRepository.CACHE_KEY;
+            Alignment.Vertical verticalAlignment = AdRepository.CACHE_KEY;
             Strings.decodeText("",
                     "");
             BorderedShape rowPolicy = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, verticalAlignment, $composer, 0x30);
@@ -345,8 +345,8 @@ public final class NotificationsActivity extends BaseActivity {
             Modifier modifier = WindowHelper.applyWindowPadding($composer, Animations.backgroundWithShape$default(fillMaxSize, backgroundColor, shape));
             Strings.decodeText("",
                     "");
-            VerticalArrangement arrangement = ColorSchemeTokens.mainScopeHolder;
-            HorizontalAlignment alignment = AdRepository.CENTER_ALIGNMENT;
+            Arrangement.Vertical arrangement = ColorSchemeTokens.mainScopeHolder;
+            Alignment.Horizontal alignment = AdRepository.CENTER_ALIGNMENT;
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
@@ -431,7 +431,7 @@ public final class NotificationsActivity extends BaseActivity {
                 long dividerColor = Color2.ACCENT_COLOR;
                 Dividers.divider(PaddingModifiers.paddingSymmetricDefault(companion, 18.0f, 0.0f, 2), dividerColor, 0.5f, 0.0f, $composer, 390, 8);
                 SettingItem(R.drawable.ic_notifications_announcements, StringResources.getStringRes(2131951722, $composer), StringResources.getStringRes(2131951721, $composer), 20.0f,
-                        24.0f, false, null, ComposeLambdas.rememberState(1253515894, new ComposeContentLambda4(this, scope, checking, enabled, 15), $composer), $composer, 0x8C06C00 | thisChanged, 96);
+                        24.0f, false, null, ComposableLambdaImpl.rememberComposableLambda(1253515894, new ComposeContentLambda4(this, scope, checking, enabled, 15), $composer), $composer, 0x8C06C00 | thisChanged, 96);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-314345244);

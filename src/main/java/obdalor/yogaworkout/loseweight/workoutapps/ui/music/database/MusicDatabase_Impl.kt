@@ -2,7 +2,6 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.music.database
 
 import unnamed.AppUtils
 import unnamed.DeferredActionLambda
-import unnamed.EmptyList
 import unnamed.InvalidationTracker
 import unnamed.MusicDao
 import unnamed.MusicOpenDelegate
@@ -31,7 +30,7 @@ class MusicDatabase_Impl : MusicDatabase() {
 
   override fun getRequiredTypeConverters(): LinkedHashMap<*, *> {
     val _typeConvertersMap = LinkedHashMap<Any, Any>()
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MusicDao::class.java), EmptyList.INSTANCE)
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MusicDao::class.java), emptyList<Any?>())
     return _typeConvertersMap
   }
 
