@@ -211,6 +211,15 @@ public abstract class AppUtils6 implements UtilityMarker {
         return packFloatBits(value, 4294967296L);
     }
 
+    /** {@code value}.sp as a packed TextUnit. */
+    public static final long sp(int value) {
+        return intToPackedValue(value);
+    }
+
+    public static final long toSp(int value) {
+        return intToPackedValue(value);
+    }
+
     public static long getColorG() {
         return AppColors.black;
     }
