@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory implements ViewModelFactory {
 
     public static final StateFactory INSTANCE = new StateFactory(0);
+    /** Compose's rectangle shape. */
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = RECTANGLE;
+    public static final Shape fullShape = RECTANGLE;
     public final int variant;
 
     public StateFactory(int variant) {
