@@ -5,10 +5,18 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlinx.coroutines.BuildersKt;
 
-public final class MainActivityListener implements db3, hb {
+public final class MainActivityListener implements FragmentResultListener, ActivityResultCallback {
     public final int id;
     public final MainActivity activity;
 
@@ -17,28 +25,28 @@ public final class MainActivityListener implements db3, hb {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.hb
-    public void e(Object activityResult) {
+    @Override
+    public void onActivityResult(Object activityResult) {
         boolean booleanExtra;
         boolean z = false;
         int i = this.id;
         MainActivity this$0 = this.activity;
-        gb it = (gb) activityResult;
+        ActivityResult it = (ActivityResult) activityResult;
         switch (i) {
             case 2:
-                BuildersKt.launch$default(zw.E(this$0), null, null, new ActivityResultTask(it, this$0, null), 3, null);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this$0), null, null, new ActivityResultTask(it, this$0, null), 3, null);
                 return;
             case 3:
-                zt0 cancellableContinuation = this$0.resultContinuation;
+                CancellableContinuationImpl cancellableContinuation = this$0.firstExerciseContinuation;
                 if (cancellableContinuation != null) {
-                    boolean z2 = it.a == -1;
-                    this$0.resultContinuation = null;
+                    boolean z2 = it.getResultCode() == -1;
+                    this$0.firstExerciseContinuation = null;
                     cancellableContinuation.resumeWith(Boolean.valueOf(z2));
                     return;
                 }
                 return;
             case 4:
-                zt0 cancellableContinuation2 = this$0.christmasContinuation;
+                CancellableContinuationImpl cancellableContinuation2 = this$0.christmasContinuation;
                 if (cancellableContinuation2 != null) {
                     this$0.christmasContinuation = null;
                     cancellableContinuation2.resumeWith(Unit.INSTANCE);
@@ -46,7 +54,7 @@ public final class MainActivityListener implements db3, hb {
                 }
                 return;
             case 5:
-                zt0 cancellableContinuation3 = this$0.summerSaleContinuation;
+                CancellableContinuationImpl cancellableContinuation3 = this$0.summerSaleContinuation;
                 if (cancellableContinuation3 != null) {
                     this$0.summerSaleContinuation = null;
                     cancellableContinuation3.resumeWith(Unit.INSTANCE);
@@ -54,8 +62,8 @@ public final class MainActivityListener implements db3, hb {
                 }
                 return;
             default:
-                if (it.a == -1) {
-                    Intent intent = it.b;
+                if (it.getResultCode() == -1) {
+                    Intent intent = it.getData();
                     if (intent != null && (booleanExtra = intent.getBooleanExtra(AppUtils.decodeText("", ""), false))) {
                         z = true;
                     }
@@ -69,28 +77,28 @@ public final class MainActivityListener implements db3, hb {
         }
     }
 
-    @Override // unnamed.db3
-    public void a(String str, Bundle bundle) {
+    @Override
+    public void onFragmentResult(String str, Bundle bundle) {
         switch (this.id) {
             case 0:
                 if (bundle.getBoolean(AppUtils.decodeText("", ""))) {
                     MainActivity mainActivity = this.activity;
-                    BuildersKt.launch$default(zw.E(mainActivity), null, null, new CoroutineTask2(mainActivity, bundle, null, 29), 3, null);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CoroutineTask2(mainActivity, bundle, null, 29), 3, null);
                 }
                 MainActivity mainActivity2 = this.activity;
-                BuildersKt.launch$default(zw.E(mainActivity2), null, null, new MainActivityTask(mainActivity2, null, 1), 3, null);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity2), null, null, new MainActivityTask(mainActivity2, null, 1), 3, null);
                 return;
             default:
                 boolean z = bundle.getBoolean(AppUtils.decodeText("", ""));
                 MainActivity mainActivity3 = this.activity;
-                t81 deferred = mainActivity3.requestGdprConsentCompletableDeferred;
+                CompletableDeferred deferred = mainActivity3.requestGdprConsentCompletableDeferred;
                 if (deferred == null) {
-                    deferred = ev9.e();
+                    deferred = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
                     mainActivity3.requestGdprConsentCompletableDeferred = deferred;
                 }
-                if (deferred.O(z) && z) {
+                if (deferred.complete(z) && z) {
                     MainActivity mainActivity4 = this.activity;
-                    BuildersKt.launch$default(zw.E(mainActivity4), null, null, new MainActivityTask(mainActivity4, null, 2), 3, null);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity4), null, null, new MainActivityTask(mainActivity4, null, 2), 3, null);
                     return;
                 }
                 return;

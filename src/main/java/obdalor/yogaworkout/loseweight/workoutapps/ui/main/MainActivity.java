@@ -39,7 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.summersale.Summer
 
 import unnamed.ActionQueue;
 import unnamed.ActivityContract;
-import unnamed.ActivityLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.AdListener;
 import unnamed.Analytics;
 import unnamed.AndroidExt;
@@ -86,11 +86,10 @@ import unnamed.EventSource;
 import unnamed.FeatureFlags;
 import unnamed.FragmentAnimators;
 import unnamed.FragmentLauncherHelper;
-import unnamed.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.GeneralHelpers;
 import unnamed.HomeCoroutine;
-import unnamed.HomeTab;
 import unnamed.HomeUiState;
 import unnamed.HostActivity;
 import unnamed.ImageKt;
@@ -105,7 +104,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleAwait;
 import unnamed.LifecycleState;
 import unnamed.ListenerRegistry;
-import unnamed.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.LogHelper;
 import unnamed.MainActivityContinuation;
 import unnamed.MainActivityCoroutine;
@@ -121,12 +120,12 @@ import unnamed.NotificationHelper;
 import unnamed.ObservableState;
 import unnamed.OnboardingContinuation;
 import unnamed.PanelFragment;
-import unnamed.PendingJob;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.PlanFragmentBase;
 import unnamed.PlanViewModel;
 import unnamed.ProgressFragment;
 import unnamed.PromoCallback;
-import unnamed.PromoDialog;
+import unnamed.RatingDialogFragment;
 import unnamed.PromoFlags;
 import unnamed.PromoState;
 import unnamed.PropertyReference2;
@@ -145,7 +144,7 @@ import unnamed.SessionListener;
 import unnamed.SessionStore;
 import unnamed.ShareIntentFactory;
 import unnamed.SimpleMutex;
-import unnamed.SingleArgProperty;
+import unnamed.ResultMapper;
 import unnamed.StacklessCancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StoreHandle;
@@ -163,7 +162,7 @@ import unnamed.ViewBindingFactory;
 import unnamed.ViewEvent;
 import unnamed.WindowHelper;
 import unnamed.Workout;
-import unnamed.WorkoutDatabase;
+import androidx.room.data.db.WorkoutDatabase;
 import unnamed.WorkoutQueryFunction;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
@@ -180,7 +179,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public static final String EXTRA_KEY_SECONDARY = AppUtils.decode("", "");
     public static final String EXTRA_KEY_TERTIARY = AppUtils.decode("", "");
 
-    public final SingleArgProperty viewBindingDelegate;
+    public final ResultMapper viewBindingDelegate;
     public final StoreHandle permissionRequester;
 
     public final ViewModelLazy viewModelProvider;
@@ -220,7 +219,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public CancellableContinuationImpl christmasContinuation;
     public CancellableContinuationImpl summerSaleContinuation;
 
-    public PendingJob pendingJob;
+    public CompletableDeferred pendingJob;
 
     public final ScrollDelegate helper;
 
@@ -235,7 +234,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         delegate.debugStackDelegate = debugStack;
         this.helper = delegate;
 
-        this.viewBindingDelegate = new SingleArgProperty(0, new ViewBindingFactory(1, 15));
+        this.viewBindingDelegate = new ResultMapper(0, new ViewBindingFactory(1, 15));
         this.permissionRequester = Lazies.lazyOf(new BoundedMap(17));
         FragmentLauncherHelper factoryProducer = new FragmentLauncherHelper(this, 0);
         this.viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlanViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
@@ -362,7 +361,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         int intExtra = intent.getIntExtra(TAB_POSITION_KEY, -1);
         if (intExtra >= 0) {
-            getBinding().tabLayout.selectTab(intExtra);
+            getBinding().tabLayout.highlightTab(intExtra);
         }
 
         Mp4Utils.handle(this, 4);
@@ -447,7 +446,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
                 MainPlanFragment planTabFrag = this.homeFragment;
                 if (planTabFrag != null && planTabFrag.isAdded()) {
-                    planTabFrag.getHomeViewModel().dispatch(HomeTab.REFRESH);
+                    planTabFrag.tryRefresh();
                     return;
                 }
                 break;
@@ -476,7 +475,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     break;
                 }
                 try {
-                    getBinding().tabLayout.selectTab(2);
+                    getBinding().tabLayout.highlightTab(2);
                     return;
                 } catch (Throwable th) {
                     break;
@@ -616,7 +615,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         dialog.onCancel = new TtsDialogAction(dialogHelper, 1);
                                         Activity activity = dialogHelper.getActivity();
                                         if (activity != null && activity instanceof HostActivity) {
-                                            FragmentManagerCompat supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
+                                            FragmentManager supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
                                             dialog.dismissed = false;
                                             dialog.shownByMe = true;
                                             FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
@@ -979,7 +978,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     if (showWelcome) {
                                         showWelcome = false;
                                         LogHelper.debug(AppUtils.decode("", ""));
-                                        ActivityLifecycle lifecycle = getLifecycle();
+                                        Lifecycle lifecycle = getLifecycle();
                                         LifecycleState target = LifecycleState.RESUMED;
                                         Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                         boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
@@ -1455,7 +1454,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 }
                                 try {
                                     LogHelper.info(AppUtils.decode("", ""));
-                                    ActivityLifecycle lifecycle = getLifecycle();
+                                    Lifecycle lifecycle = getLifecycle();
                                     LifecycleState target = LifecycleState.RESUMED;
                                     Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
@@ -1583,8 +1582,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             boolean shown = false;
-            LockHandle lock;
-            PendingJob job;
+            Mutex lock;
+            CompletableDeferred job;
             locked: {
                 Throwable failure;
                 failed: {
@@ -1742,10 +1741,10 @@ public final class MainActivity extends BaseActivity implements EventSource {
                             Analytics.logEvent(this, AppUtils.decode("", ""), "");
                             job = AppUtils2.newDeferred();
                             pendingJob = job;
-                            PromoDialog promoDialog = new PromoDialog();
+                            RatingDialogFragment promoDialog = new RatingDialogFragment();
                             promoDialog.setArguments(new Bundle());
-                            FragmentManagerCompat supportFragmentManager = getSupportFragmentManager();
-                            promoDialog.show(supportFragmentManager, PromoDialog.TAG);
+                            FragmentManager supportFragmentManager = getSupportFragmentManager();
+                            promoDialog.show(supportFragmentManager, RatingDialogFragment.KEY_BODY);
                             break locked;
                         } catch (Throwable e) {
                             failure = e;

@@ -16,9 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import unnamed.AppUtils;
-import unnamed.TabData;
 import unnamed.TabSelectedListener;
-import unnamed.TabState;
 
 public final class MainTabLayout extends TabLayout {
    public static final int DEFAULT_TAB_INDEX;
@@ -40,7 +38,7 @@ public final class MainTabLayout extends TabLayout {
       super(context, attrs);
       // Build the four tabs from a custom icon + title layout
       for (int i = 0; i < 4; i++) {
-         TabData tab = this.newTab();
+         Tab tab = this.newTab();
          View view = LayoutInflater.from(this.getContext()).inflate(R.layout.main_tab_item, tab.view, false);
          ImageView iconView = (ImageView) view.findViewById(R.id.iconView);
          TextView textView = (TextView) view.findViewById(R.id.titleView);
@@ -48,10 +46,10 @@ public final class MainTabLayout extends TabLayout {
          Resources resources = this.getResources();
          int[] titleResIds = this.titleResIds;
          textView.setText(resources.getText(titleResIds[i % titleResIds.length]));
-         tab.customView = view;
-         TabState tabView = tab.view;
+         tab.setCustomView(view);
+         TabView tabView = tab.view;
          if (tabView != null) {
-            tabView.refresh();
+            tabView.requestLayout();
          }
 
          if (i == 0) {
@@ -60,7 +58,7 @@ public final class MainTabLayout extends TabLayout {
             this.styleTab(tab, false, i);
          }
 
-         this.addTab(tab, this.tabs.isEmpty());
+         this.addTab(tab, this.getTabCount() == 0);
       }
 
       this.addOnTabSelectedListener(new TabSelectedListener(this, 2));
@@ -70,7 +68,7 @@ public final class MainTabLayout extends TabLayout {
       int tabCount = this.getTabCount();
       int index = 0;
       while (index < tabCount) {
-         TabData tab = this.getTabAt(index);
+         Tab tab = this.getTabAt(index);
          if (position != index) {
             index++;
             continue;
@@ -78,15 +76,15 @@ public final class MainTabLayout extends TabLayout {
 
          this.selectTab(tab, true);
          if (tab != null) {
-            this.styleTab(tab, true, tab.position);
+            this.styleTab(tab, true, tab.getPosition());
             return;
          }
          break;
       }
    }
 
-   public final void styleTab(TabData tabData, boolean selected, int position) {
-      View customView = tabData.customView;
+   public final void styleTab(Tab tabData, boolean selected, int position) {
+      View customView = tabData.getCustomView();
       ImageView iconView;
       if (customView != null) {
          iconView = (ImageView) customView.findViewById(R.id.iconView);
@@ -94,7 +92,7 @@ public final class MainTabLayout extends TabLayout {
          iconView = null;
       }
 
-      View titleParent = tabData.customView;
+      View titleParent = tabData.getCustomView();
       TextView titleView;
       if (titleParent != null) {
          titleView = (TextView) titleParent.findViewById(R.id.titleView);
