@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-class MainPlanFragment : ProgressActivity() {
+class MainPlanFragment : ProgressActivity(), PlanFragmentBase {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_main_plan
@@ -33,6 +33,16 @@ class MainPlanFragment : ProgressActivity() {
         } catch (t: Throwable) {
             DynamicTextConstants.reportError(t, NoteUtils.decode("", ""))
         }
+    }
+
+    /** The main screen refreshes its plan tab (after a workout, on switching to it). */
+    suspend fun refresh(force: Boolean) {
+        tryRefresh()
+    }
+
+    /** The main screen's start-up prompts are over: the plan is brought up to date. */
+    override suspend fun onStartupFinished() {
+        tryRefresh()
     }
 
     companion object {

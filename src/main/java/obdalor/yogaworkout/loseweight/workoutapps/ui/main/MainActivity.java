@@ -268,6 +268,89 @@ public final class MainActivity extends BaseActivity implements EventSource {
         }
     }
 
+    @Override
+    public final int getLayoutId() {
+        return obdalor.yogaworkout.loseweight.workoutapps.R.layout.activity_main;
+    }
+
+    /**
+     * Puts the four tab fragments (plan, discover, progress, me) in the container and switches
+     * between them with the tab bar; a fresh start runs the start-up sequence once.
+     */
+    @Override
+    public final void initViews(Bundle bundle) {
+        FragmentManager manager = getSupportFragmentManager();
+        homeFragment = (MainPlanFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 0);
+        progressFragment = (DiscoverFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 1);
+        settingsFragment = (ProgressFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 2);
+        planFragment = (MeFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 3);
+        if (homeFragment == null) {
+            homeFragment = new MainPlanFragment();
+        }
+        if (progressFragment == null) {
+            progressFragment = new DiscoverFragment();
+        }
+        if (settingsFragment == null) {
+            settingsFragment = new ProgressFragment();
+        }
+        if (planFragment == null) {
+            planFragment = new MeFragment();
+        }
+        androidx.fragment.app.Fragment[] tabs = tabFragments();
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (!tabs[i].isAdded()) {
+                transaction.add(obdalor.yogaworkout.loseweight.workoutapps.R.id.container, tabs[i], TAB_TAG_PREFIX + i);
+            }
+        }
+        transaction.commitNow();
+        getBinding().tabLayout.addOnTabSelectedListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+        });
+        int position = bundle != null ? bundle.getInt(TAB_POSITION_KEY, 0) : getIntent().getIntExtra(TAB_POSITION_KEY, 0);
+        shouldShowOnLaunch = bundle == null;
+        getBinding().tabLayout.highlightTab(position);
+        showTab(position);
+    }
+
+    private static final String TAB_TAG_PREFIX = "main_tab_";
+
+    private androidx.fragment.app.Fragment[] tabFragments() {
+        return new androidx.fragment.app.Fragment[]{homeFragment, progressFragment, settingsFragment, planFragment};
+    }
+
+    /** Shows the fragment of the given tab, hides the others, and refreshes it. */
+    public final void showTab(int position) {
+        androidx.fragment.app.Fragment[] tabs = tabFragments();
+        if (position < 0 || position >= tabs.length) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (i == position) {
+                transaction.show(tabs[i]);
+            } else {
+                transaction.hide(tabs[i]);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
+        kotlinx.coroutines.BuildersKt.launch(AndroidExt.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>)
+                        (scope, continuation) -> runStartupSteps(position, false, continuation));
+    }
+
     // ===================================================================
     // LIFECYCLE
     // ===================================================================
