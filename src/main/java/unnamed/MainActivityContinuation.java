@@ -2,16 +2,19 @@ package unnamed;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 
-public final class MainActivityContinuation extends xi1 {
-    public int I$0;
-    public int I$1;
-    public long J$0;
-    public long J$1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MainActivityContinuation extends ContinuationImpl {
+    public int inviteCount;
+    public int delaySeconds;
+    public long now;
+    public long lastShown;
     public Object result;
     public int label;
     public final MainActivity activity;
 
-    public MainActivityContinuation(MainActivity mainActivity, xi1 continuation) {
+    public MainActivityContinuation(MainActivity mainActivity, Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }
@@ -20,7 +23,6 @@ public final class MainActivityContinuation extends xi1 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        MainActivityCompanion companion = MainActivity.Companion;
         return this.activity.showFirstExerciseInvite(this);
     }
 }
