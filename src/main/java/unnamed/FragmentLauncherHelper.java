@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The producers of an activity's view model: 0 its factory, 1 its store, 2 its creation extras.
  */
-public final class FragmentLauncherHelper implements Function0 {
+public class FragmentLauncherHelper implements Function0 {
 
     public final ComponentActivity activity;
     public final int id;
