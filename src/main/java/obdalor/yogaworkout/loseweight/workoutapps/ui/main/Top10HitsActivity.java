@@ -13,7 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.CollectionSizing;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
-import unnamed.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 import unnamed.MutableStateFlowImpl;
 import unnamed.SharingStrategy;
 import unnamed.SystemBarsHelper;
@@ -42,7 +42,7 @@ public final class Top10HitsActivity extends BaseActivity {
       long[] songIds = this.getIntent().getLongArrayExtra(EXTRA_SONG_IDS);
       Iterable iterable;
       if (songIds == null || (iterable = ArrayIndexUtil.toIterable(songIds)) == null) {
-         iterable = EmptyCollection.INSTANCE;
+         iterable = CollectionsKt.emptyList();
       }
 
       ArrayList list = new ArrayList<>(CollectionSizing.sizeOf(iterable, 10));
