@@ -18,8 +18,6 @@ class ActivityResultTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (result.resultCode != Activity.RESULT_OK) return
         val tab = activity.getBinding().tabLayout.getSelectedTabPosition()
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            activity.runStartupSteps(tab, true, cont)
-        }
+        activity.runStartupSteps(tab, true)
     }
 }

@@ -46,7 +46,7 @@ class DiscoverFragment : BaseFragment() {
                 val category = event.category
                 if (category == 1000) {
                     val context: Context = requireActivity()
-                    context.startActivity(IntentBuilder.createIntent(context, InsightsListActivity::class.java, arrayOf<Pair<String, Any?>>()))
+                    context.startActivity(IntentFactory.createIntent(context, InsightsListActivity::class.java, arrayOf<Pair<String, Any?>>()))
                     return
                 }
                 val context: Context = requireActivity()
@@ -55,7 +55,7 @@ class DiscoverFragment : BaseFragment() {
                     Pair(StringDecoder.decode("", ""), true),
                     Pair(StringDecoder.decode("", ""), 3)
                 )
-                context.startActivity(IntentBuilder.createIntent(context, DisDetailActivity::class.java, params))
+                context.startActivity(IntentFactory.createIntent(context, DisDetailActivity::class.java, params))
                 if ((discoverViewModel.uiState.state.value as DiscoverState).trackAll) {
                     WorkoutTracker.trackSource(requireActivity(), WorkoutSources.sourceFor(category, true))
                     return
@@ -71,7 +71,7 @@ class DiscoverFragment : BaseFragment() {
                 if (category == 1000) {
                     val context: Context = requireActivity()
                     val params = arrayOf<Pair<String, Any?>>(Pair(StringDecoder.decode("", ""), workoutId.toInt()))
-                    context.startActivity(IntentBuilder.createIntent(context, InsightsListActivity::class.java, params))
+                    context.startActivity(IntentFactory.createIntent(context, InsightsListActivity::class.java, params))
                     return
                 }
                 WorkoutLauncher.startWorkout(
@@ -114,7 +114,7 @@ class DiscoverFragment : BaseFragment() {
                     Pair(StringDecoder.decode("", ""), 3),
                     Pair(StringDecoder.decode("", ""), source)
                 )
-                context.startActivity(IntentBuilder.createIntent(context, WorkoutLibraryDetailActivity::class.java, params))
+                context.startActivity(IntentFactory.createIntent(context, WorkoutLibraryDetailActivity::class.java, params))
             }
             else -> discoverViewModel.handleEvent(event)
         }
