@@ -122,7 +122,7 @@ class DiscoverFragment : BaseFragment() {
 
     private val launcher = registerForActivityResult(ResultContract(3), FragmentResultCallback(this, 1)) as ResultLauncher
 
-    fun showWelcomeDialogs(): Any {
+    fun refresh(): Any {
         EventLogger.logEvent(requireActivity(), StringDecoder.decode("", ""), "")
         EventLogger.logDetail(requireActivity(), StringDecoder.decode("", ""))
         val activity: Activity = requireActivity()

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Producers for a fragment's view models: 0 the activity's store, 1 the activity's creation
+ * extras, 2 the activity's factory (a view model shared with the activity), 3 the fragment itself
+ * (the owner of its own view models).
+ */
+class FragmentLambda(private val fragment: Fragment, private val id: Int) : () -> Any {
+
+    override fun invoke(): Any = when (id) {
+        0 -> fragment.requireActivity().viewModelStore
+        1 -> fragment.requireActivity().defaultViewModelCreationExtras
+        2 -> fragment.requireActivity().defaultViewModelProviderFactory
+        else -> fragment
+    }
+}
