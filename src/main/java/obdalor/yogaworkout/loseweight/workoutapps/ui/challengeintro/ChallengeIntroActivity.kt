@@ -4,17 +4,17 @@ import android.os.Bundle
 
 import base.BaseActivity
 
-import data.ChallengeStore
-import data.EventTracker
+import unnamed.ChallengeStore
+import unnamed.EventTracker
 
-import text.StringCodec
+import unnamed.StringCodec
 
 import callbacks.IntroActions
 import callbacks.StartActions
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity
 
-import report.Reporter
+import unnamed.Reporter
 
 import screen.setScreenContent
 import screen.setupSystemBars

@@ -1,0 +1,4 @@
+package callbacks
+
+/** A screen that shows a challenge's introduction. */
+interface IntroActions

@@ -1,0 +1,4 @@
+package callbacks
+
+/** A screen from which a challenge is started. */
+interface StartActions
