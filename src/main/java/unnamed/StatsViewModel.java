@@ -25,7 +25,7 @@ public final class StatsViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE = 0;
     public boolean pendingReset;
 
-    public StatsViewModel(Application application, StateHandle savedStateHandle) {
+    public StatsViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         CanvasRestorer.checkParameters("", "", application, "", "");
         Boolean bool = (Boolean) savedStateHandle.get(AppUtils.decodeText("", ""));
