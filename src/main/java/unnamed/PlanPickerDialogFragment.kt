@@ -14,7 +14,7 @@ class PlanPickerDialogFragment : BaseDialogFragment2() {
         val KEY_ARG = AppUtils.decodeText("", "")
         val RESULT_KEY = AppUtils.decodeText("", "")
         val KEY_PLAN_ID = AppUtils.decodeText("", "")
-        val FACTORY = FactoryStub(22)
+        val FACTORY = SharingStrategy(22)
     }
 
     override fun onCreateView(
