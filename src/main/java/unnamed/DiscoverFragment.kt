@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ViewModelLazy
 import kotlin.Pair
 import kotlin.Unit
 import obdalor.yogaworkout.loseweight.workoutapps.R

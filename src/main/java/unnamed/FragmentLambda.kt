@@ -7,12 +7,13 @@ import androidx.fragment.app.Fragment
  * extras, 2 the activity's factory (a view model shared with the activity), 3 the fragment itself
  * (the owner of its own view models).
  */
-class FragmentLambda(private val fragment: Fragment, private val id: Int) : () -> Any {
+class FragmentLambda<T>(private val fragment: Fragment, private val id: Int) : () -> T {
 
-    override fun invoke(): Any = when (id) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (id) {
         0 -> fragment.requireActivity().viewModelStore
         1 -> fragment.requireActivity().defaultViewModelCreationExtras
         2 -> fragment.requireActivity().defaultViewModelProviderFactory
         else -> fragment
-    }
+    } as T
 }
