@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class InsetsListener extends AbstractListener {
     public final int kind;

@@ -583,7 +583,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
      * Returns the topmost fragment of the given class, or null.
      */
     public final PanelFragment findFragmentByClass(Class cls) {
-        List fragments = getSupportFragmentManager().fragmentStore.getFragments();
+        List fragments = getSupportFragmentManager().getFragments();
         if (fragments == null) {
             return null;
         }
