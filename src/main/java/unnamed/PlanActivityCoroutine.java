@@ -61,12 +61,11 @@ public final class PlanActivityCoroutine extends SuspendLambda implements Functi
                         return null;
                 }
                 boolean booleanValue = ((Boolean) result).booleanValue();
-                PlanActivity.Companion companion = PlanActivity.Companion;
                 PlanActivity planActivity = activity;
                 long j = ((PlanState) planActivity.getViewModel().stateHolder.stateFlow.getValue()).trackId;
                 if (booleanValue) {
                     planActivity.getViewModel().selectPlan(plan);
-                    PlanActivity.trackSelection(planActivity, j);
+                    PlanActivity.logPlanAction(planActivity, j);
                 }
                 String format = ExoController.format(j);
                 ViewFinder.showMessage(planActivity, AppUtils.decodeText("", ""), format);
@@ -91,12 +90,11 @@ public final class PlanActivityCoroutine extends SuspendLambda implements Functi
                         return null;
                 }
                 boolean booleanValue = ((Boolean) result).booleanValue();
-                PlanActivity.Companion companion = PlanActivity.Companion;
                 PlanActivity planActivity = activity;
                 long j = ((PlanState) planActivity.getViewModel().stateHolder.stateFlow.getValue()).trackId;
                 if (booleanValue) {
                     planActivity.getViewModel().selectPlan(plan);
-                    PlanActivity.trackSelection(planActivity, j);
+                    PlanActivity.logPlanAction(planActivity, j);
                 }
                 int i = ((PlanState) planActivity.getViewModel().stateHolder.stateFlow.getValue()).position;
                 StringBuilder newBuilder = CanvasRestorer.newBuilder(ExoController.format(j));
