@@ -320,8 +320,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
         });
         int position = bundle != null ? bundle.getInt(TAB_POSITION_KEY, 0) : getIntent().getIntExtra(TAB_POSITION_KEY, 0);
         shouldShowOnLaunch = bundle == null;
-        getBinding().tabLayout.highlightTab(position);
-        showTab(position);
+        if (getBinding().tabLayout.getSelectedTabPosition() == position) {
+            showTab(position);
+        } else {
+            getBinding().tabLayout.highlightTab(position);
+        }
     }
 
     private static final String TAB_TAG_PREFIX = "main_tab_";
