@@ -39,7 +39,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.summersale.Summer
 
 import unnamed.ActionQueue;
 import unnamed.ActivityContract;
-import unnamed.ActivityLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.AdListener;
 import unnamed.Analytics;
 import unnamed.AndroidExt;
@@ -86,11 +86,10 @@ import unnamed.EventSource;
 import unnamed.FeatureFlags;
 import unnamed.FragmentAnimators;
 import unnamed.FragmentLauncherHelper;
-import unnamed.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.GeneralHelpers;
 import unnamed.HomeCoroutine;
-import unnamed.HomeTab;
 import unnamed.HomeUiState;
 import unnamed.HostActivity;
 import unnamed.ImageKt;
@@ -105,7 +104,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleAwait;
 import unnamed.LifecycleState;
 import unnamed.ListenerRegistry;
-import unnamed.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.LogHelper;
 import unnamed.MainActivityContinuation;
 import unnamed.MainActivityCoroutine;
@@ -121,12 +120,12 @@ import unnamed.NotificationHelper;
 import unnamed.ObservableState;
 import unnamed.OnboardingContinuation;
 import unnamed.PanelFragment;
-import unnamed.PendingJob;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.PlanFragmentBase;
 import unnamed.PlanViewModel;
 import unnamed.ProgressFragment;
 import unnamed.PromoCallback;
-import unnamed.PromoDialog;
+import unnamed.RatingDialogFragment;
 import unnamed.PromoFlags;
 import unnamed.PromoState;
 import unnamed.PropertyReference2;
@@ -144,8 +143,8 @@ import unnamed.ScrollDelegate;
 import unnamed.SessionListener;
 import unnamed.SessionStore;
 import unnamed.ShareIntentFactory;
-import kotlinx.coroutines.sync.Mutex;
-import unnamed.SingleArgProperty;
+import unnamed.SimpleMutex;
+import unnamed.ResultMapper;
 import unnamed.StacklessCancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StoreHandle;
@@ -163,13 +162,12 @@ import unnamed.ViewBindingFactory;
 import unnamed.ViewEvent;
 import unnamed.WindowHelper;
 import unnamed.Workout;
-import unnamed.WorkoutDatabase;
+import androidx.room.data.db.WorkoutDatabase;
 import unnamed.WorkoutQueryFunction;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Main screen with bottom tab navigation; runs the startup sequence of promotions and prompts.
@@ -181,7 +179,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public static final String EXTRA_KEY_SECONDARY = AppUtils.decode("", "");
     public static final String EXTRA_KEY_TERTIARY = AppUtils.decode("", "");
 
-    public final SingleArgProperty viewBindingDelegate;
+    public final ResultMapper viewBindingDelegate;
     public final StoreHandle permissionRequester;
 
     public final ViewModelLazy viewModelProvider;
@@ -194,7 +192,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
     public final BackHandler backHandler;
     public final SessionListener sessionListener;
-    public final Mutex readinessGate;
+    public final SimpleMutex readinessGate;
     public final BackPressedCallback subscription;
 
     public final StoreHandle lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
@@ -221,7 +219,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
     public CancellableContinuationImpl christmasContinuation;
     public CancellableContinuationImpl summerSaleContinuation;
 
-    public PendingJob pendingJob;
+    public CompletableDeferred pendingJob;
 
     public final ScrollDelegate helper;
 
@@ -236,7 +234,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
         delegate.debugStackDelegate = debugStack;
         this.helper = delegate;
 
-        this.viewBindingDelegate = new SingleArgProperty(0, new ViewBindingFactory(1, 15));
+        this.viewBindingDelegate = new ResultMapper(0, new ViewBindingFactory(1, 15));
         this.permissionRequester = Lazies.lazyOf(new BoundedMap(17));
         FragmentLauncherHelper factoryProducer = new FragmentLauncherHelper(this, 0);
         this.viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlanViewModel.class), new FragmentLauncherHelper(this, 1), factoryProducer, new FragmentLauncherHelper(this, 2));
@@ -249,7 +247,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         this.backHandler = new BackHandler(5);
         this.sessionListener = new SessionListener(this);
-        this.readinessGate = MutexKt.Mutex(false);
+        this.readinessGate = new SimpleMutex();
 
         this.subscription = new BackPressedCallback(this, false, 4);
     }
@@ -268,6 +266,92 @@ public final class MainActivity extends BaseActivity implements EventSource {
             case 2: return AppUtils.decode("", "");
             default: return AppUtils.decode("", "");
         }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return obdalor.yogaworkout.loseweight.workoutapps.R.layout.activity_main;
+    }
+
+    /**
+     * Puts the four tab fragments (plan, discover, progress, me) in the container and switches
+     * between them with the tab bar; a fresh start runs the start-up sequence once.
+     */
+    @Override
+    public final void initViews(Bundle bundle) {
+        FragmentManager manager = getSupportFragmentManager();
+        homeFragment = (MainPlanFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 0);
+        progressFragment = (DiscoverFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 1);
+        settingsFragment = (ProgressFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 2);
+        planFragment = (MeFragment) manager.findFragmentByTag(TAB_TAG_PREFIX + 3);
+        if (homeFragment == null) {
+            homeFragment = new MainPlanFragment();
+        }
+        if (progressFragment == null) {
+            progressFragment = new DiscoverFragment();
+        }
+        if (settingsFragment == null) {
+            settingsFragment = new ProgressFragment();
+        }
+        if (planFragment == null) {
+            planFragment = new MeFragment();
+        }
+        androidx.fragment.app.Fragment[] tabs = tabFragments();
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (!tabs[i].isAdded()) {
+                transaction.add(obdalor.yogaworkout.loseweight.workoutapps.R.id.container, tabs[i], TAB_TAG_PREFIX + i);
+            }
+        }
+        transaction.commitNow();
+        getBinding().tabLayout.addOnTabSelectedListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+        });
+        int position = bundle != null ? bundle.getInt(TAB_POSITION_KEY, 0) : getIntent().getIntExtra(TAB_POSITION_KEY, 0);
+        shouldShowOnLaunch = bundle == null;
+        if (getBinding().tabLayout.getSelectedTabPosition() == position) {
+            showTab(position);
+        } else {
+            getBinding().tabLayout.highlightTab(position);
+        }
+    }
+
+    private static final String TAB_TAG_PREFIX = "main_tab_";
+
+    private androidx.fragment.app.Fragment[] tabFragments() {
+        return new androidx.fragment.app.Fragment[]{homeFragment, progressFragment, settingsFragment, planFragment};
+    }
+
+    /** Shows the fragment of the given tab, hides the others, and refreshes it. */
+    public final void showTab(int position) {
+        androidx.fragment.app.Fragment[] tabs = tabFragments();
+        if (position < 0 || position >= tabs.length) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (i == position) {
+                transaction.show(tabs[i]);
+            } else {
+                transaction.hide(tabs[i]);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
+        kotlinx.coroutines.BuildersKt.launch(AndroidExt.lifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>)
+                        (scope, continuation) -> runStartupSteps(position, false, continuation));
     }
 
     // ===================================================================
@@ -363,7 +447,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         int intExtra = intent.getIntExtra(TAB_POSITION_KEY, -1);
         if (intExtra >= 0) {
-            getBinding().tabLayout.selectTab(intExtra);
+            getBinding().tabLayout.highlightTab(intExtra);
         }
 
         Mp4Utils.handle(this, 4);
@@ -448,7 +532,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
                 MainPlanFragment planTabFrag = this.homeFragment;
                 if (planTabFrag != null && planTabFrag.isAdded()) {
-                    planTabFrag.getHomeViewModel().dispatch(HomeTab.REFRESH);
+                    planTabFrag.tryRefresh();
                     return;
                 }
                 break;
@@ -477,7 +561,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                     break;
                 }
                 try {
-                    getBinding().tabLayout.selectTab(2);
+                    getBinding().tabLayout.highlightTab(2);
                     return;
                 } catch (Throwable th) {
                     break;
@@ -502,7 +586,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
      * Returns the topmost fragment of the given class, or null.
      */
     public final PanelFragment findFragmentByClass(Class cls) {
-        List fragments = getSupportFragmentManager().fragmentStore.getFragments();
+        List fragments = getSupportFragmentManager().getFragments();
         if (fragments == null) {
             return null;
         }
@@ -617,7 +701,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         dialog.onCancel = new TtsDialogAction(dialogHelper, 1);
                                         Activity activity = dialogHelper.getActivity();
                                         if (activity != null && activity instanceof HostActivity) {
-                                            FragmentManagerCompat supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
+                                            FragmentManager supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
                                             dialog.dismissed = false;
                                             dialog.shownByMe = true;
                                             FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
@@ -980,7 +1064,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     if (showWelcome) {
                                         showWelcome = false;
                                         LogHelper.debug(AppUtils.decode("", ""));
-                                        ActivityLifecycle lifecycle = getLifecycle();
+                                        Lifecycle lifecycle = getLifecycle();
                                         LifecycleState target = LifecycleState.RESUMED;
                                         Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                         boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
@@ -1456,7 +1540,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 }
                                 try {
                                     LogHelper.info(AppUtils.decode("", ""));
-                                    ActivityLifecycle lifecycle = getLifecycle();
+                                    Lifecycle lifecycle = getLifecycle();
                                     LifecycleState target = LifecycleState.RESUMED;
                                     Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
@@ -1584,8 +1668,8 @@ public final class MainActivity extends BaseActivity implements EventSource {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             boolean shown = false;
-            LockHandle lock;
-            PendingJob job;
+            Mutex lock;
+            CompletableDeferred job;
             locked: {
                 Throwable failure;
                 failed: {
@@ -1639,11 +1723,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     KtUtils.throwOnFailure(result);
                                 } else {
                                     KtUtils.throwOnFailure(result);
-                                    Mutex mutex = readinessGate;
+                                    SimpleMutex mutex = readinessGate;
                                     frame.mutex = mutex;
                                     frame.attempt = 0;
                                     frame.label = 1;
-                                    if (mutex.lock(null, frame) == suspended) {
+                                    if (mutex.lock(frame) == suspended) {
                                         return suspended;
                                     }
                                     lock = mutex;
@@ -1743,10 +1827,10 @@ public final class MainActivity extends BaseActivity implements EventSource {
                             Analytics.logEvent(this, AppUtils.decode("", ""), "");
                             job = AppUtils2.newDeferred();
                             pendingJob = job;
-                            PromoDialog promoDialog = new PromoDialog();
+                            RatingDialogFragment promoDialog = new RatingDialogFragment();
                             promoDialog.setArguments(new Bundle());
-                            FragmentManagerCompat supportFragmentManager = getSupportFragmentManager();
-                            promoDialog.show(supportFragmentManager, PromoDialog.TAG);
+                            FragmentManager supportFragmentManager = getSupportFragmentManager();
+                            promoDialog.show(supportFragmentManager, RatingDialogFragment.KEY_BODY);
                             break locked;
                         } catch (Throwable e) {
                             failure = e;
