@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.utils.reminder.ReminderItem;
 
-public final class ReminderItemAction extends ReminderAction {
+public final class ReminderItemAction extends AbstractSingleton {
     public final ReminderItem item;
 
     public ReminderItemAction(ReminderItem item) {

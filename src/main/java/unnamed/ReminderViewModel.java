@@ -28,7 +28,7 @@ public final class ReminderViewModel extends BaseViewModel {
         return (ReminderUiState) restoreState(new ReminderUiState(-1, CollectionsKt.sortedWith(reminders, ComparatorUtils.compareBy(PrimarySortKey.INSTANCE, SecondarySortKey.INSTANCE))));
     }
 
-    public final void onEvent(AbstractSingleton action) {
+    public final void submit(AbstractSingleton action) {
         action.getClass();
 
         if (action instanceof ReminderAddEvent) {

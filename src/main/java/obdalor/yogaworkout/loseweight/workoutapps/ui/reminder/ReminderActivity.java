@@ -39,7 +39,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class ReminderActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int REQUEST_CODE;
     public final ViewModelLazy viewModel;
     public final Lazy scheduler;
 
@@ -171,7 +171,7 @@ public final class ReminderActivity extends BaseActivity {
 
 
     static {
-        DEFAULT_VALUE = 0;
+        REQUEST_CODE = 0;
     }
 
 
