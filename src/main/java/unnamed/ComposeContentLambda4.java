@@ -250,7 +250,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 SubcomposeScope scope = (SubcomposeScope) first;
                 PackedConstraints constraints = (PackedConstraints) second;
                 scope.getClass();
-                Iterable iterable = (Iterable) ArrayViews.asIterable(strArr);
+                Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asIterable(strArr);
                 ArrayList arrayList = new ArrayList(CollectionsSizes.sizeOrDefault(iterable, 10));
                 for (String slot : (Iterable<String>) iterable) {
                     ComposeLambdaAdapter composeLambdaAdapter = new ComposeLambdaAdapter(8, slot, shapeStyle);
@@ -392,7 +392,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 14: {
                 ContentScope contentScope = (ContentScope) value1;
                 ContentState contentState = (ContentState) value2;
-                ContentPadding contentPadding = (ContentPadding) value3;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) value3;
                 ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) value4;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
@@ -406,7 +406,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ReadableState checkedState = (MutableState) value4;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                int defaultIndex = NotificationsActivity.DEFAULT_INDEX;
+                int defaultIndex = NotificationsActivity.$stable;
                 Strings.decodeText("", "");
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Strings.decodeText("", "");
                 Modifier withPaddingDefaults = MeasureUtils.withPaddingDefaults(modifierCompanion, 7.0f, 0.0f, 2);
                 boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
-                ColorsHolder colors = CommonUtils2.switchColors(Color2.base, 0L, Color2.accent, AppUtils8.resolveColor(obdalor.yogaworkout.loseweight.workoutapps.R.color.bg_color_cccccc, composer), composer, 998);
+                androidx.compose.material3.SwitchColors colors = CommonUtils2.switchColors(Color2.base, 0L, Color2.accent, AppUtils8.resolveColor(obdalor.yogaworkout.loseweight.workoutapps.R.color.bg_color_cccccc, composer), composer, 998);
                 Strings.decodeText("", "");
                 boolean changedInputs = composer.changedInstance(notificationsActivity) | composer.changedInstance(launchScope);
                 Object toggleAction = composer.rememberedValue();

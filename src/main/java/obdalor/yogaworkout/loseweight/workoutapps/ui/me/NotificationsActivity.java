@@ -15,7 +15,7 @@ import unnamed.AdaptiveScreenSpec;
 import unnamed.Animations;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.BorderedShape;
 import unnamed.Borders;
 import unnamed.BundleFactory;
@@ -50,7 +50,7 @@ import unnamed.HashUtils;
 import unnamed.HorizontalAlignment;
 import unnamed.ImageResources;
 import unnamed.KeyHashUpdater;
-import unnamed.LifecycleOwnerHolder;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListState3;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalsHolder;
@@ -202,7 +202,7 @@ public final class NotificationsActivity extends BaseActivity {
                     "");
             ImageResources.showImage(CursorUtil.painterResource(iconRes, $dirty & 0xE, $composer), SizeModifiers.height(companion, 18.0f), null, null, 0.0f, $composer, 56, 60);
             ChipButtons.FixedWidthSpacer(16.0f, 6, $composer, null);
-            BorderStroke weightModifier = new BorderStroke(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             Strings.decodeText("",
                     "");
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(ColorSchemeTokens.mainScopeHolder, AdRepository.CENTER_ALIGNMENT, $composer, 0);
@@ -316,7 +316,7 @@ public final class NotificationsActivity extends BaseActivity {
                 Strings.decodeText("", "");
                 CompositionLocal lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
                 Strings.decodeText("", "");
-                LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) $composer.consume(lifecycleKey);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(lifecycleKey);
                 Unit unit = Unit.a;
                 Strings.decodeText("", "");
                 boolean invalid = $composer.changedInstance(lifecycleOwner) | (($dirty & 0xE) == 4 || $composer.changedInstance(this));

@@ -39,7 +39,7 @@ import unnamed.IoDispatcher;
 import unnamed.MainDispatcher;
 import unnamed.NotificationUtils;
 import unnamed.PrefDelegate;
-import unnamed.PrefProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Preferences;
 import unnamed.PropertyRegistry;
 import unnamed.ReminderRepository;
@@ -72,7 +72,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
 
         PropertyRegistry registry = PropertyRegistry.INSTANCE;
         PrefDelegate disabledProp = PropertyRegistry.disabledProperty;
-        PrefProperty[] regProps = PropertyRegistry.properties;
+        KProperty[] regProps = PropertyRegistry.properties;
         boolean disabled = ((Boolean) disabledProp.getValue(registry, regProps[3])).booleanValue();
 
         if (!CoroutineLauncher.initialized && !alreadyToday && !disabled) {
