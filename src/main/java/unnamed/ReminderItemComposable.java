@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class ReminderItemComposable implements IndexedItemContent {
+public final class ReminderItemComposable implements ComposeContentLambda {
     public final boolean dismissible;
     public final List items;
     public final Function1 onItemClick;
