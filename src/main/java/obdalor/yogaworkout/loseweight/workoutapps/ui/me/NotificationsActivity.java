@@ -173,7 +173,7 @@ public final class NotificationsActivity extends BaseActivity {
             BorderedShape rowPolicy = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, verticalAlignment, $composer, 0x30);
             Strings.decodeText("",
                     "");
-            int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -208,7 +208,7 @@ public final class NotificationsActivity extends BaseActivity {
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(ColorSchemeTokens.mainScopeHolder, AdRepository.CENTER_ALIGNMENT, $composer, 0);
             Strings.decodeText("",
                     "");
-            int columnKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, weightModifier);
             Strings.decodeText("",
@@ -288,7 +288,7 @@ public final class NotificationsActivity extends BaseActivity {
                     "", "", "", $composer);
             AdRepository empty = EmptyMarker.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ContentHost.rememberScope(g.a, $composer);
+                rememberedScope = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -317,7 +317,7 @@ public final class NotificationsActivity extends BaseActivity {
                 CompositionLocal lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
                 Strings.decodeText("", "");
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(lifecycleKey);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Strings.decodeText("", "");
                 boolean invalid = $composer.changedInstance(lifecycleOwner) | (($dirty & 0xE) == 4 || $composer.changedInstance(this));
                 Object rememberedEffect = $composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class NotificationsActivity extends BaseActivity {
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
-            int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -394,7 +394,7 @@ public final class NotificationsActivity extends BaseActivity {
             ColorScheme cardPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
-            int cardKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int cardKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ColumnLayouts.materializeNode($composer, cardModifier,
                     "",

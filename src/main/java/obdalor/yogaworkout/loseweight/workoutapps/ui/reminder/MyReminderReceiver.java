@@ -345,7 +345,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String tag = AppStrings.decodeText("", "");
             String actionStr = (action == null || action.length() == 0)
                     ? AppStrings.decodeText("", "")
-                    : StringsKt.Q('.', action, action);
+                    : StringsKt.substringAfterLast(action, '.', action);
             long elapsed = WidgetUpdater.elapsedSeconds(time);
             String dateStr = WidgetUpdater.formatDate(time);
             StringBuilder sb = new StringBuilder();

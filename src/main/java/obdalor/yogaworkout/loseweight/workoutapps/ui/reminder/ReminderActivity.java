@@ -116,7 +116,7 @@ public final class ReminderActivity extends BaseActivity {
                 while (pairIndex < pairCount) {
                     Object pair = pairs.get(pairIndex);
                     pairIndex++;
-                    if ((Boolean) ((Pair) pair).b) {
+                    if ((Boolean) ((Pair) pair).getSecond()) {
                         selectedDays.add(pair);
                     }
                 }
@@ -130,11 +130,11 @@ public final class ReminderActivity extends BaseActivity {
                     dayIndex++;
 
                     // Day 1 maps to 7, every other day moves one place down.
-                    weekList.add(Integer.valueOf(((Number) pair.a).intValue() > 1 ? ((Number) pair.a).intValue() - 1 : 7));
+                    weekList.add(Integer.valueOf(((Number) pair.getFirst()).intValue() > 1 ? ((Number) pair.getFirst()).intValue() - 1 : 7));
                 }
 
                 desc = HashUtils.concat("", "",
-                        CollectionsKt.L(CollectionsKt.Z(weekList), AppUtils.decodeText("", ""), null, null, new TextTransform(18), 30),
+                        CollectionsKt.joinToString(CollectionsKt.sorted(weekList), AppUtils.decodeText("", ""), "", "", -1, "...", new TextTransform(18)),
                         new StringBuilder().append((Object) desc).append(next));
 
                 if (index < size - 1) {
