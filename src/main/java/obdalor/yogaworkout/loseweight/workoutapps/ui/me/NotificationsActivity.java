@@ -15,7 +15,7 @@ import unnamed.AdaptiveScreenSpec;
 import unnamed.Animations;
 import unnamed.AssetReader;
 import unnamed.BaseActivity;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.BorderedShape;
 import unnamed.Borders;
 import unnamed.BundleFactory;
@@ -49,7 +49,7 @@ import unnamed.FractionModifiers;
 import unnamed.HashUtils;
 import unnamed.ImageResources;
 import unnamed.KeyHashUpdater;
-import unnamed.LifecycleOwnerHolder;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListState3;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalsHolder;
@@ -173,7 +173,7 @@ public final class NotificationsActivity extends BaseActivity {
             BorderedShape rowPolicy = Borders.rememberCached(ColorSchemeTokens.ioDispatcherHolder, verticalAlignment, $composer, 0x30);
             Strings.decodeText("",
                     "");
-            int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -202,13 +202,13 @@ public final class NotificationsActivity extends BaseActivity {
                     "");
             ImageResources.showImage(CursorUtil.painterResource(iconRes, $dirty & 0xE, $composer), SizeModifiers.height(companion, 18.0f), null, null, 0.0f, $composer, 56, 60);
             ChipButtons.FixedWidthSpacer(16.0f, 6, $composer, null);
-            BorderStroke weightModifier = new BorderStroke(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             Strings.decodeText("",
                     "");
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(ColorSchemeTokens.mainScopeHolder, AdRepository.CENTER_ALIGNMENT, $composer, 0);
             Strings.decodeText("",
                     "");
-            int columnKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, weightModifier);
             Strings.decodeText("",
@@ -288,7 +288,7 @@ public final class NotificationsActivity extends BaseActivity {
                     "", "", "", $composer);
             AdRepository empty = EmptyMarker.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ContentHost.rememberScope(g.a, $composer);
+                rememberedScope = ContentHost.rememberScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -316,8 +316,8 @@ public final class NotificationsActivity extends BaseActivity {
                 Strings.decodeText("", "");
                 CompositionLocal lifecycleKey = LocalsHolder.LOCAL_LIFECYCLE;
                 Strings.decodeText("", "");
-                LifecycleOwnerHolder lifecycleOwner = (LifecycleOwnerHolder) $composer.consume(lifecycleKey);
-                Unit unit = Unit.a;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(lifecycleKey);
+                Unit unit = Unit.INSTANCE;
                 Strings.decodeText("", "");
                 boolean invalid = $composer.changedInstance(lifecycleOwner) | (($dirty & 0xE) == 4 || $composer.changedInstance(this));
                 Object rememberedEffect = $composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class NotificationsActivity extends BaseActivity {
             ColorScheme columnPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
-            int keyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -394,7 +394,7 @@ public final class NotificationsActivity extends BaseActivity {
             ColorScheme cardPolicy = ColorSchemeFactory.columnPolicy(arrangement, alignment, $composer, 0);
             Strings.decodeText("",
                     "");
-            int cardKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+            int cardKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ColumnLayouts.materializeNode($composer, cardModifier,
                     "",
