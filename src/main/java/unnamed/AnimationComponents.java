@@ -72,7 +72,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -132,7 +132,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -178,7 +178,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {

@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -607,7 +608,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -678,7 +679,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -724,7 +725,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -738,7 +739,7 @@ public abstract class AppHelpers3 {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(vd, keyHash, setCompositeKeyHash);
-            NodeAction onDeactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onDeactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.runCheck(vd, onDeactivatedCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(vd, materialize, setModifier);
@@ -938,7 +939,7 @@ public abstract class AppHelpers3 {
                 rememberedFactory = ProgressListenerHolder.INSTANCE;
                 vd.updateRememberedValue(rememberedFactory);
             }
-            ComposableFunction3 composableFunction3 = (ComposableFunction3) (ComposableFunctionHolder) rememberedFactory;
+            Function3 composableFunction3 = (Function3) (ComposableFunctionHolder) rememberedFactory;
             Object rememberedReset = vd.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new ComposeQuoteLambda(3);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, decorator);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
@@ -198,7 +199,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, backgroundWithShape);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -251,11 +252,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 PackedConstraints constraints = (PackedConstraints) second;
                 scope.getClass();
                 Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asIterable(strArr);
-                ArrayList arrayList = new ArrayList(CollectionsSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String slot : (Iterable<String>) iterable) {
                     ComposeLambdaAdapter composeLambdaAdapter = new ComposeLambdaAdapter(8, slot, shapeStyle);
                     Iterable measurables = scope.subcompose(slot, new ComposableLambdaImpl(composeLambdaAdapter, true, -290322525));
-                    ArrayList measured = new ArrayList(CollectionsSizes.sizeOrDefault(measurables, 10));
+                    ArrayList measured = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                     for (MeasurableItem measurable : (Iterable<MeasurableItem>) measurables) {
                         measured.add(measurable.measure(constraints.value));
                     }
@@ -263,7 +264,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 // Largest size among all measured items
                 Integer maxSize = null;
-                Iterator iterator = CollectionsSizes.flatten(arrayList).iterator();
+                Iterator iterator = CollectionsKt.flatten(arrayList).iterator();
                 if (iterator.hasNext()) {
                     maxSize = ((PackedSize) iterator.next()).size;
                     while (iterator.hasNext()) {

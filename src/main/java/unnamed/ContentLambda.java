@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda extends Lambda implements ComposableFunction3, Function2 {
+public final class ContentLambda extends Lambda implements Function3, Function2 {
     public final int kind;
     public final Object captured;
 

@@ -6,14 +6,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class DelayedCallCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final int mode;
-    public final ComposableFunction3 $launcherCallback;
+    public final Function3 $launcherCallback;
     public final ItemState $request;
 
-    public DelayedCallCoroutine(ComposableFunction3 composableFunction3, ItemState itemState, Continuation continuation, int mode) {
+    public DelayedCallCoroutine(Function3 composableFunction3, ItemState itemState, Continuation continuation, int mode) {
         super(1, continuation);
         this.mode = mode;
         this.$launcherCallback = composableFunction3;

@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public final class DelayedEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AtomicBoolean cancelled;
-    public final ComposableFunction3 action;
+    public final Function3 action;
     public final int first;
     public final int second;
 
-    public DelayedEmitCoroutine(AtomicBoolean cancelled, ComposableFunction3 action, int first, int second, Continuation continuation) {
+    public DelayedEmitCoroutine(AtomicBoolean cancelled, Function3 action, int first, int second, Continuation continuation) {
         super(2, continuation);
         this.cancelled = cancelled;
         this.action = action;

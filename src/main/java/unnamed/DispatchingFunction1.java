@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchingFunction1 implements Function1 {
 
@@ -341,7 +342,7 @@ public final class DispatchingFunction1 implements Function1 {
                 int value3 = (Integer) input;
                 return ((LayoutSpec) workoutPlanState.media.get(value3)).width;
             case 19:
-                ComposableFunction3 function3 = (ComposableFunction3) this.target;
+                Function3 function3 = (Function3) this.target;
                 final Long value4 = (Long) input;
                 value4.longValue();
                 function3.run(value4, 100, 5);

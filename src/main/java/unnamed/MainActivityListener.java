@@ -15,6 +15,9 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class MainActivityListener implements FragmentResultListener, ActivityResultCallback {
     public final int id;
@@ -34,7 +37,7 @@ public final class MainActivityListener implements FragmentResultListener, Activ
         ActivityResult it = (ActivityResult) activityResult;
         switch (i) {
             case 2:
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this$0), null, null, new ActivityResultTask(it, this$0, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityResultTask(it, this$0, null));
                 return;
             case 3:
                 CancellableContinuationImpl cancellableContinuation = this$0.firstExerciseContinuation;
@@ -83,22 +86,22 @@ public final class MainActivityListener implements FragmentResultListener, Activ
             case 0:
                 if (bundle.getBoolean(AppUtils.decodeText("", ""))) {
                     MainActivity mainActivity = this.activity;
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CoroutineTask2(mainActivity, bundle, null, 29), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(mainActivity, bundle, null, 29));
                 }
                 MainActivity mainActivity2 = this.activity;
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity2), null, null, new MainActivityTask(mainActivity2, null, 1), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(mainActivity2, null, 1));
                 return;
             default:
                 boolean z = bundle.getBoolean(AppUtils.decodeText("", ""));
                 MainActivity mainActivity3 = this.activity;
                 CompletableDeferred deferred = mainActivity3.requestGdprConsentCompletableDeferred;
                 if (deferred == null) {
-                    deferred = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
+                    deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                     mainActivity3.requestGdprConsentCompletableDeferred = deferred;
                 }
                 if (deferred.complete(z) && z) {
                     MainActivity mainActivity4 = this.activity;
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(mainActivity4), null, null, new MainActivityTask(mainActivity4, null, 2), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(mainActivity4, null, 2));
                     return;
                 }
                 return;

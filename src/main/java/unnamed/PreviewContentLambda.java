@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -53,7 +54,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ViewFinder.materialize( composer, paddedRow );
-                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText( "", "" );
 
                     // Row holding the three labelled boxes
@@ -73,7 +74,7 @@ public final class PreviewContentLambda implements Function2
                     Integer keyHash = recompKey;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     AppUtils11.updateIfChanged( composer, keyHash, setHash );
-                    Function0 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     AppUtils11.applyHook( composer, attachHook );
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     AppUtils11.updateIfChanged( composer, rowModifier, setModifier );
@@ -168,7 +169,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
-                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if ( composer.getInserting() )
                     {

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class RetrySuspendFunction extends SuspendLambda implements ComposableFunction3 {
+public final class RetrySuspendFunction extends SuspendLambda implements Function3 {
    public int label;
    public long timeMillis;
    public int attempt;
    public final int variant;
-   public final ComposableFunction3 delegate;
+   public final Function3 delegate;
 
-   public RetrySuspendFunction(ComposableFunction3 delegate, Continuation completion, int variant) {
+   public RetrySuspendFunction(Function3 delegate, Continuation completion, int variant) {
       super(3, completion);
       this.variant = variant;
       this.delegate = delegate;
@@ -50,7 +51,7 @@ public final class RetrySuspendFunction extends SuspendLambda implements Composa
    @Override
     public final Object invokeSuspend(Object result) {
       int variant = this.variant;
-      ComposableFunction3 delegate = this.delegate;
+      Function3 delegate = this.delegate;
       long timeMillis = this.timeMillis;
       switch (variant) {
          case 0:

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -55,7 +56,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -216,7 +217,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -251,7 +252,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
@@ -277,7 +278,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);

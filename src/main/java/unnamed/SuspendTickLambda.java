@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendTickLambda extends SuspendLambda implements ComposableFunction3 {
+public final class SuspendTickLambda extends SuspendLambda implements Function3 {
     public int I$0;
     public boolean Z$0;
     public int label;

@@ -387,7 +387,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -402,7 +402,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -815,7 +815,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -875,7 +875,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -889,7 +889,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -1044,7 +1044,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1059,7 +1059,7 @@ public final class UiHelpers {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -1368,7 +1368,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1383,7 +1383,7 @@ public final class UiHelpers {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -1595,7 +1595,7 @@ public final class UiHelpers {
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1610,7 +1610,7 @@ public final class UiHelpers {
             Integer containerKeyHashValue = containerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, containerKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, containerMaterialized, setModifier);
@@ -1922,7 +1922,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1937,7 +1937,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -2140,7 +2140,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {

@@ -20,8 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkoutStatsLoader extends SuspendLambda implements ComposableFunction3 {
+public final class WorkoutStatsLoader extends SuspendLambda implements Function3 {
     public int label;
     public ResultHandler collector;
     public Object input;

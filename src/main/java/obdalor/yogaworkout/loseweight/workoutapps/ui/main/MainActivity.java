@@ -143,7 +143,7 @@ import unnamed.ScrollDelegate;
 import unnamed.SessionListener;
 import unnamed.SessionStore;
 import unnamed.ShareIntentFactory;
-import unnamed.SimpleMutex;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.ResultMapper;
 import unnamed.StacklessCancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -168,6 +168,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Main screen with bottom tab navigation; runs the startup sequence of promotions and prompts.
@@ -192,7 +193,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
     public final BackHandler backHandler;
     public final SessionListener sessionListener;
-    public final SimpleMutex readinessGate;
+    public final Mutex readinessGate;
     public final BackPressedCallback subscription;
 
     public final StoreHandle lifecycleObserver = Lazies.lazyOf(new DispatchLambda2(this, 4));
@@ -247,7 +248,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         this.backHandler = new BackHandler(5);
         this.sessionListener = new SessionListener(this);
-        this.readinessGate = new SimpleMutex();
+        this.readinessGate = MutexKt.Mutex(false);
 
         this.subscription = new BackPressedCallback(this, false, 4);
     }
@@ -1723,11 +1724,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                     KtUtils.throwOnFailure(result);
                                 } else {
                                     KtUtils.throwOnFailure(result);
-                                    SimpleMutex mutex = readinessGate;
+                                    Mutex mutex = readinessGate;
                                     frame.mutex = mutex;
                                     frame.attempt = 0;
                                     frame.label = 1;
-                                    if (mutex.lock(frame) == suspended) {
+                                    if (mutex.lock(null, frame) == suspended) {
                                         return suspended;
                                     }
                                     lock = mutex;
