@@ -16,6 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import obdalor.yogaworkout.loseweight.workoutapps.App
 
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 /**
  * 动作下载器
  */
@@ -116,7 +117,7 @@ object ActionDownloader {
         val mw = mw5()
         val wr = IterableFlow(actions, 2)
         val z1 = DownloadFlowFactory(2, null, 0)
-        val a3 = ActionDownloadUtils.mergeFlows(wr, FlowSource.defaultConcurrency, z1)
+        val a3 = ActionDownloadUtils.mergeFlows(wr, DEFAULT_CONCURRENCY, z1)
         val a4 = SuspendTask(mw, xz, b, null)
         val q = ResultHandler(a3, a4, 1)
         val c = ActionDownloadUtils.collectTo(q, ArrayList<Any?>()) as List<*>

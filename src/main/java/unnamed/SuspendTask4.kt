@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -733,12 +734,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val transform = CombineTransform(0, null)
-                    val flows = arrayOf<FlowSource>(
-                        first as FlowSource,
-                        second as FlowSource,
+                    val flows = arrayOf<Flow<Any?>>(
+                        first as Flow<Any?>,
+                        second as Flow<Any?>,
                         SharedFlows.updates,
-                        third as FlowSource,
-                        fourth as FlowSource
+                        third as Flow<Any?>,
+                        fourth as Flow<Any?>
                     )
                     val latest = FlowOps.transformLatest(CombinedFlow(9, flows, transform), LatestTransform(null, holder))
                     val collector = LatestCollector(holder, null, 0)
@@ -757,7 +758,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val entry: BackStackEntry?
-                lateinit var events: FlowSource
+                lateinit var events: Flow<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -766,7 +767,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     entry = first as BackStackEntry?
                 } else {
                     Results.throwOnFailure(result)
-                    events = first as FlowSource
+                    events = first as Flow<Any?>
                     if ((backStack.value as List<*>).size > 1) {
                         progress.setFloatValue(0.0f)
                         entry = (backStack.value as List<*>).last() as BackStackEntry
@@ -811,11 +812,11 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val transform = CombineTransform(1, null)
-                    val flows = arrayOf<FlowSource>(
-                        first as FlowSource,
-                        second as FlowSource,
-                        third as FlowSource,
-                        fourth as FlowSource,
+                    val flows = arrayOf<Flow<Any?>>(
+                        first as Flow<Any?>,
+                        second as Flow<Any?>,
+                        third as Flow<Any?>,
+                        fourth as Flow<Any?>,
                         SharedFlows.updates
                     )
                     val combined = CombinedFlow(9, flows, transform)
