@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppLaunchAction implements Function2 {
     public final int kind;
@@ -111,7 +113,7 @@ public final class AppLaunchAction implements Function2 {
                         }
                         SessionLauncher.lastLaunchTime = c;
                         Context ctx = this.app.getApplicationContext();
-                        result = BuildersKt.launch$default((CoroutineScope) SessionLauncher.scope.getValue(), null, null, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13), 3, null);
+                        result = BuildersKt.launch((CoroutineScope) SessionLauncher.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutTaskCoroutine2(sessionLauncher, ctx, event4, null, 13));
                     } catch (Throwable th) {
                         ResultWrapperCompanion companion2 = ResultWrapper2.Companion;
                         result = new ResultFailure(th);

@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AudioFocusHelper {
     public final AudioManager audioManager;
@@ -78,7 +80,7 @@ public final class AudioFocusHelper {
                     if (app != null) {
                         pg3 scope = pg3.a;
                         t02 dispatcher = p82.a;
-                        BuildersKt.launch$default(scope, lz1.c, null, new ExportTask(app, true, true, sb2, null), 2, null);
+                        BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new ExportTask(app, true, true, sb2, null));
                     }
                     TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
                 }
@@ -90,7 +92,7 @@ public final class AudioFocusHelper {
             if (app2 != null) {
                 pg3 scope2 = pg3.a;
                 t02 dispatcher2 = p82.a;
-                BuildersKt.launch$default(scope2, lz1.c, null, new ExportTask(app2, true, true, sb4, null), 2, null);
+                BuildersKt.launch(scope2, lz1.c, CoroutineStart.DEFAULT, new ExportTask(app2, true, true, sb4, null));
             }
             TypefaceStyles.invokeMethod(this.audioManager, Strings.decode("", ""), null);
             cancelRetry();

@@ -4,6 +4,8 @@ import android.media.AudioManager;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
@@ -29,8 +31,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             if (app != null) {
                                 pg3 scope = pg3.a;
                                 t02 dispatcher = p82.a;
-                                BuildersKt.launch$default(scope, lz1.c, null,
-                                        new LogEvent(app, true, true, message, null), 2, null);
+                                BuildersKt.launch(scope, lz1.c, CoroutineStart.DEFAULT, new LogEvent(app, true, true, message, null));
                             }
                         }
 

@@ -18,6 +18,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchFunction0 implements Function0 {
     public final int caseIndex;
@@ -138,13 +140,13 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (sc6) this.third, null, 2));
                     return Unit.INSTANCE;
                 case 5:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((Context) this.second, (zv5) this.third, null, 3));
                     return Unit.INSTANCE;
                 case 6:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2((lt7) this.second, (Context) this.third, null, 5));
                     return Unit.INSTANCE;
                 case 7:
                     ((Function1) this.first).invoke(((GuideItem) this.second).a);
@@ -254,7 +256,7 @@ public final class DispatchFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new l16((ActionCallback) this.second, (ItemState) this.third, null, 1));
                     return Unit.INSTANCE;
                 case 14: {
                     qd3 anchor = (qd3) this.first;
@@ -290,12 +292,12 @@ public final class DispatchFunction0 implements Function0 {
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                         function02.invoke();
-                        BuildersKt.launch$default(coroutineScope, null, null, new CoroutineStateLambda(mutableState, null, 13), 3, null);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateLambda(mutableState, null, 13));
                     }
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xg7((ActionCallback) this.second, (WorkoutEntry) this.third, null, 0));
                     return Unit.INSTANCE;
                 case 18: {
                     Context context2 = (Context) this.first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExerciseStateViewModel extends BaseViewModel {
 
@@ -16,7 +18,7 @@ public final class ExerciseStateViewModel extends BaseViewModel {
     Integer integer = (Integer) savedStateHandle.a(AppUtils.decodeText("", ""));
     this.savedIndex = integer != null ? integer.intValue() : INITIAL_INDEX;
 
-    BuildersKt.launch$default(fc0.O(this), null, null, new ha(this, null, 25), 3, null);
+    BuildersKt.launch(fc0.O(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ha(this, null, 25));
   }
 
   @Override

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlagAndLaunchAction implements Function0<Unit> {
     public final MutableStateHolder2 loadingState;
@@ -32,7 +34,7 @@ public final class FlagAndLaunchAction implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         this.loadingState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(this.scope, null, null, new MultiStepCoroutine(this.context, this.loadingState, this.weightModifier, this.firstState, this.secondState, this.thirdState, this.fourthState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this.context, this.loadingState, this.weightModifier, this.firstState, this.secondState, this.thirdState, this.fourthState, null));
         return Unit.INSTANCE;
     }
 }

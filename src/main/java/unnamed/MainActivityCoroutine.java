@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivityCoroutine extends k48 implements Function2 {
    public final int index;
@@ -70,7 +72,7 @@ public final class MainActivityCoroutine extends k48 implements Function2 {
                   String normalized = TextNormalizer.normalize(text);
                   CoroutineScope reporterScope = EventReporter.scope;
                   host.getClass();
-                  BuildersKt.launch$default(EventReporter.scope, null, null, new ReportTask(null, count, normalized, flag, host), 3, null);
+                  BuildersKt.launch(EventReporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(null, count, normalized, flag, host));
                   ReportSwitch.INSTANCE.getClass();
                   if (ReportSwitch.isEnabled() && SessionPrefs.INSTANCE.getCount() == 0 && normalized.length() != 0) {
                      EventReporter.report(normalized, flag);
@@ -91,7 +93,7 @@ public final class MainActivityCoroutine extends k48 implements Function2 {
             ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            BuildersKt.launch$default(zw.E(activity), null, null, new MainActivityTask(activity, null, 0), 3, null);
+            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(activity, null, 0));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -106,7 +108,7 @@ public final class MainActivityCoroutine extends k48 implements Function2 {
             ResultKt.throwOnFailure(result);
             ErrorReporter2 log = MainActivity.log;
             activity.getClass();
-            BuildersKt.launch$default(zw.E(activity), null, null, new MainActivityCoroutine(activity, null, 0), 3, null);
+            BuildersKt.launch(zw.E(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityCoroutine(activity, null, 0));
             NotificationPrefs notificationPrefs = NotificationPrefs.INSTANCE;
             if (!notificationPrefs.isPromptShown()) {
                NotificationPrefs.promptShownPref.I0(NotificationPrefs.properties[1], notificationPrefs, Boolean.TRUE);
@@ -137,7 +139,7 @@ public final class MainActivityCoroutine extends k48 implements Function2 {
                   t02 dispatcher = p82.a;
                   lz1 context = lz1.c;
                   AppStartupTask task = new AppStartupTask(app, true, true, key, null);
-                  BuildersKt.launch$default(pg3.a, context, null, task, 2, null);
+                  BuildersKt.launch(pg3.a, context, CoroutineStart.DEFAULT, task);
                }
 
                StoreHelper.INSTANCE.getClass();

@@ -7,6 +7,8 @@ import kotlin.Unit;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivityListener implements db3, hb {
     public final int id;
@@ -26,7 +28,7 @@ public final class MainActivityListener implements db3, hb {
         gb it = (gb) activityResult;
         switch (i) {
             case 2:
-                BuildersKt.launch$default(zw.E(this$0), null, null, new ActivityResultTask(it, this$0, null), 3, null);
+                BuildersKt.launch(zw.E(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityResultTask(it, this$0, null));
                 return;
             case 3:
                 zt0 cancellableContinuation = this$0.resultContinuation;
@@ -75,10 +77,10 @@ public final class MainActivityListener implements db3, hb {
             case 0:
                 if (bundle.getBoolean(AppUtils.decodeText("", ""))) {
                     MainActivity mainActivity = this.activity;
-                    BuildersKt.launch$default(zw.E(mainActivity), null, null, new CoroutineTask2(mainActivity, bundle, null, 29), 3, null);
+                    BuildersKt.launch(zw.E(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(mainActivity, bundle, null, 29));
                 }
                 MainActivity mainActivity2 = this.activity;
-                BuildersKt.launch$default(zw.E(mainActivity2), null, null, new MainActivityTask(mainActivity2, null, 1), 3, null);
+                BuildersKt.launch(zw.E(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(mainActivity2, null, 1));
                 return;
             default:
                 boolean z = bundle.getBoolean(AppUtils.decodeText("", ""));
@@ -90,7 +92,7 @@ public final class MainActivityListener implements db3, hb {
                 }
                 if (deferred.O(z) && z) {
                     MainActivity mainActivity4 = this.activity;
-                    BuildersKt.launch$default(zw.E(mainActivity4), null, null, new MainActivityTask(mainActivity4, null, 2), 3, null);
+                    BuildersKt.launch(zw.E(mainActivity4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(mainActivity4, null, 2));
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class MusicTrackSync {
 
     public static final Lazy databaseLazy = LazyKt.lazy(new StartupTask(9));
 
-    public static final Mutex mutex = MutexKt.Mutex$default(false, 1, null);
+    public static final Mutex mutex = MutexKt.Mutex(false);
 
     public static MusicDatabase getDatabase() {
         return (MusicDatabase) databaseLazy.getValue();

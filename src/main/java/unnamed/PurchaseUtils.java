@@ -12,7 +12,7 @@ public final class PurchaseUtils {
     static {
         JobContext job = AppUtils2.newJob();
         TaskDispatcher dispatcher = SchedulerHolder.dispatcher;
-        CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO().withParallelism(1));
+        CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO().limitedParallelism(1));
         SharedHelper helper = SharedHelper.INSTANCE;
         scope = AppUtils7.createScope(context.plus(new ContextElement(helper, 2)));
     }

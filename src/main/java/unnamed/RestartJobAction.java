@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RestartJobAction implements Function0 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class RestartJobAction implements Function0 {
                     existingJob.cancel(null);
                 }
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                Job newJob = BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new StateTask(this.argument, null, 4), 2, null);
+                Job newJob = BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateTask(this.argument, null, 4));
                 this.jobRef.setValue(newJob);
                 break;
             case 1:
@@ -38,7 +40,7 @@ public final class RestartJobAction implements Function0 {
                 if (existingJob2 != null) {
                     existingJob2.cancel(null);
                 }
-                Job newJob2 = BuildersKt.launch$default(this.scope, null, null, new StateTask(this.argument, null, 5), 3, null);
+                Job newJob2 = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTask(this.argument, null, 5));
                 this.jobRef.setValue(newJob2);
                 break;
             default:
@@ -47,7 +49,7 @@ public final class RestartJobAction implements Function0 {
                     existingJob3.cancel(null);
                 }
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                Job newJob3 = BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new CnameData(this.argument, null, 1), 2, null);
+                Job newJob3 = BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CnameData(this.argument, null, 1));
                 this.jobRef.setValue(newJob3);
                 break;
         }

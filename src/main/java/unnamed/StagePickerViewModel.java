@@ -18,6 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives the staged guide. It builds GuideState2 from saved preferences and the stage list, then
@@ -31,13 +33,13 @@ public final class StagePickerViewModel extends BaseViewModel {
         super(application, store);
         CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ParentJob parentJob = SupervisorKt.SupervisorJob$default(null, 1, null);
+        ParentJob parentJob = SupervisorKt.SupervisorJob(null);
         // The second start task runs in a scope built from the IO dispatcher and its own parent
         // job rather than the ViewModel scope. Its job is kept in stageJob.
         ScopeHandle scope = Scopes.create(CoroutineContext.DefaultImpls.plus(ioDispatcher, parentJob));
-        BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerStartTask(this, null, 0), 3, null);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 0));
         if (stageJob == null) {
-            stageJob = BuildersKt.launch$default(scope, null, null, new StagePickerStartTask(this, null, 1), 3, null);
+            stageJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerStartTask(this, null, 1));
         }
     }
 
@@ -241,12 +243,12 @@ public final class StagePickerViewModel extends BaseViewModel {
                 targetPage = ((GuideState2) holder.state.getValue()).pageIndex + 1;
             }
             if (((GuideState2) holder.state.getValue()).pageIndex < targetPage) {
-                BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new ViewModelTask(targetPage, this, null, 6), 3, null);
+                BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(targetPage, this, null, 6));
             }
         } else if (event instanceof PrevEvent) {
-            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(this, event, null, 1), 3, null);
+            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 1));
         } else if (event instanceof SkipEvent) {
-            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(this, event, null, 2), 3, null);
+            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(this, event, null, 2));
         } else if (event instanceof OptionSelectEvent) {
             int pageIndex = ((GuideState2) holder.state.getValue()).pageIndex;
             List groups = ((GuideState2) holder.state.getValue()).groups;
@@ -260,7 +262,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 boolean complete = listener != null ? listener.isComplete(this) : true;
                 emitState(new OptionStateUpdate(option, complete));
                 ScopeHandle backgroundScope = BackgroundScope.scope;
-                BuildersKt.launch$default(BackgroundScope.scope, null, null, new StageSaveTask(null, pageType, application, 14), 3, null);
+                BuildersKt.launch(BackgroundScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageSaveTask(null, pageType, application, 14));
                 // Only page type 47 goes on to rebuild the focus goal list and the answered flag.
                 if (pageType != 12 && pageType == 47) {
                     Iterable focusSelection = ((GuideState2) holder.state.getValue()).focusAreas.selected;
@@ -628,7 +630,7 @@ public final class StagePickerViewModel extends BaseViewModel {
                 return;
             }
         } else if (event instanceof ActivityEvent) {
-            BuildersKt.launch$default(ViewModelScopes.of(this), null, null, new StagePickerEventTask(event, this, null), 3, null);
+            BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StagePickerEventTask(event, this, null));
             return;
         } else if (event instanceof WorkoutPlaceEvent) {
             emitState(new EventStateUpdate(event, 1));

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartupLoader extends k48 implements Function2 {
     public Object L$0;
@@ -42,9 +44,9 @@ public final class StartupLoader extends k48 implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BuildersKt.launch$default(scope, null, null, new AnimationSequence3(this.firstAnim, null, 10), 3, null);
-        BuildersKt.launch$default(scope, null, null, new AnimationRunner(this.targetValue, this.firstValueAnim, null, 5), 3, null);
-        BuildersKt.launch$default(scope, null, null, new AnimationSequence3(this.secondAnim, null, 11), 3, null);
-        return BuildersKt.launch$default(scope, null, null, new AnimationRunner(this.targetValue, this.secondValueAnim, null, 6), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence3(this.firstAnim, null, 10));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationRunner(this.targetValue, this.firstValueAnim, null, 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence3(this.secondAnim, null, 11));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationRunner(this.targetValue, this.secondValueAnim, null, 6));
     }
 }

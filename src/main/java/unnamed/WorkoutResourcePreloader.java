@@ -32,6 +32,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WorkoutResourcePreloader {
 
@@ -65,7 +67,7 @@ public final class WorkoutResourcePreloader {
         TextDecoder.decodeText("", "");
         INSTANCE = new WorkoutResourcePreloader();
         TIMEOUT = Durations.of(8, TimeScale.SECONDS);
-        SCOPE = Scopes.create(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob$default(null, 1, null), Dispatchers.getIO()));
+        SCOPE = Scopes.create(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         ArrayLists.mutableListOf(new Integer[]{});
     }
 
@@ -208,12 +210,12 @@ public final class WorkoutResourcePreloader {
                     } else {
                         KotlinSupport.throwOnFailure(result);
                         if (!LayoutRenderer.isNetworkAvailable(context)) {
-                            BuildersKt.launch$default(Scopes.main(), null, null, new FailureNotifier(listener, null, 0), 3, null);
+                            BuildersKt.launch(Scopes.main(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureNotifier(listener, null, 0));
                             return Unit.INSTANCE;
                         }
 
                         if (!hasEnoughStorage(true, context)) {// 手机存储空间不足
-                            BuildersKt.launch$default(Scopes.main(), null, null, new FailureNotifier(listener, null, 1), 3, null);
+                            BuildersKt.launch(Scopes.main(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureNotifier(listener, null, 1));
                             return Unit.INSTANCE;
                         }
 
@@ -226,7 +228,7 @@ public final class WorkoutResourcePreloader {
 
                             App application = AppHolder.application;
                             if (application != null) {
-                                BuildersKt.launch$default(ScopeHolder.INSTANCE, Dispatchers.getIO(), null, new LogEvent(application, true, true, message, null), 2, null);
+                                BuildersKt.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogEvent(application, true, true, message, null));
                             }
 
                             BoolHolder started = new BoolHolder(0);
@@ -434,7 +436,7 @@ public final class WorkoutResourcePreloader {
         App application = AppHolder.application;
         if (application != null) {
             LogEvent event = new LogEvent(application, true, true, message, null);
-            BuildersKt.launch$default(ScopeHolder.INSTANCE, Dispatchers.getIO(), null, event, 2, null);
+            BuildersKt.launch(ScopeHolder.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, event);
         }
 
         // Numbers 0..100 as names

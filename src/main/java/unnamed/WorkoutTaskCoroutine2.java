@@ -50,6 +50,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
@@ -537,7 +539,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                             ViewFinder.logEvent(context, FeatureFlags.isEnabled() ? "falsefit_iap" : "truefit_iap", tabName1);
                         }
                         AppScope scope = AppShortcuts.scope;
-                        BuildersKt.launch$default(AppShortcuts.scope, null, null, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18), 3, null);
+                        BuildersKt.launch(AppShortcuts.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(null, currentIndex + 1, context, 18));
                         FeatureFlags.isEnabled();
                         int nextPage = currentIndex + 1;
                         if (nextPage == 3) {
@@ -586,8 +588,8 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     LaunchMode mode = LaunchMode.DEFAULT;
                     DataSource source = (DataSource) this.secondArg;
                     UiStateHolder holder = (UiStateHolder) this.thirdArg;
-                    BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 1), 3, null);
-                    return BuildersKt.launch$default(scope, null, null, new CollectorCoroutine(source, holder, null, 2), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(source, holder, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(source, holder, null, 2));
                 }
                 case 13: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -20,6 +20,8 @@ import unnamed.InsightsUpdateAction;
 import unnamed.WorkoutConfigLoader;
 import unnamed.AndroidAppHelpers;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InsightsDetailsActivity extends BaseActivity {
     public static final String EXTRA_KEY = AppUtils.decode("", "");
@@ -105,7 +107,7 @@ public final class InsightsDetailsActivity extends BaseActivity {
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)));
         ViewFinder.trackEvent(this, AppUtils.decode("", ""),
                 HashUtils.build("", "", label, new StringBuilder().append(insightId)), 24);
-        BuildersKt.launch$default(AndroidAppHelpers.lifecycleScope(this), null, null, new InsightsUpdateAction(intExtra, insightId, this, null), 3, null);
+        BuildersKt.launch(AndroidAppHelpers.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsightsUpdateAction(intExtra, insightId, this, null));
     }
 
     @Override

@@ -45,6 +45,8 @@ import unnamed.ActivityLauncher;
 import unnamed.StartActivityContract;
 import unnamed.AndroidAppHelpers;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
     public boolean loading;
@@ -117,7 +119,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
             return;
         }
         this.loading = true;
-        BuildersKt.launch$default(AndroidAppHelpers.lifecycleScope(this), null, null, new SuspendTask(this, null, 1), 3, null);
+        BuildersKt.launch(AndroidAppHelpers.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 1));
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
         this.backHandler = new BackHandler(5);
         this.sessionListener = new SessionListener(this);
-        this.readinessGate = MutexKt.Mutex$default(false, 1, null);
+        this.readinessGate = MutexKt.Mutex(false);
 
         this.subscription = new BackPressedCallback(this, false, 4);
     }
