@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda4 implements Function2 {
     public final int switchId;
