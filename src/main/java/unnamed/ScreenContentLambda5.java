@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 // Composable content of the progress screen; $arity 0 wraps the body, any other value draws it.
 public final class ScreenContentLambda5 implements Function2<Object, Object, Object> {
@@ -150,7 +151,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             firstEffectCached = new ScreenEffectLambda(firstPending, fragment, null, 1);
                             c.updateRememberedValue(firstEffectCached);
                         }
-                        EffectHelpers.launchedEffect(c, firstState, (Function2) firstEffectCached);
+                        EffectsKt.LaunchedEffect(firstState, (Function2) firstEffectCached, c, 0);
                         Object secondState = secondPending.getValue();
                         AppUtils.decodeText("", "");
                         boolean changedSecondEffect = c.changedInstance(fragment);
@@ -159,7 +160,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             secondEffectCached = new ScreenEffectLambda(secondPending, fragment, null, 0);
                             c.updateRememberedValue(secondEffectCached);
                         }
-                        EffectHelpers.launchedEffect(c, secondState, (Function2) secondEffectCached);
+                        EffectsKt.LaunchedEffect(secondState, (Function2) secondEffectCached, c, 0);
                     } else {
                         c.skipToGroupEnd();
                     }

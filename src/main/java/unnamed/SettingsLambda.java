@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SettingsLambda implements ActionCallback {
     public final int variant;
@@ -92,7 +93,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo3 = new LaunchEffectAction(0, null, mutableStateHolder2, context);
                         composer2.updateRememberedValue(memo3);
                     }
-                    EffectHelpers.LaunchedEffect(composer2, unit2, (Function2) memo3);
+                    EffectsKt.LaunchedEffect(unit2, (Function2) memo3, composer2, 0);
                     AppUtils.decodeText("", "");
                     Object memo4 = composer2.rememberedValue();
                     if (memo4 == composer) {
@@ -332,7 +333,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo29 = new TimerOptionsCoroutine(mutableStateHolder26, null, 3);
                         composer2.updateRememberedValue(memo29);
                     }
-                    EffectHelpers.LaunchedEffect(composer2, unit2, (Function2) memo29);
+                    EffectsKt.LaunchedEffect(unit2, (Function2) memo29, composer2, 0);
                     AppUtils.decodeText("", "");
                     Object memo30 = composer2.rememberedValue();
                     if (memo30 == composer) {
@@ -540,7 +541,7 @@ public final class SettingsLambda implements ActionCallback {
                     composer3.updateRememberedValue(coroutineDispatcherBlock);
                     memo50 = coroutineDispatcherBlock;
                 }
-                EffectHelpers.LaunchedEffect(composer3, value, (Function2) memo50);
+                EffectsKt.LaunchedEffect(value, (Function2) memo50, composer3, 0);
                 return Unit.INSTANCE;
             case 2:
                 Iterable iterable = (List) first;

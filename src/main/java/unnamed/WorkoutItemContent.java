@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final Function0 $onDispose;
@@ -299,7 +300,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                     objRememberedValue9 = new SuspendActionTask(measureKey, sizeProvider2, null, 2);
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
-                EffectHelpers.LaunchedEffect(composer2, measureKey, (Function2) objRememberedValue9);
+                EffectsKt.LaunchedEffect(measureKey, (Function2) objRememberedValue9, composer2, 0);
                 AppUtils.decodeText("", "");
                 boolean zChanged9 = composer2.changed(measureKey);
                 Object objRememberedValue10 = composer2.rememberedValue();
@@ -307,7 +308,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
                     objRememberedValue10 = new KeySideEffect(measureKey, 0);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
-                EffectHelpers.SideEffect((Function0) objRememberedValue10, composer2);
+                EffectsKt.SideEffect((Function0) objRememberedValue10, composer2, 0);
                 composer2.endGroup(true);
                 composer2.endGroup(false);
             }
@@ -363,7 +364,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
             AppUtils8.divider(modifierConstrainAs7, jResolveColor2, 0.5f, 0.0f, composer2, 384, 8);
             composer2.endGroup(false);
             if (layoutBuilder.id != i2) {
-                EffectHelpers.SideEffect(this.$onDispose, composer2);
+                EffectsKt.SideEffect(this.$onDispose, composer2, 0);
             }
         } else {
             composer2.skipToGroupEnd();
