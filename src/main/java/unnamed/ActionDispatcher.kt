@@ -37,6 +37,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -130,7 +131,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             else -> {
                 var settings = target as WorkoutSettingsActivity
                 CommonUtils.launch(
-                    LifecycleUtils.scopeOf(settings),
+                    settings.lifecycleScope,
                     null,
                     SettingsSuspendLambda(bundle, null, 3),
                     3
@@ -468,7 +469,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                                 TraceLog.log(AppUtils.decodeText("", "") + isTime)
                                 var main = holder.activity as MainActivity
                                 CommonUtils.launch(
-                                    LifecycleUtils.scopeOf(main),
+                                    main.lifecycleScope,
                                     null,
                                     MainActivityCoroutine(main, null, 1),
                                     3

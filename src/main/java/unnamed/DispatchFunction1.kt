@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.ranges.coerceIn
 import androidx.compose.ui.graphics.nativeCanvas
+import androidx.lifecycle.lifecycleScope
 /**
  * Each kind selects one callback body, and target is cast to the type that body expects. A target
  * that does not match its kind fails with ClassCastException only when invoke runs, not at
@@ -65,7 +66,7 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
                 val activity = target as RecentDetailActivity
                 val workout = data as RecentWorkout
                 CoroutineLaunch.launch(
-                    LifecycleScopes.scopeOf(activity),
+                    activity.lifecycleScope,
                     null,
                     LaunchBlock(activity, workout, null, 24),
                     3,

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Function2 {
 
@@ -98,10 +99,10 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
                     it = (Iterator) this.third;
                     sb = (StringBuilder) this.second;
                     file = (File) this.first;
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     file = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
                     FileHelpers.createFileIfMissing(file);
                     sb = new StringBuilder();
@@ -175,10 +176,10 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
                     it3 = (Iterator) this.third;
                     sb5 = (StringBuilder) this.second;
                     file3 = (File) this.first;
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     file3 = new File(((Context) obj3).getCacheDir(), AppUtils.decodeText("", ""));
                     FileHelpers.createFileIfMissing(file3);
                     sb5 = new StringBuilder();
@@ -221,7 +222,7 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
             }
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Callback2 callback2 = (Callback2) this.first;
                 if (callback2 != null) {
                     callback2.onResult(this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) obj3);

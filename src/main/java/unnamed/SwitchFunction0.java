@@ -141,7 +141,7 @@ public final class SwitchFunction0 implements Function0 {
                 for (int k = 0; k < matches22.size(); k++) {
                     ids22.add(Long.valueOf(((WorkoutInfo) matches22.get(k)).id));
                 }
-                return ListHelpers.listOf(new LayoutSpec[]{category18, category19, category20, category21,
+                return CollectionsKt.listOf(new LayoutSpec[]{category18, category19, category20, category21,
                         new LayoutSpec(22, 10, 2131951845, start22, end22, ids22)});
             }
             case 10: {
