@@ -110,7 +110,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             }
 
             if (Build.VERSION.SDK_INT >= 33) {
-               if (zw.s(activity, StringTable.lookup("", "")) == 0) {
+               if (zw.s(activity, AppUtils.decodeText("", "")) == 0) {
                   granted = true;
                }
             } else {
@@ -119,7 +119,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
 
             if (granted) {
                Analytics.INSTANCE.getClass();
-               EventLogger.logEvent(activity, StringTable.lookup("", ""), "");
+               EventLogger.logEvent(activity, AppUtils.decodeText("", ""), "");
             }
 
             return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
             qk1 suspended = qk1.COROUTINE_SUSPENDED;
             em9.n0(result);
             if (PurchaseStore.purchases.isEmpty()) {
-               String key = StringTable.lookup("", "");
+               String key = AppUtils.decodeText("", "");
                App app = AppHolder.app;
                if (app != null) {
                   t02 dispatcher = p82.a;

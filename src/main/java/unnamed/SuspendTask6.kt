@@ -115,7 +115,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     em9.n0(outcome)
@@ -134,7 +134,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     em9.n0(outcome)
@@ -322,13 +322,13 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     flag = subscribed != 0
                     resumeLabel = 2
                     val obj = JSONObject()
-                    obj.put(WorkoutCardText.decode("", ""), token)
-                    obj.put(WorkoutCardText.decode("", ""), subscribed)
+                    obj.put(AppUtils.decodeText("", ""), token)
+                    obj.put(AppUtils.decodeText("", ""), subscribed)
                     if (instanceId != null && instanceId.length != 0) {
-                        obj.put(WorkoutCardText.decode("", ""), instanceId)
+                        obj.put(AppUtils.decodeText("", ""), instanceId)
                     }
-                    val path = WorkoutCardText.decode("", "")
-                    val method = WorkoutCardText.decode("", "")
+                    val path = AppUtils.decodeText("", "")
+                    val method = AppUtils.decodeText("", "")
                     outcome = ConfigFetcher.request(context, path, obj, method, ExtraEvent(29), this)
                     if (outcome == qk1.COROUTINE_SUSPENDED) return qk1.COROUTINE_SUSPENDED
                 } else {
@@ -337,7 +337,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     if (label != 2) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     subscribed = if (flag) 1 else 0
@@ -345,9 +345,9 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val response = outcome as RequestResult
                 if (response is LoadErrorResult) {
-                    LogHelper.withTag(WorkoutCardText.decode("", "")).info(WorkoutCardText.decode("", "") + (subscribed != 0))
+                    LogHelper.withTag(AppUtils.decodeText("", "")).info(AppUtils.decodeText("", "") + (subscribed != 0))
                 } else {
-                    LogHelper.withTag(WorkoutCardText.decode("", "")).error(WorkoutCardText.decode("", "") + response)
+                    LogHelper.withTag(AppUtils.decodeText("", "")).error(AppUtils.decodeText("", "") + response)
                 }
                 return Unit
             }
@@ -357,7 +357,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(WorkoutCardText.decode("", ""))
+                        Logger5.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     em9.n0(outcome)
