@@ -185,7 +185,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 Date time = instance.getTime();
                 long time2 = time.getTime();
                 Cache2 cache2 = SharedLazyHolder.contextLazy;
-                String key = KeyBuilder.build("", "");
+                String key = AppUtils.decodeText("", "");
                 Context context = (Context) SharedLazyHolder.contextLazy.getValue();
                 context.getSharedPreferences("common_sp", 0).edit().putLong(key.concat(""), time2).apply();
                 long time3 = DateHolder.date.getTime();
@@ -242,7 +242,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 13:
                 CommonUtils.throwOnFailure(obj);
-                CrashReporter.logInfo(KeyBuilder.build("", ""));
+                CrashReporter.logInfo(AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             case 14:
                 CommonUtils.throwOnFailure(obj);

@@ -260,7 +260,7 @@ public final class DispatchFunction3 implements Function1 {
                 case 22:
                     StyleBuilder rotate = (StyleBuilder) obj;
                     rotate.getClass();
-                    StyleBuilder.applyValue(rotate, StylePairs.pair("", ""));
+                    StyleBuilder.applyValue(rotate, AppUtils.decodeText("", ""));
                     rotate.applied = true;
                     return Unit.INSTANCE;
                 case 23:
@@ -269,13 +269,13 @@ public final class DispatchFunction3 implements Function1 {
                 case 24:
                     StyleBuilder fontSize = (StyleBuilder) obj;
                     fontSize.getClass();
-                    StyleBuilder.applyValue(fontSize, StylePairs.pair("", ""));
+                    StyleBuilder.applyValue(fontSize, AppUtils.decodeText("", ""));
                     fontSize.applied = true;
                     return Unit.INSTANCE;
                 case 25:
                     StyleBuilder fontSize2 = (StyleBuilder) obj;
                     fontSize2.getClass();
-                    StyleBuilder.applyValue(fontSize2, StylePairs.pair("", ""));
+                    StyleBuilder.applyValue(fontSize2, AppUtils.decodeText("", ""));
                     fontSize2.applied = true;
                     return Unit.INSTANCE;
                 case 26:

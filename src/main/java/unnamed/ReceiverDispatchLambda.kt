@@ -124,7 +124,7 @@ class ReceiverDispatchLambda(
                         val label = SelectionFormatter.format(position, selection.itemId)
                         AnalyticsLogger.log(
                             model.application,
-                            EventKeys.join("", ""),
+                            AppUtils.decodeText("", ""),
                             label
                         )
                         model.sendEffects(ItemChosenEffect(selection.itemId, position))
@@ -305,14 +305,14 @@ class ReceiverDispatchLambda(
                 val application: Application = model.application
                 when (action) {
                     is OpenItemAction -> {
-                        val key = EventKeys.join("", "")
+                        val key = AppUtils.decodeText("", "")
                         val item = action.item
                         AnalyticsLogger.log(application, key, item.id)
                         model.sendEffects(OpenItemEffect(item))
                     }
 
                     is ExternalItemAction -> {
-                        val key = EventKeys.join("", "")
+                        val key = AppUtils.decodeText("", "")
                         val item = action.item
                         AnalyticsLogger.log(application, key, item.id)
                         MessageBus.send(104, ItemCatalog.lookup(item.id))

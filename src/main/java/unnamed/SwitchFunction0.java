@@ -163,7 +163,7 @@ public final class SwitchFunction0 implements Function0 {
                 PropertyRef[] properties = UserPrefs.properties;
                 if (((String) delegate.getValue(prefs, properties[0])).length() > 0) {
                     list.addAll(CollectionsKt.i0(StringsKt.N((String) delegate.getValue(prefs, properties[0]),
-                            new String[]{StringUtils.combine("", "")}, 0, 6)));
+                            new String[]{AppUtils.decodeText("", "")}, 0, 6)));
                 }
                 return list;
             }

@@ -14,6 +14,7 @@ import text.StringUtils
 import theme.ThemeColors
 import viewmodel.GuideResultViewModel
 
+import unnamed.AppUtils
 class GuideResultActivity : BaseActivity() {
 
     private val viewModel: GuideResultViewModel by viewModels()
@@ -30,12 +31,12 @@ class GuideResultActivity : BaseActivity() {
         if (!GuidePrefs.isShown(this, false)) {
             AppRouter.show(
                 this,
-                StringUtils.join("", ""),
+                AppUtils.decodeText("", ""),
                 ""
             )
             AppRouter.showWithAction(
                 this,
-                StringUtils.join("", ""),
+                AppUtils.decodeText("", ""),
                 null,
                 12
             )
