@@ -90,9 +90,9 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
                                     val telephonyManager = source?.getSystemService("phone") as TelephonyManager?
                                     val isoCode: String? = telephonyManager?.networkCountryIso
                                     val safeCountryCode: String = if (isoCode != null && !TextUtils.isEmpty(isoCode)) {
-                                        TextCase.toUpperInvariant(isoCode)
+                                        isoCode.uppercase()
                                     } else {
-                                        TextCase.toUpperInvariant(Locale.getDefault().country)
+                                        (Locale.getDefault().country).uppercase()
                                     }
                                     emojiStore.countryCode = safeCountryCode
                                 }
