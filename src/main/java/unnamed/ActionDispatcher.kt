@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import android.os.Build
@@ -39,7 +37,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
 import androidx.core.view.WindowInsetsCompat
-import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
@@ -60,7 +57,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             AppHolder.app?.let {
                                 CommonUtils.launch(
                                     CoroutineScopeHolder.scope,
-                                    Dispatchers.IO,
+                                    IoDispatcher.instance,
                                     AppEventTask(it, true, true, message, null),
                                     2
                                 )
