@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.os.Build
@@ -38,6 +40,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -57,7 +60,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             AppHolder.app?.let {
                                 CommonUtils.launch(
                                     CoroutineScopeHolder.scope,
-                                    IoDispatcher.instance,
+                                    Dispatchers.IO,
                                     AppEventTask(it, true, true, message, null),
                                     2
                                 )

@@ -12,8 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Function2 {
+public final class ExportWorkoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
 
@@ -31,13 +35,13 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
 
     public int label;
 
-    public ExportWorkoutCoroutine(Context context, Continuation2 continuation, int i3) {
+    public ExportWorkoutCoroutine(Context context, Continuation continuation, int i3) {
         super(2, continuation);
         this.mode = i3;
         this.captured = context;
     }
 
-    public ExportWorkoutCoroutine(Callback2 callback2, long j, String str, String str2, int i1, int i2, Listener listener, Continuation2 continuation) {
+    public ExportWorkoutCoroutine(Callback2 callback2, long j, String str, String str2, int i1, int i2, Listener listener, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.first = callback2;
@@ -50,7 +54,7 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ExportWorkoutCoroutine((Context) this.captured, continuation, 0);
@@ -65,11 +69,11 @@ public final class ExportWorkoutCoroutine extends SuspendLambda2 implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             case 1:
-                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExportWorkoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
         }
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of the progress screen; $arity 0 wraps the body, any other value draws it.
 public final class ScreenContentLambda5 implements Function2<Object, Object, Object> {
@@ -25,12 +27,12 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
         switch (arity) {
             case 0:
                 {
-                    Composer2 c = (Composer2) obj;
+                    Composer c = (Composer) obj;
                     int intValue = (Integer) obj2;
                     AppUtils.decodeText("",
                             "");
-                    if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ScreenScale.scaledContent(ComposeLambdas.rememberState(-873158133, new ScreenContentLambda5(fragment, 1), c), c, 6);
+                    if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        ScreenScale.scaledContent(ComposableLambdaImpl.rememberComposableLambda(-873158133, new ScreenContentLambda5(fragment, 1), c), c, 6);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -38,11 +40,11 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                 }
             default:
                 {
-                    Composer2 c = (Composer2) obj;
+                    Composer c = (Composer) obj;
                     int intValue = (Integer) obj2;
                     AppUtils.decodeText("",
                             "");
-                    if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ReadableState screenState = RootHelpers.rememberValueState(fragment.getViewModel().screenState, c);
                         AppUtils.decodeText("", "");
                         Object itemsCached = c.rememberedValue();
@@ -92,7 +94,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             switchCached = new SwitchLambda2(fragment, 7);
                             c.updateRememberedValue(switchCached);
                         }
-                        ComposableFunction3 onSwitch = (ComposableFunction3) switchCached;
+                        Function3 onSwitch = (Function3) switchCached;
                         AppUtils.decodeText("", "");
                         boolean changedFirstAction = c.changedInstance(fragment);
                         Object firstActionCached = c.rememberedValue();

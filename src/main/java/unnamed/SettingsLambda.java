@@ -1,5 +1,6 @@
 package unnamed;
 
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsLambda implements ActionCallback {
     public final int variant;
@@ -31,7 +36,7 @@ public final class SettingsLambda implements ActionCallback {
         this.fifth = fifth;
     }
 
-    public SettingsLambda(ExoPlayer exoPlayer, MutableStateHolder2 mutableStateHolder2, Context context, Function1 function1, MutableStateHolder2 mutableStateHolder22) {
+    public SettingsLambda(ExoPlayer exoPlayer, MutableState mutableStateHolder2, Context context, Function1 function1, MutableState mutableStateHolder22) {
         this.variant = 1;
         this.first = exoPlayer;
         this.third = mutableStateHolder2;
@@ -42,7 +47,7 @@ public final class SettingsLambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         UiConstant composer = ComposeConstants.EmptyStateKey;
         int variant = this.variant;
         Object fifth = this.fifth;
@@ -58,23 +63,23 @@ public final class SettingsLambda implements ActionCallback {
                 Context context = (Context) second;
                 ScreenState screenState = (ScreenState) third;
                 PanelState sheetState = (PanelState) fourth;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) fifth;
+                MutableStateFlow stateFlowHolder = (MutableStateFlow) fifth;
                 WeightModifier weightModifier = (WeightModifier) scope;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
                 AppUtils.decodeText("", "");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.changedInstance(weightModifier) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     AppUtils.decodeText("", "");
                     Object memo = composer2.rememberedValue();
                     if (memo == composer) {
                         memo = AppHelpers3.createState(Boolean.FALSE);
                         composer2.updateRememberedValue(memo);
                     }
-                    MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) memo;
+                    MutableState mutableStateHolder2 = (MutableState) memo;
                     String decodeText = AppUtils.decodeText("", "");
                     boolean booleanValue = ((Boolean) mutableStateHolder2.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -104,7 +109,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo4 = AppHelpers3.createState(bool);
                         composer2.updateRememberedValue(memo4);
                     }
-                    MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) memo4;
+                    MutableState mutableStateHolder22 = (MutableState) memo4;
                     String decodeText2 = AppUtils.decodeText("", "");
                     boolean booleanValue2 = ((Boolean) mutableStateHolder22.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -223,7 +228,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo17 = AppHelpers3.createState(bool2);
                         composer2.updateRememberedValue(memo17);
                     }
-                    MutableStateHolder2 mutableStateHolder23 = (MutableStateHolder2) memo17;
+                    MutableState mutableStateHolder23 = (MutableState) memo17;
                     String decodeText14 = AppUtils.decodeText("", "");
                     boolean booleanValue3 = ((Boolean) mutableStateHolder23.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -244,7 +249,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo19 = AppHelpers3.createState(bool3);
                         composer2.updateRememberedValue(memo19);
                     }
-                    MutableStateHolder2 mutableStateHolder24 = (MutableStateHolder2) memo19;
+                    MutableState mutableStateHolder24 = (MutableState) memo19;
                     String decodeText15 = AppUtils.decodeText("", "");
                     boolean booleanValue4 = ((Boolean) mutableStateHolder24.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -264,7 +269,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo21 = AppHelpers3.createState(bool4);
                         composer2.updateRememberedValue(memo21);
                     }
-                    MutableStateHolder2 mutableStateHolder25 = (MutableStateHolder2) memo21;
+                    MutableState mutableStateHolder25 = (MutableState) memo21;
                     String decodeText16 = AppUtils.decodeText("", "");
                     boolean booleanValue5 = ((Boolean) mutableStateHolder25.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -316,7 +321,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo27 = AppHelpers3.createState(Boolean.FALSE);
                         composer2.updateRememberedValue(memo27);
                     }
-                    MutableStateHolder2 mutableStateHolder26 = (MutableStateHolder2) memo27;
+                    MutableState mutableStateHolder26 = (MutableState) memo27;
                     String decodeText21 = AppUtils.decodeText("", "");
                     boolean booleanValue6 = ((Boolean) mutableStateHolder26.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -344,7 +349,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo30 = AppHelpers3.createState(bool5);
                         composer2.updateRememberedValue(memo30);
                     }
-                    MutableStateHolder2 mutableStateHolder27 = (MutableStateHolder2) memo30;
+                    MutableState mutableStateHolder27 = (MutableState) memo30;
                     String decodeText22 = AppUtils.decodeText("", "");
                     boolean booleanValue7 = ((Boolean) mutableStateHolder27.getValue()).booleanValue();
                     AppUtils.decodeText("", "");
@@ -513,12 +518,12 @@ public final class SettingsLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                MutableStateHolder2 mutableStateHolder28 = (MutableStateHolder2) third;
+                MutableState mutableStateHolder28 = (MutableState) third;
                 Context context2 = (Context) second;
                 Function1 function1 = (Function1) fourth;
-                MutableStateHolder2 mutableStateHolder29 = (MutableStateHolder2) fifth;
+                MutableState mutableStateHolder29 = (MutableState) fifth;
                 ContentScope contentScope = (ContentScope) scope;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 Object memo48 = composer3.rememberedValue();
@@ -545,16 +550,16 @@ public final class SettingsLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 2:
                 Iterable iterable = (List) first;
-                MutableStateHolder2 mutableStateHolder210 = (MutableStateHolder2) second;
-                MutableStateHolder2 mutableStateHolder211 = (MutableStateHolder2) third;
-                MutableStateHolder2 mutableStateHolder212 = (MutableStateHolder2) fourth;
-                MutableStateHolder2 mutableStateHolder213 = (MutableStateHolder2) fifth;
+                MutableState mutableStateHolder210 = (MutableState) second;
+                MutableState mutableStateHolder211 = (MutableState) third;
+                MutableState mutableStateHolder212 = (MutableState) fourth;
+                MutableState mutableStateHolder213 = (MutableState) fifth;
                 WeightModifier weightModifier2 = (WeightModifier) scope;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 weightModifier2.getClass();
                 AppUtils.decodeText("", "");
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : defaultFlag)) {
+                if (composer4.shouldExecute((intValue2 & 17) != 16 ? true : defaultFlag, intValue2 & 1)) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         LabeledAction labeledAction = (LabeledAction) it.next();
@@ -565,7 +570,7 @@ public final class SettingsLambda implements ActionCallback {
                             memo51 = new ItemAction(labeledAction, mutableStateHolder210, mutableStateHolder211, mutableStateHolder212, mutableStateHolder213, 2);
                             composer4.updateRememberedValue(memo51);
                         }
-                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposeLambdas.rememberState(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
+                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposableLambdaImpl.rememberComposableLambda(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -573,24 +578,24 @@ public final class SettingsLambda implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) first;
-                MutableStateHolder2 mutableStateHolder214 = (MutableStateHolder2) second;
+                MutableState mutableStateHolder214 = (MutableState) second;
                 List list = (List) third;
-                MutableStateHolder2 mutableStateHolder215 = (MutableStateHolder2) fourth;
+                MutableState mutableStateHolder215 = (MutableState) fourth;
                 Map map = (Map) fifth;
                 SectionScope sectionScope = (SectionScope) scope;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 sectionScope.getClass();
                 AppUtils.decodeText("", "");
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UiModifier fraction = SizeModifiers.fraction(emptyModifier, 1.0f);
+                if (composer5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    Modifier fraction = SizeModifiers.fraction(emptyModifier, 1.0f);
                     AppUtils.decodeText("", "");
                     Object memo52 = composer5.rememberedValue();
                     if (memo52 == composer) {
                         memo52 = new StateCallback(mutableStateHolder214, 1);
                         composer5.updateRememberedValue(memo52);
                     }
-                    UiModifier clickable = DbQueryUtil.clickable(fraction, false, null, (Function0) memo52, 15);
+                    Modifier clickable = DbQueryUtil.clickable(fraction, false, null, (Function0) memo52, 15);
                     AppUtils.decodeText("", "");
                     Object memo53 = composer5.rememberedValue();
                     if (memo53 == composer) {
@@ -605,7 +610,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo54 = new StateCallback(mutableStateHolder214, 2);
                         composer5.updateRememberedValue(memo54);
                     }
-                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposeLambdas.rememberState(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
+                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposableLambdaImpl.rememberComposableLambda(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -32,6 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
         DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
