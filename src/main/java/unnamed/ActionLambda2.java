@@ -12,6 +12,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 public final class ActionLambda2 implements Function1 {
     public final int mode;
@@ -75,7 +76,7 @@ public final class ActionLambda2 implements Function1 {
             case 2:
                 long size = ((PackedLong) p1).value;
                 MutableState mutableState2 = (MutableState) obj;
-                f42 density = (f42) obj3;
+                Density density = (Density) obj3;
                 float f = DpConversions.toDp((int) (size >> 32), density) - 2.0f;
                 mutableState2.setValue(new DpValue(f));
                 MutableState mutableState22 = (MutableState) obj2;

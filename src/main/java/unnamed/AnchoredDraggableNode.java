@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class AnchoredDraggableNode implements zc3 {
    public final Map anchors;
@@ -33,7 +34,7 @@ public final class AnchoredDraggableNode implements zc3 {
       Map anchors = this.anchors;
       if (!anchors.isEmpty()) {
          if (CollectionsKt.B((Iterable)anchors.values()).size() == anchors.size()) {
-            f42 density = (f42)composer.consume(rd1.h);
+            Density density = (Density)composer.consume(rd1.h);
             z48 state = this.state;
             if (((Map)state.i.getValue()).isEmpty()) {
                Float initialOffset = zga.k(state.c.getValue(), anchors);

@@ -39,9 +39,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 abstract class AppUtils4 {
 
-    abstract fun position(start: Int, end: Int, source: so4, target: kg6, flags: Int): Int
+    abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
 
     open fun linePosition(target: kg6): Int? {
         return null
@@ -56,10 +58,10 @@ abstract class AppUtils4 {
         var volatileFlag: Boolean = false
 
         @JvmField
-        val motionPhotoCache: ea1 = ea1(lb1(3), false, 1260825936)
+        val motionPhotoCache: ComposableLambdaImpl = ComposableLambdaImpl(lb1(3), false, 1260825936)
 
         init {
-            ea1(lb1(4), false, 1527328497)
+            ComposableLambdaImpl(lb1(4), false, 1527328497)
         }
 
         @JvmField
@@ -788,7 +790,7 @@ abstract class AppUtils4 {
                 composer.endReplaceGroup()
                 val densityLocal = rd1.h
                 cw6.B("", "")
-                val density = composer.consume(densityLocal) as f42
+                val density = composer.consume(densityLocal) as Density
                 cw6.B("", "")
                 val cached = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -834,7 +836,7 @@ abstract class AppUtils4 {
                 }
                 pg8.j(
                     ri7.a(modifier, false, cached7 as Function1<*, *>),
-                    yl9.I(
+                    ComposableLambdaImpl.rememberComposableLambda(
                         1200550679,
                         g11(contentTracker, layoutScope, onHelpersChanged, onPrimary, onSecondary, 0),
                         composer
@@ -1747,7 +1749,7 @@ abstract class AppUtils4 {
                 val background = kt.e
                 uk.a(
                     fillWidth, x87.b(6.0f), background, null, 1.0f,
-                    yl9.I(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-287507496, ia9(index, option, content, current), composer), composer, 1769478, 24
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -2078,7 +2080,7 @@ abstract class AppUtils4 {
                 val background = if (selected) l47.e(4293457384L) else kt.e
                 uk.a(
                     clickableModifier, x87.b(6.0f), background, null, 2.0f,
-                    yl9.I(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
+                    ComposableLambdaImpl.rememberComposableLambda(-1871292931, pt1(index, selected, item, content, current), composer), composer, 1769472, 24
                 )
             } else {
                 composer.skipToGroupEnd()

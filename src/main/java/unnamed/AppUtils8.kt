@@ -487,7 +487,7 @@ abstract class AppUtils8 {
                     Transitions2.slideIn(firstSpec, firstOffset as Function1<Any?, Any?>)
                         .plus(Transitions2.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2)),
                     Transitions2.fadeOut(AnimationSpecs.tween(10, 0, easing, 2), 2), null,
-                    ComposableLambdas.remember(-487795012, AnimatedMessageContent(messageModifier, style, 0), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(-487795012, AnimatedMessageContent(messageModifier, style, 0), composer),
                     composer, 196608, 18
                 )
 
@@ -504,7 +504,7 @@ abstract class AppUtils8 {
                     Transitions2.slideIn(secondSpec, secondOffset as Function1<Any?, Any?>)
                         .plus(Transitions2.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2)),
                     Transitions2.fadeOut(AnimationSpecs.tween(10, 0, easing, 2), 2), null,
-                    ComposableLambdas.remember(-378772749, AnimatedMessageContent(messageModifier, style, 1), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(-378772749, AnimatedMessageContent(messageModifier, style, 1), composer),
                     composer, 196608, 18
                 )
 
@@ -521,7 +521,7 @@ abstract class AppUtils8 {
                     Transitions2.slideIn(thirdSpec, thirdOffset as Function1<Any?, Any?>)
                         .plus(Transitions2.fadeIn(AnimationSpecs.tween(300, 0, easing, 2), 2)),
                     Transitions2.fadeOut(AnimationSpecs.tween(10, 0, easing, 2), 2), null,
-                    ComposableLambdas.remember(1910703668, AnimatedMessageContent(messageModifier, style, 2), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1910703668, AnimatedMessageContent(messageModifier, style, 2), composer),
                     composer, 196608, 18
                 )
 
@@ -733,7 +733,7 @@ abstract class AppUtils8 {
                 }
                 layout(
                     Semantics2.semantics(fillModifier, false, semanticsRemembered as Function1<Any?, Any?>),
-                    ComposableLambdas.remember(
+                    ComposableLambdaImpl.rememberComposableLambda(
                         1200550679,
                         ListContent(trigger, scopeHolder, controllerCallback, items, sidePadding, secondaryAction, onBack, flag, state, action),
                         composer
@@ -1034,7 +1034,7 @@ abstract class AppUtils8 {
                 }
                 AnimatedVisibility2.animatedVisibility(
                     visible, modifier, Transitions2.fadeIn(null, 3), Transitions2.fadeOut(null, 3), null,
-                    ComposableLambdas.remember(-539398796, LabelContent(string, 0), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(-539398796, LabelContent(string, 0), composer), composer,
                     ((dirty shr 3) and 0x70) or ((dirty and 0xe) or 0x30d80), 16
                 )
             } else {
@@ -1083,7 +1083,7 @@ abstract class AppUtils8 {
                 val finished = finishedRemembered as MutableState
                 Providers2.provide(
                     VideoPlayers.localPlayer.provides(player),
-                    ComposableLambdas.remember(-462119173, PlayerContent(wideLandscape, finished, 0), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(-462119173, PlayerContent(wideLandscape, finished, 0), composer),
                     composer, 56
                 )
                 val value = finished.value

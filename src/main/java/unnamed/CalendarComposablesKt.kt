@@ -777,7 +777,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             }
             Layouts.multiMeasureLayout(
                 SemanticsKit.semantics(layoutModifier, false, semanticsBlock as Function1<Any?, Unit>),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     1200550679,
                     ConstraintContent(contentTracker, layoutScope, onHelpersChanged, firstAlpha, secondAlpha, firstOffset, secondOffset, isCompact, 0),
                     composer
@@ -828,7 +828,7 @@ fun drawRoundedSurface(
         InteractionKit.boxWithConstraints(
             modifier,
             UiConstants.CENTER,
-            ComposableLambdas.remember(891121893, ProgressBarsContent(firstOffset, firstAlpha, secondOffset, secondAlpha, isLargeScreen), composer),
+            ComposableLambdaImpl.rememberComposableLambda(891121893, ProgressBarsContent(firstOffset, firstAlpha, secondOffset, secondAlpha, isLargeScreen), composer),
             composer,
             (dirty and 0xe) or 0xc30,
             4

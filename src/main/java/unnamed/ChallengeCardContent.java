@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChallengeCardContent extends LambdaBase implements Function2 {
     public final MutableState resetState;
@@ -113,7 +114,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
             boolean compact1 = this.compact;
             Function1 onItemClick = this.onItemClick;
             Function1 onDetailClick = this.onDetailClick;
-            AppUtils3.ApiGatedContent(null, ComposeLambdas.composableLambda(-1742936600, new WorkoutItemContent2(scope, ref1, progressState2, compact1, onItemClick, onDetailClick, paddingVal, context, selected), composer), composer, 48);
+            AppUtils3.ApiGatedContent(null, ComposableLambdaImpl.rememberComposableLambda(-1742936600, new WorkoutItemContent2(scope, ref1, progressState2, compact1, onItemClick, onDetailClick, paddingVal, context, selected), composer), composer, 48);
             Object selected1;
             if (progressState.showPrimary) {
                 composer.startReplaceGroup(190438347);
@@ -159,9 +160,9 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 String stringRes = AppUtils9.getStringRes(2131953222, composer);
                 Locale locale = Locale.ROOT;
                 String primaryText = stringRes.toUpperCase(locale);
-                sd8 textStyle = MaterialTheme2.decoration;
+                TextStyle textStyle = MaterialTheme2.decoration;
                 primaryText.getClass();
-                sd8 style = sd8.b(textStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle style = sd8.b(textStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 rc8.b(primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -213,9 +214,9 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 String stringRes2 = AppUtils9.getStringRes(2131953670, composer);
                 Locale locale2 = Locale.ROOT;
                 String upperCase = stringRes2.toUpperCase(locale2);
-                sd8 textStyle2 = MaterialTheme2.decoration;
+                TextStyle textStyle2 = MaterialTheme2.decoration;
                 upperCase.getClass();
-                sd8 copy4 = sd8.b(textStyle2, ColorStop.DEFAULT_COLOR, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                TextStyle copy4 = sd8.b(textStyle2, ColorStop.DEFAULT_COLOR, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 rc8.b(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copy4, composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();

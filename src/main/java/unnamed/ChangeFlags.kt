@@ -733,7 +733,7 @@ abstract class ChangeFlags {
                 }
                 UiBuilders.iconButton(
                     leadingClick as Function0<*>, null, !locked,
-                    ComposableLambdas.remember(-433331841, IconContentLambdas(3, locked), composer), composer, 24576, 10
+                    ComposableLambdaImpl.rememberComposableLambda(-433331841, IconContentLambdas(3, locked), composer), composer, 24576, 10
                 )
                 val buttonModifier = SizeModifiers.fillMaxHeight(ModifierHelpers.padding(root, 20.0f, 0.0f, 2).then(WeightElement(1.0f, true)), 1.0f)
                 val playChanged = ((0x70000 and dirty) == 131072) or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384)

@@ -139,7 +139,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
                 rememberedValue2 = new StateToggleAction(showDialogState, 29);
                 Column.updateRememberedValue(rememberedValue2);
             }
-            PanelSurface.show(isShow, (Function0) rememberedValue2, null, 0L, null, null, ComposeLambdas.rememberLambda(1127161615, new SettingsLambda(this.items, showDialogState, nameState, this.selectedState, this.itemState, 2), Column), Column, 1572912);
+            PanelSurface.show(isShow, (Function0) rememberedValue2, null, 0L, null, null, ComposableLambdaImpl.rememberComposableLambda(1127161615, new SettingsLambda(this.items, showDialogState, nameState, this.selectedState, this.itemState, 2), Column), Column, 1572912);
             Column.endNode();
             String str2 = TextConcat.appendValues("", "", ((LabeledAction) nameState.getValue()).description, new StringBuilder());
             DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
@@ -199,12 +199,12 @@ public final class CloudBackupContent implements ComposableFunction3 {
             Function0 function03 = (Function0) rememberedValue5;
             Modifier Modifier5 =
                     UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            AnimateKt.animate(function03, Modifier5, false, null, null, ButtonColorDefaults.colors(j4, 0L, Column, 0, 14), null, ComposeLambdas.rememberLambda(-1963397562, new StateContentLambda(this.onDismissState, 4), Column), Column, 805306416, 380);
+            AnimateKt.animate(function03, Modifier5, false, null, null, ButtonColorDefaults.colors(j4, 0L, Column, 0, 14), null, ComposableLambdaImpl.rememberComposableLambda(-1963397562, new StateContentLambda(this.onDismissState, 4), Column), Column, 805306416, 380);
             DecorationSpec pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Modifier Modifier6 =
                     UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             rc8.b(AppUtils.decodeText("", ""), Modifier6, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc3, Column, 54, 0, 65528);
-            AnimationSpecs.animationSpec(null, ComposeLambdas.rememberLambda(363421817, new ComposeContentLambda6(this.itemState, 12, (byte) 0), Column), Column, 48, 1);
+            AnimationSpecs.animationSpec(null, ComposableLambdaImpl.rememberComposableLambda(363421817, new ComposeContentLambda6(this.itemState, 12, (byte) 0), Column), Column, 48, 1);
             Column.endNode();
         } else {
             Column.skipToGroupEnd();

@@ -119,7 +119,7 @@ public abstract class CommonComposables {
             // onClick != null is passed as the flag. A null onClick still draws the icon, with the
             // flag false.
             AppUtils7.ButtonBox((Function0) remembered, UiHelpers.paddingFourSidesDefault(currentModifier, startPadding, 0.0F, 0.0F, 0.0F, 14), onClick != null,
-                    ComposeLambdas.rememberState(-1405466629, new ComposableAction2(resourceId, currentColor, 1), composer), composer, 24576, 8);
+                    ComposableLambdaImpl.rememberComposableLambda(-1405466629, new ComposableAction2(resourceId, currentColor, 1), composer), composer, 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public abstract class CommonComposables {
      * RowColumnLayouts.CenterVertically. changed1 bit 1 means backgroundColor falls back to
      * defaultBackground.
      */
-    public static final void ContentCard(Modifier modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ea1 composableLambdaImpl, Composer composer, int changed, int changed1) {
+    public static final void ContentCard(Modifier modifier, long backgroundColor, boolean isEnabled, Function0 onClick, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(737659906);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         int colorDefault = changed1 & 2;
@@ -793,7 +793,7 @@ public abstract class CommonComposables {
             // One-entry map. The same inlineKey is passed to addAlternateText below, so the
             // placeholder in the text and this map entry must use the identical key.
             Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
-                    ComposeLambdas.rememberState(1152296592, new SwitchLambda2(addInfo, 3), composer))));
+                    ComposableLambdaImpl.rememberComposableLambda(1152296592, new SwitchLambda2(addInfo, 3), composer))));
             // A non-null autoSize draws through drawAnnotatedText. Null draws through rc8.c. The
             // two b0 keys keep the branches apart.
             if (currentAutoSize != null) {
@@ -926,7 +926,7 @@ public abstract class CommonComposables {
             composer.endDefaults();
             String inlineKey = AppUtils9.getStringRes(R.string.drawn_graph_key_auto_drawn_label, composer);
             Map inlineContent = MapCapacity.mapOf(new Pair<>(inlineKey, new ResultPair(new LabelSpec(addInfoTextSpacingSp, addInfoTextColor, addInfoTextColor),
-                    ComposeLambdas.rememberState(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
+                    ComposableLambdaImpl.rememberComposableLambda(-1391009305, new PainterLambda(addInfo, autoTextColor, 1), composer))));
             composer.startReplaceGroup(-1804356872);
             TextBuilder builder = new TextBuilder();
             // With text "Reps" and separator " ", the placeholder follows "Reps ".

@@ -566,7 +566,7 @@ object CommonUtils {
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),
                 false,
-                ComposeLambdas.rememberLambda(-1720895040, LocaleLambda(4, context, mutableStateVar), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1720895040, LocaleLambda(4, context, mutableStateVar), composer),
                 composer,
                 390,
                 2
@@ -627,7 +627,7 @@ object CommonUtils {
             HtmlTextHelper.renderSection(
                 StringSource.resolve("", ""),
                 true,
-                ComposeLambdas.rememberLambda(-1498881595, LocaleLambda(options, context, 1), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1498881595, LocaleLambda(options, context, 1), composer),
                 composer,
                 438,
                 0
@@ -922,7 +922,7 @@ object CommonUtils {
                     TabFlags2.local.provides(pageKey),
                     TabFlags3.local.provides(pageKey)
                 ),
-                ComposeLambdas.rememberLambda(1808964477, ComposeLambdaB(2, callback, content), composer),
+                ComposableLambdaImpl.rememberComposableLambda(1808964477, ComposeLambdaB(2, callback, content), composer),
                 composer,
                 56
             )
@@ -1049,7 +1049,7 @@ object CommonUtils {
             }
             val horizontal = DimenHelpers.horizontalPadding(0.0f, composer, 1)
 
-            val composableLambdaItem = ComposeLambdas.rememberLambda(
+            val composableLambdaItem = ComposableLambdaImpl.rememberComposableLambda(
                 1688276241,
                 RowContentLambda(horizontal, ethnicity, fraction, title, subtitle),
                 composer
@@ -1069,7 +1069,7 @@ object CommonUtils {
                     ComposeLambdaC.enterTransition(animationSpec, composableDefault as Function1<Any?, Any?>),
                     null,
                     null,
-                    ComposeLambdas.rememberLambda(1051914819, OkLambda(composableLambdaItem, 2), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1051914819, OkLambda(composableLambdaItem, 2), composer),
                     composer,
                     196608,
                     26

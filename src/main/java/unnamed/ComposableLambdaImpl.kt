@@ -10,9 +10,9 @@ class ComposableLambdaImpl(
     private var content: Any?,
     private val tracked: Boolean,
     private val key: Int,
-) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit> {
     /** Most recently recorded recomposition scope. */
     private var scope: RecomposeScope? = null
 
@@ -36,8 +36,9 @@ class ComposableLambdaImpl(
             }
     }
 
-    override operator fun invoke(p1: Any?, p2: Composer, p3: Int): Any? =
+    override operator fun invoke(p1: Any?, p2: Composer, p3: Int) {
         invokeChild(p1, p2, p3)
+    }
 
     override operator fun invoke(
         p1: Any?,
@@ -47,10 +48,13 @@ class ComposableLambdaImpl(
         p5: Any?,
         composer: Composer,
         changed: Int,
-    ): Any? = invokeComposable(p1 as Int?, p2 as Int?, p3 as Int?, p4 as Int?, p5 as Boolean?, composer, changed)
+    ) {
+        invokeComposable(p1 as Int?, p2 as Int?, p3 as Int?, p4 as Int?, p5 as Boolean?, composer, changed)
+    }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? =
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
         invokeSecond(p1, p2, p3, p4)
+    }
 
     fun h(
         p1: Any?,
@@ -62,8 +66,9 @@ class ComposableLambdaImpl(
         changed: Int,
     ): Any? = invokeBoolean(p1, p2, p3, p4, p5, composer, changed)
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Composer, p6: Int): Any? =
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Composer, p6: Int) {
         invokeFourth(p1, p2, p3, p4, p5, p6)
+    }
 
     override operator fun invoke(
         p1: Composer,
@@ -76,8 +81,9 @@ class ComposableLambdaImpl(
         )
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? =
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int) {
         invokeThird(p1, p2, p3, p4, p5)
+    }
 
     fun invokeComposable(
         p1: Int?,
@@ -276,6 +282,25 @@ class ComposableLambdaImpl(
                     existing.clear()
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * The lambda remembered at this place of the composition, created on first use with the
+         * given group key and tracked for recomposition; each call hands it the current block (as
+         * Compose runtime's rememberComposableLambda).
+         */
+        @JvmStatic
+        fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
+            var value = composer.rememberedValue()
+            if (value === Composer.Empty) {
+                value = ComposableLambdaImpl(block, true, key)
+                composer.updateRememberedValue(value)
+            }
+            val lambda = value as ComposableLambdaImpl
+            lambda.setContent(block)
+            return lambda
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier paddingAll = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                    AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposeLambdas.rememberState(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
+                    AnimationBinder.Surface(paddingAll, null, 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-1084706318, new ComposeLambdaAdapter(10, workoutConfigEntity, mutableState2), composer2), composer2, 1769478, 30);
                     ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 16.0f));
                     if (((Boolean) animatedFloat.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1778246924);

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -227,16 +228,16 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 3: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.owner;
-                ea1 content = (ea1) this.target;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 w08 scope = (w08) param1;
                 ah1 constraints = (ah1) param2;
                 am0 constraintsScope = new am0(scope, constraints.a);
                 Unit slotId = Unit.INSTANCE;
                 ComposeLambdaAdapter slotContent = new ComposeLambdaAdapter(4, content, constraintsScope);
-                return measurePolicy.e(scope, scope.p(slotId, new ea1(slotContent, true, -431986394)), constraints.a);
+                return measurePolicy.e(scope, scope.p(slotId, new ComposableLambdaImpl(slotContent, true, -431986394)), constraints.a);
             }
             case 4: {
-                ea1 content = (ea1) this.owner;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.owner;
                 am0 constraintsScope = (am0) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
@@ -300,7 +301,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 8: {
                 String level = (String) this.owner;
-                sd8 style = (sd8) this.target;
+                TextStyle style = (TextStyle) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -347,7 +348,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = ((pm8) composer.consume(qm8.b)).f;
+                    TextStyle titleStyle = ((pm8) composer.consume(qm8.b)).f;
                     Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     rc8.b(AppUtils.decodeText("", ""), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -404,7 +405,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     String heading = fk1.p("", "", title, new StringBuilder());
-                    sd8 bodyStyle = ny.d;
+                    TextStyle bodyStyle = ny.d;
                     long headingSize = j59.K(16);
                     rc8.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sd8.b(bodyStyle, kt.d, headingSize, null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -437,7 +438,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         formattedDate = (String) (!(result instanceof i67) ? result : fallback);
                     }
                     String dateText = fk1.p("", "", formattedDate, new StringBuilder());
-                    sd8 captionStyle = ny.h;
+                    TextStyle captionStyle = ny.h;
                     long dateSize = j59.K(12);
                     long textColor = kt.d;
                     rc8.b(dateText, dateModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -496,7 +497,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     NodeUpdater.set(composer, materialized, setModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = sd8.b(ny.d, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+                    TextStyle titleStyle = sd8.b(ny.d, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
                     long textColor = kt.d;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0,
@@ -752,10 +753,10 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.updateRememberedValue(readyEffect);
                     }
                     aw0.n(composer, readyKey, (Function2) readyEffect);
-                    ea1 dialogContent;
+                    ComposableLambdaImpl dialogContent;
                     if (showDialog) {
                         composer.startReplaceGroup(873996201);
-                        dialogContent = yl9.I(-810229918, new ComposeLambdaAdapter(25, context, activity), composer);
+                        dialogContent = ComposableLambdaImpl.rememberComposableLambda(-810229918, new ComposeLambdaAdapter(25, context, activity), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(875265310);
@@ -981,7 +982,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     StringBuilder builder = yp3.n(name);
                     tn5.t("", "", builder, levelValue);
                     String title = f02.m("", "", builder);
-                    sd8 bodyStyle = ny.d;
+                    TextStyle bodyStyle = ny.d;
                     rc8.b(title, null, l47.e(4292030255L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 384, 0, 65530);
                     xv1.W(composer, SizeModifiers.height(modifier, 4.0F));
@@ -1016,7 +1017,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     String summary = fk1.p("", "",
                             CollectionsKt.L(labels, AppUtils.decodeText("", ""), null, null, null, 62),
                             new StringBuilder());
-                    sd8 captionStyle = ny.h;
+                    TextStyle captionStyle = ny.h;
                     rc8.b(summary, null, l47.e(4284900966L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 384, 0, 65530);
                     if (actionData != null) {

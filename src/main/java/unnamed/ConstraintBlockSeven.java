@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class ConstraintBlockSeven implements Function1 {
     public final int kind;
-    public final rf1 target;
+    public final ConstrainedLayoutReference target;
 
-    public ConstraintBlockSeven(rf1 target, int kind) {
+    public ConstraintBlockSeven(ConstrainedLayoutReference target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,7 +16,7 @@ public final class ConstraintBlockSeven implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        rf1 target = this.target;
+        ConstrainedLayoutReference target = this.target;
 
         switch (kind) {
             case 0: {
@@ -108,7 +109,7 @@ public final class ConstraintBlockSeven implements Function1 {
             case 9: {
                 ConstraintScope cs = (ConstraintScope) scope;
                 cs.getClass();
-                rf1 ref = cs.parent;
+                ConstrainedLayoutReference ref = cs.parent;
                 ConstraintScope.applyEdges(cs, ref.d, target.f, ref.g, target.i, 16272);
                 StringBuilderUtils.applyFlowWith(null, "spread", cs, null, "spread");
                 return Unit.INSTANCE;
@@ -149,7 +150,7 @@ public final class ConstraintBlockSeven implements Function1 {
             case 13: {
                 ConstraintScope cs = (ConstraintScope) scope;
                 cs.getClass();
-                rf1 ref = cs.parent;
+                ConstrainedLayoutReference ref = cs.parent;
                 ConstraintScope.applyBias(cs, ref.f, ref.i, 0.6f, 60);
                 Anchor.connectAnchor(cs.start, target.d, 10f, 4);
                 Anchor.connectAnchor(cs.end, target.g, 10f, 4);
@@ -228,7 +229,7 @@ public final class ConstraintBlockSeven implements Function1 {
                 ConstraintScope cs = (ConstraintScope) scope;
                 cs.getClass();
                 Anchor.connectAnchor(cs.start, target.g, 0f, 6);
-                rf1 ref = cs.parent;
+                ConstrainedLayoutReference ref = cs.parent;
                 ConstraintScope.applyBias(cs, ref.f, ref.i, 0.58953166f, 60);
                 return Unit.INSTANCE;
             }

@@ -254,7 +254,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         rememberedEntry = new ChartEntry(listener, 3);
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposeLambdas.I(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
+                    AppUtils8.j(StateToggleAction.a(fillMax, false, (Function1) rememberedEntry), ComposableLambdaImpl.rememberComposableLambda(1200550679, new GiftPageContent(unitState, composeScope, action, width, padding, qualifiedCallback5, qualifiedCallback6, qualifiedCallback7, qualifiedCallback8, qualifiedCallback9), composer), layoutPolicy, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
-                    ZoomKt.a(function0, SizeModifiers.fillMaxWidth(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.I(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
+                    ZoomKt.a(function0, SizeModifiers.fillMaxWidth(modifier, 1.0f), !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1255909681, new WorkoutComposeLambda(busyState, 6), composer), composer, 805306416, 504);
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(2075193371);
                         AppUtils9.B("", "");
@@ -397,9 +397,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 AppUtils9.B("", "");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier cardModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f);
-                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(cardModifier, ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(-183792793, new WorkoutComposeLambda2(progressState, host, context, 8), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
-                    AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposeLambdas.I(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
+                    AcceptanceIconWrapper.a(UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 15.0f, 8.0f), ColorPalette.b(12.0f), 0L, null, 4.0f, ComposableLambdaImpl.rememberComposableLambda(1812915742, new ComposeLambdaAdapter(12, context, entriesState), composer), composer, 1769478, 28);
                     CommonComposables.n(16.0f, 6, 2, composer, null);
                     composer.startReplaceGroup(720570996);
                     AppUtils9.B("", "");

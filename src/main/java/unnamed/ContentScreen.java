@@ -244,7 +244,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final Context sheetContext = this.context;
             final MutableState sheetState = this.sheetVisible;
             // Shows the sheet when the target state of sheetVisibility is visible.
-            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdas.remember(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
+            AnimatedVisibilities.show(sheetVisibility, sheetModifier, enter, null, null, ComposableLambdaImpl.rememberComposableLambda(-788468837, new SheetContent(sheetState, screenSpec, sheetAction, plan, sheetContext), composer), composer, 196608, 24);
             Object celebrating = composer.rememberedValue();
             if (celebrating == empty) {
                 // Starts false. Within this method only CelebrationTask receives this state, so

@@ -8,11 +8,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.unit.Density
 internal class ContentSlotLambda(
- private val header: ea1,
+ private val header: ComposableLambdaImpl,
  private val sheetState: rc6,
  private val swipeableState: MutableState,
- private val content: ea1,
+ private val content: ComposableLambdaImpl,
  private val `$changed`: Int
 ) : (Composer, Int) -> Unit {
  override fun invoke(
@@ -28,9 +29,9 @@ internal class ContentSlotLambda(
    }
    composer.endReplaceGroup()
    val densityLocal = rd1.h
-   val density = composer.consume(densityLocal) as f42
+   val density = composer.consume(densityLocal) as Density
    val width = density.S((em9.G(swipeableState) shr 32).toInt())
-   val height = (composer.consume(densityLocal) as f42).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
+   val height = (composer.consume(densityLocal) as Density).S(((swipeableState.value as mf4).a and 0xffffffffL).toInt())
    // Box sized to the packed width and height held in swipeableState.
    val modifier = SizeModifiers.height(SizeModifiers.width(Modifier, width), height)
    val measurePolicy = nl0.d(Alignment.TopStart, false)

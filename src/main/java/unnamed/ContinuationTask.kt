@@ -15,6 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicPlayView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicRecyclerView
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyclerView
 
+import androidx.compose.ui.text.TextStyle
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -28,7 +29,7 @@ class ContinuationTask(
 
     constructor(adapter: MusicRecyclerView.InnerAdapter, track: MusicTrack, unused: Int) : this(24, adapter, track)
 
-    constructor(helper: TextLayoutHelper, controller: TextController, style: TextStyleSpec) : this(18, controller, style)
+    constructor(helper: TextLayoutHelper, controller: TextController, style: TextStyle) : this(18, controller, style)
 
     override fun invoke(input: Any?): Any? {
         return when (caseId) {
@@ -243,7 +244,7 @@ class ContinuationTask(
             }
             18 -> {
                 val controller = first as TextController
-                val style = second as TextStyleSpec
+                val style = second as TextStyle
                 val result = input as LayoutResult
                 TextLayoutHelper.applyRange(controller, style, result, 0, result.input.content.source.text.length)
                 return Unit

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import obdalor.yogaworkout.loseweight.workoutapps.ui.debug.DebugActivity
 import java.util.Locale
 
+import androidx.compose.ui.text.TextStyle
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -26,7 +27,7 @@ class DispatchFunction(
     constructor(
         link: LinkTarget,
         content: TextContent,
-        styleSpec: TextStyleSpec,
+        styleSpec: TextStyle,
         activeState: WeightSummaryData,
         onLink: Function2<*, *, *>,
         styleState: WeightSummaryData
@@ -101,7 +102,7 @@ class DispatchFunction(
                     sorted.size,
                     null,
                     ProgressResult(0, sorted),
-                    ea1(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018)
+                    ComposableLambdaImpl(ExerciseRowContent(sorted, callback, workoutState, 0), true, 802480018)
                 )
                 return Unit
             }
@@ -182,23 +183,23 @@ class DispatchFunction(
                 val scope = p1 as DebugListScope
                 var flagExtraKey = DebugActivity.flagExtraKey
                 DebugRows.addRow(scope, DebugActivity.requestKeyD, null, null, null,
-                    ea1(DebugAction(screenState, 16), true, -42869965), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 16), true, -42869965), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyE, null, null, null,
-                    ea1(DebugAction(screenState, 18), true, -1313821462), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 18), true, -1313821462), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyF, null, null, null,
-                    ea1(DebugAction(screenState, 19), true, 941682347), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 19), true, 941682347), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyI, null, null, null,
-                    ea1(DebugAction(screenState, 20), true, -1097781140), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 20), true, -1097781140), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyW, null, null, null,
-                    ea1(ToggleRowContent(1, screenState, firstState), true, 1157722669), 254)
+                    ComposableLambdaImpl(ToggleRowContent(1, screenState, firstState), true, 1157722669), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyT, null, null, null, DebugRowContents.requestContentT, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyV, null, null, null, DebugRowContents.requestContentV, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyF2, null, null, null,
-                    ea1(StateRowContent(firstState, secondState, thirdState, 0), true, -665700496), 254)
+                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 0), true, -665700496), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyG, null, null, null,
-                    ea1(StateRowContent(firstState, secondState, thirdState, 1), true, 1589803313), 254)
+                    ComposableLambdaImpl(StateRowContent(firstState, secondState, thirdState, 1), true, 1589803313), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyH, null, null, null,
-                    ea1(DebugAction(screenState, 13), true, -449660174), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 13), true, -449660174), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyI2, null, null, null, DebugRowContents.requestContentI2, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyJ, null, null, null, DebugRowContents.requestContentJ, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyK, null, null, null, DebugRowContents.requestContentK, 254)
@@ -210,13 +211,13 @@ class DispatchFunction(
                 DebugRows.addRow(scope, DebugActivity.requestKeyQ, null, null, null, DebugRowContents.requestContentQ, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyR, null, null, null, DebugRowContents.requestContentR, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyS, null, null, null,
-                    ea1(DebugAction(screenState, 14), true, -1280037315), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 14), true, -1280037315), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyT2, null, null, null, DebugRowContents.requestContentT2, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyU, null, null, null,
-                    ea1(DebugAction(screenState, 15), true, -1063996993), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 15), true, -1063996993), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyV2, null, null, null, DebugRowContents.requestContentV2, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyW2, null, null, null,
-                    ea1(DebugAction(screenState, 17), true, -847956671), 254)
+                    ComposableLambdaImpl(DebugAction(screenState, 17), true, -847956671), 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyX, null, null, null, DebugRowContents.requestContentX, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyY, null, null, null, DebugRowContents.requestContentY, 254)
                 DebugRows.addRow(scope, DebugActivity.requestKeyZ, null, null, null, DebugRowContents.requestContentZ, 254)
@@ -245,14 +246,14 @@ class DispatchFunction(
                 val onItem = fourth as Function1<Any?, Any?>
                 val listScope = p1 as ListScope
                 val header = ComposeContentLambda3(summary, context, onBack, 3)
-                ListScope.item(listScope, null, null, ea1(header, true, -1119127144), 3)
+                ListScope.item(listScope, null, null, ComposableLambdaImpl(header, true, -1119127144), 3)
                 val entries = summary.entries
                 val size = entries.size
                 listScope.items(
                     size,
                     null,
                     ProgressResult(16, entries),
-                    ea1(DxFileItemContent(entries, onItem, 0), true, 802480018)
+                    ComposableLambdaImpl(DxFileItemContent(entries, onItem, 0), true, 802480018)
                 )
                 return Unit
             }
@@ -267,7 +268,7 @@ class DispatchFunction(
                 gridScope.items(
                     size,
                     ProgressResult(17, items),
-                    ea1(SectionItemContent(items, scope, extras, context), true, -1117249557)
+                    ComposableLambdaImpl(SectionItemContent(items, scope, extras, context), true, -1117249557)
                 )
                 return Unit
             }
@@ -527,7 +528,7 @@ class DispatchFunction(
                     size,
                     null,
                     IndexedContentType(3, list),
-                    ea1(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996)
+                    ComposableLambdaImpl(ListRowContent(list, list, selection, context, onItem, 2), true, 2039820996)
                 )
                 return Unit
             }
@@ -551,7 +552,7 @@ class DispatchFunction(
                     list.size,
                     null,
                     IndexedContentType(8, list),
-                    ea1(ItemRowContent(0, scope, secondState, context, list), true, 2039820996)
+                    ComposableLambdaImpl(ItemRowContent(0, scope, secondState, context, list), true, 2039820996)
                 )
                 return Unit
             }

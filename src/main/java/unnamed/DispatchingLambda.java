@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 whose behaviour is picked by kind. The six fields change meaning per branch, so
@@ -190,7 +191,7 @@ public final class DispatchingLambda implements Function1
                 final BoxedInt constraintsRef = (BoxedInt) range;
 
                 final pl0 innermostPadding = (pl0) scope;
-                final jg6 layoutScope = (jg6) object;
+                final Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) object;
 
                 int i = 0;
 
@@ -359,7 +360,7 @@ public final class DispatchingLambda implements Function1
 
                 final ComposeContentLambda3 header = new ComposeContentLambda3(entry, type, dataPoints, 9);
                 ListScope.j0(listScope, null, null,
-                        new ea1(header, true, -1443837652), 3);
+                        new ComposableLambdaImpl(header, true, -1443837652), 3);
 
                 Navigator.g0(
                         listScope,

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -102,10 +103,10 @@ public final class EntryListContent implements Function2 {
                         int index = this.index;
                         // Position shown to the user starts at 1
                         String numberText = TextConcat.concat("", "", NumberText.format(index + 1));
-                        TextStyleSpec primaryStyle = AppTypography.primary;
+                        TextStyle primaryStyle = AppTypography.primary;
                         long numberSize = TextUnits.sp(12);
                         long accent = AppColors.accent;
-                        TextStyleSpec numberStyle = TextStyleSpec.copy(primaryStyle, accent, numberSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                        TextStyle numberStyle = TextStyleSpec.copy(primaryStyle, accent, numberSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                         TextComposables.Text(numberText, SizeModifiers.width(modifier, 24.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0,
                                 65532);
                         AppUtils.decodeText("", "");
@@ -129,13 +130,13 @@ public final class EntryListContent implements Function2 {
                         AppUtils.decodeText("", "");
                         ListEntry entry = this.entry;
                         String title = entry.title;
-                        TextStyleSpec secondaryStyle = AppTypography.secondary;
+                        TextStyle secondaryStyle = AppTypography.secondary;
                         long titleSize = TextUnits.sp(12);
                         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(secondaryStyle, AppColors.onSurface, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
                         String detailText = TextBuilder.append("", "", entry.detail, new StringBuilder());
-                        TextStyleSpec tertiaryStyle = AppTypography.tertiary;
+                        TextStyle tertiaryStyle = AppTypography.tertiary;
                         long detailSize = TextUnits.sp(10);
                         TextComposables.Text(detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(tertiaryStyle, AppColors.muted, detailSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,

@@ -73,7 +73,7 @@ class ExerciseListContent(
 
             LocalProviders.provide(
                 ExerciseLocals.LocalActions.provides(actions),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     766562591,
                     ExerciseListRender(fragment, items, planId, count, enabled, animationEnabled, currentItem, activeState, listState),
                     vd

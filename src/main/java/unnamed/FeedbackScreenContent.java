@@ -40,7 +40,7 @@ public final class FeedbackScreenContent implements Function2 {
                 int stableFlags = NewFeedbackActivity.defaultFlags;
                 AppUtils.decodeText("", "");
                 if (outerComposer.shouldExecute((outerFlags.intValue() & 3) != 2 ? true : z, outerFlags.intValue() & 1)) {
-                    ea1 content = yl9.I(-1131156858, new FeedbackScreenContent(activity, 1), outerComposer);
+                    ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1131156858, new FeedbackScreenContent(activity, 1), outerComposer);
                     az9.x(Modifier.Companion, null, 0L, 0L, null, 0.0f, content, outerComposer, 1572870, 62);
                 } else {
                     outerComposer.skipToGroupEnd();

@@ -142,7 +142,7 @@ public final class FileItemContent implements ComposeContentLambda {
                     int tileFlags = 24960;
                     int tileDefaults = 1;
 
-                    AnimationSpecs.item(null, name, false, (Function0) currentValue, ComposableLambdas.rememberLambda(-1389424627, tileContent, composer), composer, tileFlags, tileDefaults);
+                    AnimationSpecs.item(null, name, false, (Function0) currentValue, ComposableLambdaImpl.rememberComposableLambda(-1389424627, tileContent, composer), composer, tileFlags, tileDefaults);
 
                     composer.endReplaceGroup();
                 } else {

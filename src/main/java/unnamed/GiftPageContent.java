@@ -136,7 +136,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             NodeUpdater.set(composer2, modifierD2, ComposeUiNode.Companion.getSetModifier());
             long jC = ColorFill.copyWithAlpha(0.85f, Color2.backdropColor);
             CoroutineScopeHolder2 coroutineScopeHolder25 = this.fifthLabel;
-            FileFactory.surface(null, null, jC, 0L, null, 0.0f, ComposeLambdas.rememberState(387762637, new LabelContent(coroutineScopeHolder25, 0), composer2), composer2, 1572864, 59);
+            FileFactory.surface(null, null, jC, 0L, null, 0.0f, ComposableLambdaImpl.rememberComposableLambda(387762637, new LabelContent(coroutineScopeHolder25, 0), composer2), composer2, 1572864, 59);
             composer2.endNode();
             FileFactory.image(CursorUtil.painterResource(R.drawable.img_sign_01, 0, composer2), SizeModifiers.size(modifierCompanion, 38.0f), null, null, 0.0f, composer2, 56, 60);
             Painter painterC2 = CursorUtil.painterResource(R.drawable.img_sign_02, 0, composer2);

@@ -267,7 +267,7 @@ public abstract class GuideGenerateScreen {
                 // A weight of 1 with fill set makes the step-1 area take all the height left over
                 // after the progress bar and the bottom spacer.
                 DbQueryUtil.Surface(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), null,
-                        ComposeLambdas.rememberState(141164479, new ContentLambda10(userCountText, iconScale, iconOffsetX, progressBarAlpha, hasCompleted, userCardAlpha), composer),
+                        ComposableLambdaImpl.rememberComposableLambda(141164479, new ContentLambda10(userCountText, iconScale, iconOffsetX, progressBarAlpha, hasCompleted, userCardAlpha), composer),
                         composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
@@ -979,7 +979,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberState(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1148,7 +1148,7 @@ public abstract class GuideGenerateScreen {
             }
             // The layout fills the available size, which the caller caps at 380 dp high.
             AppUtils8.ShowLayoutContainer(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberState(1200550679, new ProfileItemContent(contentTracker, layoutScope, onHelpersChanged, amountRes, density, textRes, profileRes, userImageRes3, textRes2, userRating, backgroundAlpha, isRtl), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679, new ProfileItemContent(contentTracker, layoutScope, onHelpersChanged, amountRes, density, textRes, profileRes, userImageRes3, textRes2, userRating, backgroundAlpha, isRtl), composer),
                     layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }

@@ -22,6 +22,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -115,7 +118,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // The value is 20 scaled through the composition local at rd1.h. Title and
                         // stat offsets start at this value and every alpha starts at 0, so each
                         // element begins shifted and invisible.
-                        float startOffset = ((f42) composer.consume(rd1.h)).i0(20.0F);
+                        float startOffset = ((Density) composer.consume(rd1.h)).i0(20.0F);
                         Object rememberedBackgroundAlpha = composer.rememberedValue();
                         qc6 backgroundAlpha = (qc6) (rememberedBackgroundAlpha == empty ? fk1.j(0.0F, composer) : rememberedBackgroundAlpha);
                         Object rememberedTitleAlpha = composer.rememberedValue();
@@ -159,11 +162,11 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // Refs are taken in a fixed order from the layout scope; the constraint
                         // blocks below refer to each other through them.
                         eg1 layoutScope = (eg1) this.scrollState.j().b;
-                        rf1 backgroundRef = layoutScope.i();
-                        rf1 spacerRef = layoutScope.i();
-                        rf1 contentRef = layoutScope.i();
-                        rf1 buttonRef = layoutScope.i();
-                        rf1 ribbonRef = layoutScope.i();
+                        ConstrainedLayoutReference backgroundRef = layoutScope.i();
+                        ConstrainedLayoutReference spacerRef = layoutScope.i();
+                        ConstrainedLayoutReference contentRef = layoutScope.i();
+                        ConstrainedLayoutReference buttonRef = layoutScope.i();
+                        ConstrainedLayoutReference ribbonRef = layoutScope.i();
                         bg1 baseScope = this.scrollState;
                         // This value is passed to the content constraints as a key.
                         float topPadding = qk3.g(0.0F, composer, 0);
@@ -320,7 +323,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedTitleLayer);
                         }
                         Modifier animatedTitle = az9.P(titleModifier, (Function1) rememberedTitleLayer);
-                        sd8 baseStyle = ny.e;
+                        TextStyle baseStyle = ny.e;
                         long titleSize = j59.K(28);
                         long textColor = kt.d;
                         fm1.d(title, animatedTitle, 0L, 0L, null, 0L, 0, false, 2,
@@ -482,9 +485,9 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // This group is closed by the p(false) just before the helper check.
                         composer.startReplaceGroup(969986584);
                         eg1 layoutScope = (eg1) this.scrollState.j().b;
-                        rf1 headerRef = layoutScope.i();
-                        rf1 logoRef = layoutScope.i();
-                        rf1 contentRef = layoutScope.i();
+                        ConstrainedLayoutReference headerRef = layoutScope.i();
+                        ConstrainedLayoutReference logoRef = layoutScope.i();
+                        ConstrainedLayoutReference contentRef = layoutScope.i();
                         boolean headerChanged = composer.changed(this.compact) | composer.changed(contentRef);
                         Object rememberedHeaderBlock = composer.rememberedValue();
                         if (headerChanged || rememberedHeaderBlock == empty) {

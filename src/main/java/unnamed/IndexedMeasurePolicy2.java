@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    public final int ix;
@@ -30,7 +31,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 0: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -39,7 +40,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 1: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -48,7 +49,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 2: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -57,7 +58,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 3: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -66,7 +67,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 4: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -75,7 +76,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 5: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -84,7 +85,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 6: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -93,7 +94,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 7: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -102,7 +103,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 8: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -111,7 +112,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 9: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -120,7 +121,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 10: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -129,7 +130,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 11: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -138,7 +139,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 12: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -147,7 +148,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 13: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -156,7 +157,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 14: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -165,7 +166,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 15: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -174,7 +175,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 16: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -183,7 +184,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 17: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -192,7 +193,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 18: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -201,7 +202,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          case 19: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();
@@ -210,7 +211,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
          default: {
             final LinkedHashMap placeables = new LinkedHashMap();
             leading.getValue();
-            so4 layoutDirection = scope.getLayoutDirection();
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
             tg1 spec = this.spec;
             long size = measurer.f(constraints, layoutDirection, spec, measurables, placeables);
             trailing.getValue();

@@ -62,7 +62,7 @@ class InsightCard() : ActivityProvider() {
 
         return ComposeHost.createView(
             this,
-            ea1(InfoDialogContent(this, player, actionItems, currentWorkoutId), true, 2072415711),
+            ComposableLambdaImpl(InfoDialogContent(this, player, actionItems, currentWorkoutId), true, 2072415711),
             3
         )
     }

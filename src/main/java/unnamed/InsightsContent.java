@@ -35,7 +35,7 @@ public final class InsightsContent implements Function2 {
             case 0:
                 DiagnosticHooks.record("", "");
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    SurfaceContainer.surfaceDefault(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.rememberLambda(140493757, new InsightsContent(this.index, this.state, insightsDetailsActivity, 1), composer2), composer2, 1572864, 63);
+                    SurfaceContainer.surfaceDefault(null, null, 0L, 0L, null, 0.0f, ComposableLambdaImpl.rememberComposableLambda(140493757, new InsightsContent(this.index, this.state, insightsDetailsActivity, 1), composer2), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
                 }

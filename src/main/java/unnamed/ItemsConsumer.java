@@ -30,7 +30,7 @@ public final class ItemsConsumer implements Function1 {
                 Function1 callback = this.callback;
                 ItemContentLambda previewCallback = new ItemContentLambda(key, styleController, callback, 0);
                 int lambdaKey = -1117249557;
-                ea1 lambdaImpl = new ea1(previewCallback, true, lambdaKey);
+                ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(previewCallback, true, lambdaKey);
                 gridScope.items(size, keyLambda, lambdaImpl);
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ItemsConsumer implements Function1 {
                 ListItemLambda listKeyLambda = new ListItemLambda(0x16, keyz);
                 Function1 callbackz = this.callback;
                 ItemContentLambda previewCallbackz = new ItemContentLambda(keyz, styleControllerz, callbackz, 1);
-                listScope.items(size2, null, listKeyLambda, new ea1(previewCallbackz, true, 802480018));
+                listScope.items(size2, null, listKeyLambda, new ComposableLambdaImpl(previewCallbackz, true, 802480018));
                 return Unit.INSTANCE;
         }
     }

@@ -15,10 +15,10 @@ class LambdaMemoizer(
         if (newEntry == null || newEntry.id != id || newEntry.lambda != lambda) {
             val entry = MemoEntry(this, id, key, lambda)
             cache.put(key, entry)
-            return entry.composable ?: ea1(ComposeLambda7(1, this, entry), true, 818252804)
+            return entry.composable ?: ComposableLambdaImpl(ComposeLambda7(1, this, entry), true, 818252804)
                 .also { entry.composable = it }
         } else {
-            return newEntry.composable ?: ea1(ComposeLambda7(1, newEntry.owner, newEntry), true, 818252804)
+            return newEntry.composable ?: ComposableLambdaImpl(ComposeLambda7(1, newEntry.owner, newEntry), true, 818252804)
                 .also { newEntry.composable = it }
         }
     }

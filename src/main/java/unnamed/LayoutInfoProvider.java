@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LayoutInfoProvider extends ConfigContext{
     boolean isSelectable();
 
-    so4 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LongCombiner
 {
-  long apply(final long first, final long second, final so4 option);
+  long apply(final long first, final long second, final LayoutDirection option);
 }

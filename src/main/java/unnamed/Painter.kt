@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.LayoutDirection
 abstract class Painter {
 
     @JvmField
@@ -15,7 +17,7 @@ abstract class Painter {
     var alpha: Float = 1.0f
 
     @JvmField
-    var layoutDirection: so4 = so4.Ltr
+    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
 
     abstract val intrinsicSize: Long
 
@@ -23,7 +25,7 @@ abstract class Painter {
 
     abstract fun applyColorFilter(colorFilter: ij0?): Boolean
 
-    open fun onLayoutDirectionChanged(layoutDirection: so4) {
+    open fun onLayoutDirectionChanged(layoutDirection: LayoutDirection) {
     }
 
     fun draw(

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.unit.Density
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -51,7 +52,7 @@ class PaywallScreenContent(
             val contentRef = layoutScope.createRef()
             val densityLocal = LocalsKt.localDensity
             ComposeSupport.resolve("", "")
-            val density = composer.consume(densityLocal) as f42
+            val density = composer.consume(densityLocal) as Density
             ComposeSupport.resolve("", "")
             val cachedOffset = composer.rememberedValue()
             val compact = isCompact
@@ -534,7 +535,7 @@ class PaywallScreenContent(
                 buttonModifier,
                 onButtonClick,
                 buttonHeight,
-                ComposeLambdas.rememberLambda(-1180615554, PurchaseContentLambda(yearly, discount, compactText), composer),
+                ComposableLambdaImpl.rememberComposableLambda(-1180615554, PurchaseContentLambda(yearly, discount, compactText), composer),
                 composer,
                 24630
             )

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -153,7 +154,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                                 "");
                         String stringRes = StringResources.getStringRes(2131951705, composer2);
                         Modifier paddingFourSidesDefault = Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                        TextStyleSpec textStyle = AppTypography.BODY;
+                        TextStyle textStyle = AppTypography.BODY;
                         long fontSize = Units.sp(14);
                         TextComposables.text(stringRes, paddingFourSidesDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(textStyle, Color2.TEXT_ACCENT, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
@@ -202,7 +203,7 @@ public final class PickerRowContent extends LambdaBase implements Function2 {
                     String stringFormatted = StringResources.getStringFormatted(count == 1 ? 2131953888 : 2131953364, new Object[]{String.valueOf(count)}, composer2);
                     Modifier paddingFourSidesDefault3 = Paddings.padding(companion, 0.0F, 0.0F, 5.0F, 0.0F, 11);
                     long j = Color2.TEXT_SECONDARY;
-                    TextStyleSpec textStyle2 = AppTypography.BODY;
+                    TextStyle textStyle2 = AppTypography.BODY;
                     TextComposables.text(stringFormatted, paddingFourSidesDefault3, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(textStyle2, 0L, Units.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer2, 48, 0, 65528);

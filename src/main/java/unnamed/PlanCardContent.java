@@ -189,7 +189,7 @@ public final class PlanCardContent implements Function2 {
                 if (vd2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(modifier, Dimensions.scaled(24.0F, vd2, 0), 0.0F, 2), 1.0F);
                     Cards.card(cardModifier, null,
-                            ComposeLambdas.rememberLambda(609952362, new ContentLambda10(densityHolder2, arrayList, textLayoutFactory, shapeStyle, shapeStyle2, itemCallback, 4), vd2),
+                            ComposableLambdaImpl.rememberComposableLambda(609952362, new ContentLambda10(densityHolder2, arrayList, textLayoutFactory, shapeStyle, shapeStyle2, itemCallback, 4), vd2),
                             vd2, 3072, 6);
                 } else {
                     vd2.skipToGroupEnd();

@@ -208,7 +208,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             LayoutHelpers.verticalSpacer("", "", emptyModifier, 7.0f, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowPolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, centerVertically, composer, 48);
             AppUtils.decodeText("", "");
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -427,7 +428,7 @@ object PlanPriceComponents {
                     )
                 ),
                 UiConstants.boxAlignment,
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     1605031616,
                     OverlayContent(composition, active, progress, display, visible, firstFlag, secondFlag, thirdFlag),
                     composer
@@ -615,7 +616,7 @@ object PlanPriceComponents {
             }
             LayoutCalls.layout(
                 Semantics.apply(modifier, false, semantics as (Any?) -> Unit),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     1200550679,
                     DialogContent(
                         remeasure, scope, onHelpersChanged, slot, bottomInset, fade, toggleOffset, pulse,
@@ -688,7 +689,7 @@ object PlanPriceComponents {
             // under a right-to-left locale.
             LocalProviders.provide(
                 LocalKeys.layoutDirection.provides(LayoutDir.Ltr),
-                ComposableLambdas.remember(
+                ComposableLambdaImpl.rememberComposableLambda(
                     -827572794, LocalizedContent(value, maxPercent, variant, brush, modifier, language), composer
                 ),
                 composer,
@@ -708,7 +709,7 @@ object PlanPriceComponents {
     fun TickLabels(
         value: Float,
         maxPercent: Int,
-        style: TextStyleSpec,
+        style: TextStyle,
         composer: Composer,
         flags: Int
     ) {
@@ -752,7 +753,7 @@ object PlanPriceComponents {
      */
     fun PercentLabel(
         brush: PaintBrush,
-        percentStyle: TextStyleSpec,
+        percentStyle: TextStyle,
         wordStyle: WordStyle,
         options: TextOptions,
         percentFirst: Boolean,
@@ -861,7 +862,7 @@ object PlanPriceComponents {
      */
     fun NumberRow(
         value: Float,
-        style: TextStyleSpec,
+        style: TextStyle,
         modifier: Modifier?,
         digits: IntRange,
         composer: Composer,

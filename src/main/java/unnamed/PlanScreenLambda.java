@@ -56,7 +56,7 @@ public final class PlanScreenLambda implements Function2 {
                NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                TextDecoder.decodeText("", "");
                TextDecoder.decodeText("", "");
-               ImageComposables.showImage(size, null, 0L, 0L, null, 0.0F, ComposeLambdas.rememberState(-1054045599, new PlanScreenLambda(activity, 1), composer), composer, 1572870, 62);
+               ImageComposables.showImage(size, null, 0L, 0L, null, 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1054045599, new PlanScreenLambda(activity, 1), composer), composer, 1572870, 62);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

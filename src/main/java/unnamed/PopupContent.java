@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class PopupContent extends LambdaBase implements Function2 {
     public final float contentWidth;
@@ -54,10 +56,10 @@ public final class PopupContent extends LambdaBase implements Function2 {
             Callback p = CanvasRestorer.begin(composer, 1314183724, "", "", layoutBuilder);
             LayoutBuilder layoutBuilder2 = (LayoutBuilder) p.scope;
             p.start();
-            rf1 backRef = layoutBuilder2.createRef();
+            ConstrainedLayoutReference backRef = layoutBuilder2.createRef();
             p.next();
-            rf1 headerRef = layoutBuilder2.createRef();
-            rf1 listRef = layoutBuilder2.createRef();
+            ConstrainedLayoutReference headerRef = layoutBuilder2.createRef();
+            ConstrainedLayoutReference listRef = layoutBuilder2.createRef();
             p.end();
             layoutBuilder2.createRef();
             AppUtils.decodeText("", "");
@@ -97,7 +99,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             rc8.b(AppUtils9.getStringRes(2131953622, composer), null, AppConstants.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyStyle(MaterialTheme2.TITLE_STYLE, 0L, AppUtils6.toSp(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
             CommonComposables.PaddedSpacer(4.0f, 6, 2, composer, null);
-            LayoutRenderer.renderText(AppUtils9.getStringRes(2131952809, composer), null, AppConstants.SUBTITLE_COLOR, 0L, null, 0L, 0, false, 2, DecorationSpec.copyStyle(MaterialTheme2.SUBTITLE_STYLE, 0L, AppUtils6.toSp(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), new TextStyleSpec(0L, null, 15), null, null, composer, 0, 384, 102394);
+            LayoutRenderer.renderText(AppUtils9.getStringRes(2131952809, composer), null, AppConstants.SUBTITLE_COLOR, 0L, null, 0L, 0, false, 2, DecorationSpec.copyStyle(MaterialTheme2.SUBTITLE_STYLE, 0L, AppUtils6.toSp(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), new TextStyle(0L, null, 15), null, null, composer, 0, 384, 102394);
             composer.endNode();
             AppUtils.decodeText("", "");
             boolean f3 = composer.changed(headerRef);

@@ -214,7 +214,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             Modifier rowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = ComposeConstants.verticalAlignment;
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
+            MeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope rowLocals = composer.getCurrentCompositionLocalMap();

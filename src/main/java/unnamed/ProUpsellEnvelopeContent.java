@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
     public final MutableState dismissedState;
@@ -70,13 +71,13 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             int revision$rune_core_release = composerScope.revision;
             composerScope.reset();
             LayoutBuilder layoutBuilder2 = (LayoutBuilder) CanvasRestorer.rememberScope(composer, 1428563229, "", "", composerScope).value;
-            rf1 layoutRef$iv$iv = layoutBuilder2.createRef();
-            rf1 layoutRef$iv$iv2 = layoutBuilder2.createRef();
-            rf1 itRef2 = layoutBuilder2.createRef();
-            rf1 itRef3 = layoutBuilder2.createRef();
-            rf1 itRef4 = layoutBuilder2.createRef();
-            rf1 itRef5 = layoutBuilder2.createRef();
-            rf1 itRef6 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference layoutRef$iv$iv = layoutBuilder2.createRef();
+            ConstrainedLayoutReference layoutRef$iv$iv2 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference itRef2 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference itRef3 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference itRef4 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference itRef5 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference itRef6 = layoutBuilder2.createRef();
             cc6 painter$iv = CursorColumns.loadImage(R.drawable.img_pro_envelope_behind, 0, composer);
             AppUtils.decodeText("", "");
             Object rememberedValue = composer.rememberedValue();
@@ -301,9 +302,9 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             Modifier modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.currentValue());
             AppUtils.renderLabeledIcon(painter$iv4, null, modifierConstraintLayout$iv4, null, scale$iv, 0.0f, null, composer, 24632, 104);
             LayoutBuilder layoutBuilder3 = (LayoutBuilder) composerScope.createChildScope().value;
-            rf1 layoutRef$iv$iv5 = layoutBuilder3.createRef();
-            rf1 layoutRef$iv$iv6 = layoutBuilder3.createRef();
-            rf1 itRef = layoutBuilder3.createRef();
+            ConstrainedLayoutReference layoutRef$iv$iv5 = layoutBuilder3.createRef();
+            ConstrainedLayoutReference layoutRef$iv$iv6 = layoutBuilder3.createRef();
+            ConstrainedLayoutReference itRef = layoutBuilder3.createRef();
             // Three anchor boxes that the stars below are constrained to
             AppUtils.decodeText("", "");
             boolean invalid$iv4 = composer.changed(itRef3);

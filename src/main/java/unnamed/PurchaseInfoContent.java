@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PurchaseInfoContent implements ComposableFunction3 {
     public final pk1 settings;
@@ -95,13 +96,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-76951325, new StateLambda(expandedState, 7), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(716995017);
                         AppUtils.decodeText("", "");
                         Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
-                        sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        TextStyle onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
@@ -157,7 +158,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     StringBuilder builder = new StringBuilder();
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
-                    sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");
@@ -223,13 +224,13 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     }
                     Function0 toggleExpand = (Function0) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, yl9.I(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
+                    zz9.a(toggleExpand, SizeModifiers.fillMaxWidth(companion, 1.0F), !(Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1751769951, new StateLambda(expandedState, 8), composer), composer, 805306416, 504);
                     String message = (String) messageState.getValue();
                     if (message.length() > 0) {
                         composer.startReplaceGroup(1411987981);
                         AppUtils.decodeText("", "");
                         Modifier paddingSymmetric = UiHelpers.paddingSymmetricDefault(companion, 0.0F, 8.0F, 1);
-                        sd8 onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        TextStyle onSurface = sd8.b(ny.h, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         long withAlpha = z51.c(0.7F, kt.d);
                         rc8.b(message, paddingSymmetric, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurface, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
@@ -285,7 +286,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     StringBuilder builder = new StringBuilder();
                     DoubleHashUtils.appendCount("", "", builder, size);
                     String countText = Log2.buildString("", "", builder);
-                    sd8 onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                    TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
                     dq4 borderStroke = new dq4(1.0F, true);
                     AppUtils.decodeText("", "");

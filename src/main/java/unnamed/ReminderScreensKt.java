@@ -351,7 +351,7 @@ public abstract class ReminderScreensKt {
             Modifier timeRowModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     horizontalPadding, wideLayout ? 24.0F : 16.0F, wideLayout ? 24.0F : 10.0F, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
+            MeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ARRANGEMENT_START, centerVertically,
                     composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class ReminderScreensKt {
             Modifier daysModifier = UiHelpers.paddingFourSidesDefault(UiHelpers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 8.0F, 0.0F,
                     wideLayout ? 0.0F : 8.0F, 5);
-            RowMeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(
                     wideLayout ? new SpacedArrangement(15.0F, true, new AlignmentLambda(1)) : LayoutKit.ARRANGEMENT_DEFAULT,
                     ComposeConstants.TOP, composer, 0);
             int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -27,11 +27,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
 
-    public static final void dialog(boolean floating, Function0 function0, ea1 content, Composer composer, int changed) {
+    public static final void dialog(boolean floating, Function0 function0, ComposableLambdaImpl content, Composer composer, int changed) {
         function0.getClass();
         composer.startRestartGroup(-248372633);
         AppUtils.decodeText("", "");
@@ -84,11 +86,11 @@ public abstract class ScreenComposables {
             }
             ky7 densityLocal = rd1.h;
             AppUtils.decodeText("", "");
-            float dimension = ((f42) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
+            float dimension = ((Density) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.b : 0, insets != null ? insets.d : 0));
             AppUtils.decodeText("", "");
-            float dimension2 = ((f42) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
+            float dimension2 = ((Density) composer.consume(densityLocal)).S(Math.max(insets != null ? insets.a : 0, insets != null ? insets.c : 0));
             lw.h(function0, new p52(231, false, false),
-                    yl9.I(1930459518, new yc9(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(1930459518, new yc9(exerciseActivity, exerciseActivity, function0, dimension2, 16.0F + dimension, floating, content), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -99,7 +101,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void dialogSurface(boolean floating, ea1 header, ea1 footer, ad3 content, Composer composer, int changed) {
+    public static final void dialogSurface(boolean floating, ComposableLambdaImpl header, ComposableLambdaImpl footer, ad3 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-261372714);
         AppUtils.decodeText("", "");
@@ -127,7 +129,7 @@ public abstract class ScreenComposables {
                 objG = new c69(13);
                 composer.updateRememberedValue(objG);
             }
-            se9.a(l47.N(7, modifier, (Function0) objG, false), null, yl9.I(-472830656, new nb5(header, content, footer, spacing, compact), composer), composer, 3072, 6);
+            se9.a(l47.N(7, modifier, (Function0) objG, false), null, ComposableLambdaImpl.rememberComposableLambda(-472830656, new nb5(header, content, footer, spacing, compact), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -279,7 +281,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN2, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            sd8 titleStyle = sd8.b(ny.d, 0L, j59.K(compact ? 18 : 20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = sd8.b(ny.d, 0L, j59.K(compact ? 18 : 20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             rc8.b(str, null, kt.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             if (subtitle == null) {
                 composer.startReplaceGroup(1080962064);
@@ -287,7 +289,7 @@ public abstract class ScreenComposables {
             } else {
                 composer.startReplaceGroup(1080962065);
                 AppUtils.decodeText("", "");
-                sd8 subtitleStyle = sd8.b(ny.g, 0L, j59.K(compact ? 12 : 13), null, null, null, 0L, null, null, 0, 0L, null, null,
+                TextStyle subtitleStyle = sd8.b(ny.g, 0L, j59.K(compact ? 12 : 13), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                 long subtitleColor = kt.D0;
                 rc8.b(subtitle, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -318,7 +320,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         ky7 densityLocal = rd1.h;
         AppUtils.decodeText("", "");
-        f42 density = (f42) composer.consume(densityLocal);
+        Density density = (Density) composer.consume(densityLocal);
         ob2 minRowHeight = new ob2(36.0F);
         float textRowHeight = density.B(j59.K(22)) + 8.0F;
         float rowHeight = ((ob2) r81.c(minRowHeight, new ob2(textRowHeight))).a;

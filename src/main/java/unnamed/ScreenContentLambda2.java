@@ -19,6 +19,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     hideTimestamp = new MutableStateLambda(timestampDialogVisible, 9);
                     composer.updateRememberedValue(hideTimestamp);
                 }
-                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposeLambdas.lambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
+                Dialogs.show((Function0) hideTimestamp, new DialogOptions(7), ComposableLambdaImpl.rememberComposableLambda(-539800078, new TimestampDialogContent(timestamp, scope, timestampDialogVisible, dialogState, context), composer), composer,
                         438);
                 composer.endReplaceGroup();
             } else {
@@ -150,7 +151,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 Context dialogContext;
                 InputDialogContent content = new InputDialogContent(scope, dialogContext = context, inputValue, inputDialogVisible, 4);
                 context = dialogContext;
-                Dialogs.show(dismiss, options, ComposeLambdas.lambda(-526823703, content, composer), composer, 438);
+                Dialogs.show(dismiss, options, ComposableLambdaImpl.rememberComposableLambda(-526823703, content, composer), composer, 438);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1592052286);
@@ -713,7 +714,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                     Locale.getDefault()).format(new Date(updated));
                         }
                         String updatedLine = ComposeHelpers.join("", "", updatedText, new StringBuilder());
-                        TextStyleSpec bodyStyle = TextStyles.body;
+                        TextStyle bodyStyle = TextStyles.body;
                         long bodySize = TextUnits.sp(16);
                         long textColor = Palette.textColor;
                         Texts.text(updatedLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -749,7 +750,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             countText = AppUtils.decodeText("", "") + total + filteredSuffix;
                         }
                         Modifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        TextStyleSpec captionStyle = TextStyles.caption;
+                        TextStyle captionStyle = TextStyles.caption;
                         long captionSize = TextUnits.sp(13);
                         Texts.text(countText, countModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(captionStyle, ColorUtils.withAlpha(0.7F, textColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -800,7 +801,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             labelData = "";
                         }
                         String buttonLabel = AppUtils.decodeText(labelKey, labelData);
-                        TextStyleSpec labelStyle = TextStyles.label;
+                        TextStyle labelStyle = TextStyles.label;
                         long labelSize = TextUnits.sp(16);
                         Texts.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(labelStyle, Palette.iconTint, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
@@ -866,7 +867,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         AppHelperTwoKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, null, null,
-                                ComposeLambdas.lambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
+                                ComposableLambdaImpl.rememberComposableLambda(-1391735383, new PlaceholderContent(selectedTabRef, 1, (byte) 0), composer), null, null, null, true, 0, 0, null, fieldColors,
                                 composer, 12583344, 24576, 507768);
                         Modifier listModifier = Sizes.fillMaxWidth(WeightModifier.weight(scopeRef, base, 1.0F), 1.0F);
                         AppUtils.decodeText("", "");

@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0:
                 AppUtils.decodeText("", "");
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ScreenSurface.render(null, null, AppConstants.defaultSurface, 0L, null, 0.0f, ComposeLambdas.rememberState(2003706916, new ScreenContentLambda3(this.activity, 1), c), c, 1572864, 59);
+                    ScreenSurface.render(null, null, AppConstants.defaultSurface, 0L, null, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2003706916, new ScreenContentLambda3(this.activity, 1), c), c, 1572864, 59);
                 } else {
                     c.skipToGroupEnd();
                 }

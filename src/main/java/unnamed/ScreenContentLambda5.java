@@ -30,7 +30,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                     AppUtils.decodeText("",
                             "");
                     if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ScreenScale.scaledContent(ComposeLambdas.rememberState(-873158133, new ScreenContentLambda5(fragment, 1), c), c, 6);
+                        ScreenScale.scaledContent(ComposableLambdaImpl.rememberComposableLambda(-873158133, new ScreenContentLambda5(fragment, 1), c), c, 6);
                     } else {
                         c.skipToGroupEnd();
                     }

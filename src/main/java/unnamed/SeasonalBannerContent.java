@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
 public final class SeasonalBannerContent extends LambdaBase implements Function2 {
@@ -172,7 +173,7 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     long jPackedTitleSize = AppUtils6.intToPackedValue(15);
                     ContentHost.ContentText(stringRes, null, 0, false, 0, 0, ShapeStyle.copyWith(shapeStyle, ConstraintDefaults.colorOf(4294899686L), jPackedTitleSize, null, new FontSlant(1), null, 0L, null, null, 0, 0L, null, null, 16777204), null, null, composer, 3072, 438);
                     ChipButtons.PaddedSpacer(4.0f, 6, 2, composer, null);
-                    ComposedString composedString = ComposedStrings.from(AppUtils4.HtmlText(R.string.str_banner_christmas_subtitle, new Object[]{Strings.decodeText("", "")}, new TextStyleSpec(0L, AppUtils6.intToPackedValue(38), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), composer, 384, 8));
+                    ComposedString composedString = ComposedStrings.from(AppUtils4.HtmlText(R.string.str_banner_christmas_subtitle, new Object[]{Strings.decodeText("", "")}, new TextStyle(0L, AppUtils6.intToPackedValue(38), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), composer, 384, 8));
                     ShapeStyle shapeStyleDisplay = ColorPalette.displayStyle;
                     long jPackedSubtitleSize = AppUtils6.intToPackedValue(30);
                     ColorFill[] colorFillArr2 = new ColorFill[2];

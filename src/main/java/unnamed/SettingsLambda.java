@@ -567,7 +567,7 @@ public final class SettingsLambda implements ActionCallback {
                             memo51 = new ItemAction(labeledAction, mutableStateHolder210, mutableStateHolder211, mutableStateHolder212, mutableStateHolder213, 2);
                             composer4.updateRememberedValue(memo51);
                         }
-                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposeLambdas.rememberState(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
+                        PanelSurface.Panel((Function0) memo51, null, false, null, ComposableLambdaImpl.rememberComposableLambda(-74085035, new SwitchLambda2(labeledAction, 8), composer4), composer4, 196608);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class SettingsLambda implements ActionCallback {
                         memo54 = new StateCallback(mutableStateHolder214, 2);
                         composer5.updateRememberedValue(memo54);
                     }
-                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposeLambdas.rememberState(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
+                    PanelSurface.ToggleSurface(booleanValue13, (Function0) memo54, null, 0L, null, null, ComposableLambdaImpl.rememberComposableLambda(697027994, new OptionListContent(list, mutableStateHolder215, map, mutableStateHolder214, 7), composer5), composer5, 1572912);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -133,8 +134,8 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             SettingsRows.switchRow(modeLabel, modeOn, (Function1) modeToggle, composer, 6);
             int styleMarker = Palette.STYLE_MARKER;
-            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(257239069, new CardContentLambda(scope, context, 0), composer), composer, 1572864, 55);
-            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdas.rememberLambda(720518598, new CardContentLambda(scope, context, 1), composer), composer, 1572864, 55);
+            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdaImpl.rememberComposableLambda(257239069, new CardContentLambda(scope, context, 0), composer), composer, 1572864, 55);
+            Surfaces.surface(null, null, 0L, ThemeValues.surfaceColor(), null, 0.0F, ComposableLambdaImpl.rememberComposableLambda(720518598, new CardContentLambda(scope, context, 1), composer), composer, 1572864, 55);
             ModifierRoot modifierRoot = Modifier.Companion;
             Modifier optionCardModifier = PaddingModifiers.padAll(BackgroundModifiers.background(PaddingModifiers.padSides(modifierRoot, 12.0F, 10.0F, 12.0F, 0.0F, 8), ThemeValues.cardColor(), Shapes.rounded(12.0F)), 12.0F);
             Strings.decodeText("",
@@ -276,8 +277,8 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             String modeTitle = Strings.decodeText("", "");
-            TextStyleSpec defaultStyle = TextStyles.DEFAULT;
-            TextStyleSpec modeTitleBase = ThemeTypography.current();
+            TextStyle defaultStyle = TextStyles.DEFAULT;
+            TextStyle modeTitleBase = ThemeTypography.current();
             long modeTitleSize = ThemeValues.sp(24);
             TextViews.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(modeTitleBase, ThemeValues.textColor(), modeTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
@@ -290,7 +291,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         detectedMode != -1
                         ? detectedMode != 0 ? detectedMode != 1 ? String.valueOf(detectedMode) : Strings.decodeText("", "")
                         : Strings.decodeText("", "") : Strings.decodeText("", ""), new StringBuilder());
-                TextStyleSpec detectedBase = ThemeTypography.current();
+                TextStyle detectedBase = ThemeTypography.current();
                 long detectedSize = ThemeValues.sp(16);
                 TextViews.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detectedBase, ThemeValues.cardColor(), detectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48,
@@ -393,15 +394,15 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("",
                     "");
             String statusTitle = Strings.decodeText("", "");
-            TextStyleSpec statusTitleBase = ThemeTypography.current();
+            TextStyle statusTitleBase = ThemeTypography.current();
             long statusTitleSize = ThemeValues.sp(24);
             TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(statusTitleBase, ThemeValues.textColor(), statusTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             Modifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            TextStyleSpec subtitleBase = ThemeTypography.current();
+            TextStyle subtitleBase = ThemeTypography.current();
             long subtitleSize = ThemeValues.sp(14);
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyle subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             TextViews.text(Strings.decodeText("",
                     ""), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
@@ -419,15 +420,15 @@ public final class SettingsScreenContent implements Lambda3 {
                 backgroundStatusKey = "";
             }
             String backgroundStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(backgroundStatusEncoded, backgroundStatusKey), new StringBuilder());
-            TextStyleSpec backgroundStatusBase = ThemeTypography.current();
+            TextStyle backgroundStatusBase = ThemeTypography.current();
             long backgroundStatusSize = ThemeValues.sp(16);
             TextViews.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(backgroundStatusBase, ThemeValues.textColor(), backgroundStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532);
             Modifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            TextStyleSpec hintBase = ThemeTypography.current();
+            TextStyle hintBase = ThemeTypography.current();
             long hintSize = ThemeValues.sp(13);
-            TextStyleSpec hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyle hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             TextViews.text(Strings.decodeText("",
                     ""), hintPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
@@ -491,9 +492,9 @@ public final class SettingsScreenContent implements Lambda3 {
                 enabledStatusKey = "";
             }
             String enabledStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(enabledStatusEncoded, enabledStatusKey), new StringBuilder());
-            TextStyleSpec enabledStatusBase = ThemeTypography.current();
+            TextStyle enabledStatusBase = ThemeTypography.current();
             long enabledStatusSize = ThemeValues.sp(14);
-            TextStyleSpec enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyle enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             ReadState activeReader = activeState;
             TextViews.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
@@ -543,7 +544,7 @@ public final class SettingsScreenContent implements Lambda3 {
             }
             String suffix = Strings.decodeText(suffixEncoded, suffixKey);
             String headline = Strings.decodeText("", "") + reportTitle + suffix;
-            TextStyleSpec headlineBase = ThemeTypography.current();
+            TextStyle headlineBase = ThemeTypography.current();
             long headlineSize = ThemeValues.sp(18);
             TextViews.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(headlineBase, hasProblem ? ThemeValues.errorColor() : ThemeValues.textColor(), headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null,
@@ -555,8 +556,8 @@ public final class SettingsScreenContent implements Lambda3 {
             for (int detailIndex = 0; detailIndex < detailCount; detailIndex++) {
                 String detail = (String) details.get(detailIndex);
                 Modifier detailPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                TextStyleSpec defaultDetailStyle = TextStyles.DEFAULT;
-                TextStyleSpec detailBase = ThemeTypography.current();
+                TextStyle defaultDetailStyle = TextStyles.DEFAULT;
+                TextStyle detailBase = ThemeTypography.current();
                 long detailSize = ThemeValues.sp(14);
                 int detailStyleMarker = Palette.STYLE_MARKER;
                 TextViews.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -655,11 +656,11 @@ public final class SettingsScreenContent implements Lambda3 {
                         Strings.decodeText("",
                                 "");
                         String title = ResourceText.string(2131953266, composer);
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyle titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
                         TextViews.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String linkText = ResourceText.string(2131953678, composer);
-                        TextStyleSpec linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+                        TextStyle linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
                         long linkColor = Palette.LINK_COLOR;
                         Strings.decodeText("", "");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SizeProvider3 {
     float getPrimarySize();
 
     float getSecondarySize();
 
-    float measureEnd(so4 measureScope);
+    float measureEnd(LayoutDirection measureScope);
 
-    float measureStart(so4 measureScope);
+    float measureStart(LayoutDirection measureScope);
 }

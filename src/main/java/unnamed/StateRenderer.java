@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StateRenderer implements ComposableFunction3 {
     public final int kind;
@@ -124,7 +125,7 @@ public final class StateRenderer implements ComposableFunction3 {
                         float rightWidth = ((Dp) DpCoercion.coerceAtMost(new Dp(preferredWidth), new Dp(375.0F))).value;
                         float leftWidth = measureScope.getMaxWidth() - rightWidth;
                         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AppUtils13.defaultArrangement, ComposeConstants.ALIGN_CENTER_END, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinderKt.materialize(composer1, fillMaxSize);

@@ -2,10 +2,13 @@ package unnamed
 
 import kotlin.math.ceil
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 class TextLayoutFactory(
     @JvmField val resolver: z73,
-    @JvmField val density: f42,
-    @JvmField val layoutDirection: so4,
+    @JvmField val density: Density,
+    @JvmField val layoutDirection: LayoutDirection,
     cacheSize: Int,
 ) {
     @JvmField
@@ -20,7 +23,7 @@ class TextLayoutFactory(
         fun layoutText(
             factory: TextLayoutFactory,
             text: String,
-            style: sd8,
+            style: TextStyle,
             constraints: Long,
             mask: Int
         ): wc8 {
@@ -52,13 +55,13 @@ class TextLayoutFactory(
         fun layoutAnnotatedText(
             factory: TextLayoutFactory,
             text: ds,
-            style: sd8,
+            style: TextStyle,
             overflow: Int,
             softWrap: Boolean,
             maxLines: Int,
             constraints: Long,
-            layoutDirection: so4,
-            density: f42,
+            layoutDirection: LayoutDirection,
+            density: Density,
             resolver: z73,
             mask: Int
         ): wc8 {

@@ -381,7 +381,7 @@ class TimerPaywallContent(
             val listModifier = ComposeState2.constrainAs(modifierRoot, colRef, listConstraints as Function1<*, *>)
             UiActions.container(
                 listModifier, null,
-                ComposableLambdas.remember(1433897087, TimerPaywallListContent(listWidth, items, settings, contentState, timerState, currentLanguage, focusState), composer),
+                ComposableLambdaImpl.rememberComposableLambda(1433897087, TimerPaywallListContent(listWidth, items, settings, contentState, timerState, currentLanguage, focusState), composer),
                 composer, 3072, 6
             )
             UiKit.concat("", "")

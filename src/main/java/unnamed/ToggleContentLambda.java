@@ -30,7 +30,7 @@ public final class ToggleContentLambda implements Function2 {
       switch (id) {
          case 0:
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ScreenScale.scaledContent(ComposeLambdas.rememberState(-109138289, new ToggleContentLambda(this.enabled, this.dialog, this.cornerRadius, this.content, 1), composer), composer, 6);
+               ScreenScale.scaledContent(ComposableLambdaImpl.rememberComposableLambda(-109138289, new ToggleContentLambda(this.enabled, this.dialog, this.cornerRadius, this.content, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -736,7 +737,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679,
                             new PageFooterLambda(contentTracker, constraintSet, onHelpersChanged, theme, padding, completedLongPlan, tablet,
                                     dayIndex, progress, context, onStart, onClick), composer), measurePolicy,
                     composer, 48);
@@ -928,7 +929,7 @@ public final class UiHelpers {
                 composer.endReplaceGroup();
             }
             AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
-                    new TextStyleSpec(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
             ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
@@ -1167,7 +1168,7 @@ public final class UiHelpers {
                     composer.updateRememberedValue(proAction);
                 }
                 ButtonKt.proButton(proModifier, proLabel, false, (Function0) proAction,
-                        ComposeLambdas.rememberComposableLambda(676344011,
+                        ComposableLambdaImpl.rememberComposableLambda(676344011,
                                 new ComposeLambda2(onProClick, composition, proPlayingState, 0), composer),
                         composer, 24624, 4);
                 composer.endReplaceGroup();
@@ -1336,7 +1337,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(semanticsValue);
             }
             AppUtils8.layout(ActionWrappers.wrapModifier(clickableModifier, false, (Function1) semanticsValue),
-                    ComposeLambdas.rememberComposableLambda(1200550679,
+                    ComposableLambdaImpl.rememberComposableLambda(1200550679,
                             new PlanContentLambda(contentTracker, constraintSet, onHelpersChanged, progress, padding, finishedLongPlan,
                                     tablet, displayDay, finishedShortPlan, context, notStarted, onCameraClick, inProgress, onAdjustClick,
                                     onResetClick, onViewStatsClick), composer), measurePolicy, composer, 48);
@@ -1392,7 +1393,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-1965443629);
                 Strings.decodeText("", "");
                 AnnotatedBuilder builder = new AnnotatedBuilder();
-                int styleIndex = builder.pushStyle(new TextStyleSpec(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
+                int styleIndex = builder.pushStyle(new TextStyle(Color2.PRIMARY_TEXT_COLOR, AppUtils6.intToPackedValue(14), null, null,
                         null, FontFamilies.APP_FONT, null, 0L, null, null, null, 0L, null, null, 65500));
                 try {
                     builder.append(String.valueOf(progress.completedDays));

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -349,7 +350,7 @@ public final class UpdateRef implements Function2 {
             StringBuilder builder = new StringBuilder();
             BuilderHelpers.appendInt("", "", builder, size);
             String countText = Log2.finish("", "", builder);
-            TextStyleSpec style = MaterialTheme2.bodyStyle;
+            TextStyle style = MaterialTheme2.bodyStyle;
             long color = ArgbConverter.color(4279858898L);
             TextViews.text(countText, UiHelpers.paddingAll(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
@@ -1101,7 +1102,7 @@ public final class UpdateRef implements Function2 {
                     AppUtils.decodeText("", "");
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultChanged, changed & 1)) {
                         String label = flag.label;
-                        TextStyleSpec style = MaterialTheme2.labelStyle;
+                        TextStyle style = MaterialTheme2.labelStyle;
                         long color = ArgbConverter.color(flag.highlighted ? 4292030255L : 4283782485L);
                         TextViews.text(label, UiHelpers.paddingAll(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 65528);

@@ -47,7 +47,7 @@ class WorkoutCardContentLambda private constructor(
         extra: u77,
         locked: Boolean,
         onFirstAction: Function0<*>,
-        onSecondAction: ea1,
+        onSecondAction: ComposableLambdaImpl,
     ) : this(
         mode = 1,
         data = data,
@@ -399,7 +399,7 @@ class WorkoutCardContentLambda private constructor(
                 val context = context as xu5?
                 val extra = extra as ca4?
                 val onFirstAction = onFirstAction as Function0<*>
-                val onSecondAction = onSecondAction as ea1
+                val onSecondAction = onSecondAction as ComposableLambdaImpl
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

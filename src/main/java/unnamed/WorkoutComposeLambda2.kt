@@ -10,6 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -168,7 +169,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val ds1 = firstArg as RichText
-                val sd = secondArg as TextStyleSpec
+                val sd = secondArg as TextStyle
                 val w = thirdArg as TextOptions
                 StyledTextViews.styledText(ds1, sd, w, p1 as Composer, RecomposeHelpers.updateChangedFlags(1))
                 Unit
@@ -182,7 +183,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 if (vd.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     LocalProviders.provide(
                         LocalColors.contentColor.provides(ColorValue.box((rx.value as ColorValue).value)),
-                        ComposableLambdas.remember(-869936862, ContentLambda(sa, zc, 1), vd),
+                        ComposableLambdaImpl.rememberComposableLambda(-869936862, ContentLambda(sa, zc, 1), vd),
                         vd,
                         56,
                     )
@@ -227,7 +228,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val list = firstArg as List<*>
-                val sd = secondArg as TextStyleSpec
+                val sd = secondArg as TextStyle
                 val rc = thirdArg as IntStateHolder
                 val w = p1 as SubcomposeScope
                 val ah = p2 as LayoutConstraints
@@ -694,7 +695,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
             }
             ButtonViews.button(
                 o2 as Function0<*>, d6, false, null, null, xx, null,
-                ComposableLambdas.remember(-654225440, StateComposableLambda(b, 3), vd), vd, 805306422, 380,
+                ComposableLambdaImpl.rememberComposableLambda(-654225440, StateComposableLambda(b, 3), vd), vd, 805306422, 380,
             )
             LayoutEnds.endWithSpacer(vd, true, a, 8.0f, vd)
             val s11: String?

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -399,11 +400,11 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = MaterialTheme2.headlineStyle;
+                    TextStyle titleStyle = MaterialTheme2.headlineStyle;
                     long titleColor = l47.e(4293284096L);
                     rc8.b(AppUtils.decodeText("", ""), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 8.0f));
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     long bodyColor = l47.e(4284900966L);
                     rc8.b(AppUtils.decodeText("", ""), null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
@@ -439,11 +440,11 @@ public final class WorkoutContentLambda implements Function2 {
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    sd8 titleStyle = MaterialTheme2.headlineStyle;
+                    TextStyle titleStyle = MaterialTheme2.headlineStyle;
                     long textColor = z51.d;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 4.0f));
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
                 } else {
@@ -512,7 +513,7 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     ps6.b(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
                     String stringRes = pr8.C0(2131952637, composer);
-                    sd8 bodyStyle = MaterialTheme2.bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(stringRes, null, AppConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 } else {
@@ -576,7 +577,7 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     String label = AppUtils.decodeText("", "");
-                    sd8 baseStyle = MaterialTheme2.headlineStyle;
+                    TextStyle baseStyle = MaterialTheme2.headlineStyle;
                     long fontSize = j59.K(12);
                     rc8.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sd8.b(baseStyle, AppConstants.secondaryColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
                     composer.endNode();

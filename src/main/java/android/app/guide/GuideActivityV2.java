@@ -14,7 +14,7 @@ import unnamed.Navigator;
 import unnamed.StagePickerViewModel;
 import unnamed.WorkoutComposeLambda;
 import unnamed.c07;
-import unnamed.ea1;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Guide screen whose StagePickerViewModel is created lazily through the delegate. The content is
@@ -38,7 +38,7 @@ public final class GuideActivityV2 extends BaseActivity {
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         WorkoutComposeLambda renderer = new WorkoutComposeLambda(this, 18);
-        CursorColumns.setContent(this, new ea1(renderer, true, -1817718916));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(renderer, true, -1817718916));
     }
 
     @Override

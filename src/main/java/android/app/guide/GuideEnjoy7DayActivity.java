@@ -15,7 +15,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyImpl;
 import unnamed.Navigator;
 import unnamed.ScreenTaskCoroutine;
-import unnamed.ea1;
+import unnamed.ComposableLambdaImpl;
 
 public final class GuideEnjoy7DayActivity extends BaseActivity {
     public static final int initialFlag;
@@ -38,7 +38,7 @@ public final class GuideEnjoy7DayActivity extends BaseActivity {
         // activity is recreated.
         int occupationType = GuidePrefs.INSTANCE.getOccupationType2();
         GuideEnjoyContent content = new GuideEnjoyContent(this, occupationType, 0);
-        CursorColumns.setContent(this, new ea1(content, true, 1887651256));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 1887651256));
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null,
             new ScreenTaskCoroutine(this, null, 16), 3);
     }

@@ -29,7 +29,7 @@ import unnamed.PurchaseReporter;
 import unnamed.PurchaseUtils;
 import unnamed.StateRestorer;
 import unnamed.TrackingContinuation;
-import unnamed.ea1;
+import unnamed.ComposableLambdaImpl;
 
 public final class CampaignLandingActivity extends BaseActivity implements CampaignView {
     public static final AppHelpers4 Companion;
@@ -78,7 +78,7 @@ public final class CampaignLandingActivity extends BaseActivity implements Campa
         }
         ComposeHost.setContent(
                 this,
-                new ea1(
+                new ComposableLambdaImpl(
                         new ContentBuilder(this, 0),
                         true,
                         1590071894)

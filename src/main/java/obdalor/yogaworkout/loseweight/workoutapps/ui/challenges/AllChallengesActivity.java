@@ -13,7 +13,7 @@ import unnamed.CursorColumns;
 import unnamed.LazyViewModelDelegate;
 import unnamed.Navigator;
 import unnamed.c07;
-import unnamed.ea1;
+import unnamed.ComposableLambdaImpl;
 
 public final class AllChallengesActivity extends BaseActivity {
     public final LazyViewModelDelegate viewModel;
@@ -40,7 +40,7 @@ public final class AllChallengesActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle bundle) {
         AllChallengesScreenLambda content = new AllChallengesScreenLambda(this, 0);
-        CursorColumns.setContent(this, new ea1(content, true, 1288612412));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 1288612412));
     }
 
     @Override

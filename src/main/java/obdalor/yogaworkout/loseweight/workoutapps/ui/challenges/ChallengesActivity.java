@@ -31,9 +31,9 @@ import unnamed.SuspendActionEvent;
 import unnamed.SuspendActionTask;
 import unnamed.ViewFinder;
 import unnamed.c07;
-import unnamed.ea1;
 import unnamed.mb;
 import unnamed.nb;
+import unnamed.ComposableLambdaImpl;
 
 public final class ChallengesActivity extends BaseActivity {
     public final LazyViewModelDelegate viewModel;
@@ -90,7 +90,7 @@ public final class ChallengesActivity extends BaseActivity {
         }
 
         ChallengesScreenLambda content = new ChallengesScreenLambda(this, 0);
-        CursorColumns.setContent(this, new ea1(content, true, 2080641338));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, 2080641338));
         AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, new ChallengesStartupTask(this, null, 1), 3);
     }
 

@@ -10,10 +10,10 @@ import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.DebugResultListener;
 import unnamed.DebugScreenLambda;
-import unnamed.ea1;
 import unnamed.ek2;
 import unnamed.k58;
 import unnamed.pg2;
+import unnamed.ComposableLambdaImpl;
 
 public final class DebugActivity extends BaseActivity {
     public static final String requestKeyD;
@@ -98,7 +98,7 @@ public final class DebugActivity extends BaseActivity {
         }
 
         boolean flag = this.getIntent().getBooleanExtra(flagExtraKey, false);
-        ComposeHost.setContent(this, new ea1(new DebugScreenLambda(1, flag), true, -729777189));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new DebugScreenLambda(1, flag), true, -729777189));
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.LazyViewModelDelegate;
 import unnamed.Navigator;
 import unnamed.PrefsConfigFactory;
 import unnamed.c07;
-import unnamed.ea1;
+import unnamed.ComposableLambdaImpl;
 
 public final class DisDetailActivity extends BaseActivity {
     public static final int defaultCode;
@@ -45,7 +45,7 @@ public final class DisDetailActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle b) {
         DisDetailScreenLambda content = new DisDetailScreenLambda(this, 0);
-        CursorColumns.setContent(this, new ea1(content, true, -1486879240));
+        CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -1486879240));
     }
 
     @Override

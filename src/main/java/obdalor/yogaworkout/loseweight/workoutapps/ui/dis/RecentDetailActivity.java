@@ -18,9 +18,9 @@ import unnamed.RecentDetailViewModelLambda;
 import unnamed.ReminderKeys;
 import unnamed.StateFlowHolder;
 import unnamed.c07;
-import unnamed.ea1;
 import unnamed.sb7;
 import unnamed.xx7;
+import unnamed.ComposableLambdaImpl;
 
 public final class RecentDetailActivity extends BaseActivity {
     public static final int defaultCode;
@@ -65,7 +65,7 @@ public final class RecentDetailActivity extends BaseActivity {
     @Override
     public final void setupViews(Bundle b) {
         RecentDetailScreenLambda content = new RecentDetailScreenLambda(this, 0);
-        ComposeHost.setContent(this, new ea1(content, true, 1213586618));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(content, true, 1213586618));
     }
 
     @Override

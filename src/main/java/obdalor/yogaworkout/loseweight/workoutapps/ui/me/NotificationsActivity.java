@@ -75,6 +75,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import unnamed.ComposableLambdaImpl;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -430,7 +431,7 @@ public final class NotificationsActivity extends BaseActivity {
                 long dividerColor = Color2.ACCENT_COLOR;
                 Dividers.divider(PaddingModifiers.paddingSymmetricDefault(companion, 18.0f, 0.0f, 2), dividerColor, 0.5f, 0.0f, $composer, 390, 8);
                 SettingItem(R.drawable.ic_notifications_announcements, StringResources.getStringRes(2131951722, $composer), StringResources.getStringRes(2131951721, $composer), 20.0f,
-                        24.0f, false, null, ComposeLambdas.rememberState(1253515894, new ComposeContentLambda4(this, scope, checking, enabled, 15), $composer), $composer, 0x8C06C00 | thisChanged, 96);
+                        24.0f, false, null, ComposableLambdaImpl.rememberComposableLambda(1253515894, new ComposeContentLambda4(this, scope, checking, enabled, 15), $composer), $composer, 0x8C06C00 | thisChanged, 96);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-314345244);
