@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.platform.LocalContext
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -737,7 +738,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
                 cw6.B("", "")
                 cw6.B("", "")
-                val title = pr8.C0(2131951664, composer)
+                val title = composer.consume(LocalContext).resources.getString(2131951664)
                 val textStyle = sd8.b(
                     ny.h, kt.e, j59.K(14), null, null, null, 0L, null, null, 0, j59.K(20), null, null,
                     16646140
@@ -1037,7 +1038,7 @@ abstract class AppUtils4 {
                     composer.updateRememberedValue(cached)
                 }
                 az9.g(star, az9.P(starModifier, cached as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
-                val headline = pr8.C0(2131953232, composer)
+                val headline = composer.consume(LocalContext).resources.getString(2131953232)
                 val headlineStyle = ny.j
                 val headlineSize = j59.K(54)
                 val gradientColors = arrayOf(z51(kt.m0), z51(kt.l0))
@@ -1060,7 +1061,7 @@ abstract class AppUtils4 {
                 }
                 az9.g(star1, az9.P(star1Modifier, cached1 as Function1<*, *>), null, null, 0.0f, composer, 8, 60)
                 composer.endNode()
-                val subtitle = pr8.C0(2131952660, composer)
+                val subtitle = composer.consume(LocalContext).resources.getString(2131952660)
                 val subtitleStyle = ny.f
                 val subtitleSize = j59.K(16)
                 fm1.d(
@@ -1154,7 +1155,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap5, setLocalMap)
                 tn5.p(compositeKey5, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized5, setModifier)
-                val note = pr8.C0(2131952563, composer)
+                val note = composer.consume(LocalContext).resources.getString(2131952563)
                 val noteStyle = ny.d
                 val noteSize = j59.K(16)
                 val noteTextStyle = sd8.b(
@@ -1289,7 +1290,7 @@ abstract class AppUtils4 {
                 val closeTint = kt.x0
                 cw6.j(closeIcon, null, closeModifier, null, null, 0.0f, ij0(closeTint, 5), composer, 56, 56)
                 composer.endNode()
-                val title = pr8.C0(2131952524, composer)
+                val title = composer.consume(LocalContext).resources.getString(2131952524)
                 val titleModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(base, startPadding, 23.0f, endPadding, 10.0f), 1.0f)
                 val titleStyle = ny.e
                 val titleSize = j59.K(32)
@@ -1300,7 +1301,7 @@ abstract class AppUtils4 {
                     sd8.b(titleStyle, kt.d, titleSize, bold, null, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368),
                     composer, 0, 3072, 57340
                 )
-                val subtitle = pr8.C0(2131952369, composer)
+                val subtitle = composer.consume(LocalContext).resources.getString(2131952369)
                 val subtitleStyle = ny.h
                 val subtitleSize = j59.K(15)
                 val subtitleTextStyle = sd8.b(
@@ -1342,7 +1343,7 @@ abstract class AppUtils4 {
                 val selection = state.P
                 val firstSelected = selection == ix2.c
                 val firstIcon = gw.C(R.drawable.ic_feedback_01, 0, composer)
-                val firstLabel = pr8.C0(2131951895, composer)
+                val firstLabel = composer.consume(LocalContext).resources.getString(2131951895)
                 val firstChanged = selectBits == 256
                 var cached1 = composer.rememberedValue()
                 if (firstChanged || cached1 == empty) {
@@ -1352,7 +1353,7 @@ abstract class AppUtils4 {
                 FeedbackOption(firstSelected, firstIcon, firstLabel, optionPadding, cached1 as Function0<*>, composer, 64)
                 val secondSelected = selection == ix2.d
                 val secondIcon = gw.C(R.drawable.ic_feedback_02, 0, composer)
-                val secondLabel = pr8.C0(2131952577, composer)
+                val secondLabel = composer.consume(LocalContext).resources.getString(2131952577)
                 val secondChanged = selectBits == 256
                 var cached2 = composer.rememberedValue()
                 if (secondChanged || cached2 == empty) {
@@ -1362,7 +1363,7 @@ abstract class AppUtils4 {
                 FeedbackOption(secondSelected, secondIcon, secondLabel, optionPadding, cached2 as Function0<*>, composer, 64)
                 val thirdSelected = selection == ix2.e
                 val thirdIcon = gw.C(R.drawable.ic_feedback_03, 0, composer)
-                val thirdLabel = pr8.C0(2131952380, composer)
+                val thirdLabel = composer.consume(LocalContext).resources.getString(2131952380)
                 val thirdChanged = selectBits == 256
                 var cached3 = composer.rememberedValue()
                 if (thirdChanged || cached3 == empty) {
@@ -1394,7 +1395,7 @@ abstract class AppUtils4 {
                 val buttonModifier = UiHelpers.paddingFourSidesDefault(
                     UiHelpers.paddingSymmetricDefault(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
                 )
-                val buttonLabel = pr8.C0(2131953360, composer)
+                val buttonLabel = composer.consume(LocalContext).resources.getString(2131953360)
                 val enabled = selection != ix2.b
                 val submitChanged = (dirty and 0x70) == 32
                 var cached4 = composer.rememberedValue()
@@ -1683,7 +1684,7 @@ abstract class AppUtils4 {
                 NodeUpdater.set(composer, localMap4, setLocalMap)
                 tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
-                val priceLine = pr8.D0(2131952987, arrayOf<Any?>(priceText), composer)
+                val priceLine = composer.consume(LocalContext).resources.getString(2131952987, *arrayOf<Any?>(priceText))
                 val priceStyle = ny.g
                 val priceSize = j59.K(14)
                 val priceColor = kt.y0
@@ -1699,7 +1700,7 @@ abstract class AppUtils4 {
                     wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.d, null, 61439)
                 )
                 try {
-                    builder.e(pr8.D0(2131953738, arrayOf<Any?>(originalText), composer))
+                    builder.e(composer.consume(LocalContext).resources.getString(2131953738, *arrayOf<Any?>(originalText)))
                 } finally {
                     builder.g(styleIndex)
                 }
@@ -2556,7 +2557,7 @@ abstract class AppUtils4 {
             }
             val underline = wu7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, aa8.c, null, 61439)
             return htmlToAnnotatedString(
-                pr8.D0(resId, Arrays.copyOf(args, args.size), composer),
+                composer.consume(LocalContext).resources.getString(resId, *Arrays.copyOf(args, args.size)),
                 bold,
                 underline,
                 composer,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class DiscountCardContent extends LambdaBase implements Function2 {
 
@@ -73,7 +74,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             Function1 bgConstraint = (Function1) spacerConstraint;
             BoxHelper.Box(composer, LayoutBuilder.constrainAs(Modifier.companion, spacerRef, bgConstraint));
 
-            Painter img = Painters.painterResource(R.drawable.img_chr_discount_card, 0, composer);
+            Painter img = PainterResources_androidKt.painterResource(R.drawable.img_chr_discount_card, composer, 0);
             Modifier imgMod = ArgbConverter.fillMaxSize(Modifier.companion);
             AppUtils.decodeText("", "");
             Object rightConstraint = composer.rememberedValue();

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -220,8 +222,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, backgroundMaterialized, setModifier);
                         // The background image fills the full size using scale ii1.a.
-                        cc6 backgroundPainter = gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg,
-                                0, composer);
+                        cc6 backgroundPainter = PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_guide_first_v4_bg, composer, 0);
                         b03 fillSize = SizeModifiers.FILL_MAX_SIZE;
                         nw2 contentScale = ii1.a;
                         vx9.b(backgroundPainter, fillSize, null, contentScale, composer, 3128, 52);
@@ -315,7 +316,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         // separately for the background node.
                         tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
-                        String title = pr8.C0(2131953613, composer);
+                        String title = StringResources_androidKt.stringResource(2131953613, composer, 0);
                         Modifier titleModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, 0.0F, 2);
                         Object rememberedTitleLayer = composer.rememberedValue();
                         if (rememberedTitleLayer == empty) {
@@ -380,7 +381,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         NodeUpdater.set(composer, firstStatLocals, setLocals);
                         tn5.p(firstStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, firstStatMaterialized, setModifier);
-                        String firstStatLabel = pr8.C0(2131952052, composer);
+                        String firstStatLabel = StringResources_androidKt.stringResource(2131952052, composer, 0);
                         long statColor = kt.z0;
                         // Each stat is its own node with an alpha and offset layer. The first,
                         // second and third stats use their own slot pairs, in that order.
@@ -409,7 +410,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         NodeUpdater.set(composer, secondStatMaterialized, setModifier);
                         // The number is formatted into the same string resource the third stat
                         // uses.
-                        GuideStats.statItem(pr8.C0(2131953178, composer), pr8.D0(2131953881, new Object[]{"5.8"}, composer), statColor, 0L, composer, 0, 8);
+                        GuideStats.statItem(StringResources_androidKt.stringResource(2131953178, composer, 0), StringResources_androidKt.stringResource(2131953881, new Object[]{"5.8"}, composer, 0), statColor, 0L, composer, 0, 8);
                         composer.endNode();
                         xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedThirdStatLayer = composer.rememberedValue();
@@ -432,7 +433,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         NodeUpdater.set(composer, thirdStatLocals, setLocals);
                         tn5.p(thirdStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, thirdStatMaterialized, setModifier);
-                        GuideStats.statItem(pr8.C0(2131951894, composer), pr8.D0(2131953881, new Object[]{"175"}, composer), statColor, 0L, composer, 0, 8);
+                        GuideStats.statItem(StringResources_androidKt.stringResource(2131951894, composer, 0), StringResources_androidKt.stringResource(2131953881, new Object[]{"175"}, composer, 0), statColor, 0L, composer, 0, 8);
                         composer.endNode();
                         if (this.compact) {
                             composer.startReplaceGroup(-1935769494);
@@ -535,7 +536,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             composer.updateRememberedValue(rememberedLogoBlock);
                         }
                         Modifier logoModifier = eg1.h(companion, logoRef, (Function1) rememberedLogoBlock);
-                        az9.g(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_white, 0, composer),
+                        az9.g(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_iap_white, composer, 0),
                                 logoModifier, null, ii1.d, 0.0F, composer, 3080, 52);
                         boolean contentChanged = composer.changed(this.compact) | composer.changed(headerRef);
                         Object rememberedContentBlock = composer.rememberedValue();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -182,7 +183,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            c81.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), compact ? 48.0F : 54.0F), pr8.C0(R.string.start, composer), 0L, 0L,
+            c81.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), compact ? 48.0F : 54.0F), StringResources_androidKt.stringResource(R.string.start, composer, 0), 0L, 0L,
                     sd8.b(ny.e, 0L, compact ? j59.K(18) : j59.K(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213), false, function0, composer, dirty << 18 & 0x1c00000, 108);
             composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     private final Object drawArrowIcon(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        Images.image(Painters.painterResource(R.drawable.img_transitions_arrow, 0, composer), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
+        Images.image(PainterResources_androidKt.painterResource(R.drawable.img_transitions_arrow, composer, 0), Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, ContentScales.fillScale, 0.0F, composer, 3128, 52);
         return Unit.INSTANCE;
     }
 
@@ -386,7 +387,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
-                        Images.icon(Painters.painterResource(R.drawable.ic_action_name_info, 0, composer), fillModifier, Palette.iconTint, composer, 56, 0);
+                        Images.icon(PainterResources_androidKt.painterResource(R.drawable.ic_action_name_info, composer, 0), fillModifier, Palette.iconTint, composer, 56, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -413,7 +414,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
                                 TextUnits.sp(14),
                                 TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
@@ -946,7 +947,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     AppUtils.decodeText("",
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, Painters.painterResource(R.drawable.icon_add, 0, composer),
+                        CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
                                 TextUnits.sp(14),
                                 TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);

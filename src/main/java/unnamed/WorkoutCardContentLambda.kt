@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.platform.LocalContext
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -194,11 +195,7 @@ class WorkoutCardContentLambda private constructor(
                         t60(0L, y60(0.9f), 5), null, null, composer, 48, 0, 106492
                     )
                     xv1.W(composer, SizeModifiers.height(baseModifier, 3.0f))
-                    val subtitle = pr8.D0(
-                        2131952616,
-                        arrayOf<Any>(PlanTextFormatter.format(context, WorkoutPlans.summaryOf(id))),
-                        composer
-                    )
+                    val subtitle = composer.consume(LocalContext).resources.getString(2131952616, *arrayOf<Any>(PlanTextFormatter.format(context, WorkoutPlans.summaryOf(id))))
                     val subtitleBase = AppTypography.subtitle
                     val subtitleSize = j59.K(14)
                     rc8.b(
@@ -253,7 +250,7 @@ class WorkoutCardContentLambda private constructor(
                         composer.startReplaceGroup(-485947347)
                         cw6.B("", "")
                         val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
-                        val label = pr8.C0(2131953442, composer)
+                        val label = composer.consume(LocalContext).resources.getString(2131953442)
                         val contentColor = AppColors.textPrimary
                         val containerColor = AppColors.buttonBackground
                         val buttonStyle = sd8.b(
@@ -281,7 +278,7 @@ class WorkoutCardContentLambda private constructor(
                         composer.startReplaceGroup(-485332307)
                         cw6.B("", "")
                         val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 24.0f, 0.0f, 24.0f, 24.0f, 2), 44.0f)
-                        val label = pr8.C0(2131953327, composer)
+                        val label = composer.consume(LocalContext).resources.getString(2131953327)
                         val contentColor = AppColors.textPrimary
                         val containerColor = AppColors.buttonBackground
                         val buttonStyle = sd8.b(
@@ -317,7 +314,7 @@ class WorkoutCardContentLambda private constructor(
                             composer.startReplaceGroup(-484667140)
                             cw6.B("", "")
                             val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10), 44.0f)
-                            val label = pr8.C0(2131951841, composer)
+                            val label = composer.consume(LocalContext).resources.getString(2131951841)
                             val contentColor = AppColors.textPrimary
                             val containerColor = AppColors.buttonBackground
                             val buttonStyle = sd8.b(
@@ -340,7 +337,7 @@ class WorkoutCardContentLambda private constructor(
                             composer.startReplaceGroup(-484088959)
                             cw6.B("", "")
                             val buttonModifier = SizeModifiers.height(UiHelpers.paddingFourSidesDefault(baseModifier, 16.0f, 0.0f, 16.0f, 24.0f, 2), 44.0f)
-                            val label = pr8.C0(2131953318, composer)
+                            val label = composer.consume(LocalContext).resources.getString(2131953318)
                             val contentColor = AppColors.textPrimary
                             val containerColor = AppColors.buttonBackground
                             val buttonStyle = sd8.b(
@@ -370,11 +367,7 @@ class WorkoutCardContentLambda private constructor(
                         composer.startReplaceGroup(-483465363)
                         cw6.B("", "")
                         rc8.b(
-                            pr8.D0(
-                                2131953198,
-                                arrayOf<Any>((level + 1).toString(), (level + 10).toString()),
-                                composer
-                            ),
+                            composer.consume(LocalContext).resources.getString(2131953198, *arrayOf<Any>((level + 1).toString(), (level + 10).toString())),
                             UiHelpers.paddingFourSides(baseModifier, 16.0f, 8.0f, 16.0f, 19.0f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             sd8.b(

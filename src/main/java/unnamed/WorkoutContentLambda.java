@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -120,7 +122,7 @@ public final class WorkoutContentLambda implements Function2 {
         int br = ((Integer) changedObj).intValue();
         AppUtils.decodeText("", "");
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            az9.f(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, 0, composer), null, z51.c(0.3f, AppConstants.textColor), composer, 8, 2);
+            az9.f(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, composer, 0), null, z51.c(0.3f, AppConstants.textColor), composer, 8, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +140,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, 0, composer), "", SizeModifiers.size(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
+                    a64.a(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_invite_close, composer, 0), "", SizeModifiers.size(baseModifier, 24.0f), AppConstants.secondaryColor, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +287,7 @@ public final class WorkoutContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    az9.f(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, 0, composer), null, z51.c(0.2f, AppConstants.textColor), composer, 8, 2);
+                    az9.f(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_general_close, composer, 0), null, z51.c(0.2f, AppConstants.textColor), composer, 8, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +514,7 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     ps6.b(SizeModifiers.size(baseModifier, 32.0f), AppConstants.primaryColor, 0.0f, 0L, 0, composer, 6, 28);
-                    String stringRes = pr8.C0(2131952637, composer);
+                    String stringRes = StringResources_androidKt.stringResource(2131952637, composer, 0);
                     TextStyle bodyStyle = MaterialTheme2.bodyStyle;
                     rc8.b(stringRes, null, AppConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.endNode();
@@ -712,7 +714,7 @@ public final class WorkoutContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 AppUtils.decodeText("", "");
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a64.a(gw.C(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_set, 0, composer), null, null, AppConstants.secondaryColor, composer, 56, 4);
+                    a64.a(PainterResources_androidKt.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_exercise_set, composer, 0), null, null, AppConstants.secondaryColor, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

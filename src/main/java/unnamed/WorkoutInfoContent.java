@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -135,7 +136,7 @@ public final class WorkoutInfoContent implements Function2 {
             ProductCard workoutItem = this.workoutItem;
             int imageRes = workoutItem.imageRes;
             long id = workoutItem.id;
-            AppUtils.renderLabeledIcon(Painters.fromResource(imageRes, 0, composer), null, SizeModifiers.FILL_MAX_SIZE,
+            AppUtils.renderLabeledIcon(PainterResources_androidKt.painterResource(imageRes, composer, 0), null, SizeModifiers.FILL_MAX_SIZE,
                     null, ContentScales.defaultScale, 0.0f, null, composer, 25016, 104);
             if (this.showBadge) {
                 composer.startReplaceGroup(-907389322);

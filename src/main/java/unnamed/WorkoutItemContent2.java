@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -371,7 +372,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     composer.startReplaceGroup(-1985895635);
                     Strings.decodeText("", "");
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
-                    Strings.image(Painters.painterResource(challengeId == 100005L
+                    Strings.image(PainterResources_androidKt.painterResource(challengeId == 100005L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_red
                                     : challengeId == 100008L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_golden
@@ -383,7 +384,7 @@ public final class WorkoutItemContent2 implements Function2 {
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_stretching
                                     : challengeId == 100012L
                                     ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_wall_pro
-                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, 0, composer), "",
+                                    : obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_check_blue, composer, 0), "",
                             iconModifier, null, null, 0.0F, null, composer, 440, 120);
                     Spacers.horizontalSpacer(4.0F, 6, composer, null);
                     String completedText = StringResources.getString(2131951992, composer);

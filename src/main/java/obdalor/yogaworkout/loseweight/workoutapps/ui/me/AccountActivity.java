@@ -57,7 +57,6 @@ import unnamed.LazyViewModelDelegate;
 import unnamed.LocalKey;
 import unnamed.NodeHelpers;
 import unnamed.PaddingModifiers;
-import unnamed.Painters;
 import unnamed.ProfileHeaderLambda;
 import unnamed.ProgressIndicators;
 import unnamed.PurchaseViewModel;
@@ -83,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -209,7 +209,7 @@ public final class AccountActivity extends BaseActivity {
                 composer.startReplaceGroup(-819108754);
                 Strings.decodeText("", "");
 
-                Images.image(Painters.painterResource(R.drawable.img_me_avatar, 0, composer), SizeModifiers.size(m, 54.0F),
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.img_me_avatar, composer, 0), SizeModifiers.size(m, 54.0F),
                         null, null, 0.0F, composer, 56, 60);
                 composer.endReplaceGroup();
             }
@@ -622,7 +622,7 @@ public final class AccountActivity extends BaseActivity {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
 
-            Images.image(Painters.painterResource(drawableRes, dirtyFlags & 0xe, composer), SizeModifiers.size(m, 18.0F),
+            Images.image(PainterResources_androidKt.painterResource(drawableRes, composer, dirtyFlags & 0xe), SizeModifiers.size(m, 18.0F),
                     null, null, 0.0F, composer, 56, 60);
 
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);

@@ -22,11 +22,11 @@ import unnamed.ResumeEvent;
 import unnamed.ViewFinder;
 import unnamed.WorkoutReporter;
 import unnamed.c07;
-import unnamed.gw;
 import unnamed.m51;
 import unnamed.mb;
 import unnamed.nb;
 import unnamed.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class AllHistoryActivity extends BaseActivity {
 
@@ -118,7 +118,7 @@ public final class AllHistoryActivity extends BaseActivity {
         WorkoutReporter.INSTANCE.getClass();
         WorkoutReporter.sendDayEventAlt(this, 100);
         AllHistoryContent contentLambda = new AllHistoryContent(this, 0);
-        gw.h(this, new ComposableLambdaImpl(contentLambda, true, -1313677865));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(contentLambda, true, -1313677865));
     }
 
     @Override
