@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -406,7 +408,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     AppUtils.decodeText("", "");
                     String heading = fk1.p("", "", title, new StringBuilder());
                     TextStyle bodyStyle = ny.d;
-                    long headingSize = j59.K(16);
+                    long headingSize = TextUnitKt.getSp(16);
                     rc8.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sd8.b(bodyStyle, kt.d, headingSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer,
@@ -439,7 +441,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     String dateText = fk1.p("", "", formattedDate, new StringBuilder());
                     TextStyle captionStyle = ny.h;
-                    long dateSize = j59.K(12);
+                    long dateSize = TextUnitKt.getSp(12);
                     long textColor = kt.d;
                     rc8.b(dateText, dateModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sd8.b(captionStyle, z51.c(0.6F, textColor), dateSize, null, null, null, 0L, null, null, 0,
@@ -451,7 +453,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     StringBuilder builder = new StringBuilder();
                     f02.t("", "", label, builder);
                     String combined = fk1.p("", "", detailText, builder);
-                    long detailSize = j59.K(11);
+                    long detailSize = TextUnitKt.getSp(11);
                     rc8.b(combined, detailModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sd8.b(captionStyle, z51.c(0.5F, textColor), detailSize, null, null, null, 0L, null, null, 0,
                                     0L, null, null, 16777212), composer, 48, 0, 65532);
@@ -497,7 +499,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     NodeUpdater.set(composer, materialized, setModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    TextStyle titleStyle = sd8.b(ny.d, 0L, j59.K(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+                    TextStyle titleStyle = sd8.b(ny.d, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
                     long textColor = kt.d;
                     rc8.b(AppUtils.decodeText("", ""), null, textColor, 0L, null, 0L, null, null, 0L, 0,
@@ -983,7 +985,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     tn5.t("", "", builder, levelValue);
                     String title = f02.m("", "", builder);
                     TextStyle bodyStyle = ny.d;
-                    rc8.b(title, null, l47.e(4292030255L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    rc8.b(title, null, ColorKt.Color(4292030255L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 384, 0, 65530);
                     xv1.W(composer, SizeModifiers.height(modifier, 4.0F));
                     Iterable levels = details.levels;
@@ -1018,12 +1020,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                             CollectionsKt.L(labels, AppUtils.decodeText("", ""), null, null, null, 62),
                             new StringBuilder());
                     TextStyle captionStyle = ny.h;
-                    rc8.b(summary, null, l47.e(4284900966L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    rc8.b(summary, null, ColorKt.Color(4284900966L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 384, 0, 65530);
                     if (actionData != null) {
                         composer.startReplaceGroup(-649963823);
                         ht0.r("", "", modifier, 4.0F, composer);
-                        rc8.b(TextUtils3.describeAction(actionData), null, l47.e(4284900966L), 0L, null, 0L, null,
+                        rc8.b(TextUtils3.describeAction(actionData), null, ColorKt.Color(4284900966L), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                         composer.endReplaceGroup();
                     } else {

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DiscountCardContent extends LambdaBase implements Function2 {
 
@@ -129,7 +130,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
 
             String headline = CardWidgets.getStringRes(2131951988, composer);
             TextStyle accent = ColorPalette.ACCENT;
-            long headlineSize = TextUnits.intToPackedValue(34);
+            long headlineSize = TextUnitKt.getSp(34);
             UiHelpers.Text(headline, Modifier.companion, 0, false, 2, 0,
                     TextStyle.copy(accent, ArgbConverter.colorOf(4294965227L), headlineSize, null, new AnimationSpec(1),
                     null, 0L, null, null, 3, 0L, null, null, 16744436), new TextIndentSpec(0L, null, 7), null,
@@ -254,7 +255,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
 
             String chipText = CardWidgets.getStringRes(2131952168, composer);
             TextStyle secondary = ColorPalette.SECONDARY;
-            long chipSize = TextUnits.intToPackedValue(18);
+            long chipSize = TextUnitKt.getSp(18);
             TextStyle chipStyle = TextStyle.copy(secondary, ArgbConverter.colorOf(4288086022L),
                     chipSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             AppUtils.decodeText("", "");

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Mode 0 draws one entry row with its position, texts and move buttons;
@@ -104,7 +105,7 @@ public final class EntryListContent implements Function2 {
                         // Position shown to the user starts at 1
                         String numberText = TextConcat.concat("", "", NumberText.format(index + 1));
                         TextStyle primaryStyle = AppTypography.primary;
-                        long numberSize = TextUnits.sp(12);
+                        long numberSize = TextUnitKt.getSp(12);
                         long accent = AppColors.accent;
                         TextStyle numberStyle = TextStyleSpec.copy(primaryStyle, accent, numberSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                         TextComposables.Text(numberText, SizeModifiers.width(modifier, 24.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0,
@@ -131,13 +132,13 @@ public final class EntryListContent implements Function2 {
                         ListEntry entry = this.entry;
                         String title = entry.title;
                         TextStyle secondaryStyle = AppTypography.secondary;
-                        long titleSize = TextUnits.sp(12);
+                        long titleSize = TextUnitKt.getSp(12);
                         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(secondaryStyle, AppColors.onSurface, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
                         String detailText = TextBuilder.append("", "", entry.detail, new StringBuilder());
                         TextStyle tertiaryStyle = AppTypography.tertiary;
-                        long detailSize = TextUnits.sp(10);
+                        long detailSize = TextUnitKt.getSp(10);
                         TextComposables.Text(detailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(tertiaryStyle, AppColors.muted, detailSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
@@ -197,7 +198,7 @@ public final class EntryListContent implements Function2 {
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
+                                    TextStyleSpec.copy(primaryStyle, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -239,7 +240,7 @@ public final class EntryListContent implements Function2 {
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
                             TextComposables.Text(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copy(primaryStyle, accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
+                                    TextStyleSpec.copy(primaryStyle, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777212), composer, 6, 0, 65534);
                             composer.endNode();
                             composer.endReplaceGroup();

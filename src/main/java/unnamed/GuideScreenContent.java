@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -325,10 +326,10 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         Modifier animatedTitle = az9.P(titleModifier, (Function1) rememberedTitleLayer);
                         TextStyle baseStyle = ny.e;
-                        long titleSize = j59.K(28);
+                        long titleSize = TextUnitKt.getSp(28);
                         long textColor = kt.d;
                         fm1.d(title, animatedTitle, 0L, 0L, null, 0L, 0, false, 2,
-                                sd8.b(baseStyle, textColor, titleSize, null, null, null, 0L, null, null, 3, j59.K(30), null, null, 16613372),
+                                sd8.b(baseStyle, textColor, titleSize, null, null, null, 0L, null, null, 3, TextUnitKt.getSp(30), null, null, 16613372),
                                 new t60(0L, null, 15), null, null, composer, 48, 384, 102396);
                         // A fixed gap of 10 sits below the title.
                         c81.n(10.0F, 6, 2, composer, null);
@@ -385,7 +386,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         long statColor = kt.z0;
                         // Each stat is its own node with an alpha and offset layer. The first,
                         // second and third stats use their own slot pairs, in that order.
-                        GuideStats.statItem(firstStatLabel, "120+", statColor, j59.K(28), composer, 3120, 0);
+                        GuideStats.statItem(firstStatLabel, "120+", statColor, TextUnitKt.getSp(28), composer, 3120, 0);
                         composer.endNode();
                         xv1.W(composer, SizeModifiers.height(companion, 22.0F));
                         Object rememberedSecondStatLayer = composer.rememberedValue();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
@@ -93,8 +94,8 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
             CardColors cardColors = this.colors;
             // With cardColors set, its primaryColor and secondaryColor are used as font size and
             // line height. Otherwise the values are 40sp and 44sp.
-            long fontSize = cardColors != null ? cardColors.primaryColor : TextUnits.sp(40);
-            long lineHeight = cardColors != null ? cardColors.secondaryColor : TextUnits.sp(44);
+            long fontSize = cardColors != null ? cardColors.primaryColor : TextUnitKt.getSp(40);
+            long lineHeight = cardColors != null ? cardColors.secondaryColor : TextUnitKt.getSp(44);
             DecorationSpec textStyle = DecorationSpec.copy(baseStyle, PlanPriceComponents.gradientWarm, fontSize, null, null, lineHeight, null, 33226746);
             AppUtils3 scale;
             if (cardColors != null) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -63,7 +64,7 @@ public abstract class ReminderScreensKt {
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
             TextStyle baseStyle = TextStyles.BASE;
-            long fontSize = TextUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(baseStyle, AppConstants.TEXT_PRIMARY, fontSize, null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777212),
@@ -372,7 +373,7 @@ public abstract class ReminderScreensKt {
             calendar.set(12, item.minute);
             String timeText = format.format(new Date(calendar.getTimeInMillis()));
             TextComposables.text(timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnits.sp(30), null, null, null, 0L, null, null, 0, 0L,
+                    TextStyle.copy(TextStyles.LARGE, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0, 0L,
                             null, null, 16777213),
                     composer, 0, 0, 65534);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
@@ -407,7 +408,7 @@ public abstract class ReminderScreensKt {
             Modifier repeatTitleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 20.0F,
                     horizontalPadding, 0.0F, 8);
             TextStyle baseStyle = TextStyles.BASE;
-            long fontSize = TextUnits.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             TextComposables.text(repeatTitle, repeatTitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(baseStyle, AppConstants.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null,
                             0, 0L, null, null, 16777212),
@@ -474,7 +475,7 @@ public abstract class ReminderScreensKt {
                 TextComposables.text(StringResources.stringResource(labelRes, composer), null,
                         dayOn ? AppConstants.SURFACE : AppConstants.TEXT_DARK, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0,
-                        TextStyle.copy(TextStyles.BASE, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0, 0L,
+                        TextStyle.copy(TextStyles.BASE, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0, 0L,
                                 null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();

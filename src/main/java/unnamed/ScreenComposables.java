@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -184,7 +185,7 @@ public abstract class ScreenComposables {
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             c81.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), compact ? 48.0F : 54.0F), StringResources_androidKt.stringResource(R.string.start, composer, 0), 0L, 0L,
-                    sd8.b(ny.e, 0L, compact ? j59.K(18) : j59.K(20), null, null, null, 0L, null, null, 0, 0L, null, null,
+                    sd8.b(ny.e, 0L, compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213), false, function0, composer, dirty << 18 & 0x1c00000, 108);
             composer.endNode();
         } else {
@@ -282,7 +283,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN2, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            TextStyle titleStyle = sd8.b(ny.d, 0L, j59.K(compact ? 18 : 20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = sd8.b(ny.d, 0L, TextUnitKt.getSp(compact ? 18 : 20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             rc8.b(str, null, kt.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             if (subtitle == null) {
                 composer.startReplaceGroup(1080962064);
@@ -290,7 +291,7 @@ public abstract class ScreenComposables {
             } else {
                 composer.startReplaceGroup(1080962065);
                 AppUtils.decodeText("", "");
-                TextStyle subtitleStyle = sd8.b(ny.g, 0L, j59.K(compact ? 12 : 13), null, null, null, 0L, null, null, 0, 0L, null, null,
+                TextStyle subtitleStyle = sd8.b(ny.g, 0L, TextUnitKt.getSp(compact ? 12 : 13), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                 long subtitleColor = kt.D0;
                 rc8.b(subtitle, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -323,7 +324,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         Density density = (Density) composer.consume(densityLocal);
         ob2 minRowHeight = new ob2(36.0F);
-        float textRowHeight = density.B(j59.K(22)) + 8.0F;
+        float textRowHeight = density.B(TextUnitKt.getSp(22)) + 8.0F;
         float rowHeight = ((ob2) r81.c(minRowHeight, new ob2(textRowHeight))).a;
         if (floating) {
             composer.startReplaceGroup(286677969);

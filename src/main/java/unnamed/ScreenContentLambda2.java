@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final int variant;
@@ -415,8 +416,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
-                                TextUnits.sp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                                TextUnitKt.getSp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             "");
                     String title = AppUtils2.getStringRes(2131953360, composer).toUpperCase(Locale.ROOT);
                     Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0L, null,
+                            TextStyleSpec.copy(TextStyles.headline, Colors.fromArgb(4294966238L), TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0, 0L, null,
                             null, 16777212), composer, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
@@ -716,7 +717,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         String updatedLine = ComposeHelpers.join("", "", updatedText, new StringBuilder());
                         TextStyle bodyStyle = TextStyles.body;
-                        long bodySize = TextUnits.sp(16);
+                        long bodySize = TextUnitKt.getSp(16);
                         long textColor = Palette.textColor;
                         Texts.text(updatedLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(bodyStyle, textColor, bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0,
@@ -726,7 +727,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         Texts.text(ComposeHelpers.join("", "",
                                 detailValue == null ? AppUtils.decodeText("", "") : detailValue, new StringBuilder()), detailModifier, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copy(bodyStyle, textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                                TextStyleSpec.copy(bodyStyle, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                                 composer, 48, 0, 65532);
                         String countText;
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -752,7 +753,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         Modifier countModifier = Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         TextStyle captionStyle = TextStyles.caption;
-                        long captionSize = TextUnits.sp(13);
+                        long captionSize = TextUnitKt.getSp(13);
                         Texts.text(countText, countModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(captionStyle, ColorUtils.withAlpha(0.7F, textColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212), composer, 48, 0, 65532);
@@ -803,7 +804,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         String buttonLabel = AppUtils.decodeText(labelKey, labelData);
                         TextStyle labelStyle = TextStyles.label;
-                        long labelSize = TextUnits.sp(16);
+                        long labelSize = TextUnitKt.getSp(16);
                         Texts.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(labelStyle, Palette.iconTint, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer,
                                 0, 0, 65534);
@@ -948,8 +949,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             "");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CommonComposables.iconButton(Paddings.paddingWithDefaults(modifier, 12.0F, 0.0F, 2), AppUtils2.getStringRes(2131951686, composer), 1, PainterResources_androidKt.painterResource(R.drawable.icon_add, composer, 0),
-                                TextUnits.sp(14),
-                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
+                                TextUnitKt.getSp(14),
+                                TextStyleSpec.copy(TextStyles.body, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 3, 0L, null, null,
                                 16744445), "   ", 0, new ButtonConfig(0L, null, 15), composer, 1601926, 128);
                     } else {
                         composer.skipToGroupEnd();

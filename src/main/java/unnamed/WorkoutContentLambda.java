@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -403,11 +405,11 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     TextStyle titleStyle = MaterialTheme2.headlineStyle;
-                    long titleColor = l47.e(4293284096L);
+                    long titleColor = ColorKt.Color(4293284096L);
                     rc8.b(AppUtils.decodeText("", ""), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     ActionCardSupport.Box(composer, SizeModifiers.height(baseModifier, 8.0f));
                     TextStyle bodyStyle = MaterialTheme2.bodyStyle;
-                    long bodyColor = l47.e(4284900966L);
+                    long bodyColor = ColorKt.Color(4284900966L);
                     rc8.b(AppUtils.decodeText("", ""), null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     composer.endNode();
                 } else {
@@ -580,7 +582,7 @@ public final class WorkoutContentLambda implements Function2 {
                     AppUtils.decodeText("", "");
                     String label = AppUtils.decodeText("", "");
                     TextStyle baseStyle = MaterialTheme2.headlineStyle;
-                    long fontSize = j59.K(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     rc8.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sd8.b(baseStyle, AppConstants.secondaryColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
                     composer.endNode();
                 } else {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -158,7 +159,7 @@ public final class WorkoutInfoContent implements Function2 {
                 builder.append(id);
                 ComposeHelpers.append("", "", builder, level);
                 String badgeText = TextBuilders.build("", "", builder);
-                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(10), null, null, null, 0L,
+                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
                         null, null, 0, 0L, null, null, 16777213);
                 long badgeTextColor = AppColors.overlayText;
                 Texts.render(badgeText,
@@ -203,7 +204,7 @@ public final class WorkoutInfoContent implements Function2 {
 
             Context context = this.context;
             String title = workoutItem.getTitle(context);
-            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnits.sp(16), null, null, null, 0L,
+            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             Texts.render(title, null, AppColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
@@ -225,7 +226,7 @@ public final class WorkoutInfoContent implements Function2 {
                         new Object[]{String.valueOf(WorkoutNumbers.indexOf(id))}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnits.sp(14), null, null, null,
+            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnitKt.getSp(14), null, null, null,
                     0L, null, null, 0, 0L, null, null, 16777213);
             Texts.render(subtitle, null, AppColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
@@ -261,7 +262,7 @@ public final class WorkoutInfoContent implements Function2 {
 
                 String label = StringResources.get(2131953222, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0,
+                        TextStyle2.create(FontWeights.labelWeight, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0,
                                 0L, null, null, 16777213),
                         composer, 0, 0, 65530);
                 composer.endNode();
@@ -302,7 +303,7 @@ public final class WorkoutInfoContent implements Function2 {
 
                 String label = StringResources.get(2131953670, composer).toUpperCase(Locale.ROOT);
                 Texts.render(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnits.sp(12), null, null, null, 0L, null,
+                        TextStyle2.create(FontWeights.labelWeight, badgeColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
                 composer.endNode();
