@@ -983,7 +983,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val titleModifier = UiHelpers.paddingSymmetricDefault(jr7.r(base, null, 3), 20.0f, 0.0f, 2)
                 val column1 = m61.a(arrangement, horizontal, composer, 48)
@@ -998,7 +998,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val transition = mv9.W("", composer, 0)
                 val easing = zr7.a
@@ -1026,7 +1026,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 val star = gw.C(R.drawable.img_star, 0, composer)
                 val starModifier = SizeModifiers.width(zga.F(UiHelpers.paddingFourSidesDefault(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f), 16.0f)
@@ -1086,7 +1086,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
                 az9.g(gw.C(R.drawable.img_iap_discount, 0, composer), base, null, ii1.d, 0.0f, composer, 3128, 52)
                 var cached2 = composer.rememberedValue()
@@ -1153,7 +1153,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column2, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap5, setLocalMap)
-                tn5.p(compositeKey5, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey5, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized5, setModifier)
                 val note = composer.consume(LocalContext).resources.getString(2131952563)
                 val noteStyle = ny.d
@@ -1258,7 +1258,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val base = Modifier
                 val headerModifier = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 43.0f, 24.0f, 0.0f, 9)
@@ -1274,7 +1274,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val closeIcon = gw.C(R.drawable.ic_christmas_close, 0, composer)
                 val closeSize = SizeModifiers.size(base, 22.0f)
@@ -1334,7 +1334,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 if (!(1.0f > 0.0)) {
                     zb4.a("invalid weight; must be greater than zero")
@@ -1390,7 +1390,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
                 val buttonModifier = UiHelpers.paddingFourSidesDefault(
                     UiHelpers.paddingSymmetricDefault(base, optionPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ev9.m0(20.0f, composer, 0), 7
@@ -1618,7 +1618,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, column, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val headerModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f, 0.0f, 2)
                 val topStart = Alignment.TopStart
@@ -1634,7 +1634,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 val closeSize = SizeModifiers.size(base, 36.0f)
                 val closeChanged = (dirty and 0xe000) == 16384
@@ -1664,7 +1664,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, boxPolicy2, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap3, setLocalMap)
-                tn5.p(compositeKey3, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey3, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized3, setModifier)
                 xf3.f(onPurchase, composer, (dirty shr 9) and 0xe)
                 composer.endNode()
@@ -1682,7 +1682,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap4, setLocalMap)
-                tn5.p(compositeKey4, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey4, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized4, setModifier)
                 val priceLine = composer.consume(LocalContext).resources.getString(2131952987, *arrayOf<Any?>(priceText))
                 val priceStyle = ny.g
@@ -2013,7 +2013,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap1, setLocalMap)
-                tn5.p(compositeKey1, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey1, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized1, setModifier)
                 val fillMax = SizeModifiers.FILL_MAX_SIZE
                 val row1 = e97.a(startArrangement, centerVertically, composer, 54)
@@ -2028,7 +2028,7 @@ abstract class AppUtils4 {
                 }
                 NodeUpdater.set(composer, row1, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                tn5.p(compositeKey2, composer, setCompositeKey, composer, setReused)
+                NodeUpdater.setKeyHash(compositeKey2, composer, setCompositeKey, composer, setReused)
                 NodeUpdater.set(composer, materialized2, setModifier)
                 cw6.j(icon, null, SizeModifiers.size(base, 28.0f), null, null, 0.0f, null, composer, 0x1b8 or ((dirty shr 3) and 0xe), 120)
                 xv1.W(composer, SizeModifiers.width(base, 14.0f))

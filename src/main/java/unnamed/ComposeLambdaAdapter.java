@@ -169,7 +169,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     NodeUpdater.set(composer, innerPolicy, setPolicy);
                     NodeUpdater.set(composer, innerLocalMap, setLocalMap);
-                    tn5.p(innerKeyHash, composer, setKeyHash, composer, resetBlock);
+                    NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, resetBlock);
                     NodeUpdater.set(composer, innerMaterialized, setModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
@@ -518,7 +518,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     NodeUpdater.set(composer, rowPolicy, setPolicy);
                     NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                    tn5.p(rowKeyHash, composer, setKeyHash, composer, resetBlock);
+                    NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, resetBlock);
                     NodeUpdater.set(composer, rowMaterialized, setModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");

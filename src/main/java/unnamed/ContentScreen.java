@@ -163,7 +163,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             AppUtils11.set(composer, centerPolicy, policySetter);
             AppUtils11.set(composer, favouriteLocalMap, localMapSetter);
-            NodeUpdates.updateKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdater.setKeyHash(favouriteHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, favouriteMaterialized, modifierSetter);
             // resumable picks both the icon and its tint.
             Icons.icon(CursorColumns.resourcePainter(resumable ? obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_plan_list_favourite_full
@@ -224,7 +224,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             AppUtils11.set(composer, columnPolicy, policySetter);
             AppUtils11.set(composer, columnLocalMap, localMapSetter);
-            NodeUpdates.updateKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
+            NodeUpdater.setKeyHash(columnHash, composer, keyHashSetter, composer, keyHashUpdater);
             AppUtils11.set(composer, columnMaterialized, modifierSetter);
             // Fixed spacers sit above and below the details, and the weight spacer takes any
             // remaining height.

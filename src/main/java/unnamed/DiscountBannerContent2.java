@@ -220,7 +220,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titleLocals, setLocals);
-            NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -312,7 +312,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -358,7 +358,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, clockContentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, clockLocals, setLocals);
-            NodeUpdates.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(clockHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, clockMaterialized, setModifier);
             Strings.decodeText("", "");
 
@@ -533,7 +533,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, discountPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, discountLocals, setLocals);
-            NodeUpdates.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(discountHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, discountMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
@@ -656,7 +656,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, pricePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, priceLocals, setLocals);
-            NodeUpdates.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(priceHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, priceMaterialized, setModifier);
             Strings.decodeText("", "");
 
@@ -743,7 +743,7 @@ public final class DiscountBannerContent2 extends BaseLambda implements Function
             }
             NodeUpdater.set(composer, purchasePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, purchaseLocals, setLocals);
-            NodeUpdates.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(purchaseHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, purchaseMaterialized, setModifier);
             Strings.decodeText("", "");
             Object buttonPriceRemembered = HashUtils.tracedRememberedValue("", "", "", "", composer);

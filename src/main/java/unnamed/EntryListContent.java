@@ -97,7 +97,7 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, innerRowPolicy, setPolicy);
                         NodeUpdater.set(composer, innerLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, innerRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -125,7 +125,7 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
                         NodeUpdater.set(composer, columnLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -159,7 +159,7 @@ public final class EntryListContent implements Function2 {
                         }
                         NodeUpdater.set(composer, buttonRowPolicy, setPolicy);
                         NodeUpdater.set(composer, buttonRowLocalMap, setLocals);
-                        NodeUpdates.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                        NodeUpdater.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, buttonRowModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("", "");
@@ -193,7 +193,7 @@ public final class EntryListContent implements Function2 {
                             }
                             NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
                             NodeUpdater.set(composer, arrowLocalMap, setLocals);
-                            NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                            NodeUpdater.setKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
                             NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");
@@ -235,7 +235,7 @@ public final class EntryListContent implements Function2 {
                             }
                             NodeUpdater.set(composer, arrowBoxPolicy, setPolicy);
                             NodeUpdater.set(composer, arrowLocalMap, setLocals);
-                            NodeUpdates.applyKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
+                            NodeUpdater.setKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashHook);
                             NodeUpdater.set(composer, arrowNodeModifier, setModifier);
                             AppUtils.decodeText("", "");
                             AppUtils.decodeText("", "");

@@ -315,7 +315,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         NodeUpdater.set(composer, columnLocals, setLocals);
                         // This one call sets the key hash and node state, the same two steps done
                         // separately for the background node.
-                        tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
                         String title = StringResources_androidKt.stringResource(2131953613, composer, 0);
                         Modifier titleModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, 0.0F, 2);
@@ -380,7 +380,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, firstStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, firstStatLocals, setLocals);
-                        tn5.p(firstStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(firstStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, firstStatMaterialized, setModifier);
                         String firstStatLabel = StringResources_androidKt.stringResource(2131952052, composer, 0);
                         long statColor = kt.z0;
@@ -407,7 +407,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, secondStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, secondStatLocals, setLocals);
-                        tn5.p(secondStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(secondStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, secondStatMaterialized, setModifier);
                         // The number is formatted into the same string resource the third stat
                         // uses.
@@ -432,7 +432,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, thirdStatPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, thirdStatLocals, setLocals);
-                        tn5.p(thirdStatKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(thirdStatKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, thirdStatMaterialized, setModifier);
                         GuideStats.statItem(StringResources_androidKt.stringResource(2131951894, composer, 0), StringResources_androidKt.stringResource(2131953881, new Object[]{"175"}, composer, 0), statColor, 0L, composer, 0, 8);
                         composer.endNode();
@@ -561,7 +561,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        tn5.p(columnKeyHash, composer, setHash, composer, setNodeState);
+                        NodeUpdater.setKeyHash(columnKeyHash, composer, setHash, composer, setNodeState);
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
                         // The compact layout shows compactIapPlans without a flag handler. The
                         // full layout also passes a remembered StateUpdateLambda built once from

@@ -60,4 +60,10 @@ public final class NodeUpdater {
             }
         });
     }
+
+    /** The node's composite key hash set through the setter (as set), then the block run on the node (as run). */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
+        set(composer, Integer.valueOf(hash), setter);
+        run(blockComposer, block);
+    }
 }

@@ -141,7 +141,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Function2 nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        NodeUpdates.runSideEffectOnce(composer, composeNodeFactory);
+        NodeUpdater.run(composer, composeNodeFactory);
         Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, labelNodeModifier, nodeSetter4);
         AppUtils.decodeText("", "");

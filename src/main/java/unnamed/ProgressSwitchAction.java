@@ -63,7 +63,7 @@ public final class ProgressSwitchAction implements Function2 {
                         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(it, boxedKeyHash, setKeyHash);
                         NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        NodeUpdates.runSideEffectOnce(it, onAttach);
+                        NodeUpdater.run(it, onAttach);
                         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(it, materialized, setModifier);
                         AppHelpers.decode("", "");
@@ -92,7 +92,7 @@ public final class ProgressSwitchAction implements Function2 {
                         }
                         NodeUpdater.set(it, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(it, rowLocalMap, setLocals);
-                        ComposeHelpers.updateKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
+                        NodeUpdater.setKeyHash(rowKeyHash, it, setKeyHash, it, onAttach);
                         NodeUpdater.set(it, rowModifier, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");

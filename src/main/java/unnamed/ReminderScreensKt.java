@@ -245,7 +245,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, deletePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, deleteLocals, setLocals);
-            NodeUpdates.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, deleteMaterialized, setModifier);
             Images.icon(PainterResources.painterResource(R.drawable.icon_delete, 0, composer),
                     UiHelpers.paddingFourSidesDefault(modifier, 30.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 56, 4);
@@ -272,7 +272,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, cardLocals, setLocals);
-            NodeUpdates.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             int shiftedBy12 = dirtyAll >> 12;
             ReminderItemContent(item, onItemChanged, onItemClick, wideLayout, composer,
@@ -365,7 +365,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, timeRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, timeRowLocals, setLocals);
-            NodeUpdates.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, timeRowMaterialized, setModifier);
             DateFormat format = new SimpleDateFormat(TextDecoder.decode("", ""), Locale.US);
             Calendar calendar = Calendar.getInstance();
@@ -550,7 +550,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, contentLocals, setLocals);
-            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             boolean noReminders = uiState.reminders.isEmpty();
             Object empty = SharedHolder.EMPTY;
@@ -599,7 +599,7 @@ public abstract class ReminderScreensKt {
             }
             NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, bottomLocals, setLocals);
-            NodeUpdates.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, bottomMaterialized, setModifier);
             Modifier buttonModifier = UiHelpers.paddingFourSidesDefault(modifier, buttonPadding, 0.0F, buttonPadding,
                     ScreenSpecs.bottomInset(0.0F, composer, 1), 2);

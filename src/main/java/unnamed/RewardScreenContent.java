@@ -271,7 +271,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 
 					NodeUpdater.set(composer, buttonsPolicy, policySetter);
 					NodeUpdater.set(composer, buttonsLocals, localsSetter);
-					NodeUpdates.setKeyAndAttach(buttonsKeyHash, composer, keySetter, composer, onAttach);
+					NodeUpdater.setKeyHash(buttonsKeyHash, composer, keySetter, composer, onAttach);
 					NodeUpdater.set(composer, buttonsResolved, modifierSetter);
 					Function0 onConfirm = (Function0) state;
 					boolean toggleChanged = composer.changed(toggleState) | composer.changed(expanded);

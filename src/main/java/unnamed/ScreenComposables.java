@@ -279,7 +279,7 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap2, setLocalMap);
-            tn5.p(iHashCode2, composer, setHashCode, composer, applyHashCode);
+            NodeUpdater.setKeyHash(iHashCode2, composer, setHashCode, composer, applyHashCode);
             NodeUpdater.set(composer, modifierN2, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

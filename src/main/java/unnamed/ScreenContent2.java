@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function2 {
             NodeUpdater.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.runSideEffectOnce(composer, ComposeNodeKeys.reuseEffect);
+            NodeUpdater.run(composer, ComposeNodeKeys.reuseEffect);
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

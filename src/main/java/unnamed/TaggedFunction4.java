@@ -56,7 +56,7 @@ public final class TaggedFunction4 implements QuadFunction {
                 NodeUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy);
                 NodeUpdater.set(composer, currentState, ComposeNodes.SetResolvedCompositionLocals);
                 NodeUpdater.set(composer, hashCode, ComposeNodes.SetCompositeKeyHash);
-                NodeUpdates.runSideEffectOnce(composer, ComposeNodes.SetCompositionSource);
+                NodeUpdater.run(composer, ComposeNodes.SetCompositionSource);
                 NodeUpdater.set(composer, modifier, ComposeNodes.SetModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");

@@ -606,7 +606,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, columnPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap1, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash1, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash1, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, columnModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -624,7 +624,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, headerPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap2, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash2, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, headerModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -653,7 +653,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, scrollPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap3, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash3, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, scrollColumnModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")
@@ -761,7 +761,7 @@ abstract class ToastUtils : Selectable {
                 }
                 Updaters.set(composer, rowPolicy, setMeasurePolicy)
                 Updaters.set(composer, localMap4, setLocalMap)
-                NodeUpdates.applyKeyHash(keyHash4, composer, setKeyHash, composer, initNode)
+                NodeUpdater.setKeyHash(keyHash4, composer, setKeyHash, composer, initNode)
                 Updaters.set(composer, rowModifier, setModifier)
                 UiSupport.note("", "")
                 UiSupport.note("", "")

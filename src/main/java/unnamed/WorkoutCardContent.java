@@ -111,7 +111,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, columnPolicy, setPolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
@@ -161,7 +161,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, columnPolicy, setPolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
-                NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
@@ -203,7 +203,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, restPolicy, setPolicy);
             NodeUpdater.set(composer, restLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(restKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.setKeyHash(restKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, restModifier, setModifier);
             AppUtils.decodeText("", "");
             Object toggleAction = HashUtils.rememberedWithInfo("",
@@ -231,7 +231,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, clickRowPolicy, setPolicy);
             NodeUpdater.set(composer, clickRowLocals, setLocals);
-            NodeUpdates.setKeyHashAndInit(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.setKeyHash(clickRowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");

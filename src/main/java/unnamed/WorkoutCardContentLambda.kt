@@ -149,7 +149,7 @@ class WorkoutCardContentLambda private constructor(
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, columnLocals, setLocals)
-                    tn5.p(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
+                    NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
                     NodeUpdater.set(composer, columnModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")
@@ -167,7 +167,7 @@ class WorkoutCardContentLambda private constructor(
                     }
                     NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, headerLocals, setLocals)
-                    tn5.p(headerKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
+                    NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
                     NodeUpdater.set(composer, headerNodeModifier, setModifier)
                     cw6.B("", "")
                     cw6.B("", "")

@@ -128,7 +128,7 @@ public final class WorkoutInfoContent implements Function2 {
             }
             NodeUpdater.set(composer, imagePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, imageScope, setScope);
-            ComposeHelpers.setKeyHashAndUpdate(imageKeyHash, composer, setKeyHash, composer, updateNode);
+            NodeUpdater.setKeyHash(imageKeyHash, composer, setKeyHash, composer, updateNode);
             NodeUpdater.set(composer, imageNodeModifier, setModifier);
             AppUtils.decodeText("", "");
 
@@ -254,7 +254,7 @@ public final class WorkoutInfoContent implements Function2 {
                 }
                 NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, labelScope, setScope);
-                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
@@ -295,7 +295,7 @@ public final class WorkoutInfoContent implements Function2 {
                 }
                 NodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, labelScope, setScope);
-                ComposeHelpers.setKeyHashAndUpdate(labelKeyHash, composer, setKeyHash, composer, updateNode);
+                NodeUpdater.setKeyHash(labelKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(composer, labelNodeModifier, setModifier);
                 AppUtils.decodeText("", "");
 
