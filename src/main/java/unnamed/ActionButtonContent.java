@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final WorkoutPlanState state;
     public final Context context;

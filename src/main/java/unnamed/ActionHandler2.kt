@@ -59,7 +59,7 @@ class ActionHandler2(
 
             5 -> {
                 val long = (value as Number).toLong()
-                (target as ComposableFunction3).handle(long, 101, 3)
+                (target as Function3<Any?, Any?, Any?, Any?>).handle(long, 101, 3)
                 Unit
             }
 

@@ -76,7 +76,7 @@ public final class AnimatedCardContent extends LambdaBase implements Function2 {
             CompositionLocalMap stateSnapshot = currentComposer.getCurrentCompositionLocalMap();
             Modifier outerContainerModifier = ViewFinder.materialize(currentComposer, constrainedModifier);
             ComposeNodes.Companion.getClass();
-            CompositionLocalDefault defaultLocal = ComposeUiNode.Companion.getConstructor();
+            Function0 defaultLocal = ComposeUiNode.Companion.getConstructor();
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
                 currentComposer.createNode(defaultLocal);

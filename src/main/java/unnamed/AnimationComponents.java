@@ -70,7 +70,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -130,7 +130,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -176,7 +176,7 @@ public abstract class AnimationComponents {
             Modifier materialized = ViewFinder.materialize(composer, fillMaxSize);
             ComposeNodes composeNodes = ComposeNodes.INSTANCE;
             composeNodes.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {

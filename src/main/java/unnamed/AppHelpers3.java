@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -605,7 +606,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -676,7 +677,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -722,7 +723,7 @@ public abstract class AppHelpers3 {
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
             LocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
             if (vd.getInserting()) {
                 vd.createNode(factory);
@@ -736,7 +737,7 @@ public abstract class AppHelpers3 {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(vd, keyHash, setCompositeKeyHash);
-            NodeAction onDeactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onDeactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.runCheck(vd, onDeactivatedCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(vd, materialize, setModifier);
@@ -936,7 +937,7 @@ public abstract class AppHelpers3 {
                 rememberedFactory = ProgressListenerHolder.INSTANCE;
                 vd.updateRememberedValue(rememberedFactory);
             }
-            ComposableFunction3 composableFunction3 = (ComposableFunction3) (ComposableFunctionHolder) rememberedFactory;
+            Function3 composableFunction3 = (Function3) (ComposableFunctionHolder) rememberedFactory;
             Object rememberedReset = vd.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new ComposeQuoteLambda(3);

@@ -556,7 +556,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, minWidth);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1004,7 +1004,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1013,16 +1013,16 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxModifier, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
@@ -1178,23 +1178,23 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
             HorizontalAlign endAlign = SharedConstants.horizontalEnd;
@@ -1312,7 +1312,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();
@@ -1321,16 +1321,16 @@ public abstract class AppUtils6 implements UtilityMarker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater setLocals = UiNodeSetters.setResolvedLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeInitializer onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, onAttach);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
@@ -1493,7 +1493,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposeSupport.decode("",
                     "");
             composer.startNode();

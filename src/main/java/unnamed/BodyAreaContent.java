@@ -97,7 +97,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, columnModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startNode();
                if (composer.getInserting()) {
@@ -384,7 +384,7 @@ public final class BodyAreaContent extends LambdaBase implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ViewFinder.wrapComposed(composer, imageBoxModifier);
                ComposeNodes.factory.getClass();
-               CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -142,7 +142,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 CompositionLocalMap mo3currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier applyModifier = ViewFinder.applyModifier(composer, paddedBg);
                 ComposeUiNode.Companion.getClass();
-                CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 AppUtils.decodeText("", "");
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -196,7 +196,7 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
                 CompositionLocalMap mo3currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier applyModifier2 = ViewFinder.applyModifier(composer, paddedBg2);
                 ComposeUiNode.Companion.getClass();
-                CompositionLocalDefault constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 AppUtils.decodeText("", "");
                 composer.startReusableNode();
                 if (composer.getInserting()) {

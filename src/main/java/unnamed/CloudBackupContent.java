@@ -16,9 +16,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
-public final class CloudBackupContent implements ComposableFunction3 {
+public final class CloudBackupContent implements Function3 {
 
     public final pk1 repository;
     public final Context context;
@@ -69,15 +72,15 @@ public final class CloudBackupContent implements ComposableFunction3 {
 
             Column.startReusableNode();
             if (Column.getInserting()) Column.createNode(b); else Column.useNode();
-            NodeUpdater b2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 b2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(Column, arrangement, b2);
-            NodeUpdater b3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 b3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(Column, a2, b3);
-            NodeUpdater b4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 b4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(Column, Integer.valueOf(a), b4);
-            NodeCallback b5 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 b5 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(Column, b5);
-            NodeUpdater b6 = ComposeUiNode.Companion.getSetModifier();
+            Function2 b6 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(Column, modifier, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
@@ -129,7 +132,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             DecorationSpec kj2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             float weight = 1.0F;
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
-            rc8.b(str, new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, kj2, Column, 0, 0, 65532);
+            rc8.b(str, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, kj2, Column, 0, 0, 65532);
             rc8.b(AppUtils.decodeText("", ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), Column, 6, 0, 65534);
             Column.endNode();
             boolean isShow = ((Boolean) showDialogState.getValue()).booleanValue();
@@ -164,7 +167,7 @@ public final class CloudBackupContent implements ComposableFunction3 {
             AppUtils.decodeText("", "");
             DecorationSpec a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
-            rc8.b(AppUtils.decodeText("", ""), new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, a5, Column, 6, 0, 65528);
+            rc8.b(AppUtils.decodeText("", ""), new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, a5, Column, 6, 0, 65528);
             DecorationSpec pc2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long j4 = AppConstants.accentColor;
             AppUtils.decodeText("", "");

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableItemRenderer implements ComposeContentLambda {
 
@@ -57,22 +58,22 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aspectRatio);
                         ComposeNodes.constructor.getClass();
-                        final Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final Function0 factory = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        final Function2 factory = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, boxPolicy, factory);
-                        final Function0 factory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        final Function2 factory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, locals, factory2);
-                        final Function0 factory3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        final Function2 factory3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, keyHash, factory3);
                         final NodeCallback factory4 = ComposeNodeKeys.keyHashCallback;
                         NodeUpdater.run(composer, factory4);
-                        final Function0 factory5 = ComposeUiNode.Companion.getSetModifier();
+                        final Function2 factory5 = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, factory5);
                         final int number = stepInfo.number;
                         // Picture for steps 1 to 4; every other step uses the fifth one.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;
@@ -88,7 +89,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 Modifier other = (ValueSupplierBase)second;
                 Composer composer = (Composer)target;
                 if (other instanceof FactoryModifier) {
-                    ComposableFunction3 callback = ((FactoryModifier)other).factory;
+                    Function3 callback = ((FactoryModifier)other).factory;
                     TypeChecks.checkFunctionArity(3, callback);
                     other = ViewFinder.materialize(composer, (Modifier)callback.call(alignment, composer, 0));
                 }

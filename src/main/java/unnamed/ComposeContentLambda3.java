@@ -20,8 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda3 implements ComposableFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier materializeAutoMirrored = ViewFinder.defaultModifier(composer7, modifierCompanion2);
                     ComposeNodes.nodes.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(compositionLocalDefault);

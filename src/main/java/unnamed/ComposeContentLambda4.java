@@ -135,7 +135,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, decorator);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ViewFinder.materialize(composer, backgroundWithShape);
                 ComposeRuntime.companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap scope = composer212.getCurrentCompositionLocalMap();
                     Modifier composedModifier = AssetReader.materialize(composer212, modifier);
                     ComposeRuntime.companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     Strings.decodeText("", "");
                     composer212.startReusableNode();

@@ -29,8 +29,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda2 implements ComposableFunction3 {
+public final class ComposeLambda2 implements Function3 {
     // Selects which composable body invoke() runs; the captured values below depend on it.
     public final int type;
     public final Object first;
@@ -62,7 +63,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda2(Function2 first, EffectHolder second, ComposableFunction3 third, Function0 fourth) {
+    public ComposeLambda2(Function2 first, EffectHolder second, Function3 third, Function0 fourth) {
         type = 2;
         this.first = first;
         this.second = second;
@@ -189,7 +190,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinder.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decode("", "");
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -284,7 +285,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     Function2 labelProvider = (Function2) first;
                     EffectHolder effectHolder = (EffectHolder) second;
-                    ComposableFunction3 content = (ComposableFunction3) third;
+                    Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ItemScope itemScope = (ItemScope) input1;
                     Composer composer = (Composer) input2;
@@ -340,7 +341,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ViewFinder.materialize(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();
@@ -372,7 +373,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ViewFinder.materialize(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             AppUtils.decode("",
                                     "");
                             composer.startReusableNode();

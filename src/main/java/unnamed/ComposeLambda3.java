@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda3 implements ComposableFunction3 {
+public final class ComposeLambda3 implements Function3 {
    public final int kind;
    public final Function0 action;
    public final Function1 transform;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda5 implements ComposableFunction3 {
+public final class ComposeLambda5 implements Function3 {
     public final int arity;
 
     @Override

@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -524,7 +525,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     AppUtils.decodeText("", "");
                     long buttonColor = kt.b;
                     long contentColor = z51.d;
-                    Modifier buttonModifier = SizeModifiers.height(new dq4(1.0F, true), 44.0F);
+                    Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 44.0F);
                     String buttonText = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean contextChanged = composer.changedInstance(context);
@@ -680,7 +681,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     if (!(1.0F > 0.0)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    dq4 firstWeight = new dq4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean firstEnabled = spec.isSw600;
                     boolean callbackChanged = composer.changed(callback);
                     Object onCancel = composer.rememberedValue();
@@ -695,7 +696,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     if (!(1.0F > 0.0)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    dq4 secondWeight = new dq4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean secondEnabled = spec.isSw600;
                     boolean callbackChangedAgain = composer.changed(callback);
                     Object onConfirm = composer.rememberedValue();

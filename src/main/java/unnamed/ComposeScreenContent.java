@@ -14,9 +14,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
 
 // Helper to create the content for a Compose screen
-public final class ComposeScreenContent implements ComposableFunction3 {
+public final class ComposeScreenContent implements Function3 {
     public final int page;
     public final Context context;
 
@@ -55,7 +56,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     Modifier composedMod = ViewFinder.withComposerModifier($composer, modifierT);
 
                     ComposeNodes.anchor.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
                     $composer.startReusableNode();

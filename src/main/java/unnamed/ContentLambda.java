@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda extends LambdaBase implements ComposableFunction3, Function2 {
+public final class ContentLambda extends LambdaBase implements Function3, Function2 {
     public final int kind;
     public final Object captured;
 

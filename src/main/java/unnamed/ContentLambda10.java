@@ -22,9 +22,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
-public final class ContentLambda10 implements ComposableFunction3 {
+public final class ContentLambda10 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,7 +120,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -132,7 +134,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.run(composer, init);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, materialized, setModifier);
@@ -141,7 +143,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (!(weight > 0.0d)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
-                    BoxKt.Box(fillWidth.d(new dq4(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
+                    BoxKt.Box(fillWidth.d(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
                     Modifier paddedWidth = SizeModifiers.fillMaxWidth(UiHelpers.paddingSymmetricDefault(modifier, 15.0f, 0.0f, 2), 1.0f);
                     Object headerCallback = composer.rememberedValue();
                     if (headerCallback == adRepository) {
@@ -282,7 +284,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     AppUtils9.B("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -297,7 +299,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.run(composer, init);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, materialized, setModifier);
@@ -351,7 +353,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
-                    ZoomKt.a(function02, new dq4(1.0f, true), false, null, null, null, null, BundleFactory.firstButtonContent, composer, 805306368, 508);
+                    ZoomKt.a(function02, new LayoutWeightElement(1.0f, true), false, null, null, null, null, BundleFactory.firstButtonContent, composer, 805306368, 508);
                     AppUtils9.B("", "");
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == adRepository) {
@@ -362,13 +364,13 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         Preconditions2.a("invalid weight; must be greater than zero");
                     }
-                    ZoomKt.a(function03, new dq4(1.0f, true), false, null, null, null, null, BundleFactory.secondButtonContent, composer, 805306374, 508);
+                    ZoomKt.a(function03, new LayoutWeightElement(1.0f, true), false, null, null, null, null, BundleFactory.secondButtonContent, composer, 805306374, 508);
                     Log2.r(composer, true, modifier, 16.0f, composer);
                     int size = ((List) itemsState.getValue()).size();
                     StringBuilder builder = new StringBuilder();
                     IntAppender.t("", "", builder, size);
                     rc8.b(Log2.m("", "", builder), UiHelpers.paddingFourSidesDefault(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.b(MaterialTheme2.g, 0L, BundleFactory.K(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
-                    dq4 listWeight = new dq4(1.0f, true);
+                    LayoutWeightElement listWeight = new LayoutWeightElement(1.0f, true);
                     AppUtils9.B("", "");
                     boolean changed3 = composer.changedInstance(host) | composer.changedInstance(context);
                     Object rememberedContent = composer.rememberedValue();
@@ -428,7 +430,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeKeysOwner.k.getClass();
-                        CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils9.B("", "");
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -441,7 +443,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         NodeUpdater.set(composer, locals, setLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hashCode, setHash);
-                        NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.run(composer, init);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, setModifier);
@@ -523,7 +525,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeKeysOwner.k.getClass();
-                    CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -537,7 +539,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, valueOf, setHash);
-                    NodeInitializer init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.run(composer, init);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, materialized, setModifier);

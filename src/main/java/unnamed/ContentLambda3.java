@@ -109,7 +109,7 @@ public final class ContentLambda3 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ViewFinder.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -89,7 +89,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewFinder.materialize(composer, backgroundModifier);
             NodeCoordinatesHolder.InitNode.getClass();
-            final CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node order: start the node, create it when inserting or reuse it otherwise, then set
             // policy, locals, key hash and modifier, and close with end(true).
             composer.startReusableNode();

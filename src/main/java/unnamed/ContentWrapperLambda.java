@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapperLambda implements ComposableFunction3 {
+public final class ContentWrapperLambda implements Function3 {
     public final int kind;
     public final int changedFlags;
     public final Object value;
@@ -35,7 +37,7 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
         this.block = block;
     }
 
-    public ContentWrapperLambda(WheelScroller scroller, WorkoutPlanState state, int changedFlags, ComposableFunction3 content) {
+    public ContentWrapperLambda(WheelScroller scroller, WorkoutPlanState state, int changedFlags, Function3 content) {
         this.kind = 1;
         this.value = scroller;
         this.extra = state;
@@ -73,7 +75,7 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                 Object obj = SharedHolder.sharedPool;
                 WheelScroller wheelScroller = (WheelScroller) this.value;
                 WorkoutPlanState state = (WorkoutPlanState) this.extra;
-                ComposableFunction3 onValueChange = (ComposableFunction3) this.block;
+                Function3 onValueChange = (Function3) this.block;
                 SizeProvider3 scope = (SizeProvider3) p0;
                 Composer composer = (Composer) p1;
                 int changedVal = (Integer) p2;
@@ -139,7 +141,7 @@ public final class ContentWrapperLambda implements ComposableFunction3 {
                     Modifier finalModifier = ViewFinder.materialize(composer, base);
                     ComposeUiNode.Companion.getClass();
 
-                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
 
                     composer.startNode();

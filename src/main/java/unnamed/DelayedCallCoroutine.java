@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DelayedCallCoroutine extends SuspendLambda implements Function1 {
     public int label;
     public final int mode;
-    public final ComposableFunction3 $launcherCallback;
+    public final Function3 $launcherCallback;
     public final ItemState $request;
 
-    public DelayedCallCoroutine(ComposableFunction3 composableFunction3, ItemState itemState, Continuation continuation, int mode) {
+    public DelayedCallCoroutine(Function3 composableFunction3, ItemState itemState, Continuation continuation, int mode) {
         super(1, continuation);
         this.mode = mode;
         this.$launcherCallback = composableFunction3;

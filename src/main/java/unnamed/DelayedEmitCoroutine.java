@@ -4,15 +4,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DelayedEmitCoroutine extends SuspendLambda2 implements Function2 {
     public int label;
     public final AtomicBoolean cancelled;
-    public final ComposableFunction3 action;
+    public final Function3 action;
     public final int first;
     public final int second;
 
-    public DelayedEmitCoroutine(AtomicBoolean cancelled, ComposableFunction3 action, int first, int second, Continuation2 continuation) {
+    public DelayedEmitCoroutine(AtomicBoolean cancelled, Function3 action, int first, int second, Continuation2 continuation) {
         super(2, continuation);
         this.cancelled = cancelled;
         this.action = action;

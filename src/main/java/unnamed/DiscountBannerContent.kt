@@ -16,7 +16,7 @@ class DiscountBannerContent(
     val onSecondaryClick: ClickCallback,
     val useLocaleLanguage: Boolean,
     val modifier: ModifierConfig
-) : ComposableFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         scope: Any?,

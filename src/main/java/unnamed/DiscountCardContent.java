@@ -105,7 +105,7 @@ public final class DiscountCardContent extends LambdaBase implements Function2 {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier baseHeading = ViewFinder.materialize(composer, columnMod);
-            NodeConstructor constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();

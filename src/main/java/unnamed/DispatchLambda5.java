@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda; the meaning of the captured values depends on `kind`.
-public final class DispatchLambda5 implements ComposableFunction3 {
+public final class DispatchLambda5 implements Function3 {
     public final int kind;
     public final ParcelableModel2 owner;
     public final Object first;

@@ -32,6 +32,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicDownloadingView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicListEmptyView;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchingFunction1 implements Function1 {
 
@@ -339,7 +340,7 @@ public final class DispatchingFunction1 implements Function1 {
                 int value3 = (Integer) input;
                 return ((LayoutSpec) workoutPlanState.media.get(value3)).width;
             case 19:
-                ComposableFunction3 function3 = (ComposableFunction3) this.target;
+                Function3 function3 = (Function3) this.target;
                 final Long value4 = (Long) input;
                 value4.longValue();
                 function3.run(value4, 100, 5);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class EffectHolder {
     public final StateList effects = new StateList();
@@ -20,7 +21,7 @@ public final class EffectHolder {
             StateList effects = this.effects;
             int size = effects.size();
             for (int index = 0; index < size; index++) {
-                ((ComposableFunction3) effects.get(index)).invoke(effectScope, composer, dirty & 14);
+                ((Function3) effects.get(index)).invoke(effectScope, composer, dirty & 14);
             }
         } else {
             composer.V();

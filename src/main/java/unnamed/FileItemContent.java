@@ -57,7 +57,7 @@ public final class FileItemContent implements ComposeContentLambda {
                     Modifier materialized = ViewFinder.materialize(composer, modifier);
 
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -104,7 +104,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             CompositionLocalMap composerScopeL = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD = AssetReader.materializeModifier(composer2, modifierH2);
             ComposeRuntime.companion.getClass();
-            Applier applier = ComposeUiNode.Companion.getConstructor();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(applier);

@@ -230,7 +230,7 @@ public abstract class GuideGenerateScreen {
             Integer rootKey = compositionKey;
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, rootKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMod, setModifier);
@@ -466,7 +466,7 @@ public abstract class GuideGenerateScreen {
             Integer outerKey = compositionKey;
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, outerKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, outerMaterialized, setModifier);
@@ -758,7 +758,7 @@ public abstract class GuideGenerateScreen {
             Integer cardKey = compositionKey;
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, cardKey, setViewConfiguration);
-            NodeInitializer initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, cardMaterialized, setModifier);

@@ -28,6 +28,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
@@ -349,7 +350,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             if (!(52.0F > 0.0)) {
                                 zb4.a("invalid weight; must be greater than zero");
                             }
-                            dq4 weightModifier = new dq4(52.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                            LayoutWeightElement weightModifier = new LayoutWeightElement(52.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             boolean heightChanged = composer.changed(spacerHeight);
                             Object rememberedSizeListener = composer.rememberedValue();
                             if (heightChanged || rememberedSizeListener == empty) {
@@ -446,7 +447,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                             if (!(110.0F > 0.0)) {
                                 zb4.a("invalid weight; must be greater than zero");
                             }
-                            xv1.W(composer, new dq4(110.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                            xv1.W(composer, new LayoutWeightElement(110.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                             composer.endReplaceGroup();
                         }
                         // This closes the column node opened for the content.

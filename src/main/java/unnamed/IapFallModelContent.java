@@ -12,8 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
-public final class IapFallModelContent implements ComposableFunction3 {
+public final class IapFallModelContent implements Function3 {
 
     public final List slides;
     public final UserSettings config;
@@ -112,7 +113,7 @@ public final class IapFallModelContent implements ComposableFunction3 {
                     ViewFinder.materializeModifier(composer, horizontalScrollerModifier);
 
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startNode();
             if (composer.inserting) {

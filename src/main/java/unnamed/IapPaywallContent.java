@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class IapPaywallContent extends LambdaBase implements Function2 {
     public final int kind;
@@ -139,7 +140,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
@@ -236,7 +237,7 @@ public final class IapPaywallContent extends LambdaBase implements Function2 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         // Weighted, vertically scrollable column holding the feature texts
-                        Modifier scrollModifier = Bits.scrollable(aligned.then(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
+                        Modifier scrollModifier = Bits.scrollable(aligned.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
                                 Bits.rememberScroll(composer), 14);
                         AppUtils.decodeText("",
                                 "");

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class IapPlayerKt {
 
@@ -219,7 +220,7 @@ public abstract class IapPlayerKt {
                     layout = new ResizeLambda(layoutDensity, packed, 1);
                     composer.m0(layout);
                 }
-                ComposableFunction3 layoutBlock = (ComposableFunction3) layout;
+                Function3 layoutBlock = (Function3) layout;
                 composer.p(false);
                 resizeModifier = BaselineProfileCodec.withFocusHandler(companion, layoutBlock);
             }
@@ -231,7 +232,7 @@ public abstract class IapPlayerKt {
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ViewFinder.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);

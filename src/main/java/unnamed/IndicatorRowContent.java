@@ -11,8 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class IndicatorRowContent implements ComposableFunction3 {
+public final class IndicatorRowContent implements Function3 {
     public final float $indicatorHeight;
     public final Function1 $onTabClick;
     public final int $selectedTabIndex;
@@ -41,7 +43,7 @@ public final class IndicatorRowContent implements ComposableFunction3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, paddingSymmetric);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -12,9 +12,9 @@ class InputSession(
 
   var interactive = false
 
-  var startState: ComposableFunction3? = null
+  var startState: Function3<Any?, Any?, Any?, Any?>? = null
 
-  var endState: ComposableFunction3? = null
+  var endState: Function3<Any?, Any?, Any?, Any?>? = null
 
   var finished = false
 

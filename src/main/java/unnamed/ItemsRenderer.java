@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemsRenderer implements ComposeContentLambda {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
     public final ParcelableModel2 state;
     public final TrackableListenerBase callback;
 
-    public ItemsRenderer(List list, WorkoutPlanState workoutPlanState, float f, ComposableFunction3 composableFunction3) {
+    public ItemsRenderer(List list, WorkoutPlanState workoutPlanState, float f, Function3 composableFunction3) {
         this.kind = 1;
         this.items = list;
         this.state = workoutPlanState;
@@ -87,7 +88,7 @@ public final class ItemsRenderer implements ComposeContentLambda {
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                ComposableFunction3 composableFunction3 = (ComposableFunction3)callback;
+                Function3 composableFunction3 = (Function3)callback;
                 AppUtils.decodeText("", "");
                 int flags;
                 if ((changed & 6) == 0) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements ComposableFunction3 {
+public final class LabelContent implements Function3 {
     public final int titleRes;
     public final boolean enabled;
     public final float elevation;

@@ -9,8 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ListItemContent implements ComposableFunction3 {
+public final class ListItemContent implements Function3 {
     public final boolean compact;
     public final float spacing;
     public final boolean fullWidth;
@@ -54,7 +56,7 @@ public final class ListItemContent implements ComposableFunction3 {
             final CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             final Modifier resolvedModifier = ViewFinder.resolveModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            final CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+            final Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -23,8 +23,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function3;
 
-public final class PageContent implements ComposableFunction3 {
+public final class PageContent implements Function3 {
     public final boolean $playNow;
     public final int $selectedIndex;
     public final int $totalSteps;
@@ -137,23 +138,23 @@ public final class PageContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierR = ViewFinder.materializeModifier(composer, sizedModifier);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.updateIfChanged(composer, compositionContext, setLocalMap);
             Integer densityLayoutMeasurePolicy2 = hashCode;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.updateIfChanged(composer, densityLayoutMeasurePolicy2, setKeyHash);
             NodeAction applyOnce = ComposeNodeKeys.applyOnce;
             AppUtils11.runSideEffectOnce(composer, applyOnce);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
             CompositionLocalKey localDensity = LocalsKt.LocalDensity;

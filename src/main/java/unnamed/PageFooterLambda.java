@@ -97,7 +97,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = AssetReader.materializeModifier(composer2, contentModifier);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -63,15 +63,15 @@ public final class PageIndicatorLambda implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    NodeUpdater applyShape = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 applyShape = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer1, outerShape, applyShape);
-                    NodeUpdater applyState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 applyState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer1, currentComposerState, applyState);
-                    NodeUpdater applyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 applyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer1, Integer.valueOf(outerGroupKey), applyKey);
                     Function0 applyCallback = ComposeNodeKeys.keyHashAction;
                     NodeUpdater.run(composer1, applyCallback);
-                    NodeUpdater applyModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer1, androidMaterialModifier, applyModifier);
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 public final class PairFactory
         extends sc
-        implements ComposableFunction3 {
+        implements Function3 {
 
     public static final PairFactory instance;
 

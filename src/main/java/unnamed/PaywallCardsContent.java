@@ -128,7 +128,7 @@ public final class PaywallCardsContent extends LambdaBase implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, titleModifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updateIfChanged writes only differing values.

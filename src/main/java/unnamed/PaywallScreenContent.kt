@@ -634,7 +634,7 @@ class PaywallScreenContent(
                     cachedFactory = TermsFactory.instance
                     composer.updateRememberedValue(cachedFactory)
                 }
-                val viewFactory = cachedFactory as ComposableFunction3
+                val viewFactory = cachedFactory as Function3<Any?, Any?, Any?, Any?>
                 val termsSize = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(
                         UiHelpers.paddingFourSidesDefault(

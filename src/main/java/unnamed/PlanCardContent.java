@@ -65,7 +65,7 @@ public final class PlanCardContent implements Function2 {
                     CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(vd, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     vd.startReusableNode();
                     if (vd.getInserting()) {

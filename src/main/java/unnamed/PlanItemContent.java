@@ -174,7 +174,7 @@ public final class PlanItemContent extends LambdaBase implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier measureContent = ViewFinder.measureContent(composer2, contentConstrained);
             ComposeNodes.kotlinObject.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             SourceInfo.record("",
                     "");
             composer2.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PlanScreenLambda implements Function2 {
    public final int id;
@@ -40,7 +41,7 @@ public final class PlanScreenLambda implements Function2 {
                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                Modifier modifier = AssetReader.materialize(composer, size);
                ComposeRuntime.DEFAULT.getClass();
-               NodeFunction constructor = ComposeUiNode.Companion.getConstructor();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                TextDecoder.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -81,7 +81,7 @@ public final class PopupContent extends LambdaBase implements Function2 {
             CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             Modifier d = ViewFinder.resolveModifier(composer, h2);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault lambda = ComposeUiNode.Companion.getConstructor();
+            Function0 lambda = ComposeUiNode.Companion.getConstructor();
             LayoutBuilderBase base = layoutBuilder;
             AppUtils.decodeText("", "");
             composer.startReusableNode();

@@ -131,7 +131,7 @@ public final class PreferenceRowContent extends LambdaBase implements Function2 
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
-            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PreviewContentLambda implements Function2
 {
@@ -51,7 +52,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ViewFinder.materialize( composer, paddedRow );
-                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText( "", "" );
 
                     // Row holding the three labelled boxes
@@ -71,7 +72,7 @@ public final class PreviewContentLambda implements Function2
                     Integer keyHash = recompKey;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     AppUtils11.updateIfChanged( composer, keyHash, setHash );
-                    Function0 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     AppUtils11.applyHook( composer, attachHook );
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     AppUtils11.updateIfChanged( composer, rowModifier, setModifier );
@@ -166,7 +167,7 @@ public final class PreviewContentLambda implements Function2
                     int recompKey = Long.hashCode( composer.getCompositeKeyHashCode() );
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ViewFinder.materialize( composer, boxModifier );
-                    CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if ( composer.getInserting() )
                     {

@@ -49,7 +49,7 @@ public final class ProgressContent implements Function2 {
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ViewFinder.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

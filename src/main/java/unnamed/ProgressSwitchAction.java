@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class ProgressSwitchAction implements Function2 {
                         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(it, padded);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                        Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                         AppHelpers.decode("", "");
                         it.startReusableNode();
                         if (it.getInserting()) {
@@ -55,16 +57,16 @@ public final class ProgressSwitchAction implements Function2 {
                         } else {
                             it.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(it, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(it, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(it, boxedKeyHash, setKeyHash);
-                        NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdater.run(it, onAttach);
-                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(it, materialized, setModifier);
                         AppHelpers.decode("", "");
                         AppHelpers.decode("", "");

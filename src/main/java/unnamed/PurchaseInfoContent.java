@@ -20,8 +20,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
-public final class PurchaseInfoContent implements ComposableFunction3 {
+public final class PurchaseInfoContent implements Function3 {
     public final pk1 settings;
     public final int variant;
     public final Context context;
@@ -141,7 +143,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    zz9.a(function0, new dq4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaT, composer, 805306368, 508);
+                    zz9.a(function0, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaT, composer, 805306368, 508);
                     AppUtils.decodeText("", "");
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -152,7 +154,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    zz9.a(function02, new dq4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaV, composer, 805306374, 508);
+                    zz9.a(function02, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaV, composer, 805306374, 508);
                     Log2.spacer(composer, true, companion, 16.0F, composer);
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();
@@ -160,7 +162,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     String countText = Log2.buildString("", "", builder);
                     TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
-                    dq4 borderStroke = new dq4(1.0F, true);
+                    LayoutWeightElement borderStroke = new LayoutWeightElement(1.0F, true);
                     AppUtils.decodeText("", "");
                     boolean changed4 = composer.changedInstance(items) | composer.changedInstance(settings) | composer.changedInstance(context);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -269,7 +271,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    zz9.a(function0, new dq4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaF, composer, 805306368, 508);
+                    zz9.a(function0, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaF, composer, 805306368, 508);
                     AppUtils.decodeText("", "");
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -280,7 +282,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     if (!(1.0f > 0.0f)) {
                         zb4.a("invalid weight; must be greater than zero");
                     }
-                    zz9.a(function02, new dq4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaI, composer, 805306374, 508);
+                    zz9.a(function02, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, AppUtils6.cachedLambdaI, composer, 805306374, 508);
                     Log2.spacer(composer, true, companion, 16.0F, composer);
                     int size = items.size();
                     StringBuilder builder = new StringBuilder();
@@ -288,7 +290,7 @@ public final class PurchaseInfoContent implements ComposableFunction3 {
                     String countText = Log2.buildString("", "", builder);
                     TextStyle onSurfaceVariant = sd8.b(ny.g, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     rc8.b(countText, UiHelpers.paddingFourSidesDefault(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, onSurfaceVariant, composer, 48, 0, 65532);
-                    dq4 borderStroke = new dq4(1.0F, true);
+                    LayoutWeightElement borderStroke = new LayoutWeightElement(1.0F, true);
                     AppUtils.decodeText("", "");
                     boolean changed4 = composer.changedInstance(items) | composer.changedInstance(settings) | composer.changedInstance(context);
                     Object rememberedValue4 = composer.rememberedValue();

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RetrySuspendFunction extends SuspendLambda2 implements ComposableFunction3 {
+public final class RetrySuspendFunction extends SuspendLambda2 implements Function3 {
    public int label;
    public long timeMillis;
    public int attempt;
    public final int variant;
-   public final ComposableFunction3 delegate;
+   public final Function3 delegate;
 
-   public RetrySuspendFunction(ComposableFunction3 delegate, Continuation2 completion, int variant) {
+   public RetrySuspendFunction(Function3 delegate, Continuation2 completion, int variant) {
       super(3, completion);
       this.variant = variant;
       this.delegate = delegate;
@@ -47,7 +48,7 @@ public final class RetrySuspendFunction extends SuspendLambda2 implements Compos
    @Override
     public final Object invokeSuspend(Object result) {
       int variant = this.variant;
-      ComposableFunction3 delegate = this.delegate;
+      Function3 delegate = this.delegate;
       long timeMillis = this.timeMillis;
       switch (variant) {
          case 0:

@@ -146,7 +146,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, cardModifier);
-					NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -227,7 +227,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionValues locals = composer.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ViewFinder.resolveModifier(composer, headerModifier);
-					NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -244,7 +244,7 @@ public final class RewardScreenContent extends LambdaBase implements Function2 {
 					BaseLayoutBuilder layout = transition;
 					Function2 keySetter = ComposeNodeKeys.keySetter;
 					NodeUpdater.set(composer, hashKey, keySetter);
-					NodeAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+					Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 					NodeUpdater.run(composer, onAttach);
 					Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer, resolvedModifier, modifierSetter);

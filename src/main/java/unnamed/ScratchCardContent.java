@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
-public final class ScratchCardContent implements ComposableFunction3 {
+public final class ScratchCardContent implements Function3 {
     public final StateValue progressState;
     public final boolean isLoading;
     public final AnimationProgress onScratched;

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -263,7 +264,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, modifierN, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            Modifier columnModifier = UiHelpers.paddingFourSidesDefault(new dq4(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier columnModifier = UiHelpers.paddingFourSidesDefault(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");

@@ -51,7 +51,7 @@ public final class ScreenContent2 implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ViewFinder.materialize(composer, modifierBackgroundWithShape);
-            CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+            Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

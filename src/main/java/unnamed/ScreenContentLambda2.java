@@ -22,8 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda2 implements ComposableFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int variant;
 
     public ScreenContentLambda2(int i) {
@@ -693,16 +694,16 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer hash = hashCode;
-                        ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hash, setHash);
                         NodeCallback attach = ComposeNodeFactories.attachCallback;
                         NodeUpdater.run(composer, attach);
-                        ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppUtils.decodeText("", "");
                         AppUtils.decodeText("",

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int mode;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         currentComposer7 = new SwitchLambda2(fragment, 6);
                         c.updateRememberedValue(currentComposer7);
                     }
-                    ComposableFunction3 historyContent = (ComposableFunction3) currentComposer7;
+                    Function3 historyContent = (Function3) currentComposer7;
                     AppUtils.decodeText("", "");
                     boolean changes7 = c.changedInstance(fragment) | c.changedInstance(scope);
                     Object currentComposer8 = c.rememberedValue();

@@ -100,7 +100,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     CompositionLocalMap composerStateEf = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2D = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(compositionLocalDefault);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 // Composable content of the progress screen; $arity 0 wraps the body, any other value draws it.
 public final class ScreenContentLambda5 implements Function2<Object, Object, Object> {
@@ -92,7 +93,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             switchCached = new SwitchLambda2(fragment, 7);
                             c.updateRememberedValue(switchCached);
                         }
-                        ComposableFunction3 onSwitch = (ComposableFunction3) switchCached;
+                        Function3 onSwitch = (Function3) switchCached;
                         AppUtils.decodeText("", "");
                         boolean changedFirstAction = c.changedInstance(fragment);
                         Object firstActionCached = c.rememberedValue();

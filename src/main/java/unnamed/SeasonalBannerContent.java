@@ -127,7 +127,7 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     CompositionLocalMap composerScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2ComposedModifier = ViewFinder.composedModifier(composer, modifier2ConstrainAs2);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -282,7 +282,7 @@ public final class SeasonalBannerContent extends LambdaBase implements Function2
                     CompositionLocalMap composerScopeCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2ComposedModifier2 = ViewFinder.composedModifier(composer2, modifier2ConstrainAs4);
                     ComposeRuntime.runtime.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
                     Strings.decodeText("", "");
                     composer2.startNode();
                     if (composer2.getInserting()) {

@@ -51,7 +51,7 @@ public final class SettingsContent implements Function2 {
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
 
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, p);
-            EditProfileNavigationLocation b2 = ComposeUiNode.Companion.getConstructor();
+            Function0 b2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             boolean z = composer.getInserting();
             if (z) {

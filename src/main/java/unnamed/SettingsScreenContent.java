@@ -638,7 +638,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Strings.decodeText("",
                                 "");
                         composer.startNode();

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsSection implements ComposableFunction3 {
+public final class SettingsSection implements Function3 {
     public final MutableState enabled;
     public final AdaptiveScreenSpec theme;
     public final Function1 onClick;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class SpacerLambda implements ComposableFunction3 {
+public final class SpacerLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final float lowerSpacing;

@@ -14,8 +14,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class StateRenderer implements ComposableFunction3 {
+public final class StateRenderer implements Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -56,14 +58,14 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Function0 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, boxPolicy, modifierSetter);
                         Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
                         NodeUpdater.set(composer, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;
                         NodeUpdater.set(composer, hash, hashSetter);
-                        NodeUpdater nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer, nodeFactory);
                         Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
                         NodeUpdater.set(composer, materialized, materializedSetter);
@@ -137,14 +139,14 @@ public final class StateRenderer implements ComposableFunction3 {
                         } else {
                             composer1.useNode();
                         }
-                        Function0 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer1, rowPolicy, modifierSetter);
                         Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
                         NodeUpdater.set(composer1, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;
                         NodeUpdater.set(composer1, hash, hashSetter);
-                        NodeUpdater nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposeValues.applyHash(composer1, nodeFactory);
                         Function0 materializedSetter = ComposeNodeKeys.materializedSetter;
                         NodeUpdater.set(composer1, materialized, materializedSetter);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class StatsCardContent implements Function2 {
    public final int variant;
@@ -53,7 +54,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ViewFinder.materializeModifier(composer, paddedModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -214,7 +215,7 @@ public final class StatsCardContent implements Function2 {
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ViewFinder.materializeModifier(composer, baseModifier);
                ComposeNodes.applier.getClass();
-               NodeCreator rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                AppUtils.decodeText("", "");
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -249,7 +250,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
@@ -275,7 +276,7 @@ public final class StatsCardContent implements Function2 {
                         weight = Float.MAX_VALUE;
                      }
 
-                     Modifier buttonModifier = SizeModifiers.height(new dq4(weight, true), 50.0F);
+                     Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(weight, true), 50.0F);
                      String buttonLabel = AppUtils.decodeText("", "");
                      AppUtils.decodeText("", "");
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);

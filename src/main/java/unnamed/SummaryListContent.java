@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 public final class SummaryListContent implements Function2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class SummaryListContent implements Function2 {
                     long j = composer2.getCompositeKeyHashCode();
                     CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierFinalizeModifier = ViewFinder.finalizeModifier(composer2, modifierPadMedium);
-                    CompositionLocalDefault compositionLocalDefaultConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefaultConstructor = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -120,7 +121,7 @@ public final class SummaryListContent implements Function2 {
                     long j2 = composer3.getCompositeKeyHashCode();
                     CompositionLocalMap composerState2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierFinalizeModifier2 = ViewFinder.finalizeModifier(composer3, modifierPadMedium2);
-                    CompositionLocalDefault compositionLocalDefaultConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 compositionLocalDefaultConstructor2 = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer3.startNode();
                     if (composer3.getInserting()) {

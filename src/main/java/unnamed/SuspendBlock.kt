@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function1
 // Holds four coroutine bodies; [kind] selects which one runs.
 class SuspendBlock private constructor(
     val kind: Int,
@@ -104,8 +103,8 @@ class SuspendBlock private constructor(
                     o2 = if (s.length == 0 || gd8.c(dd)) {
                         null
                     } else {
-                        val Function1 = zj6(dd, null, source, s)
-                        ev9.v0(source.a, e4(source, Function1, null, 24), this)
+                        val Function1<*, *> = zj6(dd, null, source, s)
+                        ev9.v0(source.a, e4(source, Function1<*, *>, null, 24), this)
                     }
                     if (o2 == suspended) return suspended
                 } else if (label == 1) {

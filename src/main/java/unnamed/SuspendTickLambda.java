@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendTickLambda extends CoroutineLambda implements ComposableFunction3 {
+public final class SuspendTickLambda extends CoroutineLambda implements Function3 {
     public int I$0;
     public boolean Z$0;
     public int label;

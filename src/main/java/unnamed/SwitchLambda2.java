@@ -17,8 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchLambda2 implements ComposableFunction3 {
+public final class SwitchLambda2 implements Function3 {
     public final int kind;
     public final Object target;
 

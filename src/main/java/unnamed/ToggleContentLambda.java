@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleContentLambda implements Function2 {
    public final int id;
@@ -60,7 +61,7 @@ public final class ToggleContentLambda implements Function2 {
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = AssetReader.materialize(composer, modifier);
                   ComposeRuntime.DEFAULT.getClass();
-                  NodeFunction constructor = ComposeUiNode.Companion.getConstructor();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);

@@ -384,7 +384,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -399,7 +399,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -812,7 +812,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, drawnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -872,7 +872,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -886,7 +886,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -1041,7 +1041,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1056,7 +1056,7 @@ public final class UiHelpers {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -1365,7 +1365,7 @@ public final class UiHelpers {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplierFactory.applyLayoutModifier(composer, modifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1380,7 +1380,7 @@ public final class UiHelpers {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -1592,7 +1592,7 @@ public final class UiHelpers {
             int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ApplierFactory.applyLayoutModifier(composer, containerModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1607,7 +1607,7 @@ public final class UiHelpers {
             Integer containerKeyHashValue = containerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, containerKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, containerMaterialized, setModifier);
@@ -1919,7 +1919,7 @@ public final class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ApplierFactory.applyLayoutModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {
@@ -1934,7 +1934,7 @@ public final class UiHelpers {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composer, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -2137,7 +2137,7 @@ public final class UiHelpers {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ApplierFactory.applyLayoutModifier(composer, boxModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("", "");
             composer.startNode();
             if (composer.getInserting()) {

@@ -77,7 +77,7 @@ public final class UpdateRef implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.materialize(composer, backgroundModifier);
-            CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("",
                     "");
             composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class UpdateRef implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHashValue, setKeyHash);
-            Function0 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             AppUtils11.apply(composer, nodeAssertion);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.set(composer, columnModifier, setModifier);
@@ -526,7 +526,7 @@ public final class UpdateRef implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ViewFinder.materialize(composer, backgroundModifier);
-                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();
@@ -987,7 +987,7 @@ public final class UpdateRef implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ViewFinder.materialize(composer, paddingModifier);
-                        CompositionLocalDefault nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
                                 "");
                         composer.startReusableNode();

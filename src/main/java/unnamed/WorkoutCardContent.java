@@ -12,8 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkoutCardContent implements ComposableFunction3 {
+public final class WorkoutCardContent implements Function3 {
 
     public final AdaptiveScreenSpec theme;
     public final RememberScope scope;
@@ -71,7 +73,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             BorderedShape rowModifier = ComposedModifier2.materializeModifier(composer, m2);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -86,7 +88,7 @@ public final class WorkoutCardContent implements ComposableFunction3 {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
-            NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeValues.invokeCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowModifier, setModifier);

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -609,7 +610,7 @@ public final class WorkoutContentLambda implements Function2 {
                         itemContent = new ComposeLambda5(0);
                         composer.updateRememberedValue(itemContent);
                     }
-                    AppUtils5.ListContent(multiSelect, false, function14, (ComposableFunction3) itemContent, null, null, null, null, null, false, 0, null, composer, 3510, 4080);
+                    AppUtils5.ListContent(multiSelect, false, function14, (Function3) itemContent, null, null, null, null, null, false, 0, null, composer, 3510, 4080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -634,7 +635,7 @@ public final class WorkoutContentLambda implements Function2 {
                         itemContent = new ComposeLambda5(1);
                         composer.updateRememberedValue(itemContent);
                     }
-                    ComposableFunction3 composableFunction3 = (ComposableFunction3) itemContent;
+                    Function3 composableFunction3 = (Function3) itemContent;
                     AppUtils.decodeText("", "");
                     Object firstAction = composer.rememberedValue();
                     if (firstAction == empty) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -83,7 +84,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.applyModifier(composer, fillModifier);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             StringEnvironment.decodeText("", "");
             composer.startRestartGroup();
             if(composer.getInserting()) {
@@ -125,7 +126,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             TimeUtils.updateIfChanged(composer, rowMaterialized, setModifier);
             StringEnvironment.decodeText("", "");
             StringEnvironment.decodeText("", "");
-            Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeight(1.0F, true));
+            Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeightElement(1.0F, true));
             StringEnvironment.decodeText("", "");
             ColumnPolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");

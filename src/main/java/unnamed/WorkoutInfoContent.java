@@ -90,7 +90,7 @@ public final class WorkoutInfoContent implements Function2 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ViewFinder.materialize(composer, rowModifier);
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
 
             composer.startReusableNode();

@@ -15,11 +15,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 
 public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final Function0 $onDispose;
     public final Context $context;
-    public final ComposableFunction3 $callbacks;
+    public final Function3 $callbacks;
     public final boolean $isHighlighted;
     public final boolean $isRest;
     public final boolean $isTimed;
@@ -28,7 +29,7 @@ public final class WorkoutItemContent extends BaseLambda implements Function2 {
     public final MutableState $refreshTrigger;
     public final LayoutBuilder $scope;
 
-    public WorkoutItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, ComposableFunction3 composableFunction3) {
+    public WorkoutItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, Function3 composableFunction3) {
         super(2);
         this.$refreshTrigger = mutableStateHolder2;
         this.$scope = layoutBuilder;

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -79,7 +80,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-                NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Strings.decodeText("", "");
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -149,7 +150,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
                 Modifier infoModifier = infoPadding.then(
-                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 SpacedArrangement spacedArrangement = Arrangements.spacedArrangement;
                 Strings.decodeText("", "");
                 ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -176,7 +177,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     Preconditions2.checkArgumentMessage("invalid weight; must be greater than zero");
                 }
                 Modifier titleModifier = titleWidth.then(
-                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 Strings.decodeText("", "");
                 BoxPolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 Strings.decodeText("", "");

@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkoutListContent implements ComposableFunction3 {
+public final class WorkoutListContent implements Function3 {
 
     public final int kind;
     public final List items;

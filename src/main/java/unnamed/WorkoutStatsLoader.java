@@ -16,8 +16,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkoutStatsLoader extends SuspendLambda2 implements ComposableFunction3 {
+public final class WorkoutStatsLoader extends SuspendLambda2 implements Function3 {
     public int label;
     public ResultHandler collector;
     public Object input;

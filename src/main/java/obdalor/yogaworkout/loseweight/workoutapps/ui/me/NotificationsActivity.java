@@ -53,7 +53,6 @@ import unnamed.LifecycleOwnerHolder;
 import unnamed.ListState3;
 import unnamed.LocalKey;
 import unnamed.LocalsHolder;
-import unnamed.NodeConstructor;
 import unnamed.PaddingModifiers;
 import unnamed.PreferenceHolder;
 import unnamed.ScopeUpdate;
@@ -177,7 +176,7 @@ public final class NotificationsActivity extends BaseActivity {
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();
@@ -354,7 +353,7 @@ public final class NotificationsActivity extends BaseActivity {
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetReader.materialize($composer, modifier);
             ComposeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Strings.decodeText("",
                     "");
             $composer.startReusableNode();

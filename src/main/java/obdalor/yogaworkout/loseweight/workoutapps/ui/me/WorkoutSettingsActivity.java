@@ -36,7 +36,6 @@ import unnamed.Modifier;
 import unnamed.MultiCaseLambda2;
 import unnamed.MutableState;
 import unnamed.Navigator;
-import unnamed.NodeConstructor;
 import unnamed.ParcelableModel;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionFactory;
@@ -160,7 +159,7 @@ public final class WorkoutSettingsActivity extends BaseActivity {
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.materialize(composer, background);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.trace("",
                     "");
             composer.startReusableNode();
