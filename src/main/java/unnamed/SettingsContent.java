@@ -60,7 +60,7 @@ public final class SettingsContent implements Function2 {
                 composer.useNode();
             }
             AppUtils11.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            AppUtils11.set(composer, l, ComposeNodes.setResolvedLocals);
+            AppUtils11.set(composer, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             AppUtils11.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             AppUtils11.reconcile(composer, ComposeNodes.reconcileAction);
             AppUtils11.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
