@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppConstants;
 import unnamed.AppHelpers3;
 import unnamed.AppUtils;
@@ -31,7 +31,7 @@ import unnamed.Consumer4;
 import unnamed.DoubleHashUtils;
 import unnamed.Hasher;
 import unnamed.IntegrityCheck;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.MultiCaseLambda2;
 import unnamed.MutableState;
