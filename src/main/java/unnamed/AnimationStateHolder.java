@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class AnimationStateHolder {
     public PlaybackSession session;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class CallbackAdapter2 implements Function1 {
     public final int kind;

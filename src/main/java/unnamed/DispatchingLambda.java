@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The six fields change meaning per branch, so
@@ -186,7 +187,7 @@ public final class DispatchingLambda implements Function1
             case 2: {
                 final kg6[] placeables = (kg6[]) animatedValue;
                 final List constraints = (List) offsets;
-                final yg4 measure = (wg5) bounds;
+                final yg4 measure = (MeasureScope) bounds;
                 final BoxedInt boxWidth = (BoxedInt) state;
                 final BoxedInt constraintsRef = (BoxedInt) range;
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ExerciseTitleContent implements Function2 {
 
@@ -100,24 +101,24 @@ public final class ExerciseTitleContent implements Function2 {
                     NodeUpdater.set(composer, modifierColumn, nodeSetter4);
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    TextStyle2 textStyle = ColorPalette.titleStyle;
+                    TextStyle textStyle = ColorPalette.titleStyle;
                     long titleSize = AppUtils6.intToPackedValue(20);
                     long whiteColor = AppConstants.whiteColor;
-                    TextStyle2 textStyleCopy = TextStyle2.copy(textStyle, whiteColor, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyleCopy = TextStyle2.copy(textStyle, whiteColor, titleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                     ContentHost.render(this.secondText, null, 0, false, 1, 0, textStyleCopy, null, null, composer, 24576, 430);
                     String upperCase = StringResources.getStringRes(2131953057, composer).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextStyle2 textStyle2 = ColorPalette.subtitleStyle;
-                    TextStyle2 textStyleCopy2 = TextStyle2.copy(textStyle2, whiteColor, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyle2 = ColorPalette.subtitleStyle;
+                    TextStyle textStyleCopy2 = TextStyle2.copy(textStyle2, whiteColor, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                     TextComposables.text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy2, composer, 0, 0, 65534);
                     composer.endNode();
                     StringResources.drawDivider(ColorFill.withAlpha(0.3f, ArgbConverter.fromArgb(4292663235L)), composer, 6);
                     ChipButtons.PaddedSpacer(12.0f, 6, 2, composer, null);
                     Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 10.0f, 0.0f, 2);
                     String stringFormatted = StringResources.getStringFormatted(2131952800, new Object[]{this.firstText}, composer);
-                    TextStyle2 textStyle3 = ColorPalette.captionStyle;
+                    TextStyle textStyle3 = ColorPalette.captionStyle;
                     long captionSize = AppUtils6.intToPackedValue(13);
-                    TextStyle2 textStyleCopy3 = TextStyle2.copy(textStyle3, ColorFill.withAlpha(0.5f, whiteColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyleCopy3 = TextStyle2.copy(textStyle3, ColorFill.withAlpha(0.5f, whiteColor), captionSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                     ContentHost.render(stringFormatted, modifierPaddingSymmetricDefault, 0, false, 1, 0, textStyleCopy3, null, null, composer, 24624, 428);
                     ChipButtons.PaddedSpacer(13.0f, 6, 2, composer, null);
                     composer.endNode();
@@ -160,7 +161,7 @@ public final class ExerciseTitleContent implements Function2 {
                     NodeUpdater.set(composer3, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
-                    TextStyle2 textStyle4 = ColorPalette.subtitleStyle;
+                    TextStyle textStyle4 = ColorPalette.subtitleStyle;
                     long headerSize = AppUtils6.intToPackedValue(15);
                     long primaryColor = AppConstants.primaryColor;
                     String str = this.firstText;
@@ -168,7 +169,7 @@ public final class ExerciseTitleContent implements Function2 {
                     Modifier modifierPaddingFourSidesDefault = PaddingModifiers.paddingFourSidesDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String subtitle = this.secondText;
                     String str3 = subtitle.length() == 0 ? Strings.decodeText("", "") : subtitle;
-                    TextStyle2 textStyle5 = ColorPalette.bodyStyle;
+                    TextStyle textStyle5 = ColorPalette.bodyStyle;
                     long bodySize = AppUtils6.intToPackedValue(13);
                     TextComposables.text(str3, modifierPaddingFourSidesDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copy(textStyle5, subtitle.length() == 0 ? ColorFill.withAlpha(0.4f, primaryColor) : ColorFill.withAlpha(0.8f, primaryColor), bodySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer3, 48, 0, 65532);
                     composer3.endNode();

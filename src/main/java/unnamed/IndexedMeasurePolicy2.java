@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    public final int ix;
@@ -22,7 +23,7 @@ public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    }
 
    @Override
-   public final vg5 e(wg5 scope, List measurables, long constraints) {
+   public final vg5 e(MeasureScope scope, List measurables, long constraints) {
       int ix = this.ix;
       final dh5 measurer = this.measurer;
       final rx7 trailing = this.trailingState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class TaskScheduler2 {
 

@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Variant implements Consumer2, kotlin.coroutines.f,
         DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,

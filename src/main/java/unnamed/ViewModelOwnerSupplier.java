@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ViewModelOwnerSupplier implements Function0 {
     public final ComponentHolder owner;

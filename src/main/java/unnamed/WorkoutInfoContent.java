@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Workout item card content displaying the workout image with an optional overlay
@@ -159,7 +160,7 @@ public final class WorkoutInfoContent implements Function2 {
                 builder.append(id);
                 ComposeHelpers.append("", "", builder, level);
                 String badgeText = TextBuilders.build("", "", builder);
-                TextStyle2 badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
+                TextStyle badgeStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
                         null, null, 0, 0L, null, null, 16777213);
                 long badgeTextColor = AppColors.overlayText;
                 Texts.render(badgeText,
@@ -204,7 +205,7 @@ public final class WorkoutInfoContent implements Function2 {
 
             Context context = this.context;
             String title = workoutItem.getTitle(context);
-            TextStyle2 titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(16), null, null, null, 0L,
+            TextStyle titleStyle = TextStyle2.create(FontWeights.titleWeight, 0L, TextUnitKt.getSp(16), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             Texts.render(title, null, AppColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
@@ -226,7 +227,7 @@ public final class WorkoutInfoContent implements Function2 {
                         new Object[]{String.valueOf(WorkoutNumbers.indexOf(id))}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnitKt.getSp(14), null, null, null,
+            TextStyle subtitleStyle = TextStyle2.create(FontWeights.subtitleWeight, 0L, TextUnitKt.getSp(14), null, null, null,
                     0L, null, null, 0, 0L, null, null, 16777213);
             Texts.render(subtitle, null, AppColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WorkoutItemContent2 implements Function2 {
     public final ConstraintLayoutHelper layoutHelper;
@@ -135,8 +136,8 @@ public final class WorkoutItemContent2 implements Function2 {
                         new Object[]{String.valueOf(ChallengeAssets.getLimit(challengeId))}, composer);
                 Locale locale = Locale.ROOT;
                 String badgeText = dayCountText.toUpperCase(locale);
-                TextStyle2 labelStyle = TextStyles.primaryStyle;
-                TextStyle2 badgeStyle = TextStyle2.copyWith(labelStyle, 0L, UiHelpers.intToPackedValue(12), null, null,
+                TextStyle labelStyle = TextStyles.primaryStyle;
+                TextStyle badgeStyle = TextStyle2.copyWith(labelStyle, 0L, UiHelpers.intToPackedValue(12), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
                 Modifier badgePadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
                 long textColor = Color2.defaultTextColor;
@@ -199,7 +200,7 @@ public final class WorkoutItemContent2 implements Function2 {
                 Strings.decodeText("", "");
                 Context context = this.context;
                 String titleText = ChallengeAssets.getTitle(context, challengeId).toUpperCase(locale);
-                TextStyle2 titleStyle = TextStyle2.copyWith(TextStyles.titleStyle, textColor,
+                TextStyle titleStyle = TextStyle2.copyWith(TextStyles.titleStyle, textColor,
                         UiHelpers.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 AutoSizeTexts.autoSizeText(titleText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L,
                         null, 0L, 0, false, 2, titleStyle, new AutoSizeConfig(null, 15), null, null, composer,
@@ -359,7 +360,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     AnnotatedText countAnnotated = AnimationViews.styledString(2131952579, new Object[]{countText},
                             new SpanStyle2(ChallengeAssets.getHighlightColor(challengeId), 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534), composer, 0, 8);
-                    TextStyle2 captionStyle = TextStyles.captionStyle;
+                    TextStyle captionStyle = TextStyles.captionStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
                     AutoSizeTexts.autoSizeAnnotatedText(countAnnotated, countModifier, 0L, 0L, 0L, null, 0L, 0, false,
                             0, null,
@@ -418,7 +419,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     int totalSets = item.totalSets;
                     builder.append(Strings.decodeText("", "") + totalSets + " ");
                     AnnotatedText progressText = builder.build();
-                    TextStyle2 bodyStyle = TextStyles.bodyStyle;
+                    TextStyle bodyStyle = TextStyles.bodyStyle;
                     long fontSize = UiHelpers.intToPackedValue(12);
                     TextComposables.annotatedText(progressText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             TextStyle2.copyWith(bodyStyle, Color2.countColor, fontSize, null, null, null, 0L, null,

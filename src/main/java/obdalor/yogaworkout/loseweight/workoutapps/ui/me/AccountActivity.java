@@ -83,6 +83,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -241,7 +242,7 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 String titleText = (String) title.getValue();
-                TextStyle2 titleStyle = TextStyle2.of(ColorPalette.STRONG, 0L, Dimens.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle titleStyle = TextStyle2.of(ColorPalette.STRONG, 0L, Dimens.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 ThemeKit.text(titleText, null, Color2.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 CommonComposables.verticalSpacer(2.0F, 6, 2, composer, null);
                 composer.endReplaceGroup();
@@ -256,7 +257,7 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 String subText = (String) subtitle.getValue();
-                TextStyle2 subStyle = TextStyle2.of(ColorPalette.NORMAL, 0L, Dimens.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle subStyle = TextStyle2.of(ColorPalette.NORMAL, 0L, Dimens.sp(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 ThemeKit.text(subText, null, Color2.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -627,7 +628,7 @@ public final class AccountActivity extends BaseActivity {
 
             CommonComposables.horizontalSpacer(16.0F, 6, composer, null);
 
-            TextStyle2 composeStyle = TextStyle2.of(
+            TextStyle composeStyle = TextStyle2.of(
                     ColorPalette.NORMAL,
                     0L,
                     Dimens.sp(16),
