@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
@@ -64,7 +65,7 @@ public abstract class AnimationComponents {
             Modifier backgroundWithShape = AppUtils7.backgroundWithShape(defaultMinSize, j, CornerSizes.uniformCorners(50.0F));
             RippleEffect border = StrokeFactory.create(3, AppConstants.COLOR_G, false);
             Modifier clickableAnimation = clickableAnimation(backgroundWithShape, interactionSource, border, flag, function0, composer, 8);
-            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
+            IntrinsicMeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
@@ -82,7 +83,7 @@ public abstract class AnimationComponents {
             AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DecorationSpec textDecoration;
             if (flag) {
@@ -124,7 +125,7 @@ public abstract class AnimationComponents {
             Modifier clipped = ColorSchemeTokens.applyClip(defaultMinSize, uniformCorners);
             Modifier background = AppUtils7.backgroundWithShape(clipped, AppConstants.COLOR_E, AppHelpers3.defaultOptions);
             Modifier clickableAnimation = clickableAnimation(background, interactionSource, StrokeFactory.create(3, AppConstants.COLOR_K, false), true, function0, composer, 8);
-            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.CONTENT_ALIGNMENT, false);
+            IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, clickableAnimation);
@@ -142,7 +143,7 @@ public abstract class AnimationComponents {
             AppUtils11.updateIfChanged(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int textRes = num != null ? num.intValue() : 2131953360;
 
@@ -188,7 +189,7 @@ public abstract class AnimationComponents {
             AppUtils11.updateIfChanged(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             AppUtils11.updateIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.INIT_NODE);
+            AppUtils11.runSideEffectOnce(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconButton(null, function0, 2131953909, composer, (i2 << 3) & 0x380 | 0x30);
             String stringRes = AppUtils9.getStringRes(2131952954, composer);

@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                        NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decode("", "");
                         AppUtils.decode("", "");
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");

@@ -237,7 +237,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.keyHashSetter);
+                    AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInitializer);
                     AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");

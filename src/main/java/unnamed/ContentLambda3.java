@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(composer, measureResult, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.run(composer, ComposeNodeKeys.initializeNode);
+                    NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     DispatchUtil.show(list, this.count, otherList, controlledInteractionSource, this.enabled, onChange, this.flags, this.highlighted, composer, 3072);
                     composer.endNode();

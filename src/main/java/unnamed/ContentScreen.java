@@ -101,10 +101,10 @@ public final class ContentScreen extends LambdaBase implements Function2 {
             }
             final Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, boxPolicy, policySetter);
-            final Function2 localMapSetter = ComposeNodeKeys.localMapSetter;
+            final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, localMap, localMapSetter);
             final Integer keyHash = hashCode;
-            final Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHash, keyHashSetter);
             final Function0 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(composer, keyHashUpdater);

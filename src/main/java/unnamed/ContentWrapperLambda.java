@@ -151,7 +151,7 @@ public final class ContentWrapperLambda implements Function3 {
                     NodeUpdater.set(composer, shape, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composer, scopeState, ComposeNodeKeys.setScope);
                     NodeUpdater.set(composer, Integer.valueOf(h), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeValues.initialize(composer, ComposeNodeKeys.attach);
+                    ComposeValues.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
                     AppUtils.decodeText("", "");

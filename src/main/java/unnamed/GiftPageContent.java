@@ -115,7 +115,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             NodeUpdater.set(composer2, composerScopeL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = iHashCode;
             NodeUpdater.set(composer2, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeValues.applySetter(composer2, ComposeNodeFactories.keyHashSetter);
+            ComposeValues.applySetter(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer2, modifierD, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierS = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
             Shape shapeRoundedCorner = DimensionHelper.uniformCorners(28.0f);
@@ -132,7 +132,7 @@ public final class GiftPageContent extends BaseLambda implements Function2 {
             }
             NodeUpdater.set(composer2, intStateHolderD2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, composerScopeL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            IntAppender.applyKeyHash(iHashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeNodeFactories.keyHashSetter);
+            IntAppender.applyKeyHash(iHashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer2, modifierD2, ComposeUiNode.Companion.getSetModifier());
             long jC = ColorFill.copyWithAlpha(0.85f, Color2.backdropColor);
             CoroutineScopeHolder2 coroutineScopeHolder25 = this.fifthLabel;

@@ -138,7 +138,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(composer, compositionLocalScope, nodeSetter2);
         Integer hashCodeValue = iHashCode;
-        Function2 nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         NodeUpdater.run(composer, composeNodeFactory);

@@ -187,7 +187,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             long v$iv = AppUtils6.intToPackedValue(12);
             rc8.b(stringFormatted$iv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(headlineSmall$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF9185D6L)), v$iv, null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777204), composer, 0, 0, 65534);
             composer.endNode();
-            Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, ComposeConstants.contentAlignment), 22.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier weightedMod$iv = UiHelpers.paddingFourSidesDefault(rowScope$iv.align(alignment$iv, Alignment.Companion.getTopStart()), 22.0f, 0.0f, 0.0f, 0.0f, 14);
             AppUtils.decodeText("", "");
             MeasurePolicy rowPolicy$iv = ColumnKt.columnMeasurePolicy(AppUtils13.mainScopeHolder, Alignment.Companion.getStart(), composer, 0);
             AppUtils.decodeText("", "");

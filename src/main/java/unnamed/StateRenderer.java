@@ -60,7 +60,7 @@ public final class StateRenderer implements Function3 {
                         }
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, boxPolicy, modifierSetter);
-                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;
@@ -141,7 +141,7 @@ public final class StateRenderer implements Function3 {
                         }
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer1, rowPolicy, modifierSetter);
-                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer1, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;

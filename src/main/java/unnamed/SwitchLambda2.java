@@ -421,7 +421,7 @@ public final class SwitchLambda2 implements Function3 {
                     Modifier paddingAll = UiHelpers.paddingAll(ArgbConverter.clickable(7, paddingFourSides, (Function0) rememberedValue16, false), 5.0f);
                     AppUtils.decodeText("",
                             "");
-                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.contentAlignment, false);
+                    IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     AppUtils.decodeText("",
                             "");
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
