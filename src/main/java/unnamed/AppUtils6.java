@@ -39,11 +39,11 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);

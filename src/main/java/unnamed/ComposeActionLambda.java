@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeActionLambda extends LambdaBase implements Function2 {
@@ -59,7 +58,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object cached = composer.rememberedValue();
                     if (cached == SharedHolder.EMPTY) {
-                        cached = Function0.defaultBlock;
+                        cached = ComposeNodeFactory.defaultBlock;
                         composer.updateRememberedValue(cached);
                     }
                     BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableState)target).getValue(), composer, 0);

@@ -7,7 +7,6 @@ import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.AccountActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 
 public final class ComposeLambda6 implements Function2 {
     public final int kind;

@@ -12,17 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
@@ -78,7 +78,7 @@ public final class ContentLambda10 implements Function3 {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = ModifierCompanion.a;
         AdRepository adRepository = ComposerSentinel.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -213,7 +213,7 @@ public final class ContentLambda10 implements Function3 {
                     }
                     float padding = 24.0f;
                     if (sized) {
-                        ob2 computed = new ob2(Function0.K(scope.b(), large ? 0.2f : 0.1f, 303.0f) - 12.0f);
+                        ob2 computed = new ob2(ComposeNodeFactory.K(scope.b(), large ? 0.2f : 0.1f, 303.0f) - 12.0f);
                         ob2 minPadding = new ob2(24.0f);
                         padding = (computed.compareTo(minPadding) < 0 ? minPadding : computed).a;
                     }
@@ -518,7 +518,7 @@ public final class ContentLambda10 implements Function3 {
                     }
                     int contentHeight = (density.u0(15.0f) * 2) + maxHeight;
                     float minHeight = density.S(density.u0(8.0f) + contentHeight);
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = ModifierCompanion.a;
                     Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), minHeight, 0.0f, 2);
                     LayoutBuilder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdRepository.t, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

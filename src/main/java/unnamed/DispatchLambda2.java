@@ -246,8 +246,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 MeasurePassDelegate Function2 = node.measurePass;
                 // The lookahead layout is always marked pending; the lookahead pass is marked
                 // dirty only if it exists.
-                Function2.lookaheadDelegate.layoutPending = true;
-                LookaheadPass lp = Function2.lookaheadPass;
+                mp.lookaheadDelegate.layoutPending = true;
+                LookaheadPass lp = mp.lookaheadPass;
                 if (lp != null) lp.dirty = true;
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 
 public final class FileItemContent implements ComposeContentLambda {
     public final int kind;

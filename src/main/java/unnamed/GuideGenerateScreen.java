@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 
 public abstract class GuideGenerateScreen {
     /**

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IndexedMeasurePolicy2 implements MeasurePolicy {
    public final int ix;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class PlanCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CoroutineScope pk = (CoroutineScope) this.captured0;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SwitchLambda2 implements Function3 {
@@ -407,7 +407,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
                 if (composer.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     Painter loadPainter = CursorColumns.loadPainter(R.drawable.img_upgrade_rocket, 0, composer);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.Companion;
                     ImageKt.ImageScaled(loadPainter, SizeKt.fraction(modifierCompanion, 1.0f), null, ContentScale.fit, 0.0f, composer, 3128, 52);
                     Alignment alignment = Alignment.Companion.getCenterVertically();
                     Modifier paddingFourSides = UiHelpers.paddingFourSidesDefault(BoxAligner.INSTANCE.align(modifierCompanion, alignment), 0.0f, measureScopeLike.getScaledSize() * 0.09066667f + 14.0f, 14.0f, 0.0f, 9);

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 
 public final class TabsMeasureFunction implements Function2 {
     public final Object content;

@@ -29,9 +29,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas.Christm
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
 public final class UpdateRef implements Function2 {

@@ -75,15 +75,15 @@ import unnamed.UiHelpers;
 import unnamed.WorkoutRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import unnamed.SizeModifiers;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import unnamed.NodeUpdater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.SizeModifiers;
+import unnamed.NodeUpdater;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.

@@ -64,15 +64,15 @@ import unnamed.Strings;
 import unnamed.ThemeKit;
 import unnamed.ViewCompat;
 import unnamed.WindowHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import unnamed.SizeModifiers;
-import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.NodeUpdater;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SizeModifiers;
+import unnamed.NodeUpdater;
 import unnamed.ComposableLambdaImpl;
 
 public final class NotificationsActivity extends BaseActivity {

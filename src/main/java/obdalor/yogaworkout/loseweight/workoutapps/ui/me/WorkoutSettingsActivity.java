@@ -54,13 +54,13 @@ import unnamed.ViewModelProducer;
 import unnamed.WindowHelper;
 import unnamed.WorkoutSettingsAction;
 import unnamed.WorkoutSettingsViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.SizeModifiers;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.SizeModifiers;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;

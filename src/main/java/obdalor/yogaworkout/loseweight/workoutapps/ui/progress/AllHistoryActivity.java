@@ -25,8 +25,8 @@ import unnamed.c07;
 import unnamed.m51;
 import unnamed.mb;
 import unnamed.nb;
-import unnamed.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 public final class AllHistoryActivity extends BaseActivity {
 
