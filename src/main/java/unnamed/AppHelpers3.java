@@ -45,16 +45,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 public abstract class AppHelpers3 {
@@ -471,7 +469,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
+    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation2 wi) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {

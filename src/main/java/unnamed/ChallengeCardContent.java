@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 
-public final class ChallengeCardContent extends Lambda implements Function2 {
+public final class ChallengeCardContent extends LambdaBase implements Function2 {
     public final MutableState resetState;
     public final LayoutBuilder scopeProvider;
     public final Function0 onClose;

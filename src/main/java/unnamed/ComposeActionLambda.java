@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -11,13 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeActionLambda extends Lambda implements Function2 {
+public final class ComposeActionLambda extends LambdaBase implements Function2 {
     public final int selector;
     public final Object target;
 
@@ -62,7 +58,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object cached = composer.rememberedValue();
                     if (cached == SharedHolder.EMPTY) {
-                        cached = Function0.defaultBlock;
+                        cached = ComposeNodeFactory.defaultBlock;
                         composer.updateRememberedValue(cached);
                     }
                     BaselineProfileCodec.ComposeNodeWrapper(ActionWrappers.wrapModifier(alignment, false, (Function1)cached), (Function2)((MutableState)target).getValue(), composer, 0);
@@ -78,7 +74,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
             }
             case 4: {
-                ((KProperty)second).getClass();
+                ((PropertyReference)second).getClass();
                 return (View) ((Function2)target).invoke(first, obdalor.yogaworkout.loseweight.workoutapps.R.id.toolbar);
             }
             case 5: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,14 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentLambda3 implements Function3 {
@@ -92,7 +89,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         StringBuilder builder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", builder, size);
                         String buildString = Log2.buildString("", "", builder);
-                        TextStyle decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
+                        DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
                         Modifier paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 8.0f));
@@ -145,10 +142,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     ActionCard.Item(decodeText2, null, (Function0) rememberedValue3, composer3, 390, 2);
                     Object rememberKey = HashUtils.rememberKey("", "", "", "", composer3);
                     if (rememberKey == composeConstants) {
-                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
+                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.g.a, composer3);
                         composer3.updateRememberedValue(rememberKey);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberKey;
+                    pk1 coroutineScope = (pk1) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changedRef = composer3.changed(coroutineScope) | composer3.changed(context);
@@ -318,7 +315,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
                         composer9.endReplaceGroup();
-                        argb = ArgbConverter.fromArgb(4288250111L);
+                        argb = ArgbConverter.toArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");

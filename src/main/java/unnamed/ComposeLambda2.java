@@ -25,10 +25,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda2 implements Function3 {
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                        NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppUtils.decode("", "");
                         AppUtils.decode("", "");
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.run(composer, ComposeNodeKeys.INIT);
+                            NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             AppUtils.decode("", "");
                             AppUtils.decode("", "");
@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) first;
+                    ColorSpec colorSpec = (ColorSpec) first;
                     AnimationStateHolder playerState = (AnimationStateHolder) second;
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;

@@ -14,15 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -238,7 +237,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     AppUtils11.updateIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     AppUtils11.updateIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeNodeKeys.keyHashSetter);
+                    AppUtils11.updateIfChanged(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     AppUtils11.runSideEffectOnce(composer, ComposeNodeKeys.nodeInitializer);
                     AppUtils11.updateIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AppUtils.decodeText("", "");
@@ -343,7 +342,7 @@ public final class ComposeLambda7 implements Function2 {
             case 18: {
                 CursorController cursorController = (CursorController) firstArg;
 
-                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
+                pk1 coroutineScope = (pk1) secondArg;
 
                 MenuBuilder menuBuilder = (MenuBuilder) p0;
                 Context context2 = (Context) p1;

@@ -26,22 +26,22 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapActivityV2;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3.IapActivityV3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -121,7 +121,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -336,7 +336,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -392,7 +392,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -479,7 +479,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -615,7 +615,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 GuideActivityV2 activity = (GuideActivityV2) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
-                int pageType = GuideActivityV2.initialFlag;
+                int pageType = GuideActivityV2.PAGE_TYPE;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onValueChange = composer.rememberedValue();
@@ -666,7 +666,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -965,7 +965,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

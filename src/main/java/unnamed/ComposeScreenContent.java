@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import java.util.Iterator;
@@ -13,11 +9,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 
 // Helper to create the content for a Compose screen
@@ -52,7 +48,7 @@ public final class ComposeScreenContent implements Function3 {
                             16.0f);
                     Brush2 gradient = ComposeConstants.defaultGradient;
                     AppUtils.decodeText("", "");
-                    MeasurePolicy k = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), gradient, $composer, 48);
+                    ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), gradient, $composer, 48);
                     AppUtils.decodeText("", "");
 
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -86,11 +82,11 @@ public final class ComposeScreenContent implements Function3 {
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
                     Modifier listModifier = AppUtils4.withGradientBackground(companion);
-                    TextStyle baseSpec = MaterialTheme2.bodySpec;
-                    TextStyle optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
+                    DecorationSpec baseSpec = MaterialTheme2.bodySpec;
+                    DecorationSpec optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
                             AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
-                    TextStyle selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
+                    DecorationSpec selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
                             AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
                     AppUtils.decodeText("", "");

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 
 // Internal Kotlin-to-Java compiled lambda wrapper
 public final class ContentLambda3 implements Function2 {
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(composer, measureResult, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.run(composer, ComposeNodeKeys.initializeNode);
+                    NodeUpdater.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     DispatchUtil.show(list, this.count, otherList, controlledInteractionSource, this.enabled, onChange, this.flags, this.highlighted, composer, 3072);
                     composer.endNode();

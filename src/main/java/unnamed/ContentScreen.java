@@ -1,27 +1,24 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
-public final class ContentScreen extends Lambda implements Function2 {
+public final class ContentScreen extends LambdaBase implements Function2 {
     public final MutableState refreshTrigger;
     public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;
@@ -104,10 +101,10 @@ public final class ContentScreen extends Lambda implements Function2 {
             }
             final Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             AppUtils11.set(composer, boxPolicy, policySetter);
-            final Function2 localMapSetter = ComposeNodeKeys.localMapSetter;
+            final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AppUtils11.set(composer, localMap, localMapSetter);
             final Integer keyHash = hashCode;
-            final Function2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AppUtils11.set(composer, keyHash, keyHashSetter);
             final Function0 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             AppUtils11.applyKeyHash(composer, keyHashUpdater);
@@ -214,7 +211,7 @@ public final class ContentScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(columnConstraints);
             }
             final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);

@@ -11,32 +11,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
  * button, 1 draws the purchase screen with header, logo and plan list. The callback and data
  * fields hold a different type in each mode and are cast back inside invoke.
  */
-public final class GuideScreenContent extends Lambda implements Function2 {
+public final class GuideScreenContent extends co4 implements Function2 {
     public final int mode;
     public final MutableState resetTrigger;
     public final eg1 scrollState;
@@ -206,7 +205,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -505,7 +504,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.unit.Density
 class PaywallScreenContent(
     val retryTrigger: MutableState,
@@ -31,7 +30,7 @@ class PaywallScreenContent(
     val showDiscount: Boolean,
     val isYearly: Boolean,
     val onPurchase: Function1<Any?, Unit>
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

@@ -11,17 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 
-public final class PickerRowContent extends Lambda implements Function2 {
+public final class PickerRowContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object context;
     public final Object data;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 
 import java.util.List;
@@ -11,18 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public final class PlanContentLambda extends Lambda implements Function2 {
+public final class PlanContentLambda extends LambdaBase implements Function2 {
     public final float offset;
     public final LayoutBuilder pagerState;
     public final Context context;
@@ -141,7 +138,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(composer, compositionLocalScope, nodeSetter2);
         Integer hashCodeValue = iHashCode;
-        Function2 nodeSetter3 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(composer, hashCodeValue, nodeSetter3);
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         NodeUpdater.run(composer, composeNodeFactory);
@@ -153,7 +150,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         Locale locale = Locale.ROOT;
         String upperCase = stringRes.toUpperCase(locale);
         upperCase.getClass();
-        TextStyle titleStyle = TextStyles.titleStyle;
+        DecorationSpec titleStyle = TextStyles.titleStyle;
         long packedValue = ThemeValues.intToPackedValue(13);
         long j3 = AppConstants.COLOR_TEXT;
         TextKt.renderText(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(titleStyle, j3, packedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
@@ -189,7 +186,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         AppUtils.decodeText("", "");
         String upperCase2 = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(this.count)}, composer).toUpperCase(locale);
         upperCase2.getClass();
-        TextStyle subtitleStyle = TextStyles.subtitleStyle;
+        DecorationSpec subtitleStyle = TextStyles.subtitleStyle;
         long packedValue2 = ThemeValues.intToPackedValue(38);
         long j4 = AppConstants.COLOR_ACCENT;
         UiHelpers.renderAutoText(upperCase2, null, 0, false, 1, 0, DecorationSpec.copyWith(subtitleStyle, j4, packedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, null, composer, 24576, 430);
@@ -229,7 +226,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             int i3 = this.pageData.amount;
             String strFormatPrice = StringFormatter.format(PriceFormatter.formatPrice(this.context, i3, true));
-            TextStyle bodyStyle = TextStyles.bodyStyle;
+            DecorationSpec bodyStyle = TextStyles.bodyStyle;
             TextKt.renderText(strFormatPrice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
             Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
             CommonComposables.VerticalLine(0.5f, 390, ColorValue.withAlpha(0.3f, j4), composer, dividerModifier);

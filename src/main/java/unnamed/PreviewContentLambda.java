@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PreviewContentLambda implements Function2
@@ -108,7 +106,7 @@ public final class PreviewContentLambda implements Function2
                     AppUtils.decodeText( "", "" );
                     AppUtils.decodeText( "", "" );
                     String label0 = AppUtils.decodeText( "", "" );
-                    TextStyle style = MaterialTheme2.defaultStyle;
+                    DecorationSpec style = MaterialTheme2.defaultStyle;
                     long fontSize = AppUtils6.intToPackedValue( 21 );
                     long labelColor = AppConstants.labelColor;
                     rc8.b( label0, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -185,10 +183,10 @@ public final class PreviewContentLambda implements Function2
                     AppUtils11.applyHook( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion() );
                     AppUtils11.updateIfChanged( composer, materialized, ComposeUiNode.Companion.getSetModifier() );
                     String resString = AppUtils9.getStringRes( first, composer );
-                    TextStyle baseStyle = MaterialTheme2.alternateStyle;
+                    DecorationSpec baseStyle = MaterialTheme2.alternateStyle;
                     long fontSize = AppUtils6.intToPackedValue( 16 );
                     // Selected entry uses the highlight color, others a dimmed gray
-                    TextStyle label = DecorationSpec.copy( baseStyle,
+                    DecorationSpec label = DecorationSpec.copy( baseStyle,
                             second == third ? AppConstants.selectedColor : ColorStop.withAlpha( 0.7F, ArgbConverter.fromArgb( 4283124557L ) ),
                             fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212 );
                     rc8.b( resString, AppUtils4.withPaddingDefaults( modifier, 0.0F, 4.0F, 1 ), 0L, 0L, null, 0L, null, null,

@@ -7,25 +7,24 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PurchaseInfoContent implements Function3 {
-    public final CoroutineScope settings;
+    public final pk1 settings;
     public final int variant;
     public final Context context;
     public final MutableState actionState;
@@ -33,7 +32,7 @@ public final class PurchaseInfoContent implements Function3 {
     public final List items;
     public final MutableState messageState;
 
-    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
+    public PurchaseInfoContent(pk1 settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -62,7 +61,7 @@ public final class PurchaseInfoContent implements Function3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -84,7 +83,7 @@ public final class PurchaseInfoContent implements Function3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    CoroutineScope settings = this.settings;
+                    pk1 settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -190,7 +189,7 @@ public final class PurchaseInfoContent implements Function3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -212,7 +211,7 @@ public final class PurchaseInfoContent implements Function3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    CoroutineScope settings = this.settings;
+                    pk1 settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,8 +19,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +57,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -583,7 +581,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
                                 "", "", "", composer);
                         if (rememberedScope == empty) {
-                            rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         TaskScope taskScope = (TaskScope) rememberedScope;
@@ -681,7 +679,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
                         AppUtils.decodeText("",
                                 "");
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +60,7 @@ public final class StateRenderer implements Function3 {
                         }
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, boxPolicy, modifierSetter);
-                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;
@@ -143,7 +141,7 @@ public final class StateRenderer implements Function3 {
                         }
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer1, rowPolicy, modifierSetter);
-                        Function0 localMapSetter = ComposeNodeKeys.localMapSetter;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer1, localMap, localMapSetter);
                         Integer hash = hashCode;
                         Function0 hashSetter = ComposeNodeKeys.hashSetter;
@@ -261,7 +259,7 @@ public final class StateRenderer implements Function3 {
                         } else {
                             composer4.startReplaceableGroup(1583135043);
                             AppUtils.decodeText("", "");
-                            TextStyle textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+                            DecorationSpec textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213);
                             long accentColor = AppConstants.accentColor;
                             TextKt.Text(AppUtils.decodeText("", ""), null, accentColor, 0L, null, 0L, null, null, 0L, 0,

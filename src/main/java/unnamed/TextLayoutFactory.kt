@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.math.ceil
 
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -27,7 +26,7 @@ class TextLayoutFactory(
             style: TextStyle,
             constraints: Long,
             mask: Int
-        ): TextLayoutResult {
+        ): wc8 {
             val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 1
             val finalConstraints = if ((mask and 0x20) != 0) ch1.b(0, 0, 0, 0, 15) else constraints
             val layoutDirection = factory.layoutDirection
@@ -65,7 +64,7 @@ class TextLayoutFactory(
             density: Density,
             resolver: z73,
             mask: Int
-        ): TextLayoutResult {
+        ): wc8 {
             val finalOverflow = if ((mask and 4) != 0) 1 else overflow
             val finalSoftWrap = if ((mask and 8) != 0) true else softWrap
             val finalMaxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else maxLines
@@ -89,14 +88,14 @@ class TextLayoutFactory(
             )
 
             // Look up a previously computed layout for the same input.
-            var cachedLayout: TextLayoutResult? = null
+            var cachedLayout: wc8? = null
             if (cache != null) {
                 val key = gr0(input)
                 val lruCache = cache.b as qr7?
-                val entry: TextLayoutResult? = if (lruCache != null) {
-                    lruCache.k(key) as TextLayoutResult?
+                val entry: wc8? = if (lruCache != null) {
+                    lruCache.k(key) as wc8?
                 } else if (cache.c as gr0? == key) {
-                    cache.d as TextLayoutResult?
+                    cache.d as wc8?
                 } else {
                     null
                 }
@@ -109,7 +108,7 @@ class TextLayoutFactory(
                 val width = ceil(paragraph.d).toInt()
                 val height = ceil(paragraph.e).toInt()
                 val size = ch1.d(finalConstraints, (height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
-                return TextLayoutResult(input, paragraph, size)
+                return wc8(input, paragraph, size)
             }
 
             val resolvedStyle = pr8.w0(style, finalLayoutDirection)
@@ -137,7 +136,7 @@ class TextLayoutFactory(
             val layoutWidth = ceil(paragraph.d).toInt()
             val layoutHeight = ceil(paragraph.e).toInt()
             val size = ch1.d(finalConstraints, (layoutHeight.toLong() and 0xffffffffL) or (layoutWidth.toLong() shl 32))
-            val result = TextLayoutResult(input, paragraph, size)
+            val result = wc8(input, paragraph, size)
             if (cache != null) {
                 val lruCache = cache.b as qr7?
                 if (lruCache != null) {

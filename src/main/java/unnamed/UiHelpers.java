@@ -35,17 +35,14 @@ import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -57,10 +54,10 @@ public final class UiHelpers {
     public static boolean initialized;
     public static int counter;
 
-    public static final ComposableLambdaImpl firstCache;
-    public static final ComposableLambdaImpl secondCache;
-    public static final ComposableLambdaImpl thirdCache;
-    public static final ComposableLambdaImpl fourthCache;
+    public static final ColorSpec firstCache;
+    public static final ColorSpec secondCache;
+    public static final ColorSpec thirdCache;
+    public static final ColorSpec fourthCache;
 
     public static final Object removedSentinel;
     public static final Object placeholder;
@@ -154,8 +151,8 @@ public final class UiHelpers {
     public static void postLogEvent(String name) {
         App app = AppHolder.app;
         if (app != null) {
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
             ExportTask task = new ExportTask(app, true, true, name, null);
             AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
         }
@@ -236,14 +233,14 @@ public final class UiHelpers {
     }
 
     public static Object launchDialog$default(Context context, Integer titleRes, String title, Integer messageRes, String message,
-            Continuation continuation, int mask) {
+            Continuation2 continuation, int mask) {
         Integer titleResArg = (mask & 2) != 0 ? null : titleRes;
         String titleArg = (mask & 4) != 0 ? null : title;
         Integer messageResArg = (mask & 8) != 0 ? null : messageRes;
         String messageArg = (mask & 0x10) != 0 ? null : message;
         Integer positiveRes = 2131951843;
         Integer negativeRes = 2131951896;
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        MainDispatcher dispatcher = DispatcherHolder.dispatcher;
         return AppUtils2.withContextScope(MainDispatcherHolder.INSTANCE.mainDispatcher,
                 new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
                 continuation);
@@ -2310,15 +2307,15 @@ public final class UiHelpers {
 
     static {
         ArityLambda firstBody = new ArityLambda(18);
-        firstCache = new ComposableLambdaImpl(firstBody, false, 332491938);
+        firstCache = new ColorSpec(firstBody, false, 332491938);
         ArityLambda secondBody = new ArityLambda(19);
-        secondCache = new ComposableLambdaImpl(secondBody, false, 1861962714);
+        secondCache = new ColorSpec(secondBody, false, 1861962714);
         ArityLambda thirdBody = new ArityLambda(20);
-        thirdCache = new ComposableLambdaImpl(thirdBody, false, -58579353);
+        thirdCache = new ColorSpec(thirdBody, false, -58579353);
         ScreenContentLambda4 fourthBody = new ScreenContentLambda4(7);
-        fourthCache = new ComposableLambdaImpl(fourthBody, false, -2044735823);
+        fourthCache = new ColorSpec(fourthBody, false, -2044735823);
         ScreenContentLambda4 unusedBody = new ScreenContentLambda4(8);
-        new ComposableLambdaImpl(unusedBody, false, -1132477703);
+        new ColorSpec(unusedBody, false, -1132477703);
         removedSentinel = new Object();
         placeholder = new Object();
     }

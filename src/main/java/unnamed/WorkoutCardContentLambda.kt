@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalContext
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
@@ -307,7 +306,7 @@ class WorkoutCardContentLambda private constructor(
                         scope = aw0.F(EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(scope)
                     }
-                    val coroutineScope = scope as CoroutineScope
+                    val coroutineScope = scope as pk1
                     // Buttons for a completed plan
                     if (isCompleted) {
                         composer.startReplaceGroup(-484741447)

@@ -12,20 +12,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +64,7 @@ public final class WorkoutContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
@@ -391,7 +390,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -431,7 +430,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -502,7 +501,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, rowModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -536,9 +535,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);
@@ -567,7 +566,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, badgeModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WorkoutContentLambda2 implements Function2 {
    // Selects what invoke renders: 0 and 1 forward to dialog content, anything else draws the card itself.
@@ -83,7 +79,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +128,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeightElement(1.0F, true));
             StringEnvironment.decodeText("", "");
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -156,8 +152,8 @@ public final class WorkoutContentLambda2 implements Function2 {
                   16777213), 0L, null, 0, composer, 28672, 965);
             String subtitle = StringResources.getStringRes(2131953945, composer);
             long subtitleColor = ColorStop.withAlpha(0.7F, AppConstants.mutedColor);
-            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
-            TextStyle subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+            DecorationSpec subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
             composer.endNode();
