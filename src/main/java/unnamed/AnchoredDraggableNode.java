@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class AnchoredDraggableNode implements zc3 {
    public final Map anchors;
@@ -16,7 +17,7 @@ public final class AnchoredDraggableNode implements zc3 {
    public final boolean enabled;
 
    public AnchoredDraggableNode(Map anchors, z48 state, o47 config, Function2 function, boolean enabled) {
-      r96 vertical = r96.Vertical;
+      Orientation vertical = Orientation.Vertical;
       this.anchors = anchors;
       this.state = state;
       this.config = config;
@@ -26,7 +27,7 @@ public final class AnchoredDraggableNode implements zc3 {
 
    @Override
    public final Object b(Object receiverObject, Object composerObject, Object flagsObject) {
-      r96 orientation = r96.Horizontal;
+      Orientation orientation = Orientation.Horizontal;
       Modifier receiver = (Modifier)receiverObject;
       Composer composer = (Composer)composerObject;
       ((Integer)flagsObject).getClass();

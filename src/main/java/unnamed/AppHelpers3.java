@@ -54,6 +54,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -469,7 +471,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation2 wi) {
+    public static final Object runInContext(CoroutineContext coroutineContext, Object obj, Object threadState, Function2 function2, Continuation wi) {
         Object updateThreadContext = ThreadContext.updateThreadContext(coroutineContext, threadState);
         Object result;
         try {

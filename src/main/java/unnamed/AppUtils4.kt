@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -42,6 +43,11 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Rect
 abstract class AppUtils4 {
 
     abstract fun position(start: Int, end: Int, source: LayoutDirection, target: kg6, flags: Int): Int
@@ -269,7 +275,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun getCursorOffset(textLayoutResult: wc8, offset: Int, preserve: Boolean, adjust: Boolean): Long {
+        fun getCursorOffset(textLayoutResult: TextLayoutResult, offset: Int, preserve: Boolean, adjust: Boolean): Long {
             val text = textLayoutResult.b
             val textSize = textLayoutResult.c
             val lineIndex = text.d(offset)
@@ -758,7 +764,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: k48): Any? {
+        fun repeatOnLifecycle(owner: hv4, state: tu4, block: Function2<*, *, *>, continuation: SuspendLambda): Any? {
             val lifecycle = owner.lifecycle
             if (state != tu4.INITIALIZED) {
                 var result: Any?
@@ -766,11 +772,11 @@ abstract class AppUtils4 {
                     result = Unit
                 } else {
                     result = ne4.H(e4(lifecycle, state, block, null, 28), continuation)
-                    if (result != qk1.COROUTINE_SUSPENDED) {
+                    if (result != COROUTINE_SUSPENDED) {
                         result = Unit
                     }
                 }
-                if (result == qk1.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -2118,7 +2124,7 @@ abstract class AppUtils4 {
                     cached = aw0.F(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(cached)
                 }
-                val coroutineScope = cached as pk1
+                val coroutineScope = cached as CoroutineScope
                 val contextLocal = AndroidCompositionLocals_androidKt.b()
                 cw6.B("", "")
                 val context = composer.consume(contextLocal) as Context
@@ -2694,12 +2700,12 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: ro4): my6 {
+        fun boundsInParent(coordinates: ro4): Rect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.O(coordinates, true)
             }
-            return my6(
+            return Rect(
                 0.0f,
                 0.0f,
                 (coordinates.n() shr 32).toInt().toFloat(),
@@ -2708,7 +2714,7 @@ abstract class AppUtils4 {
         }
 
         @JvmStatic
-        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): my6 {
+        fun boundsInRootClipped(coordinates: ro4, clip: Boolean): Rect {
             val root = findRootLayout(coordinates)
             val width = (root.n() shr 32).toInt().toFloat()
             val height = (root.n() and 0xffffffffL).toInt().toFloat()
@@ -2747,7 +2753,7 @@ abstract class AppUtils4 {
                 bottom = if (!(clampedBottom > height)) clampedBottom else height
             }
             if (left == right || top == bottom) {
-                return my6.e
+                return Rect.Zero
             }
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val topRight = root.d((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -2766,7 +2772,7 @@ abstract class AppUtils4 {
             val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
             val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return my6(minX, minY, maxX, maxY)
+            return Rect(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

@@ -18,8 +18,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChallengeCardContent extends LambdaBase implements Function2 {
+public final class ChallengeCardContent extends Lambda implements Function2 {
     public final MutableState resetState;
     public final LayoutBuilder scopeProvider;
     public final Function0 onClose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.List;
@@ -19,11 +21,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content: a header, a clickable row that opens a selection dialog, an editable text field and a confirm button.
 public final class CloudBackupContent implements Function3 {
 
-    public final pk1 repository;
+    public final CoroutineScope repository;
     public final Context context;
     public final MutableState showDialogState;
     public final MutableState nameState;
@@ -33,7 +36,7 @@ public final class CloudBackupContent implements Function3 {
     public final MutableState onDismissState;
 
     public CloudBackupContent(
-            pk1 repository,
+            CoroutineScope repository,
             Context context,
             MutableState showDialogState,
             MutableState nameState,
@@ -84,8 +87,8 @@ public final class CloudBackupContent implements Function3 {
             NodeUpdater.set(Column, modifier, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            DecorationSpec kj = MaterialTheme2.titleStyle;
-            DecorationSpec description = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle kj = MaterialTheme2.titleStyle;
+            TextStyle description = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long name2 = AppConstants.textColor;
             rc8.b(AppUtils.decodeText("", ""), null, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description, Column, 6, 0, 65530);
             AppUtils.decodeText("", "");
@@ -129,7 +132,7 @@ public final class CloudBackupContent implements Function3 {
             AppUtils.decodeText("", "");
             MutableState nameState = this.nameState;
             String str = ((LabeledAction) nameState.getValue()).label;
-            DecorationSpec kj2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle kj2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             float weight = 1.0F;
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
             rc8.b(str, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, kj2, Column, 0, 0, 65532);
@@ -145,10 +148,10 @@ public final class CloudBackupContent implements Function3 {
             PanelSurface.show(isShow, (Function0) rememberedValue2, null, 0L, null, null, ComposableLambdaImpl.rememberComposableLambda(1127161615, new SettingsLambda(this.items, showDialogState, nameState, this.selectedState, this.itemState, 2), Column), Column, 1572912);
             Column.endNode();
             String str2 = TextConcat.appendValues("", "", ((LabeledAction) nameState.getValue()).description, new StringBuilder());
-            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
+            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
             long j = AppUtils6.intToPackedValue(12);
             FontFamilyInfo fontFamilyInfo = FontFamilies.regularFamily;
-            DecorationSpec pc0 = DecorationSpec.copy(bodyStyle, 0L, j, null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181);
+            TextStyle pc0 = DecorationSpec.copy(bodyStyle, 0L, j, null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181);
             rc8.b(str2, UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc0, Column, 48, 0, 65528);
             Modifier Modifier4 = UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppUtils.decodeText("", "");
@@ -165,10 +168,10 @@ public final class CloudBackupContent implements Function3 {
             NodeUpdater.set(Column, modifier3, b6);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            DecorationSpec a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle a5 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             if (!(weight > 0.0d)) Preconditions2.require("invalid weight; must be greater than zero");
             rc8.b(AppUtils.decodeText("", ""), new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, a5, Column, 6, 0, 65528);
-            DecorationSpec pc2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle pc2 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long j4 = AppConstants.accentColor;
             AppUtils.decodeText("", "");
             Object rememberedValue3 = Column.rememberedValue();
@@ -190,7 +193,7 @@ public final class CloudBackupContent implements Function3 {
             }
             TextScreen.show(str3, (Function1) rememberedValue4, SizeModifiers.heightIn(UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 120.0F, 0.0F, 2), false, false, DecorationSpec.copy(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, fontFamilyInfo, 0L, null, null, 0, 0L, null, null, 16777181), null, null, null, null, 0, 0, null, null, Column, 432, 1048536);
             AppUtils.decodeText("", "");
-            pk1 repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean hasKey = Column.changedInstance(repository);
             Context context2 = this.context;
             boolean hasKey2 = hasKey | Column.changedInstance(context2);
@@ -203,7 +206,7 @@ public final class CloudBackupContent implements Function3 {
             Modifier Modifier5 =
                     UiHelpers.paddingFourSidesDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AnimateKt.animate(function03, Modifier5, false, null, null, ButtonColorDefaults.colors(j4, 0L, Column, 0, 14), null, ComposableLambdaImpl.rememberComposableLambda(-1963397562, new StateContentLambda(this.onDismissState, 4), Column), Column, 805306416, 380);
-            DecorationSpec pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle pc3 = DecorationSpec.copy(kj, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Modifier Modifier6 =
                     UiHelpers.paddingFourSidesDefault(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             rc8.b(AppUtils.decodeText("", ""), Modifier6, name2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pc3, Column, 54, 0, 65528);

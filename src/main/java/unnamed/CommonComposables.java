@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -254,7 +256,7 @@ public abstract class CommonComposables {
      * 22–24. changed1 bits 0, 2, 3, 4 and 6 default modifier, bgColor, textColor, textStyle and
      * isEnabled.
      */
-    public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void LabeledText(Modifier modifier, String text, long bgColor, long textColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-938056926);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -283,7 +285,7 @@ public abstract class CommonComposables {
             // Otherwise it is marked 1024.
             dirty |= (changed1 & 8) == 0 && composer.changed(textColor) ? 2048 : 1024;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
@@ -456,7 +458,7 @@ public abstract class CommonComposables {
      * Clickable box with centered text, using modifier directly with no size or background.
      * bgColor is the color handed to drawText and defaults to primaryContent.
      */
-    public static final void StyledText(Modifier modifier, String text, long bgColor, DecorationSpec textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void StyledText(Modifier modifier, String text, long bgColor, TextStyle textStyle, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1003043183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +475,7 @@ public abstract class CommonComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(bgColor) ? 256 : 128;
         }
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0xc00) == 0) {
             currentStyle = textStyle;
             dirty |= (changed1 & 8) == 0 && composer.changed(textStyle) ? 2048 : 1024;
@@ -554,7 +556,7 @@ public abstract class CommonComposables {
      * modifier 1–3, text 4–6, borderWidth 7–9, bgColor fixed at 3 (0xc00), textStyle 13–15,
      * colorStop 16–18, isEnabled fixed (0x180000), onClick 22–24.
      */
-    public static final void ActionChip(Modifier modifier, String text, float borderWidth, long bgColor, DecorationSpec textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void ActionChip(Modifier modifier, String text, float borderWidth, long bgColor, TextStyle textStyle, ColorStop colorStop, boolean isEnabled, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1443386920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,7 +574,7 @@ public abstract class CommonComposables {
             dirty |= composer.changed(borderWidth) ? 256 : 128;
         }
         int dirtyWithColor = dirty | 0xc00;
-        DecorationSpec currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0x6000) == 0) {
             currentStyle = textStyle;
             dirtyWithColor |= (changed1 & 0x10) == 0 && composer.changed(textStyle) ? 16384 : 8192;
@@ -720,7 +722,7 @@ public abstract class CommonComposables {
      * Integer.MAX_VALUE, separator " ", autoSize null. changed1 bits 0, 2, 6 and 8 mark these four
      * parameters.
      */
-    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
+    public static final void InfoDialogText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, String separator, int addInfoTextSpacingSp, AppHelpers autoSize, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1405718360);
         int modifierDefault = changed1 & 1;
         int dirty;
@@ -882,7 +884,7 @@ public abstract class CommonComposables {
      * Text followed by separator, then the inline placeholder, the reverse of InfoDialogText.
      * changed1 bit 7 means separator falls back to " ".
      */
-    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, DecorationSpec textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
+    public static final void LabelText(Modifier modifier, String text, int maxLines, cc6 addInfo, long addInfoTextColor, TextStyle textStyle, long autoTextColor, String separator, int addInfoTextSpacingSp, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1280001537);
         int modifierDefault = changed1 & 1;
         int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -90,7 +92,7 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         final Alignment.Horizontal textalignment = ComposeConstants.TEXT_ALIGNMENT;
                         final Modifier textBox = PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, textalignment), 14.0f, 0.0f, 10.0f, 10.0f, 2);
 
-                        final ColumnPolicy column = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                        final MeasurePolicy column = ColumnKt.columnMeasurePolicy(ColorSchemeTokens.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                         final int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         final Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer, textBox);
@@ -106,13 +108,13 @@ public final class ComposableItemRenderer implements ComposeContentLambda {
                         DoubleHashUtils.updateNode(keyHash1, composer, factory3, composer, factory4);
                         NodeUpdater.set(composer, textBoxMaterialized, factory5);
 
-                        final DecorationSpec titleStyle = DecorationSpec.createTextStyle(MaterialTheme2.onSurface, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                        final TextStyle titleStyle = DecorationSpec.createTextStyle(MaterialTheme2.onSurface, 0L, AppUtils6.intToPackedValue(22), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         final String stringFormatted = AppUtils9.getStringFormatted(2131952119, new Object[]{String.valueOf(stepInfo.number)}, composer);
                         rc8.b(stringFormatted, modifier, ColorStop.DEFAULT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
 
-                        final DecorationSpec subtitleBase = MaterialTheme2.onSurfaceVariant;
+                        final TextStyle subtitleBase = MaterialTheme2.onSurfaceVariant;
                         long intToPackedValue = AppUtils6.intToPackedValue(12);
-                        final DecorationSpec subtitleStyle = DecorationSpec.createTextStyle(subtitleBase, AppConstants.subtitleColor, intToPackedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                        final TextStyle subtitleStyle = DecorationSpec.createTextStyle(subtitleBase, AppConstants.subtitleColor, intToPackedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                         final String concat = HashUtils.concat(
                                 AppUtils9.getStringFormatted(2131953884, new Object[]{String.valueOf(stepInfo.title)}, composer), "", AppUtils9.getStringFormatted(2131953878, new Object[]{String.valueOf(stepInfo.subtitle)}, composer));
                         aw0.b(concat, modifier, 0, false, 1, 0, subtitleStyle, null, null, composer, 24624, 428);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,8 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeActionLambda extends LambdaBase implements Function2 {
+public final class ComposeActionLambda extends Lambda implements Function2 {
     public final int selector;
     public final Object target;
 
@@ -74,7 +77,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 return first2 == postExit && second2 == postExit && !((WorkoutCallbacks)target).state.done ? true : fallback;
             }
             case 4: {
-                ((PropertyReference)second).getClass();
+                ((KProperty)second).getClass();
                 return (View) ((Function2)target).invoke(first, obdalor.yogaworkout.loseweight.workoutapps.R.id.toolbar);
             }
             case 5: {

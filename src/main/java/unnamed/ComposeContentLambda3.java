@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -21,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeContentLambda3 implements Function3 {
     public final int caseIndex;
@@ -89,7 +92,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         StringBuilder builder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", builder, size);
                         String buildString = Log2.buildString("", "", builder);
-                        DecorationSpec decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
+                        TextStyle decorationSpec = ((ThemeTokens) composer2.consume(ThemeTokensKey.key)).decoration;
                         Modifier paddingSymmetricDefault = UiHelpers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2);
                         rc8.b(buildString, paddingSymmetricDefault, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, decorationSpec, composer2, 48, 0, 65532);
                         ActionCardSupport.Box(composer2, SizeModifiers.height(modifierCompanion, 8.0f));
@@ -142,10 +145,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     ActionCard.Item(decodeText2, null, (Function0) rememberedValue3, composer3, 390, 2);
                     Object rememberKey = HashUtils.rememberKey("", "", "", "", composer3);
                     if (rememberKey == composeConstants) {
-                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.g.a, composer3);
+                        rememberKey = RememberCoroutineScopeKt.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
                         composer3.updateRememberedValue(rememberKey);
                     }
-                    pk1 coroutineScope = (pk1) rememberKey;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberKey;
                     String decodeText3 = AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     boolean changedRef = composer3.changed(coroutineScope) | composer3.changed(context);
@@ -315,7 +318,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (num3 != null && intValue9 == num3.intValue()) {
                         composer9.startReplaceableGroup(-2122850434);
                         composer9.endReplaceGroup();
-                        argb = ArgbConverter.toArgb(4288250111L);
+                        argb = ArgbConverter.fromArgb(4288250111L);
                     } else {
                         composer9.startReplaceableGroup(-2122849034);
                         AppUtils.decodeText("", "");
@@ -338,12 +341,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     intValue5 |= composer6.changed(intValue4) ? 4 : 2;
                 }
                 if (composer6.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedList);
+                    Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedItems);
                     Integer num2 = (Integer) CollectionsKt.H(intValue4, guideState2.workoutExperienceStates);
                     int intValue6 = num2 != null ? num2.intValue() : -1;
                     if (num != null) {
                         composer6.startReplaceableGroup(-1460861802);
-                        List list = guideSimpleExpandList.dataList;
+                        List list = guideSimpleExpandList.guideItems;
                         boolean changed4 = composer6.changed(function2) | (intValue5 & 14) == 4;
                         Object rememberedValue9 = composer6.rememberedValue();
                         if (changed4 || rememberedValue9 == composeConstants) {

@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    ColorSpec colorSpec = (ColorSpec) first;
+                    ComposableLambdaImpl colorSpec = (ComposableLambdaImpl) first;
                     AnimationStateHolder playerState = (AnimationStateHolder) second;
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambda7 implements Function2 {
     public final int kind;
@@ -342,7 +343,7 @@ public final class ComposeLambda7 implements Function2 {
             case 18: {
                 CursorController cursorController = (CursorController) firstArg;
 
-                pk1 coroutineScope = (pk1) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
 
                 MenuBuilder menuBuilder = (MenuBuilder) p0;
                 Context context2 = (Context) p1;

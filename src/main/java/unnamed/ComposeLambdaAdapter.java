@@ -121,7 +121,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -336,7 +336,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -392,7 +392,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -479,7 +479,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -615,7 +615,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 GuideActivityV2 activity = (GuideActivityV2) this.target;
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
-                int pageType = GuideActivityV2.PAGE_TYPE;
+                int pageType = GuideActivityV2.initialFlag;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onValueChange = composer.rememberedValue();
@@ -666,7 +666,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -965,7 +965,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     jc1.k.getClass();
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -48,7 +52,7 @@ public final class ComposeScreenContent implements Function3 {
                             16.0f);
                     Brush2 gradient = ComposeConstants.defaultGradient;
                     AppUtils.decodeText("", "");
-                    ColumnPolicy k = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), gradient, $composer, 48);
+                    MeasurePolicy k = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), gradient, $composer, 48);
                     AppUtils.decodeText("", "");
 
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -82,11 +86,11 @@ public final class ComposeScreenContent implements Function3 {
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", ""),
                             AppUtils.decodeText("", ""), AppUtils.decodeText("", "")});
                     Modifier listModifier = AppUtils4.withGradientBackground(companion);
-                    DecorationSpec baseSpec = MaterialTheme2.bodySpec;
-                    DecorationSpec optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
+                    TextStyle baseSpec = MaterialTheme2.bodySpec;
+                    TextStyle optionSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.secondaryTextColor,
                             AppUtils6.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
-                    DecorationSpec selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
+                    TextStyle selectedSpec = DecorationSpec.withOverrides(baseSpec, AppConstants.primaryTextColor,
                             AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212);
                     AppUtils.decodeText("", "");

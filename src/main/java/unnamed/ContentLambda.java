@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends LambdaBase implements Function3, Function2 {
+public final class ContentLambda extends Lambda implements Function3, Function2 {
     public final int kind;
     public final Object captured;
 
@@ -61,13 +64,13 @@ public final class ContentLambda extends LambdaBase implements Function3, Functi
     public boolean enabled;
     public int elevation;
     public int padding;
-    public DecorationSpec shape;
+    public TextStyle shape;
     public TextSpec textStyle;
     public Function1 onClick;
     public int changed;
     public int changedFlags;
 
-    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, DecorationSpec decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
+    public ContentLambda(String str, Modifier modifier2, int i, boolean z, int i2, int i3, TextStyle decorationSpec, TextSpec textStyle, Function1 function1, int i4, int i5) {
         super(2);
         this.kind = 0;
         this.captured = null;

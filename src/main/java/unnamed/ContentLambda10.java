@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements Function3 {
@@ -35,7 +38,7 @@ public final class ContentLambda10 implements Function3 {
     public final Object fifth;
     public final Object sixth;
 
-    public ContentLambda10(MutableState sixth, pk1 first, Context second, MutableState third, Activity fourth, MutableState fifth) {
+    public ContentLambda10(MutableState sixth, CoroutineScope first, Context second, MutableState third, Activity fourth, MutableState fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -65,7 +68,7 @@ public final class ContentLambda10 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda10(pk1 first, Context second, MutableState sixth, MutableState third, MutableState fourth, MutableState fifth) {
+    public ContentLambda10(CoroutineScope first, Context second, MutableState sixth, MutableState third, MutableState fourth, MutableState fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -264,7 +267,7 @@ public final class ContentLambda10 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 MutableState busyState = (MutableState) sixth;
                 MutableState messageState = (MutableState) third;
@@ -387,7 +390,7 @@ public final class ContentLambda10 implements Function3 {
             }
             case 3: {
                 MutableState progressState = (MutableState) sixth;
-                pk1 host = (pk1) first;
+                CoroutineScope host = (CoroutineScope) first;
                 Context context = (Context) second;
                 SnapshotState entriesState = (MutableState) third;
                 Activity activity = (Activity) fourth;
@@ -473,8 +476,8 @@ public final class ContentLambda10 implements Function3 {
                 FontLoaderHolder density = (FontLoaderHolder) first;
                 ArrayList list = (ArrayList) second;
                 TextLayoutFactory measurer = (TextLayoutFactory) third;
-                DecorationSpec titleStyle = (DecorationSpec) fourth;
-                DecorationSpec valueStyle = (DecorationSpec) fifth;
+                TextStyle titleStyle = (TextStyle) fourth;
+                TextStyle valueStyle = (TextStyle) fifth;
                 IdPair labels = (IdPair) sixth;
                 MeasureScopeLike scope = (MeasureScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -13,12 +15,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
  * details column, animated sheet and a celebration animation.
  */
-public final class ContentScreen extends LambdaBase implements Function2 {
+public final class ContentScreen extends Lambda implements Function2 {
     public final MutableState refreshTrigger;
     public final LayoutBuilder layoutScope;
     public final Function0 onHelpersChanged;
@@ -211,7 +214,7 @@ public final class ContentScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(columnConstraints);
             }
             final Modifier columnModifier = Bits.verticalScroll(LayoutBuilder.constrainAs(base, contentRef, (Function1) columnConstraints), Bits.rememberScrollState(composer), 14);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ViewFinder.materialize(composer, columnModifier);

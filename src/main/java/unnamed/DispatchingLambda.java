@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The six fields change meaning per branch, so
@@ -134,7 +135,7 @@ public final class DispatchingLambda implements Function1
                 final List points = (List) offsets;
                 final CacheEntryRef left = (CacheEntryRef) state;
                 final CacheEntryRef right = (CacheEntryRef) range;
-                final pk1 scope = (pk1) bounds;
+                final CoroutineScope scope = (CoroutineScope) bounds;
                 final or7 weekRangeState = (or7) this.scope;
 
                 final float currentPos = ((Number) animation.getValue()).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +113,7 @@ public final class EntryListContent implements Function2 {
                         TextComposables.Text(numberText, SizeModifiers.width(modifier, 24.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0,
                                 65532);
                         AppUtils.decodeText("", "");
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangement.INSTANCE.getTop(), UiDefaults.start, composer, 0);
                         AppUtils.decodeText("", "");
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class GiftPageContent extends BaseLambda implements Function2 {
+public final class GiftPageContent extends Lambda implements Function2 {
 
     public final ConstraintScope pager;
     public final MutableState visibleState;

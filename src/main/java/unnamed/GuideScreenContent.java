@@ -29,13 +29,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for two screens picked by mode: 0 draws the guide intro with stats and a start
  * button, 1 draws the purchase screen with header, logo and plan list. The callback and data
  * fields hold a different type in each mode and are cast back inside invoke.
  */
-public final class GuideScreenContent extends co4 implements Function2 {
+public final class GuideScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState resetTrigger;
     public final eg1 scrollState;
@@ -205,7 +206,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backgroundMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -504,7 +505,7 @@ public final class GuideScreenContent extends co4 implements Function2 {
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

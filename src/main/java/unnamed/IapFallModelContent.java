@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 public final class IapFallModelContent implements Function3 {
 
@@ -103,7 +104,7 @@ public final class IapFallModelContent implements Function3 {
                             borderFillWidth, paddingHorizontal);
 
             AppUtils.decodeText("", "");
-            BoxAlignment contentAlignment = ComposeConstants.contentAlignment;
+            BoxAlignment contentAlignment = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy2 columnVerticalArrangement =
                     BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             AppUtils.decodeText("", "");

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 
 public abstract class IapPlayerKt {
 
@@ -92,7 +93,7 @@ public abstract class IapPlayerKt {
                 }
                 restore = (Function0) cachedRestore;
             }
-            IapPlayer(modifier, kotlin.collections.a.c(productId), playWhenReady, showThumbnail, resizeMode, purchase,
+            IapPlayer(modifier, CollectionsKt.listOf(productId), playWhenReady, showThumbnail, resizeMode, purchase,
                     restore, composer, 0x1fffc7e & dirtyAll);
         } else {
             composer.V();
@@ -170,7 +171,7 @@ public abstract class IapPlayerKt {
                 composer.b0(-760350648);
                 Object player2 = composer.P();
                 if (player2 == empty) {
-                    LazyImpl factory = LiveActionMedia.fileFactory;
+                    Lazy factory = LiveActionMedia.fileFactory;
                     player2 = LiveActionMedia.buildPlayer(context, fileList2, playWhenReady, resizeMode == 0);
                     composer.m0(player2);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import java.util.List;
@@ -15,8 +17,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageFooterLambda extends LambdaBase implements Function2 {
+public final class PageFooterLambda extends Lambda implements Function2 {
     public final MutableState contentTracker;
     public final Context context;
     public final PageStyle pageStyle;
@@ -92,7 +95,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             ColumnArrangement arrangement = ColorSchemeTokens.columnArrangement;
             ColumnAlignment alignment = Alignment.Companion.getStart();
-            ColumnPolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy contentPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -196,7 +199,7 @@ public final class PageFooterLambda extends LambdaBase implements Function2 {
             }
             Modifier buttonModifier = ConstraintScope.constrainAs(modifierCompanion, buttonRef, (Function1) buttonBlock);
             AppUtils.decodeText("", "");
-            ColumnPolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
+            MeasurePolicy buttonPolicy = ColumnPolicies.create(arrangement, alignment, composer2, 0);
             AppUtils.decodeText("", "");
             int buttonHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.Density
+import kotlin.jvm.internal.Lambda
 class PaywallScreenContent(
     val retryTrigger: MutableState,
     val stateHolder: ConstraintScope,
@@ -30,7 +31,7 @@ class PaywallScreenContent(
     val showDiscount: Boolean,
     val isYearly: Boolean,
     val onPurchase: Function1<Any?, Unit>
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

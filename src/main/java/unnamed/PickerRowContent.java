@@ -19,8 +19,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerRowContent extends LambdaBase implements Function2 {
+public final class PickerRowContent extends Lambda implements Function2 {
     public final int kind;
     public final Object context;
     public final Object data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import java.util.List;
@@ -18,8 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanContentLambda extends LambdaBase implements Function2 {
+public final class PlanContentLambda extends Lambda implements Function2 {
     public final float offset;
     public final LayoutBuilder pagerState;
     public final Context context;
@@ -150,7 +153,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         Locale locale = Locale.ROOT;
         String upperCase = stringRes.toUpperCase(locale);
         upperCase.getClass();
-        DecorationSpec titleStyle = TextStyles.titleStyle;
+        TextStyle titleStyle = TextStyles.titleStyle;
         long packedValue = ThemeValues.intToPackedValue(13);
         long j3 = AppConstants.COLOR_TEXT;
         TextKt.renderText(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(titleStyle, j3, packedValue, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
@@ -186,7 +189,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
         AppUtils.decodeText("", "");
         String upperCase2 = StringResources.getStringFormatted(2131952119, new Object[]{String.valueOf(this.count)}, composer).toUpperCase(locale);
         upperCase2.getClass();
-        DecorationSpec subtitleStyle = TextStyles.subtitleStyle;
+        TextStyle subtitleStyle = TextStyles.subtitleStyle;
         long packedValue2 = ThemeValues.intToPackedValue(38);
         long j4 = AppConstants.COLOR_ACCENT;
         UiHelpers.renderAutoText(upperCase2, null, 0, false, 1, 0, DecorationSpec.copyWith(subtitleStyle, j4, packedValue2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, null, composer, 24576, 430);
@@ -226,7 +229,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2 {
             AppUtils.decodeText("", "");
             int i3 = this.pageData.amount;
             String strFormatPrice = StringFormatter.format(PriceFormatter.formatPrice(this.context, i3, true));
-            DecorationSpec bodyStyle = TextStyles.bodyStyle;
+            TextStyle bodyStyle = TextStyles.bodyStyle;
             TextKt.renderText(strFormatPrice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(bodyStyle, j4, ThemeValues.intToPackedValue(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
             Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 7.0f, 0.0f, 2), 12.0f);
             CommonComposables.VerticalLine(0.5f, 390, ColorValue.withAlpha(0.3f, j4), composer, dividerModifier);

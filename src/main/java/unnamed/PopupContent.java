@@ -16,8 +16,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupContent extends LambdaBase implements Function2 {
+public final class PopupContent extends Lambda implements Function2 {
     public final float contentWidth;
     public final int selectedIndex;
     public final ArrayList items;

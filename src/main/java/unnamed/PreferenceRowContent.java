@@ -16,8 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceRowContent extends LambdaBase implements Function2 {
+public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState refreshSignal;
     public final LayoutBuilder rowScope;
     public final Function0 onReset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -19,8 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProUpsellEnvelopeContent extends LambdaBase implements Function2 {
+public final class ProUpsellEnvelopeContent extends Lambda implements Function2 {
     public final MutableState dismissedState;
     public final LayoutBuilder composerScope;
     public final Function0 onDismiss;
@@ -183,7 +186,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
             String stringFormatted$iv = AppUtils9.getStringFormatted(2131953417, new Object[]{this.discountLabel}, composer);
-            DecorationSpec headlineSmall$iv = MaterialTheme2.headlineSmall;
+            TextStyle headlineSmall$iv = MaterialTheme2.headlineSmall;
             long v$iv = AppUtils6.intToPackedValue(12);
             rc8.b(stringFormatted$iv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(headlineSmall$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF9185D6L)), v$iv, null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777204), composer, 0, 0, 65534);
             composer.endNode();
@@ -230,7 +233,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             long j2$iv = ArgbConverter.fromArgb(0xFFCE83FFL);
             out[1] = new ColorStop(j2$iv);
             gw4 textStyle$iv = SubtitleAppFactory.fromListWithBounds(CollectionsKt2.listOf(out), 0.0f, 0.0f, 14);
-            DecorationSpec style$iv = DecorationSpec.copyWith(MaterialTheme2.titleLarge, 0L, AppUtils6.intToPackedValue(32), null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777205);
+            TextStyle style$iv = DecorationSpec.copyWith(MaterialTheme2.titleLarge, 0L, AppUtils6.intToPackedValue(32), null, new x83(1), null, 0L, null, null, 0, 0L, null, null, 16777205);
             TextBlockStyle brush$iv = style$iv.blockStyle;
             TextSpanStyle paragraphStyle$iv = style$iv.spanStyle;
             long j3$iv = TextUnitValues.unspecified;
@@ -239,7 +242,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             ForegroundStyle span$iv = new BrushForegroundStyle(textStyle$iv, Float.NaN);
             paragraphStyle$iv.getClass();
             TextSpanStyle pStyle$iv = xu7.a(paragraphStyle$iv, span$iv.color(), span$iv.brush(), span$iv.alpha(), j3$iv, null, null, null, null, null, j3$iv, null, null, null, j4$iv, null, null, null, null);
-            aw0.b(stringFormatted$iv2, null, 0, false, 1, 0, new DecorationSpec(pStyle$iv, brush$iv), new TextOptions(0L, null, 7), null, composer, 24576, 302);
+            aw0.b(stringFormatted$iv2, null, 0, false, 1, 0, new TextStyle(pStyle$iv, brush$iv), new TextOptions(0L, null, 7), null, composer, 24576, 302);
             TextShadow shadow$iv = new TextShadow(0.4f, 0.0f, 0, 0, 30);
             long j5$iv = TextUnitValues.unspecified;
             long j6$iv = ColorStop.defaultColor;
@@ -248,7 +251,7 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             ForegroundStyle span$iv2 = new BrushForegroundStyle(textStyle$iv, Float.NaN);
             paragraphStyle$iv.getClass();
             TextSpanStyle pStyle2$iv = xu7.a(paragraphStyle$iv, span$iv2.color(), span$iv2.brush(), span$iv2.alpha(), j5$iv, null, null, null, null, null, j5$iv, null, null, null, j6$iv, null, null, null, shadow$iv2);
-            aw0.b(stringFormatted$iv2, null, 0, false, 1, 0, new DecorationSpec(pStyle2$iv, brush$iv), new TextOptions(0L, null, 7), null, composer, 24576, 302);
+            aw0.b(stringFormatted$iv2, null, 0, false, 1, 0, new TextStyle(pStyle2$iv, brush$iv), new TextOptions(0L, null, 7), null, composer, 24576, 302);
             composer.endNode();
             CommonComposables.PaddedSpacer(2.0f, 6, 2, composer, null);
             ColorStop[] out2 = new ColorStop[2];
@@ -279,15 +282,15 @@ public final class ProUpsellEnvelopeContent extends LambdaBase implements Functi
             CommonComposables.SmallSpacer(2.0f, 6, composer, null);
             String upperCase$iv = AppUtils9.getStringRes(2131951746, composer).toUpperCase(Locale.ROOT);
             upperCase$iv.getClass();
-            DecorationSpec labelSmall$iv = MaterialTheme2.labelSmall;
+            TextStyle labelSmall$iv = MaterialTheme2.labelSmall;
             long v2$iv = AppUtils6.intToPackedValue(11);
             rc8.b(upperCase$iv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DecorationSpec.copyWith(labelSmall$iv, ColorStop.labelColor, v2$iv, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             String stringFormatted$iv3 = AppUtils9.getStringFormatted(2131952773, new Object[]{this.planName}, composer);
-            DecorationSpec bodyMedium$iv = MaterialTheme2.bodyMedium;
+            TextStyle bodyMedium$iv = MaterialTheme2.bodyMedium;
             long v3$iv = AppUtils6.intToPackedValue(13);
-            DecorationSpec style$iv3 = DecorationSpec.copyWith(bodyMedium$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF8A60EDL)), v3$iv, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle style$iv3 = DecorationSpec.copyWith(bodyMedium$iv, ColorStop.withAlpha(0.5f, ArgbConverter.fromArgb(0xFF8A60EDL)), v3$iv, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             Modifier align2 = rowScope$iv.align(alignment$iv, ComposeConstants.captionAlignment);
             rc8.b(stringFormatted$iv3, UiHelpers.paddingFourSidesDefault(align2, 0.0f, 0.0f, 22.0f, 14.0f, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv3, composer, 0, 0, 65532);
             composer.endNode();

@@ -22,9 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseInfoContent implements Function3 {
-    public final pk1 settings;
+    public final CoroutineScope settings;
     public final int variant;
     public final Context context;
     public final MutableState actionState;
@@ -32,7 +33,7 @@ public final class PurchaseInfoContent implements Function3 {
     public final List items;
     public final MutableState messageState;
 
-    public PurchaseInfoContent(pk1 settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
+    public PurchaseInfoContent(CoroutineScope settings, List items, Context context, MutableState expandedState, MutableState messageState, MutableState actionState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;
@@ -61,7 +62,7 @@ public final class PurchaseInfoContent implements Function3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -83,7 +84,7 @@ public final class PurchaseInfoContent implements Function3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);
@@ -189,7 +190,7 @@ public final class PurchaseInfoContent implements Function3 {
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                     Modifier hashModifier = ComposedModifierKt.materializeModifier(composer, rememberModifier);
                     jc1.k.getClass();
-                    pd1 constructorKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -211,7 +212,7 @@ public final class PurchaseInfoContent implements Function3 {
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
                     AppUtils.decodeText("", "");
-                    pk1 settings = this.settings;
+                    CoroutineScope settings = this.settings;
                     boolean changed = composer.changedInstance(settings);
                     List items = this.items;
                     changed = changed | composer.changedInstance(items);

@@ -141,7 +141,7 @@ public abstract class ReminderScreensKt {
             float revealOffset = ((ConfigContext) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.g.a, composer);
+                scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;

@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Lambda;
 
-public final class RewardScreenContent extends LambdaBase implements Function2 {
+public final class RewardScreenContent extends Lambda implements Function2 {
 	public final int variant;
 
 	public final MutableState triggerState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import obdalor.yogaworkout.loseweight.workoutapps.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -170,7 +171,7 @@ public abstract class ScreenComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -243,7 +244,7 @@ public abstract class ScreenComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierN = ComposedModifierKt.materializeModifier(composer, modifierU);
             jc1.k.getClass();
-            pd1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             AppUtils.decodeText("", "");
             composer.startReusableNode();
             if (composer.getInserting()) {

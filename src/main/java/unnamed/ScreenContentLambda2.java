@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -581,7 +583,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
                                 "", "", "", composer);
                         if (rememberedScope == empty) {
-                            rememberedScope = Effects.createScope(kotlin.coroutines.g.a, composer);
+                            rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         TaskScope taskScope = (TaskScope) rememberedScope;
@@ -679,7 +681,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier cardModifier = Paddings.padding(UiFunctions.background(clipped, cardColor, shape), 12.0F);
                         AppUtils.decodeText("",
                                 "");
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.columnAlignment, composer, 0);
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

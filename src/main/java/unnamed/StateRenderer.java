@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -259,7 +261,7 @@ public final class StateRenderer implements Function3 {
                         } else {
                             composer4.startReplaceableGroup(1583135043);
                             AppUtils.decodeText("", "");
-                            DecorationSpec textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+                            TextStyle textStyle = DecorationSpec.create(TextStyles.BODY, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                                     16777213);
                             long accentColor = AppConstants.accentColor;
                             TextKt.Text(AppUtils.decodeText("", ""), null, accentColor, 0L, null, 0L, null, null, 0L, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -78,19 +80,19 @@ public final class StatsCardContent implements Function2 {
                AppUtils.decodeText("", "");
                String title = entry.value;
                String key = entry.key;
-               DecorationSpec titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
+               TextStyle titleStyle = DecorationSpec.create(MaterialTheme2.titleStyle, 0L, AppUtils6.intToPackedValue(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                long primaryColor = AppConstants.textColorPrimary;
                rc8.b(title, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(8.0F, 6, 2, composer, null);
                String keyLine = HashUtils.joinWith("", "", key, new StringBuilder());
-               DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
-               DecorationSpec keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+               TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+               TextStyle keyStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(keyLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 65530);
                CommonComposables.PaddedSpacer(4.0F, 6, 2, composer, null);
                String label = entry.label;
-               DecorationSpec labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
+               TextStyle labelStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null,
                      16777213);
                rc8.b(label, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                rr6 metadata = entry.metadata;
@@ -140,7 +142,7 @@ public final class StatsCardContent implements Function2 {
                   AppUtils11.updateIfChanged(composer, innerModifier, setModifier);
                   AppUtils.decodeText("", "");
                   AppUtils.decodeText("", "");
-                  DecorationSpec headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
+                  TextStyle headerStyle = DecorationSpec.create(MaterialTheme2.labelStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777213);
                   rc8.b(AppUtils.decodeText("", ""), null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                   CommonComposables.PaddedSpacer(6.0F, 6, 2, composer, null);
@@ -161,7 +163,7 @@ public final class StatsCardContent implements Function2 {
                         StringBuilder countBuilder = new StringBuilder();
                         DoubleHashUtils.appendInt("", "", countBuilder, phaseCount);
                         String countLine = Log2.build("", "", countBuilder);
-                        DecorationSpec countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
+                        TextStyle countStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(13), null, null, null, 0L, null, null, 0, 0L, null,
                               null, 16777213);
                         rc8.b(countLine, null, AppConstants.textColorTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                               65530);
@@ -190,7 +192,7 @@ public final class StatsCardContent implements Function2 {
                            Log2.appendText("", "", price, phaseBuilder);
                            DoubleHashUtils.appendInt("", "", phaseBuilder, cycles);
                            String phaseLine = Log2.build("", "", phaseBuilder);
-                           DecorationSpec phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
+                           TextStyle phaseStyle = DecorationSpec.create(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L,
                                  null, null, 16777213);
                            rc8.b(phaseLine, null, AppConstants.textColorSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0,
                                  0, 65530);

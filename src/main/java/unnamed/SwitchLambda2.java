@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SwitchLambda2 implements Function3 {
     public final int kind;

@@ -5,6 +5,7 @@ import kotlin.math.ceil
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.TextLayoutResult
 class TextLayoutFactory(
     @JvmField val resolver: z73,
     @JvmField val density: Density,
@@ -26,7 +27,7 @@ class TextLayoutFactory(
             style: TextStyle,
             constraints: Long,
             mask: Int
-        ): wc8 {
+        ): TextLayoutResult {
             val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 1
             val finalConstraints = if ((mask and 0x20) != 0) ch1.b(0, 0, 0, 0, 15) else constraints
             val layoutDirection = factory.layoutDirection
@@ -64,7 +65,7 @@ class TextLayoutFactory(
             density: Density,
             resolver: z73,
             mask: Int
-        ): wc8 {
+        ): TextLayoutResult {
             val finalOverflow = if ((mask and 4) != 0) 1 else overflow
             val finalSoftWrap = if ((mask and 8) != 0) true else softWrap
             val finalMaxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else maxLines
@@ -88,14 +89,14 @@ class TextLayoutFactory(
             )
 
             // Look up a previously computed layout for the same input.
-            var cachedLayout: wc8? = null
+            var cachedLayout: TextLayoutResult? = null
             if (cache != null) {
                 val key = gr0(input)
                 val lruCache = cache.b as qr7?
-                val entry: wc8? = if (lruCache != null) {
-                    lruCache.k(key) as wc8?
+                val entry: TextLayoutResult? = if (lruCache != null) {
+                    lruCache.k(key) as TextLayoutResult?
                 } else if (cache.c as gr0? == key) {
-                    cache.d as wc8?
+                    cache.d as TextLayoutResult?
                 } else {
                     null
                 }
@@ -108,7 +109,7 @@ class TextLayoutFactory(
                 val width = ceil(paragraph.d).toInt()
                 val height = ceil(paragraph.e).toInt()
                 val size = ch1.d(finalConstraints, (height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
-                return wc8(input, paragraph, size)
+                return TextLayoutResult(input, paragraph, size)
             }
 
             val resolvedStyle = pr8.w0(style, finalLayoutDirection)
@@ -136,7 +137,7 @@ class TextLayoutFactory(
             val layoutWidth = ceil(paragraph.d).toInt()
             val layoutHeight = ceil(paragraph.e).toInt()
             val size = ch1.d(finalConstraints, (layoutHeight.toLong() and 0xffffffffL) or (layoutWidth.toLong() shl 32))
-            val result = wc8(input, paragraph, size)
+            val result = TextLayoutResult(input, paragraph, size)
             if (cache != null) {
                 val lruCache = cache.b as qr7?
                 if (lruCache != null) {

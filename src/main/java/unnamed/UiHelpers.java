@@ -45,6 +45,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -54,10 +57,10 @@ public final class UiHelpers {
     public static boolean initialized;
     public static int counter;
 
-    public static final ColorSpec firstCache;
-    public static final ColorSpec secondCache;
-    public static final ColorSpec thirdCache;
-    public static final ColorSpec fourthCache;
+    public static final ComposableLambdaImpl firstCache;
+    public static final ComposableLambdaImpl secondCache;
+    public static final ComposableLambdaImpl thirdCache;
+    public static final ComposableLambdaImpl fourthCache;
 
     public static final Object removedSentinel;
     public static final Object placeholder;
@@ -151,8 +154,8 @@ public final class UiHelpers {
     public static void postLogEvent(String name) {
         App app = AppHolder.app;
         if (app != null) {
-            MainDispatcher dispatcher = DispatcherHolder.dispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask task = new ExportTask(app, true, true, name, null);
             AppUtils2.startUndispatched(ScopeHolder.scope, ioDispatcher, task, 2);
         }
@@ -233,14 +236,14 @@ public final class UiHelpers {
     }
 
     public static Object launchDialog$default(Context context, Integer titleRes, String title, Integer messageRes, String message,
-            Continuation2 continuation, int mask) {
+            Continuation continuation, int mask) {
         Integer titleResArg = (mask & 2) != 0 ? null : titleRes;
         String titleArg = (mask & 4) != 0 ? null : title;
         Integer messageResArg = (mask & 8) != 0 ? null : messageRes;
         String messageArg = (mask & 0x10) != 0 ? null : message;
         Integer positiveRes = 2131951843;
         Integer negativeRes = 2131951896;
-        MainDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return AppUtils2.withContextScope(MainDispatcherHolder.INSTANCE.mainDispatcher,
                 new ConfirmDialogTask(context, titleResArg, titleArg, messageResArg, messageArg, positiveRes, negativeRes, null, 1),
                 continuation);
@@ -2307,15 +2310,15 @@ public final class UiHelpers {
 
     static {
         ArityLambda firstBody = new ArityLambda(18);
-        firstCache = new ColorSpec(firstBody, false, 332491938);
+        firstCache = new ComposableLambdaImpl(firstBody, false, 332491938);
         ArityLambda secondBody = new ArityLambda(19);
-        secondCache = new ColorSpec(secondBody, false, 1861962714);
+        secondCache = new ComposableLambdaImpl(secondBody, false, 1861962714);
         ArityLambda thirdBody = new ArityLambda(20);
-        thirdCache = new ColorSpec(thirdBody, false, -58579353);
+        thirdCache = new ComposableLambdaImpl(thirdBody, false, -58579353);
         ScreenContentLambda4 fourthBody = new ScreenContentLambda4(7);
-        fourthCache = new ColorSpec(fourthBody, false, -2044735823);
+        fourthCache = new ComposableLambdaImpl(fourthBody, false, -2044735823);
         ScreenContentLambda4 unusedBody = new ScreenContentLambda4(8);
-        new ColorSpec(unusedBody, false, -1132477703);
+        new ComposableLambdaImpl(unusedBody, false, -1132477703);
         removedSentinel = new Object();
         placeholder = new Object();
     }

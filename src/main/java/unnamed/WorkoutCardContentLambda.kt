@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 class WorkoutCardContentLambda private constructor(
     val mode: Int,
     val data: Any,
@@ -306,7 +307,7 @@ class WorkoutCardContentLambda private constructor(
                         scope = aw0.F(EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(scope)
                     }
-                    val coroutineScope = scope as pk1
+                    val coroutineScope = scope as CoroutineScope
                     // Buttons for a completed plan
                     if (isCompleted) {
                         composer.startReplaceGroup(-484741447)

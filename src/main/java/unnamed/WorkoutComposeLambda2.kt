@@ -11,6 +11,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.PlanPreferenceActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /**
  * Composable and callback bodies shared by one class; [kind] selects the body that runs.
  */
@@ -334,7 +336,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val a3 = AppColors.primary
                     val d6 = ColorValue.white
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d7 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 44.0f)
                     val s10 = StringCodec.decode("", "")
@@ -350,7 +352,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                     val b2 = AppColors.secondary
                     val f1 = 1.0f
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val d8 = Sizes.height(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true), 44.0f)
                     val s12 = StringCodec.decode("", "")
@@ -572,7 +574,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val qf = secondArg as OffsetAnimator
                 val wx = thirdArg as PanelSheetState
                 val floatValue = p1 as Float
-                CoroutineLaunchers.launch(pk, null, FloatSuspendLambda(floatValue, qf, wx, null, 3), 3)
+                pk.launch(block = FloatSuspendLambda(floatValue, qf, wx, null, 3) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             26 -> {
@@ -811,7 +813,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 val a3 = ButtonDefaultsHolder.defaults
                 val xx2 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d9 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f,
@@ -826,7 +828,7 @@ class WorkoutComposeLambda2 : Function2<Any?, Any?, Any?> {
                 ButtonViews.button(o3 as Function0<*>, d9, false, null, null, xx2, null, SelectionViews.firstButtonContent, vd, 805306374, 380)
                 val xx3 = ButtonDefaultsHolder.buttonColors(Colors.fromArgb(4292927712L), Colors.fromArgb(4284900966L), vd, 54, 12)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
                 }
                 val d10 = Paddings.sides(
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f,

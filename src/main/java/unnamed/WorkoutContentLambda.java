@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the index picks which content is emitted.
 public final class WorkoutContentLambda implements Function2 {
@@ -64,7 +65,7 @@ public final class WorkoutContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int br = ((Integer) changedObj).intValue();
         if (composer.shouldExecute((br & 3) != 2, br & 1)) {
-            ReminderUiState state = new ReminderUiState(-1, kotlin.collections.a.c(new ReminderItem(12, 30)));
+            ReminderUiState state = new ReminderUiState(-1, CollectionsKt.listOf(new ReminderItem(12, 30)));
             Object callback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callback == empty) {
@@ -390,7 +391,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -430,7 +431,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, padded);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -501,7 +502,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, rowModifier);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -535,9 +536,9 @@ public final class WorkoutContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List categories = r51.i(new ItemModel[]{new ItemModel(1, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_full), new ItemModel(2, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_abs), new ItemModel(3, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_butt), new ItemModel(4, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_arm)});
                     Pair[] pairs = new Pair[2];
-                    List firstGroup = kotlin.collections.a.c(new ProductCard(0, 2131953725, 2131953725, 1L, kotlin.collections.a.c(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
+                    List firstGroup = CollectionsKt.listOf(new ProductCard(0, 2131953725, 2131953725, 1L, CollectionsKt.listOf(firstGroupId), 1, 0, 100.0f, null, null, obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_dis_1415_1, 0, 0, false, false, false, 129856));
                     pairs[0] = new Pair<>(firstGroupId, firstGroup);
-                    List secondGroup = kotlin.collections.a.c(new ProductCard(0, 2131952555, 2131952555, 1000L, kotlin.collections.a.c(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
+                    List secondGroup = CollectionsKt.listOf(new ProductCard(0, 2131952555, 2131952555, 1000L, CollectionsKt.listOf(secondGroupId), 0, 0, 0.0f, AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), 0, 0, 0, false, false, false, 130112));
                     pairs[1] = new Pair<>(secondGroupId, secondGroup);
                     List exercises = r51.i(pairs);
                     Settings2 contentState = new Settings2(categories, exercises, 7724);
@@ -566,7 +567,7 @@ public final class WorkoutContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ViewFinder.materializeModifier(composer, badgeModifier);
-                    pd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AppUtils.decodeText("", "");
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +83,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             Brush centerBrush = ComposeConstants.centerBrush;
             StringEnvironment.decodeText("", "");
             CoroutineContext mainScope = SystemClock.mainScopeHolder;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mainScope, centerBrush, composer, 48);
             StringEnvironment.decodeText("", "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +132,7 @@ public final class WorkoutContentLambda2 implements Function2 {
             StringEnvironment.decodeText("", "");
             Modifier textColumnModifier = PaddingKt.paddingWithDefaults(modifierCompanion, 20.0F, 26.0F, 0.0F, 0.0F, 12).then(new LayoutWeightElement(1.0F, true));
             StringEnvironment.decodeText("", "");
-            ColumnPolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mainScope, ComposeConstants.startBrush, composer, 0);
             StringEnvironment.decodeText("", "");
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -152,8 +156,8 @@ public final class WorkoutContentLambda2 implements Function2 {
                   16777213), 0L, null, 0, composer, 28672, 965);
             String subtitle = StringResources.getStringRes(2131953945, composer);
             long subtitleColor = ColorStop.withAlpha(0.7F, AppConstants.mutedColor);
-            DecorationSpec bodyStyle = MaterialTheme2.bodyStyle;
-            DecorationSpec subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle bodyStyle = MaterialTheme2.bodyStyle;
+            TextStyle subtitleStyle = DecorationSpec.of(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             TextKt.showText(subtitle, PaddingKt.paddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, subtitleStyle, composer, 48, 0, 65528);
             composer.endNode();

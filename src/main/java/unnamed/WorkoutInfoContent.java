@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.lifecycle.data.vo.WorkoutVo;
@@ -180,7 +182,7 @@ public final class WorkoutInfoContent implements Function2 {
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ArrangementAligner(1));
             AppUtils.decodeText("", "");
 
-            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, AppConstants.columnAlignment, composer, 6);
             AppUtils.decodeText("", "");
 
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

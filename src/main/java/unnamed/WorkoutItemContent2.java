@@ -313,7 +313,7 @@ public final class WorkoutItemContent2 implements Function2 {
                     Strings.decodeText("", "");
                     AnimationComposition composition = compositionResult.getValue();
                     Modifier animationModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 18.0F), 38.0F);
-                    BoxAlignment contentAlignment = ComposeConstants.contentAlignment;
+                    BoxAlignment contentAlignment = Alignment.Companion.getTopStart();
                     AnimationViews.animation(composition, animationModifier, (Boolean) highlightState.getValue(),
                             Integer.MAX_VALUE, false, contentAlignment, ContentScales.defaultScale, false, composer,
                             1572912, 221184, 475064);

@@ -31,7 +31,6 @@ import unnamed.ComponentActivities;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambdas;
-import unnamed.ComposeNodeFactories;
 import unnamed.ComposeRuntime;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
@@ -190,7 +189,7 @@ public final class NotificationsActivity extends BaseActivity {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, localScope, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, keyHashValue, setKeyHash);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             NodeUpdater.run($composer, nodeFactory);
@@ -367,7 +366,7 @@ public final class NotificationsActivity extends BaseActivity {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, localScope, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, keyHashValue, setKeyHash);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             NodeUpdater.run($composer, nodeFactory);
