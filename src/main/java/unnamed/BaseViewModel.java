@@ -23,17 +23,20 @@ public abstract class BaseViewModel<S, E> extends AndroidViewModel {
 
     public final Application application;
     public final SavedStateHandle savedStateHandle;
-    private MutableStateFlow<S> mutableState;
-    private ConfigHolder configHolder;
+    private final MutableStateFlow<S> mutableState;
+    /** The read-only state the screen observes. */
+    public final ConfigHolder uiState;
     private final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public BaseViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);
         this.application = application;
         this.savedStateHandle = savedStateHandle;
+        this.mutableState = StateFlowKt.MutableStateFlow(createInitialState());
+        this.uiState = new ConfigHolder(this.mutableState);
     }
 
-    /** The state a new screen starts with (use {@link #restoreState} to take the saved one first). */
+    /** The state a new screen starts with (through {@link #restoreState}, the saved one comes first). */
     public abstract S createInitialState();
 
     /** The state kept in the saved state handle, else the given default. */
@@ -44,38 +47,26 @@ public abstract class BaseViewModel<S, E> extends AndroidViewModel {
     }
 
     public final MutableStateFlow<S> mutableState() {
-        if (this.mutableState == null) {
-            this.mutableState = StateFlowKt.MutableStateFlow(createInitialState());
-            this.configHolder = new ConfigHolder(this.mutableState);
-        }
         return this.mutableState;
-    }
-
-    public final ConfigHolder getConfigHolder() {
-        mutableState();
-        return this.configHolder;
     }
 
     @SuppressWarnings("unchecked")
     public final StateFlow<S> getState() {
-        return (StateFlow<S>) getConfigHolder().state;
+        return (StateFlow<S>) this.uiState.state;
     }
 
     public final SharedFlow<E> getEvents() {
         return this.events;
     }
 
-    /** Makes the given state current and saves it. */
-    public final void emitState(S state) {
-        mutableState().setValue(state);
-        this.savedStateHandle.set(state, STATE_KEY);
+    /** Applies the reducer to the current state; the result becomes current and is saved. */
+    public final void emitState(Function1<S, S> reducer) {
+        S next = reducer.invoke(this.mutableState.getValue());
+        this.mutableState.setValue(next);
+        this.savedStateHandle.set(next, STATE_KEY);
     }
 
-    /** Applies the reducer to the current state and saves the result. */
-    public final void setState(Function1<S, S> reducer) {
-        emitState(reducer.invoke(mutableState().getValue()));
-    }
-
+    /** Sends a one-shot event to the screen. */
     public final void sendEvent(E event) {
         this.events.tryEmit(event);
     }

@@ -11,19 +11,19 @@ public final class ExerciseStateViewModel extends BaseViewModel {
   public final int savedIndex;
 
   public ExerciseStateViewModel(Application application,
-      sb7 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     super(application, savedStateHandle);
     yp3.v("", "", application, "", "");
     savedStateHandle.getClass();
-    Integer integer = (Integer) savedStateHandle.a(AppUtils.decodeText("", ""));
+    Integer integer = (Integer) savedStateHandle.get(AppUtils.decodeText("", ""));
     this.savedIndex = integer != null ? integer.intValue() : INITIAL_INDEX;
 
     BuildersKt.launch(fc0.O(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ha(this, null, 25));
   }
 
   @Override
-  public final BaseModel initialState() {
+  public final ExerciseState createInitialState() {
 
-    return (ExerciseState) this.attach(new ExerciseState());
+    return (ExerciseState) this.restoreState(new ExerciseState());
   }
 }

@@ -26,7 +26,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ParcelableModel2 initialState() {
+    public final ParcelableModel2 createInitialState() {
         return (ParcelableSettings) restoreState(new ParcelableSettings());
     }
 
@@ -34,11 +34,11 @@ public final class FeedbackViewModel extends BaseViewModel {
         if (event instanceof BooleanConstant) {
             ActionCardSupport action = (ActionCardSupport) event;
             MutableStateFlow stateHolder = mutableState();
-            ConfigHolder holder = this.state;
-            ParcelableSettings current = (ParcelableSettings) holder.flow.getValue();
+            ConfigHolder holder = this.uiState;
+            ParcelableSettings current = (ParcelableSettings) holder.state.getValue();
             ParcelableSettings settings = ParcelableSettings.copy(current, ((BooleanConstant) action).value, null, 0, 0L, 247);
             ((MutableStateFlowImpl) stateHolder).updateValue(settings);
-            Object latest = holder.flow.getValue();
+            Object latest = holder.state.getValue();
             ObjectChecks.check(latest, ViewModelTags.STATE);
             ParcelableModel2 currentState = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
             return;

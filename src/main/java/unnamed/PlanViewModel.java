@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlanViewModel extends BaseViewModel {
     public PlanViewModel(Application application, SavedStateHandle savedStateHandle) {
@@ -11,7 +12,7 @@ public final class PlanViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ParcelableModel2 initialState() {
+    public final ParcelableModel2 createInitialState() {
         KotlinHelpers kotlinHelpers = KotlinHelpers.INSTANCE;
         AppUtils2.currentRegion();
         BillingManager.INSTANCE.getClass();
@@ -26,7 +27,7 @@ public final class PlanViewModel extends BaseViewModel {
             z = false;
         }
         boolean supported = RegionChecks.isSupported(AppUtils2.currentRegion());
-        return (PlanUiState) updateState(new PlanUiState(false, 0, false, false, z, supported, false, false));
+        return (PlanUiState) restoreState(new PlanUiState(false, 0, false, false, z, supported, false, false));
     }
 
     public final void onEvent(Selectable selectable) {
@@ -43,13 +44,13 @@ public final class PlanViewModel extends BaseViewModel {
                 z = true;
             }
             if (z) {
-                MutableFlow flow = stateFlow();
-                PlanUiState value = (PlanUiState) this.config.state.getValue();
+                MutableStateFlow flow = mutableState();
+                PlanUiState value = (PlanUiState) this.uiState.state.getValue();
                 value.getClass();
                 PlanUiState updated = PlanUiState.copy(value, ((PlanSelectEvent) selectable).packageId, false, false, 252);
-                ((MutableFlowImpl) flow).setValue(updated);
-                this.savedState.set(this.config.state.getValue(), key);
-                ParcelableModel2 current = (ParcelableModel2) ((MutableFlowImpl) stateFlow()).getValue();
+                flow.setValue(updated);
+                this.savedStateHandle.set(this.uiState.state.getValue(), key);
+                ParcelableModel2 current = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                 AppUtils2.launch(ScopeProvider.of(this), null, new StateLoadingCoroutine(this, null, 1), 3);
                 return;
             }
@@ -64,13 +65,13 @@ public final class PlanViewModel extends BaseViewModel {
             return;
         }
         if (selectable instanceof PlanResetEvent) {
-            MutableFlow flow = stateFlow();
-            PlanUiState value = (PlanUiState) this.config.state.getValue();
+            MutableStateFlow flow = mutableState();
+            PlanUiState value = (PlanUiState) this.uiState.state.getValue();
             value.getClass();
             PlanUiState updated = PlanUiState.copy(value, 0, false, false, 207);
-            ((MutableFlowImpl) flow).setValue(updated);
-            this.savedState.set(this.config.state.getValue(), key);
-            ParcelableModel2 current = (ParcelableModel2) ((MutableFlowImpl) stateFlow()).getValue();
+            flow.setValue(updated);
+            this.savedStateHandle.set(this.uiState.state.getValue(), key);
+            ParcelableModel2 current = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
             return;
         }
         if (selectable instanceof PlanPrimaryActionEvent) {

@@ -28,7 +28,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService
 import kotlinx.coroutines.launch
 class WorkoutViewModel(
     application: Application,
-    savedState: SavedStateArgs,
+    savedState: SavedStateHandle,
 ) : BaseViewModel<ExerciseState, WorkoutEffect>(application, savedState) {
 
     var soundJob: Job? = null
@@ -202,7 +202,7 @@ class WorkoutViewModel(
         } else {
             WorkoutPrefs.customRest().first()
         }
-        setState(
+        emitState(
             LoadedReducer(
                 counter, loadedCount, this, showGuide, showTips, coachVoice, id, day, customRest,
                 warmupCount, preloadFrames, restSeconds, dayCompleted, rounds
@@ -433,7 +433,7 @@ class WorkoutViewModel(
             if (index >= recorder.actions.size - 1) {
                 CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 19))
                 closePanels()
-                setState(StateReducer(3))
+                emitState(StateReducer(3))
                 ScopeProvider.tracker().log(StringCipher.decrypt("", ""))
                 return
             }
@@ -452,7 +452,7 @@ class WorkoutViewModel(
         recorder.refresh()
         CoroutineTasks.runTask(Dispatchers.IO, ViewModelTask(this, null, 20))
         val step = currentStepInfo()
-        setState(CopyReducer(step, 19))
+        emitState(CopyReducer(step, 19))
         if (onSwitched != null) {
             onSwitched.invoke()
         }
@@ -461,7 +461,7 @@ class WorkoutViewModel(
     suspend fun loadSoundSetting() {
         val enabled = WorkoutPrefs.soundEnabled().first()
         isSoundOn = enabled
-        setState(FlagReducer(4, enabled))
+        emitState(FlagReducer(4, enabled))
     }
 
     override fun createInitialState(): ExerciseState {
@@ -551,7 +551,7 @@ class WorkoutViewModel(
         TextAppender.appendLong("", "", builder2, workoutId)
         NumberAppender.appendInt("", "", builder2, workoutDay)
         EventLog.log(context, event, builder2.append(StringCipher.decrypt("", "")).append(locale2).toString())
-        setState(FlagReducer(6, isReady))
+        emitState(FlagReducer(6, isReady))
     }
 
     fun handleIntent(intent: WorkoutIntent) {
@@ -604,7 +604,7 @@ class WorkoutViewModel(
             }
         } else if (intent is MusicIntent) {
             if (store.state.value.progress.elapsed >= 1) {
-                setState(StateReducer(8))
+                emitState(StateReducer(8))
                 EventLog.log(context, StringCipher.decrypt("", ""), "")
                 MusicService.sendCommand(context, StringCipher.decrypt("", ""))
                 return
@@ -633,16 +633,16 @@ class WorkoutViewModel(
                 return
             }
         } else if (intent is HideControlsIntent) {
-            setState(SharedReducer(25))
+            emitState(SharedReducer(25))
             return
         } else if (intent is ShowControlsIntent) {
-            setState(SharedReducer(26))
+            emitState(SharedReducer(26))
             return
         } else if (intent is FeedbackIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = IntentTask(intent, this, null, 2) as suspend CoroutineScope.() -> Unit)
             return
         } else if (intent is MuteIntent) {
-            setState(SharedReducer(27))
+            emitState(SharedReducer(27))
             val state = store.state.value
             val label = WorkoutLabels.label(state.day, state.workoutId)
             EventLog.log(
@@ -657,22 +657,22 @@ class WorkoutViewModel(
                 if (MusicState.status == 4 && inWorkout) {
                     MusicService.pause(context)
                 }
-                setState(SharedReducer(28))
+                emitState(SharedReducer(28))
                 handleIntent(HideControlsIntent)
                 return
             }
         } else if (intent is DismissIntent) {
-            setState(BillingActionHandler(this, 0))
+            emitState(BillingActionHandler(this, 0))
             return
         } else if (intent is OpenPanelIntent) {
             handleIntent(ShowPanelIntent)
-            setState(BillingActionHandler(this, 1))
+            emitState(BillingActionHandler(this, 1))
             return
         } else if (intent is ResumeTapIntent) {
             if (store.state.value.phase == 1 && store.state.value.isPaused) {
-                setState(SharedReducer(29))
+                emitState(SharedReducer(29))
             } else {
-                setState(StateReducer(0))
+                emitState(StateReducer(0))
             }
             handleIntent(HidePanelIntent)
             handleIntent(HideControlsIntent)
@@ -684,7 +684,7 @@ class WorkoutViewModel(
             sendEffects(QuitDialogEffect)
             return
         } else if (intent is SettingsIntent) {
-            setState(StateReducer(1))
+            emitState(StateReducer(1))
             EventLog.log(context, StringCipher.decrypt("", ""), "")
             return
         } else if (intent is ProgressIntent) {
@@ -703,7 +703,7 @@ class WorkoutViewModel(
             val phase = state.phase
             if (phase == 0 || phase == 1 || phase == 2) {
                 closePanels()
-                setState(PhaseReducer(phase, 3))
+                emitState(PhaseReducer(phase, 3))
                 val label = WorkoutLabels.label(store.state.value.day, store.state.value.workoutId)
                 EventLog.log(
                     context, StringCipher.decrypt("", ""),
@@ -712,23 +712,23 @@ class WorkoutViewModel(
                 return
             }
             if (phase == 3) {
-                setState(StateReducer(2))
+                emitState(StateReducer(2))
                 return
             }
             if (phase == 4) {
                 val pausedPhase = state.pausedPhase
                 if (pausedPhase == 0) {
-                    setState(StateReducer(6))
+                    emitState(StateReducer(6))
                 } else if (pausedPhase == 1) {
-                    setState(StateReducer(5))
+                    emitState(StateReducer(5))
                 } else if (pausedPhase == 2) {
-                    setState(StateReducer(4))
+                    emitState(StateReducer(4))
                 }
                 handleIntent(HidePanelIntent)
                 return
             }
         } else if (intent is UpdateIntent) {
-            setState(IntentReducer(intent, 0))
+            emitState(IntentReducer(intent, 0))
             return
         } else if (intent is ReplayIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 9) as suspend CoroutineScope.() -> Unit)
@@ -766,11 +766,11 @@ class WorkoutViewModel(
             return
         } else if (intent is OrientationIntent) {
             val fullScreen = store.state.value.isFullScreen
-            setState(ToggleReducer(2, intent.enabled, fullScreen))
+            emitState(ToggleReducer(2, intent.enabled, fullScreen))
             return
         } else if (intent is FullScreenIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 11) as suspend CoroutineScope.() -> Unit)
-            setState(StateReducer(9))
+            emitState(StateReducer(9))
             sendEffects(LayoutEffect(store.state.value.isFullScreen))
             if (store.state.value.isFullScreen) {
                 EventLog.log(context, StringCipher.decrypt("", ""), "")
@@ -780,21 +780,21 @@ class WorkoutViewModel(
             if (!store.state.value.isLocked) {
                 val phase = store.state.value.phase
                 if ((phase == 0 || phase == 1 || phase == 2) && store.state.value.isInfoShown) {
-                    setState(StateReducer(10))
+                    emitState(StateReducer(10))
                     return
                 }
             }
         } else if (intent is ShowPanelIntent) {
             if (!store.state.value.isPanelShown) {
                 AppLogger.event(StringCipher.decrypt("", ""))
-                setState(SharedReducer(23))
+                emitState(SharedReducer(23))
                 sendEffects(PanelEffect(store.state.value.isFullScreen))
                 return
             }
         } else if (intent is HidePanelIntent) {
             if (store.state.value.isPanelShown) {
                 AppLogger.event(StringCipher.decrypt("", ""))
-                setState(SharedReducer(24))
+                emitState(SharedReducer(24))
                 if (!store.state.value.isInfoShown) {
                     sendEffects(HidePanelEffect)
                     return
@@ -823,7 +823,7 @@ class WorkoutViewModel(
     }
 
     fun closePanels() {
-        setState(StateReducer(7))
+        emitState(StateReducer(7))
         val store = this.store
         if (!store.state.value.isFullScreen) {
             sendEffects(LayoutEffect(store.state.value.isFullScreen))
@@ -898,7 +898,7 @@ class WorkoutViewModel(
         if (resume) {
             seconds = state.readySeconds
         }
-        setState(ReadyReducer(resume, step, seconds, total))
+        emitState(ReadyReducer(resume, step, seconds, total))
         if (!resume) {
             val dao = Databases.recordDao
             val records = if (dao == null) {
@@ -909,7 +909,7 @@ class WorkoutViewModel(
             if (records.first() != null) {
                 isFirstWorkout = false
             }
-            setState(FlagReducer(5, isFirstWorkout))
+            emitState(FlagReducer(5, isFirstWorkout))
             AppLogger.debug(StringCipher.decrypt("", "") + isFirstWorkout)
         }
         val timer = countdownTimer()
@@ -925,7 +925,7 @@ class WorkoutViewModel(
         } else {
             defaultSeconds
         }
-        setState(RestReducer(seconds, resume))
+        emitState(RestReducer(seconds, resume))
         val timer = countdownTimer()
         timer.onTick = CountdownTick(this, 1)
         timer.onFinish = BillingActionHandler(this, 3)
