@@ -12,7 +12,7 @@ public final class PrefsConfigFactory
     }
 
     public PrefsConfigFactory(Application application,
-                               sb7 savedState) {
+                               SavedStateHandle savedState) {
         super(application, savedState);
         Application application2 = application;
         CanvasRestorer.checkArgs("", "",
@@ -21,16 +21,16 @@ public final class PrefsConfigFactory
     }
 
     @Override
-    public final ParcelableModel2 createState() {
+    public final ParcelableModel2 createInitialState() {
         String indexKey = AppUtils.decodeText("", "");
-        sb7 state = this.savedState;
-        Integer index = (Integer) state.a(indexKey);
+        SavedStateHandle state = this.savedStateHandle;
+        Integer index = (Integer) state.get(indexKey);
         int itemIndex = index != null ? index.intValue() : 0;
-        long[] ids = (long[]) state.a(AppUtils.decodeText("", ""));
+        long[] ids = (long[]) state.get(AppUtils.decodeText("", ""));
         long[] favoriteIds = ids == null ? new long[0] : ids;
-        Boolean show = (Boolean) state.a(AppUtils.decodeText("", ""));
+        Boolean show = (Boolean) state.get(AppUtils.decodeText("", ""));
         boolean showFavorites = show != null ? show.booleanValue() : false;
-        Integer count = (Integer) state.a(AppUtils.decodeText("", ""));
+        Integer count = (Integer) state.get(AppUtils.decodeText("", ""));
         int maxCount = count != null ? count.intValue() : 3;
         return new PrefsConfigState(
                 itemIndex,

@@ -26,18 +26,18 @@ public final class PurchaseViewModel extends BaseViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    public final ParcelableModel2 createState() {
-        return ViewState.copy((ViewState) getOrInit(new ViewState(false, false, null)), false, null, 1);
+    public final ParcelableModel2 createInitialState() {
+        return ViewState.copy((ViewState) restoreState(new ViewState(false, false, null)), false, null, 1);
     }
 
     public final void handleAction(AnimationSpecs animationSpecs) {
         boolean isConfirm = animationSpecs.equals(ActionKeys.ACTION_CONFIRM);
         String stateKey = ReminderKeys.KEY_STATE;
         StateSaver savedStateHandle = this.savedStateHandle;
-        ConfigHolder configHolder = this.stateHolder;
+        ConfigHolder configHolder = this.uiState;
         if (isConfirm) {
             if (!((ViewState) configHolder.state.getValue()).processing) {
-                MutableStateFlow stateFlow = getStateFlow();
+                MutableStateFlow stateFlow = mutableState();
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, true, null, 6);
@@ -45,12 +45,12 @@ public final class PurchaseViewModel extends BaseViewModel {
                 mutableStateFlowImpl.getClass();
                 mutableStateFlowImpl.setValue(null, copy);
                 savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                 return;
             }
         } else {
             if (animationSpecs.equals(ActionKeys.ACTION_CANCEL)) {
-                MutableStateFlow stateFlow = getStateFlow();
+                MutableStateFlow stateFlow = mutableState();
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, false, null, 6);
@@ -58,7 +58,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 mutableStateFlowImpl.getClass();
                 mutableStateFlowImpl.setValue(null, copy);
                 savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                 return;
             }
             if (animationSpecs instanceof ActivityHolder) {
@@ -66,14 +66,14 @@ public final class PurchaseViewModel extends BaseViewModel {
                 StateValue state = configHolder.state;
                 StateValue currentState = configHolder.state;
                 if (!((ViewState) state.getValue()).processing) {
-                    MutableStateFlow stateFlow = getStateFlow();
+                    MutableStateFlow stateFlow = mutableState();
                     ((ViewState) currentState.getValue()).getClass();
                     ViewState viewState = new ViewState(false, true, null);
                     MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
                     mutableStateFlowImpl.getClass();
                     mutableStateFlowImpl.setValue(null, viewState);
                     savedStateHandle.set(currentState.getValue(), stateKey);
-                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                     Context context = this.context;
                     context.getClass();
                     Context applicationContext = context.getApplicationContext();
@@ -83,7 +83,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                     } catch (Exception e) {
                         LogHelper.tag(AppUtils.decodeText("", ""))
                                 .error(e, AppUtils.decodeText("", ""));
-                        MutableStateFlow failedFlow = getStateFlow();
+                        MutableStateFlow failedFlow = mutableState();
                         ViewState failedState = (ViewState) currentState.getValue();
                         failedState.getClass();
                         ViewState failedCopy = ViewState.copy(failedState, false, null, 5);
@@ -91,7 +91,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                         failedImpl.getClass();
                         failedImpl.setValue(null, failedCopy);
                         savedStateHandle.set(currentState.getValue(), stateKey);
-                        ParcelableModel2 failedModel = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                        ParcelableModel2 failedModel = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                         showError(PurchaseError.GENERIC);
                         return;
                     }
@@ -101,7 +101,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             } else {
                 if (!animationSpecs.equals(ActionKeys.ACTION_ERROR)) {
                     if (animationSpecs.equals(ActionKeys.ACTION_RESET)) {
-                        MutableStateFlow stateFlow = getStateFlow();
+                        MutableStateFlow stateFlow = mutableState();
                         ViewState viewState = (ViewState) configHolder.state.getValue();
                         viewState.getClass();
                         ViewState copy = ViewState.copy(viewState, false, null, 3);
@@ -109,7 +109,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                         mutableStateFlowImpl.getClass();
                         mutableStateFlowImpl.setValue(null, copy);
                         savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+                        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                         return;
                     }
                     FailureReporter.report();
@@ -124,8 +124,8 @@ public final class PurchaseViewModel extends BaseViewModel {
     }
 
     public final void showError(PurchaseError purchaseError) {
-        MutableStateFlow stateFlow = getStateFlow();
-        ConfigHolder configHolder = this.stateHolder;
+        MutableStateFlow stateFlow = mutableState();
+        ConfigHolder configHolder = this.uiState;
         ViewState viewState = (ViewState) configHolder.state.getValue();
         viewState.getClass();
         ViewState copy = ViewState.copy(viewState, false, purchaseError, 3);
@@ -134,7 +134,7 @@ public final class PurchaseViewModel extends BaseViewModel {
         mutableStateFlowImpl.setValue(null, copy);
         Object value = configHolder.state.getValue();
         this.savedStateHandle.set(value, ReminderKeys.KEY_STATE);
-        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) getStateFlow()).getValue();
+        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
         sendEvents(new ErrorEvent[]{new ErrorEvent(purchaseError)});
     }
 }

@@ -64,14 +64,14 @@ public final class ReminderViewModel extends BaseViewModel {
             Application application = this.application;
             application.getClass();
 
-            AnimationSpecs.saveReminders(application, ((ReminderUiState) this.uiState.flow.getValue()).reminders);
+            AnimationSpecs.saveReminders(application, ((ReminderUiState) this.uiState.state.getValue()).reminders);
             Mp4Utils.rescheduleAll(application);
 
             ReminderProcessor reminderProcessor = ReminderProcessor.INSTANCE;
             ArrayList reminders = ReminderProcessor.loadReminders(reminderProcessor, application);
 
             MutableStateFlow holder = mutableState();
-            ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
+            ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, reminders, 0, 2);
             MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
@@ -79,12 +79,12 @@ public final class ReminderViewModel extends BaseViewModel {
             impl.updateState(null, updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
-            handle.save(this.uiState.flow.getValue(), ReminderKeys.STATE_KEY);
+            handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
             ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
             logSchedule(AppUtils.decodeText("", ""));
         } else if (action instanceof ReminderDeleteEvent) {
             ArrayList<ReminderItem> reminders = new ArrayList<>();
-            reminders.addAll(((ReminderUiState) this.uiState.flow.getValue()).reminders);
+            reminders.addAll(((ReminderUiState) this.uiState.state.getValue()).reminders);
 
             ReminderItem item = ((ReminderDeleteEvent) action).item;
             item.isDeleted = true;
@@ -98,14 +98,14 @@ public final class ReminderViewModel extends BaseViewModel {
             reminders.remove(item);
 
             MutableStateFlow holder = mutableState();
-            ((ReminderUiState) this.uiState.flow.getValue()).getClass();
+            ((ReminderUiState) this.uiState.state.getValue()).getClass();
             ReminderUiState updatedState = new ReminderUiState(-1, reminders);
             MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
             impl.getClass();
             impl.updateState(null, updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
-            handle.save(this.uiState.flow.getValue(), ReminderKeys.STATE_KEY);
+            handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
             ParcelableModel2 current = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
             logSchedule(AppUtils.decodeText("", ""));
         } else if (action instanceof ReminderItemAction) {
@@ -139,7 +139,7 @@ public final class ReminderViewModel extends BaseViewModel {
                                 ArrayList refreshed = ReminderProcessor.loadReminders(processor, application);
 
                                 MutableStateFlow holder = mutableState();
-                                ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
+                                ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
                                 current.getClass();
                                 ReminderUiState updatedState = ReminderUiState.copy(current, refreshed, 0, 2);
                                 MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
@@ -147,7 +147,7 @@ public final class ReminderViewModel extends BaseViewModel {
                                 impl.updateState(null, updatedState);
 
                                 SavedStateHandle handle = this.savedStateHandle;
-                                handle.save(this.uiState.flow.getValue(), ReminderKeys.STATE_KEY);
+                                handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
                                 ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
                                 logSchedule(AppUtils.decodeText("", ""));
 
@@ -174,12 +174,12 @@ public final class ReminderViewModel extends BaseViewModel {
         } else if (action instanceof ReminderSnoozeEvent) {
             ReminderSnoozeEvent snoozeEvent = (ReminderSnoozeEvent) action;
             MutableStateFlow holder = mutableState();
-            ReminderUiState current = (ReminderUiState) this.uiState.flow.getValue();
+            ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, null, snoozeEvent.value, 1);
             ((MutableStateFlowImpl) holder).setValue(updatedState);
             SavedStateHandle handle = this.savedStateHandle;
-            handle.save(this.uiState.flow.getValue(), ReminderKeys.STATE_KEY);
+            handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
             ParcelableModel2 current3 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
         }
     }

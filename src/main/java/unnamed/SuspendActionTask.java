@@ -247,11 +247,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (AppViewModel)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
-               ConfigHolder configHolder = viewModel.configHolder;
+               ConfigHolder configHolder = viewModel.uiState;
                AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
                MutableStateFlowImpl stateFlow = (MutableStateFlowImpl)stateHolder;
                stateFlow.updateState(null, newState);
-               StateStore stateStore = viewModel.stateStore;
+               SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
                ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
@@ -317,12 +317,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                BaseViewModel viewModel = (FeedbackViewModel)this.firstArg;
                ModifierBinder binder = (ModifierBinder)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
-               ConfigHolder configHolder = viewModel.configHolder;
+               ConfigHolder configHolder = viewModel.uiState;
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
                ParcelableSettings updated = ParcelableSettings.copy(current, false, Boolean.FALSE, 0, 0L, 239);
                ((MutableStateFlowImpl)stateHolder).setValue(updated);
-               StateStore stateStore = viewModel.stateStore;
+               SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
                ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
@@ -545,11 +545,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                BaseViewModel viewModel = (PlanViewModel)this.firstArg;
                AppUtils6 settings = (AppUtils6)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
-               ConfigHolder configHolder = viewModel.configHolder;
+               ConfigHolder configHolder = viewModel.uiState;
                BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
                ((MutableStateFlowImpl)stateHolder).setValue(updated);
-               StateStore stateStore = viewModel.stateStore;
+               SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
                ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
@@ -568,10 +568,10 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                BaseViewModel viewModel = (HistoryViewModel)this.secondArg;
                MutableStateFlow stateHolder = viewModel.mutableState();
-               ConfigHolder configHolder = viewModel.configHolder;
+               ConfigHolder configHolder = viewModel.uiState;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
                ((MutableStateFlowImpl)stateHolder).setValue(newState);
-               StateStore stateStore = viewModel.stateStore;
+               SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
                ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();

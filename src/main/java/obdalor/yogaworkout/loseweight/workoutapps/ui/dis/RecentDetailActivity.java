@@ -18,7 +18,7 @@ import unnamed.RecentDetailViewModelLambda;
 import unnamed.ReminderKeys;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.c07;
-import unnamed.sb7;
+import unnamed.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ComposableLambdaImpl;
 
@@ -42,11 +42,11 @@ public final class RecentDetailActivity extends BaseActivity {
         super.onResume();
         RecentDetailViewModel vm = (RecentDetailViewModel) this.viewModel.getValue();
         BaseViewModel baseViewModel = (BaseViewModel) vm;
-        MutableStateFlow state = baseViewModel.getStateFlow();
+        MutableStateFlow state = baseViewModel.mutableState();
 
         // Bump the resume counter in the current state
-        ConfigHolder configHolder = baseViewModel.stateHolder;
-        RecentDetailState current = (RecentDetailState) configHolder.stateFlow.getValue();
+        ConfigHolder configHolder = baseViewModel.uiState;
+        RecentDetailState current = (RecentDetailState) configHolder.state.getValue();
         current.getClass();
         RecentDetailState next = RecentDetailState.copy(current, null, current.resumeCount + 1, 1);
 
@@ -54,12 +54,12 @@ public final class RecentDetailActivity extends BaseActivity {
         flow.getClass();
         flow.compareAndSet(null, next);
 
-        sb7 handle = baseViewModel.stateStore;
+        SavedStateHandle handle = baseViewModel.savedStateHandle;
         String key = ReminderKeys.stateKey;
-        Object wrapped = configHolder.stateFlow.getValue();
-        handle.b(wrapped, key);
+        Object wrapped = configHolder.state.getValue();
+        handle.set(wrapped, key);
 
-        RecentDetailState restored = (RecentDetailState) ((ParcelableModel2) ((MutableStateFlow) baseViewModel.getStateFlow()).getValue());
+        RecentDetailState restored = (RecentDetailState) ((ParcelableModel2) ((MutableStateFlow) baseViewModel.mutableState()).getValue());
     }
 
     @Override
