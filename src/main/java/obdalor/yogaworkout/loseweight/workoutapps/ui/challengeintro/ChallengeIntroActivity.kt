@@ -2,7 +2,7 @@ package obdalor.yogaworkout.loseweight.workoutapps.ui.challengeintro
 
 import android.os.Bundle
 
-import base.BaseActivity
+import unnamed.BaseActivity
 
 import unnamed.ChallengeStore
 import unnamed.EventTracker
@@ -30,7 +30,7 @@ class ChallengeIntroActivity : BaseActivity(), IntroActions, StartActions {
     private var dayIndex = 0
     private var joinRequested = false
 
-    public override fun initContent(savedInstanceState: Bundle?) {
+    public override fun setupViews(savedInstanceState: Bundle?) {
         challengeId = savedInstanceState?.getLong(StringCodec.decode("", ""))
             ?: intent.getLongExtra(StringCodec.decode("", ""), 0L)
         dayIndex = savedInstanceState?.getInt(StringCodec.decode("", ""))
@@ -58,7 +58,7 @@ class ChallengeIntroActivity : BaseActivity(), IntroActions, StartActions {
         outState.putBoolean(joinRequestKey, joinRequested)
     }
 
-    public override fun setupWindow() {
+    public override fun onPostSetup() {
         setupSystemBars(this)
     }
 

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import unnamed.BaseActivity
 import kotlinx.coroutines.launch
 import prefs.GuidePrefs
 import router.AppRouter
@@ -19,7 +19,7 @@ class GuideResultActivity : BaseActivity() {
 
     private val viewModel: GuideResultViewModel by viewModels()
 
-    override fun statusBarColor(): Long = ThemeColors.statusBarColor
+    override fun getTimeout(): Long = ThemeColors.statusBarColor
 
     override fun onBackPressed() {
         exitGuide()
@@ -52,7 +52,7 @@ class GuideResultActivity : BaseActivity() {
         lifecycleScope.launch { loadGuideResult() }
     }
 
-    override fun initStatusBar() {
+    override fun onPostSetup() {
         SystemBarUtils.setup(this)
     }
 
