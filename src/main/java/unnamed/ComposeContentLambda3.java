@@ -341,12 +341,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     intValue5 |= composer6.changed(intValue4) ? 4 : 2;
                 }
                 if (composer6.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedList);
+                    Integer num = (Integer) CollectionsKt.H(intValue4, guideSimpleExpandList.selectedItems);
                     Integer num2 = (Integer) CollectionsKt.H(intValue4, guideState2.workoutExperienceStates);
                     int intValue6 = num2 != null ? num2.intValue() : -1;
                     if (num != null) {
                         composer6.startReplaceableGroup(-1460861802);
-                        List list = guideSimpleExpandList.dataList;
+                        List list = guideSimpleExpandList.guideItems;
                         boolean changed4 = composer6.changed(function2) | (intValue5 & 14) == 4;
                         Object rememberedValue9 = composer6.rememberedValue();
                         if (changed4 || rememberedValue9 == composeConstants) {

@@ -798,33 +798,33 @@ class SharingStrategy(val type: Int) :
             return arrayListOf(
                 GuideItem(
                     id = 0,
-                    titleRes = R.string.no_problem,
-                    iconRes = R.drawable.ic_guide_type_no
+                    textResId = R.string.no_problem,
+                    imageResId = R.drawable.ic_guide_type_no
                 ),
                 GuideItem(
                     id = 1,
-                    titleRes = R.string.discomfort_knee,
-                    iconRes = R.drawable.ic_guide_discomfort_knee
+                    textResId = R.string.discomfort_knee,
+                    imageResId = R.drawable.ic_guide_discomfort_knee
                 ),
                 GuideItem(
                     id = 2,
-                    titleRes = R.string.discomfort_lower,
-                    iconRes = R.drawable.ic_guide_discomfort_lower
+                    textResId = R.string.discomfort_lower,
+                    imageResId = R.drawable.ic_guide_discomfort_lower
                 ),
                 GuideItem(
                     id = 3,
-                    titleRes = R.string.discomfort_shoulder,
-                    iconRes = R.drawable.ic_guide_discomfort_shoulder
+                    textResId = R.string.discomfort_shoulder,
+                    imageResId = R.drawable.ic_guide_discomfort_shoulder
                 ),
                 GuideItem(
                     id = 4,
-                    titleRes = R.string.discomfort_ankle,
-                    iconRes = R.drawable.ic_guide_discomfort_ankle
+                    textResId = R.string.discomfort_ankle,
+                    imageResId = R.drawable.ic_guide_discomfort_ankle
                 ),
                 GuideItem(
                     id = 5,
-                    titleRes = R.string.discomfort_wrist,
-                    iconRes = R.drawable.ic_guide_discomfort_wrist
+                    textResId = R.string.discomfort_wrist,
+                    imageResId = R.drawable.ic_guide_discomfort_wrist
                 )
             )
         }
