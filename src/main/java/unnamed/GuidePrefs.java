@@ -163,4 +163,13 @@ public final class GuidePrefs extends BaseSettings {
      * Boxed with Integer.valueOf so the getter's Number cast reads it back.
      */
     public final void setWorkoutDuration(int value) { workoutDuration.setValue(PROPERTIES[38], this, Integer.valueOf(value)); }
+    /**
+     * Static readers for the guide's Kotlin steps, which call these on the class.
+     */
+    public static String getHurtArea() { return (String) hurtArea.getValue(INSTANCE, PROPERTIES[13]); }
+    public static String getMotivations() { return (String) motivations.getValue(INSTANCE, PROPERTIES[19]); }
+    public static int getBelly() { return ((Number) belly.getValue(INSTANCE, PROPERTIES[31])).intValue(); }
+    public static int getHip() { return ((Number) hip.getValue(INSTANCE, PROPERTIES[32])).intValue(); }
+    public static int getLeg() { return ((Number) leg.getValue(INSTANCE, PROPERTIES[33])).intValue(); }
+    public static int getIdealBodyTimeStates() { return ((Number) idealBodyTimeStates.getValue(INSTANCE, PROPERTIES[37])).intValue(); }
 }
