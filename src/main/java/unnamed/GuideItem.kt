@@ -4,13 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * One answer card of a guide question: its text and image, the card height (dp) and the tip shown
- * once it is picked (none when null). Kept in the guide's saved state, so it is Parcelable.
+ * One answer card of a guide question: its text, its icon (imageResId) or picture (drawableResId), the
+ * card height (dp) and the tip shown once it is picked (none when null). Kept in the guide's saved state, so it is Parcelable.
  */
 data class GuideItem(
     @JvmField val id: Int,
     @JvmField val textResId: Int = 0,
     @JvmField val imageResId: Int = 0,
+    @JvmField val drawableResId: Int = 0,
     @JvmField val itemHeight: Int = 0,
     @JvmField val benefits: GuideTip? = null
 ) : Parcelable {
@@ -21,6 +22,7 @@ data class GuideItem(
         dest.writeInt(id)
         dest.writeInt(textResId)
         dest.writeInt(imageResId)
+        dest.writeInt(drawableResId)
         dest.writeInt(itemHeight)
         val tip = benefits
         if (tip == null) {
@@ -40,9 +42,10 @@ data class GuideItem(
                 val id = source.readInt()
                 val textResId = source.readInt()
                 val imageResId = source.readInt()
+                val drawableResId = source.readInt()
                 val itemHeight = source.readInt()
                 val tip = if (source.readInt() != 0) GuideTip(source.readInt(), source.readInt(), source.readInt()) else null
-                return GuideItem(id, textResId, imageResId, itemHeight, tip)
+                return GuideItem(id, textResId, imageResId, drawableResId, itemHeight, tip)
             }
 
             override fun newArray(size: Int): Array<GuideItem?> = arrayOfNulls(size)

@@ -4,14 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A guide question shown as a list of answer cards: its title, the picked position of a single-choice
+ * A guide question shown as a list of answer cards (GuideItem): its title and subtitle, the picked position of a single-choice
  * question (-1 for none), the picked positions of a multiple-choice one, and the cards.
  */
 data class GuideSimpleExpandList(
     @JvmField val titleId: Int,
+    @JvmField val subTitleId: Int = 0,
     @JvmField val selectedPosition: Int = -1,
     @JvmField val selectedItems: List<Int> = emptyList(),
-    @JvmField val guideItems: List<GuideItem> = emptyList()
+    @JvmField val guideItems: List<*> = emptyList<GuideItem>()
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -19,6 +20,7 @@ data class GuideSimpleExpandList(
     // Lists go out as their size followed by the elements
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(titleId)
+        dest.writeInt(subTitleId)
         dest.writeInt(selectedPosition)
         dest.writeInt(selectedItems.size)
         for (position in selectedItems) {
@@ -26,7 +28,7 @@ data class GuideSimpleExpandList(
         }
         dest.writeInt(guideItems.size)
         for (item in guideItems) {
-            item.writeToParcel(dest, flags)
+            (item as GuideItem).writeToParcel(dest, flags)
         }
     }
 
@@ -35,12 +37,13 @@ data class GuideSimpleExpandList(
         val CREATOR: Parcelable.Creator<GuideSimpleExpandList> = object : Parcelable.Creator<GuideSimpleExpandList> {
             override fun createFromParcel(source: Parcel): GuideSimpleExpandList {
                 val titleId = source.readInt()
+                val subTitleId = source.readInt()
                 val selectedPosition = source.readInt()
                 val selectedItems = ArrayList<Int>()
                 repeat(source.readInt()) { selectedItems.add(source.readInt()) }
                 val guideItems = ArrayList<GuideItem>()
                 repeat(source.readInt()) { guideItems.add(GuideItem.CREATOR.createFromParcel(source)) }
-                return GuideSimpleExpandList(titleId, selectedPosition, selectedItems, guideItems)
+                return GuideSimpleExpandList(titleId, subTitleId, selectedPosition, selectedItems, guideItems)
             }
 
             override fun newArray(size: Int): Array<GuideSimpleExpandList?> = arrayOfNulls(size)
