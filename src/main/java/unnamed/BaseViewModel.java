@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Base of the screens' view models: a UI state S kept in a state flow and in the saved state
+ * handle (so it survives process death), and one-shot events E for the screen.
+ */
+public abstract class BaseViewModel<S, E> extends ViewModel {
+    public static final int DEFAULT_VALUE = 0;
+    public static final String STATE_KEY = "state";
+
+    public final Application application;
+    public final SavedStateHandle savedStateHandle;
+    private final MutableStateFlow<S> mutableState;
+    /** The read-only state the screen observes. */
+    public final ConfigHolder uiState;
+    private final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+
+    public BaseViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super();
+        this.application = application;
+        this.savedStateHandle = savedStateHandle;
+        this.mutableState = StateFlowKt.MutableStateFlow(createInitialState());
+        this.uiState = new ConfigHolder(this.mutableState);
+    }
+
+    /** The state a new screen starts with (through {@link #restoreState}, the saved one comes first). */
+    public abstract S createInitialState();
+
+    /** The state kept in the saved state handle, else the given default. */
+    @SuppressWarnings("unchecked")
+    public final S restoreState(S defaultState) {
+        Object saved = this.savedStateHandle.get(STATE_KEY);
+        return saved != null ? (S) saved : defaultState;
+    }
+
+    public final MutableStateFlow<S> mutableState() {
+        return this.mutableState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final StateFlow<S> getState() {
+        return (StateFlow<S>) this.uiState.state;
+    }
+
+    public final SharedFlow<E> getEvents() {
+        return this.events;
+    }
+
+    /** Applies the reducer to the current state; the result becomes current and is saved. */
+    public final void emitState(Function1<S, S> reducer) {
+        S next = reducer.invoke(this.mutableState.getValue());
+        this.mutableState.setValue(next);
+        this.savedStateHandle.set(next, STATE_KEY);
+    }
+
+    /** Sends a one-shot event to the screen. */
+    public final void sendEvent(E event) {
+        this.events.tryEmit(event);
+    }
+}
