@@ -28,6 +28,16 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
         this.database = musicDatabase_Impl;
     }
 
+    /** Room's validation result; the schema version it was checked against goes with it. */
+    public static final class ValidationResult extends androidx.room.RoomOpenHelper.ValidationResult {
+        public final int version;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg, int version) {
+            super(isValid, expectedFoundMsg);
+            this.version = version;
+        }
+    }
+
     @Override
     public final void createAllTables(SqliteDatabase sqliteDatabase) {
         switch (this.databaseType) {
@@ -124,7 +134,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 LinkedHashSet hashSet = new LinkedHashSet();
                 LinkedHashSet hashSet2 = new LinkedHashSet();
                 TableInfo tableInfo = new TableInfo(AppUtils.decodeText("", ""), hashMap, hashSet, hashSet2);
-                TableInfo tableInfoR = ActionDownloadUtils.readTableInfo(sqliteDatabase, AppUtils.decodeText("", ""));
+                TableInfo tableInfoR = TableInfo.read(sqliteDatabase, AppUtils.decodeText("", ""));
                 if (!tableInfo.equals(tableInfoR)) {
                     return new ValidationResult(false, AppUtils.decodeText("", "") + tableInfo + AppUtils.decodeText("", "") + tableInfoR, 1);
                 }
@@ -165,7 +175,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 LinkedHashSet hashSet3 = new LinkedHashSet();
                 LinkedHashSet hashSet4 = new LinkedHashSet();
                 TableInfo tableInfo2 = new TableInfo("Workout", hashMap4, hashSet3, hashSet4);
-                TableInfo tableInfoR2 = ActionDownloadUtils.readTableInfo(sqliteDatabase, "Workout");
+                TableInfo tableInfoR2 = TableInfo.read(sqliteDatabase, "Workout");
                 if (!tableInfo2.equals(tableInfoR2)) {
                     return new ValidationResult(false, "Workout(androidx.room.data.model.Workout).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoR2, 1);
                 }
@@ -191,7 +201,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 LinkedHashSet hashSet5 = new LinkedHashSet();
                 LinkedHashSet hashSet6 = new LinkedHashSet();
                 TableInfo tableInfo3 = new TableInfo("RecentWorkout", hashMap5, hashSet5, hashSet6);
-                TableInfo tableInfoR3 = ActionDownloadUtils.readTableInfo(sqliteDatabase, "RecentWorkout");
+                TableInfo tableInfoR3 = TableInfo.read(sqliteDatabase, "RecentWorkout");
                 if (!tableInfo3.equals(tableInfoR3)) {
                     return new ValidationResult(false, "RecentWorkout(androidx.room.data.model.RecentWorkout).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoR3, 1);
                 }
@@ -215,7 +225,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 LinkedHashSet hashSet7 = new LinkedHashSet();
                 LinkedHashSet hashSet8 = new LinkedHashSet();
                 TableInfo tableInfo4 = new TableInfo("Progress", hashMap6, hashSet7, hashSet8);
-                TableInfo tableInfoR4 = ActionDownloadUtils.readTableInfo(sqliteDatabase, "Progress");
+                TableInfo tableInfoR4 = TableInfo.read(sqliteDatabase, "Progress");
                 if (!tableInfo4.equals(tableInfoR4)) {
                     return new ValidationResult(false, "Progress(androidx.room.data.model.Progress).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoR4, 1);
                 }
@@ -239,7 +249,7 @@ public final class SchemaOpenCallback extends OpenHelperDelegate {
                 LinkedHashSet hashSet9 = new LinkedHashSet();
                 LinkedHashSet hashSet10 = new LinkedHashSet();
                 TableInfo tableInfo5 = new TableInfo("WorkoutGroup", hashMap7, hashSet9, hashSet10);
-                TableInfo tableInfoR5 = ActionDownloadUtils.readTableInfo(sqliteDatabase, "WorkoutGroup");
+                TableInfo tableInfoR5 = TableInfo.read(sqliteDatabase, "WorkoutGroup");
                 if (!tableInfo5.equals(tableInfoR5)) {
                     return new ValidationResult(false, "WorkoutGroup(androidx.room.data.model.WorkoutGroup).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoR5, 1);
                 }
