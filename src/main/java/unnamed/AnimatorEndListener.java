@@ -48,7 +48,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
                 ((AnimationCallback) target).onFinished();
                 break;
             default:
-                CommonUtils2.musicViewAnimating = false;
+                CommonUtils2.isShowingPlayView = false;
                 View view = (MusicPlayView) target;
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 layoutParams.height = -2;

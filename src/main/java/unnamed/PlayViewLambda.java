@@ -118,7 +118,7 @@ public final class PlayViewLambda implements Function1 {
                         icon = obdalor.yogaworkout.loseweight.workoutapps.R.drawable.icon_music_loop_all;
                     }
                     modeIcon.setImageResource(icon);
-                    MusicBinding binding = activity.getBinding();
+                    MusicImportBinding binding = activity.getBinding();
                     TextView modeLabel = binding.modeLabel;
                     View modeTip = binding.modeTip;
                     String string = activity.getString(2131953302);
@@ -148,7 +148,7 @@ public final class PlayViewLambda implements Function1 {
                     }
                     modeImage.setBackgroundResource(background);
                     modeTip.setAlpha(0.0F);
-                    modeTip.animate().alpha(1.0F).setDuration(100L).setListener(new TipAnimatorListener(binding, binding, 1)).start();
+                    modeTip.animate().alpha(1.0F).setDuration(100L).setListener(new FadeAnimatorListener(binding, binding, 1)).start();
                     MusicPrefs.playModeDelegate.setValue(MusicPrefs.properties[4], prefs, mode);
                 }
                 return Unit.INSTANCE;
