@@ -27,7 +27,7 @@ import unnamed.AppUtils2
 import unnamed.ArgbConverter
 import unnamed.BaseActivity
 import unnamed.CommonUtils2
-import unnamed.ControlsClickHandler
+import unnamed.DispatchingFunction1
 import unnamed.FadeAnimatorListener
 import unnamed.ImportMusicClickListener
 import unnamed.LogHelper
@@ -37,7 +37,7 @@ import unnamed.MusicImportBinding
 import unnamed.MusicItemClickHandler
 import unnamed.MusicPlayHandler
 import unnamed.MusicPopupWindow
-import unnamed.MusicScreenListener
+import unnamed.ActionDispatcher
 import unnamed.MusicSettings
 import unnamed.MusicSettingsDialogFragment
 import unnamed.MusicViewModel
@@ -104,12 +104,12 @@ class MusicActivity : BaseActivity() {
         supportFragmentManager.setFragmentResultListener(
             AppUtils.decodeText("", ""),
             this,
-            MusicScreenListener(serviceCallbacks, 7)
+            ActionDispatcher(serviceCallbacks, 7)
         )
         supportFragmentManager.setFragmentResultListener(
             AppUtils.decodeText("", ""),
             this,
-            MusicScreenListener(this, 5)
+            ActionDispatcher(this, 5)
         )
         // 根据大屏布局适配
         //  1. 列表模块与控制模块设置左右间距
@@ -138,7 +138,7 @@ class MusicActivity : BaseActivity() {
         ActivityObserver.attach(this)
         binding.list.innerAdapter.callback = MusicItemClickHandler(this, 21)
         binding.player.setOnMusicPlayListener(MusicPlayHandler(this, 24))
-        ViewClickUtils.setThrottledClickListener(binding.controls, ControlsClickHandler(this, 22))
+        ViewClickUtils.setThrottledClickListener(binding.controls, DispatchingFunction1(this, 22))
         lifecycleScope.launch(block = MusicFlowCollector(1, null, this))
         serviceCallbacks.listener = PlaylistStateHandler(this, 25)
         lifecycleScope.launch(block = MusicFlowCollector(0, null, this))
@@ -150,7 +150,7 @@ class MusicActivity : BaseActivity() {
     override fun applyDefaultWindowStyle() {
         super.applyDefaultWindowStyle()
         val stopView = binding.player.findViewById<View>(R.id.stopView)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.controls, MusicScreenListener(stopView, 6))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.controls, ActionDispatcher(stopView, 6))
     }
 
     override fun onPostSetup() {
