@@ -16,7 +16,7 @@ import unnamed.AppUtils4;
 import unnamed.CrashReportingFeature;
 import unnamed.OnMusicSelectListEmptyClickListener;
 import unnamed.ViewFinder;
-import unnamed.fv7;
+import unnamed.SpannableBuilder;
 
 public final class MusicSelectListEmptyView extends ConstraintLayout {
 
@@ -35,13 +35,13 @@ public final class MusicSelectListEmptyView extends ConstraintLayout {
             AppUtils.decodeText("", "");
             addMusicString.getClass();
             // Text before the highlighted part, the bold clickable part, then the rest
-            fv7 spanBuilder = fv7.g(appCompatTextView);
-            spanBuilder.a(AppUtils4.textBefore(targetString, addMusicString));
-            spanBuilder.a(addMusicString);
-            spanBuilder.m = true;
-            spanBuilder.d(new ActionClickableSpan(2, this, context));
-            spanBuilder.a(AppUtils4.textAfter(targetString, addMusicString));
-            spanBuilder.c();
+            SpannableBuilder spanBuilder = SpannableBuilder.of(appCompatTextView);
+            spanBuilder.append(AppUtils4.textBefore(targetString, addMusicString));
+            spanBuilder.append(addMusicString);
+            spanBuilder.underline = true;
+            spanBuilder.setClickableSpan(new ActionClickableSpan(2, this, context));
+            spanBuilder.append(AppUtils4.textAfter(targetString, addMusicString));
+            spanBuilder.apply();
         } else {
             String resourceName = inflate.getResources().getResourceName(R.id.noMusicTipsView);
             CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", "").concat(resourceName));
