@@ -58,7 +58,7 @@ public final class PlayViewLambda implements Function1 {
                     if (controller != null) {
                         MusicTrack track = MusicController.currentTrack;
                         if (track != null) {
-                            List tracks = (List) MusicService.playlist.getValue();
+                            List tracks = (List) MusicService.playlistState.getValue();
                             if (tracks != null && !tracks.isEmpty()) {
                                 if (tracks.size() > 1 || track.path == null || !new File(track.path).exists()) {
                                     int index = tracks.indexOf(track);

@@ -1,6 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.service
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
@@ -35,13 +36,35 @@ class MusicService : Service() {
     val isPlayingFlow = AppUtils2.mutableStateFlow(false)
 
     companion object {
+        @JvmField
         val playlistState = AppUtils2.mutableStateFlow(null)
 
+        @JvmField
         val playingState = AppUtils2.mutableStateFlow(false)
+
+        /** Whether the service is created and not yet destroyed. */
+        @JvmField
+        var isRunning = false
+
+        @JvmStatic
+        val isPlaying: Boolean
+            get() = playingState.value == true
+
+        /** Sends the service one of its actions (see handleAction); the service starts if it is not running. */
+        @JvmStatic
+        fun sendCommand(context: Context, action: String) {
+            context.startService(Intent(context, MusicService::class.java).setAction(action))
+        }
+
+        @JvmStatic
+        fun pause(context: Context) {
+            sendCommand(context, AppUtils.decodeText("", ""))
+        }
 
         var useSavedTrack =
             false
 
+        @JvmStatic
         fun handleAction(
             service: MusicService,
             intent: Intent?
@@ -181,6 +204,7 @@ class MusicService : Service() {
     override fun onCreate() {
         AssetCompat.prepare(this)
         super.onCreate()
+        isRunning = true
         AppUtils2.launch(
             serviceScope,
             null,
@@ -235,6 +259,7 @@ class MusicService : Service() {
         focusHandle?.release()
 
         ExportTask.manualStatus = 0
+        isRunning = false
         super.onDestroy()
     }
 

@@ -26,6 +26,7 @@ import unnamed.ViewFinder;
 public final class MusicDownloadingView extends LinearLayout {
 
     public static final int DEFAULT_PROGRESS = 0;
+    public static final int INIT_MARKER = 0;
 
     public final MusicDownloadingViewBinding binding;
 

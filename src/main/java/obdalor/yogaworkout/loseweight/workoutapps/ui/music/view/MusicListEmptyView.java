@@ -25,6 +25,7 @@ import unnamed.ViewFinder;
 
 public final class MusicListEmptyView extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
+    public static final int INIT_MARKER = 0;
 
     public final MusicDownloadBinding binding;
     public OnMusicListEmptyClickListener onMusicListEmptyClickListener;
