@@ -10,11 +10,11 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.MusicSelectListener
 import unnamed.MusicTextUtils
-import unnamed.RecyclerViewBase
+import unnamed.BaseRecyclerView
 import unnamed.TaskRecord
 import unnamed.ViewClickUtils
 
-class MusicSelectRecyclerView : RecyclerViewBase {
+class MusicSelectRecyclerView : BaseRecyclerView {
 
     val innerAdapter: InnerAdapter
 
