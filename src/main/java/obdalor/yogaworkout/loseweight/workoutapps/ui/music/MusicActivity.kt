@@ -29,7 +29,7 @@ import unnamed.BaseActivity
 import unnamed.CommonUtils2
 import unnamed.DispatchingFunction1
 import unnamed.FadeAnimatorListener
-import unnamed.ImportMusicClickListener
+import unnamed.MusicListEmptyListenerImpl
 import unnamed.LogHelper
 import unnamed.MusicController
 import unnamed.MusicFlowCollector
@@ -133,7 +133,7 @@ class MusicActivity : BaseActivity() {
         previousAutoPlay = MusicService.useSavedTrack
         MusicService.useSavedTrack = intent.getBooleanExtra(EXTRA_AUTO_PLAY, false)
         binding.header.setOnAppBarClickListener(AppBarClickHandler(this, 20))
-        binding.importButton.setOnMusicListEmptyClickListener(ImportMusicClickListener(this))
+        binding.importButton.setOnMusicListEmptyClickListener(MusicListEmptyListenerImpl(this))
         AppSignatureVerifier.init(this)
         ActivityObserver.attach(this)
         binding.list.innerAdapter.callback = MusicItemClickHandler(this, 21)
