@@ -42,7 +42,7 @@ import unnamed.MusicSettings
 import unnamed.MusicSettingsDialogFragment
 import unnamed.MusicViewModel
 import unnamed.PlayViewHideListener
-import unnamed.PlaybackChecks
+import unnamed.PlayerStatus
 import unnamed.PlaybackState
 import unnamed.PlaylistStateHandler
 import unnamed.SyncTask
@@ -66,12 +66,12 @@ class MusicActivity : BaseActivity() {
                 activity.controller?.setState(settingsFragment.selectedState())
             }
             activity.updateSelectedItem()
-            if (PlaybackChecks.isPlaying()) {
+            if (PlayerStatus.isPlaying()) {
                 if (PlaybackState.state == 3) {
                     activity.setPlayViewVisible(true)
                 }
             } else {
-                val status = PlaybackChecks.status
+                val status = PlayerStatus.state
                 if (status != 1 && status != 2 && status != 4 && status != 5 && status != 3) {
                     if (reason == 0) {
                         val state = PlaybackState.state
@@ -259,7 +259,7 @@ class MusicActivity : BaseActivity() {
                 binding.list.innerAdapter.notifyItemChanged(it)
                 val listItemCount = binding.list.innerAdapter.data.size
                 val firstItemPosition = it
-                if (PlaybackChecks.isBuffering() || PlaybackChecks.isPlaying()) {
+                if (PlayerStatus.isLoading() || PlayerStatus.isPlaying()) {
                     LogHelper.logDebug(
                         "${AppUtils.decodeText("", "")}$firstItemPosition${AppUtils.decodeText("", "")}$listItemCount"
                     )
@@ -275,8 +275,8 @@ class MusicActivity : BaseActivity() {
                 }
                 LogHelper.logDebug(
                     "${AppUtils.decodeText("", "")}$firstItemPosition${AppUtils.decodeText("", "")}$listItemCount" +
-                            "${AppUtils.decodeText("", "")}${PlaybackChecks.isBuffering()}" +
-                            "${AppUtils.decodeText("", "")}${PlaybackChecks.isPlaying()}" +
+                            "${AppUtils.decodeText("", "")}${PlayerStatus.isLoading()}" +
+                            "${AppUtils.decodeText("", "")}${PlayerStatus.isPlaying()}" +
                             "${AppUtils.decodeText("", "")}${PlaybackState.state == 3}"
                 )
 
