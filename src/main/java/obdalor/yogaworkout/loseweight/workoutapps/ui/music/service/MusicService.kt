@@ -11,7 +11,7 @@ import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.AppUtils7
 import unnamed.AudioFocusHelper
-import unnamed.EventReportTask
+import unnamed.LogEvent
 import unnamed.ExportTask
 import unnamed.IoDispatcher
 import unnamed.MainDispatcherHolder
@@ -232,7 +232,7 @@ class MusicService : Service() {
             AppUtils2.launch(
                 ScopeHolder.globalScope,
                 Dispatchers.IO,
-                EventReportTask(app, true, true, eventName, null),
+                LogEvent(app, true, true, eventName, null),
                 2
             )
         }
