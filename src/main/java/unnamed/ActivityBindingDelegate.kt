@@ -15,7 +15,7 @@ class ActivityBindingDelegate<T>(@JvmField val kind: Int, @JvmField val bind: (V
 
     override fun getValue(thisRef: Activity, property: KProperty<*>): T {
         binding?.let { return it }
-        val content = thisRef.findViewById<ViewGroup>(android.R.id.content)
+        val content = thisRef.findViewById<ViewGroup>(android.R.id.content)!!
         return bind(content.getChildAt(0)).also { binding = it }
     }
 }
