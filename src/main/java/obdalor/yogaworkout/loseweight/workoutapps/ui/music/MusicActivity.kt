@@ -27,9 +27,9 @@ import unnamed.AppUtils2
 import unnamed.ArgbConverter
 import unnamed.BaseActivity
 import unnamed.CommonUtils2
-import unnamed.ControlsClickHandler
+import unnamed.DispatchingFunction1
 import unnamed.FadeAnimatorListener
-import unnamed.ImportMusicClickListener
+import unnamed.MusicListEmptyListenerImpl
 import unnamed.LogHelper
 import unnamed.MusicController
 import unnamed.MusicFlowCollector
@@ -37,12 +37,12 @@ import unnamed.MusicImportBinding
 import unnamed.MusicItemClickHandler
 import unnamed.MusicPlayHandler
 import unnamed.MusicPopupWindow
-import unnamed.MusicScreenListener
+import unnamed.ActionDispatcher
 import unnamed.MusicSettings
 import unnamed.MusicSettingsDialogFragment
 import unnamed.MusicViewModel
 import unnamed.PlayViewHideListener
-import unnamed.PlaybackChecks
+import unnamed.PlayerStatus
 import unnamed.PlaybackState
 import unnamed.PlaylistStateHandler
 import unnamed.SyncTask
@@ -66,12 +66,12 @@ class MusicActivity : BaseActivity() {
                 activity.controller?.setState(settingsFragment.selectedState())
             }
             activity.updateSelectedItem()
-            if (PlaybackChecks.isPlaying()) {
+            if (PlayerStatus.isPlaying()) {
                 if (PlaybackState.state == 3) {
                     activity.setPlayViewVisible(true)
                 }
             } else {
-                val status = PlaybackChecks.status
+                val status = PlayerStatus.state
                 if (status != 1 && status != 2 && status != 4 && status != 5 && status != 3) {
                     if (reason == 0) {
                         val state = PlaybackState.state
@@ -104,12 +104,12 @@ class MusicActivity : BaseActivity() {
         supportFragmentManager.setFragmentResultListener(
             AppUtils.decodeText("", ""),
             this,
-            MusicScreenListener(serviceCallbacks, 7)
+            ActionDispatcher(serviceCallbacks, 7)
         )
         supportFragmentManager.setFragmentResultListener(
             AppUtils.decodeText("", ""),
             this,
-            MusicScreenListener(this, 5)
+            ActionDispatcher(this, 5)
         )
         // 根据大屏布局适配
         //  1. 列表模块与控制模块设置左右间距
@@ -133,12 +133,12 @@ class MusicActivity : BaseActivity() {
         previousAutoPlay = MusicService.useSavedTrack
         MusicService.useSavedTrack = intent.getBooleanExtra(EXTRA_AUTO_PLAY, false)
         binding.header.setOnAppBarClickListener(AppBarClickHandler(this, 20))
-        binding.importButton.setOnMusicListEmptyClickListener(ImportMusicClickListener(this))
+        binding.importButton.setOnMusicListEmptyClickListener(MusicListEmptyListenerImpl(this))
         AppSignatureVerifier.init(this)
         ActivityObserver.attach(this)
         binding.list.innerAdapter.callback = MusicItemClickHandler(this, 21)
         binding.player.setOnMusicPlayListener(MusicPlayHandler(this, 24))
-        ViewClickUtils.setThrottledClickListener(binding.controls, ControlsClickHandler(this, 22))
+        ViewClickUtils.setThrottledClickListener(binding.controls, DispatchingFunction1(this, 22))
         lifecycleScope.launch(block = MusicFlowCollector(1, null, this))
         serviceCallbacks.listener = PlaylistStateHandler(this, 25)
         lifecycleScope.launch(block = MusicFlowCollector(0, null, this))
@@ -150,7 +150,7 @@ class MusicActivity : BaseActivity() {
     override fun applyDefaultWindowStyle() {
         super.applyDefaultWindowStyle()
         val stopView = binding.player.findViewById<View>(R.id.stopView)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.controls, MusicScreenListener(stopView, 6))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.controls, ActionDispatcher(stopView, 6))
     }
 
     override fun onPostSetup() {
@@ -259,7 +259,7 @@ class MusicActivity : BaseActivity() {
                 binding.list.innerAdapter.notifyItemChanged(it)
                 val listItemCount = binding.list.innerAdapter.data.size
                 val firstItemPosition = it
-                if (PlaybackChecks.isBuffering() || PlaybackChecks.isPlaying()) {
+                if (PlayerStatus.isLoading() || PlayerStatus.isPlaying()) {
                     LogHelper.logDebug(
                         "${AppUtils.decodeText("", "")}$firstItemPosition${AppUtils.decodeText("", "")}$listItemCount"
                     )
@@ -275,8 +275,8 @@ class MusicActivity : BaseActivity() {
                 }
                 LogHelper.logDebug(
                     "${AppUtils.decodeText("", "")}$firstItemPosition${AppUtils.decodeText("", "")}$listItemCount" +
-                            "${AppUtils.decodeText("", "")}${PlaybackChecks.isBuffering()}" +
-                            "${AppUtils.decodeText("", "")}${PlaybackChecks.isPlaying()}" +
+                            "${AppUtils.decodeText("", "")}${PlayerStatus.isLoading()}" +
+                            "${AppUtils.decodeText("", "")}${PlayerStatus.isPlaying()}" +
                             "${AppUtils.decodeText("", "")}${PlaybackState.state == 3}"
                 )
 
