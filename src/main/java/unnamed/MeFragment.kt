@@ -164,6 +164,11 @@ class MeFragment : BaseFragment() {
         }
     }
 
+    fun refresh(): Any {
+        if (isAdded) meViewModel.onEvent(MeContract.Event.ReloadEvent)
+        return Unit
+    }
+
     fun showUnitDialog(saveInstanceState: Bundle?) {
         unitDialog?.dismiss()
         BmiPickerDialog(requireActivity()).apply {
