@@ -46,7 +46,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             default: {
-                StarRatingView ratingView = (StarRatingView) target;
+                RateState ratingView = (RateState) target;
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) action;
                 int rating = ratingView.rating;
                 if (rating > 4) {
@@ -55,7 +55,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (rateDialogFragment.recordAnswer(rating)) {
                         RatePrefs instance = RatePrefs.INSTANCE;
                         RatePrefs.ratedDelegate.setValue(RatePrefs.PROPERTIES[0], instance, Boolean.TRUE);
-                        AppHelpers3.openLinkWithFallback((Context) connectivityMonitor.second, (TintInfo) connectivityMonitor.third);
+                        AppHelpers3.openLinkWithFallback((Context) connectivityMonitor.second, (RatingConfig) connectivityMonitor.third);
                         rateDialogFragment.f0();
                     }
                 } else if (rating > 0) {

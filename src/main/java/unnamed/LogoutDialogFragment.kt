@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.helper.widget.Layer
 import com.google.android.material.imageview.ShapeableImageView
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as SampleStrategy
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class LogoutDialogFragment : BaseFragment() {
@@ -82,7 +84,7 @@ class LogoutDialogFragment : BaseFragment() {
                                             requestManager.context
                                         ).load(photoUrl).skipMemoryCache() as ImageRequestBuilder
                                         val flaggedRequest = loadRequest.set(OptionKeys.FLAG, true) as ImageRequestBuilder
-                                        val cropStrategy = SampleStrategy.CENTER_CROP
+                                        val cropStrategy = SampleStrategy.CENTER_OUTSIDE
                                         val request =
                                             flaggedRequest.transform(cropStrategy, CircleTransformation()) as ImageRequestBuilder
                                         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -33,7 +33,7 @@ class RateDialogFragment : BaseDialogFragment2() {
     savedInstanceState: Bundle?
   ): View {
     val context = requireContext()
-    val pw = TintInfo().apply {
+    val pw = RatingConfig().apply {
       isRtl = false
       hasFlag = false
       storeUrl = ""
@@ -57,7 +57,7 @@ class RateDialogFragment : BaseDialogFragment2() {
       AssetCompat.getResources(context).getString(R.string.lib_rate_install_google_play)
     }
     val qw = RateState()
-    qw.score = 0
+    qw.rating = 0
     rateState = qw
     val fb = ConnectivityMonitor(this, context, pw, 4)
     // Restores the score written by onSaveInstanceState; it is clamped to 0..5 below.
@@ -159,11 +159,11 @@ class RateDialogFragment : BaseDialogFragment2() {
       list.add(qw.star5)
     }
     // Clamps the restored score, e.g. 7 becomes 5 and -2 becomes 0.
-    qw.score = maxOf(
+    qw.rating = maxOf(
       0,
       kotlin.math.min(5, i)
     )
-    qw.render(context, pw, fb)
+    qw.onRatingChanged(context, pw, fb)
     qw.rateButton.setOnClickListener(
       ClickDispatcher2(
         2,
@@ -223,14 +223,14 @@ class RateDialogFragment : BaseDialogFragment2() {
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
-    outState.putInt("score", rateState?.score ?: DEFAULT_SCORE)
+    outState.putInt("score", rateState?.rating ?: DEFAULT_SCORE)
     super.onSaveInstanceState(outState)
   }
 
   override fun onCancel(dialog: DialogInterface) {
     // Cancelling records the current score; recordAnswer ignores it if an answer was already
     // recorded.
-    recordAnswer(rateState?.score ?: 0)
+    recordAnswer(rateState?.rating ?: 0)
   }
 
   /**

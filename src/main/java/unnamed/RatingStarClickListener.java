@@ -7,11 +7,11 @@ import androidx.appcompat.widget.StarCheckView1;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 public final class RatingStarClickListener implements View.OnClickListener {
-    public final RatingStarsHolder ratingHolder;
+    public final RateState ratingHolder;
     public final RatingConfig ratingState;
-    public final RatingCallback callback;
+    public final ConnectivityMonitor callback;
 
-    public RatingStarClickListener(RatingStarsHolder holder, RatingConfig config, RatingCallback callback) {
+    public RatingStarClickListener(RateState holder, RatingConfig config, ConnectivityMonitor callback) {
         this.ratingHolder = holder;
         this.ratingState = config;
         this.callback = callback;
@@ -19,13 +19,13 @@ public final class RatingStarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RatingCallback callback = this.callback;
-        RatingStarsHolder holder = this.ratingHolder;
+        ConnectivityMonitor callback = this.callback;
+        RateState holder = this.ratingHolder;
         int viewId = view.getId();
         RatingConfig state = this.ratingState;
 
         // Stars are laid out in reverse order
-        if (state.rtl && !state.forceLtr) {
+        if (state.isRtl && !state.hasFlag) {
             StarCheckView1 starView = holder.star1;
             synchronized (starView) {
                 starView.currentBitmap = starView.uncheckedBitmap;
