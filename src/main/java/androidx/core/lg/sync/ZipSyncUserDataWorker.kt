@@ -11,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.AppHelper
 import unnamed.AppHelpers2
 import unnamed.BackgroundWorker
-import unnamed.DataVersionConflictException
+import unnamed.VersionConflictException
 import unnamed.DownloadTask
 import unnamed.FailureResult
 import unnamed.FirebaseBackupFailureListener
@@ -140,7 +140,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
             if (generation.isNotEmpty() && SyncStatusStore.currentVersion() == generation) {
                 getRemoteDataFromLocalCache()
             } else if (generation.isNotEmpty() && !forcePush) {
-                throw DataVersionConflictException("data version conflict")
+                throw VersionConflictException("data version conflict")
             } else {
                 getFirebaseBackup(generation)
             }
@@ -148,7 +148,7 @@ open class ZipSyncUserDataWorker : BackgroundWorker() {
             ex.printStackTrace()
             // A version conflict returns a failure without setting status 3, so the stored status
             // is left as it was.
-            if (ex !is DataVersionConflictException) {
+            if (ex !is VersionConflictException) {
                 SyncStatusStore.update(SyncStatus(3))
             }
             return FailureResult(2, ex.message)
