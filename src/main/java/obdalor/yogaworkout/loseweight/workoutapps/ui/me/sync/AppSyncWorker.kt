@@ -23,7 +23,7 @@ import unnamed.ComparatorBuilder
 import unnamed.ConfigHolder3
 import unnamed.DaoQueryFunction
 import unnamed.DaoSaveAction
-import unnamed.DateHelpers
+import unnamed.SplashScreen
 import unnamed.DbQueryUtil
 import unnamed.DbTransactionUtil
 import unnamed.DoubleHashUtils
@@ -214,9 +214,9 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         // 确定日期范围
         val minDate =
-            DateHelpers.startOfDayMillis(minOf(localWeightInfos.first().date, remoteWeightInfos.first().date))
+            SplashScreen.startOfDayMillis(minOf(localWeightInfos.first().date, remoteWeightInfos.first().date))
         val maxDate =
-            DateHelpers.startOfDayMillis(maxOf(localWeightInfos.last().date, remoteWeightInfos.last().date))
+            SplashScreen.startOfDayMillis(maxOf(localWeightInfos.last().date, remoteWeightInfos.last().date))
 
         // 按天合并，同一天只保留1条
         var currentDate = minDate // 从最小日期开始

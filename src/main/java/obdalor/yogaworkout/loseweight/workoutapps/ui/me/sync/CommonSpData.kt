@@ -12,7 +12,7 @@ import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.DelayedWriteCoroutine
 import unnamed.Dispatchers
-import unnamed.FavouriteItem
+import unnamed.Favourite
 import unnamed.GuidePrefs
 import unnamed.MusicSettings
 import unnamed.PreferenceStore2
@@ -23,7 +23,7 @@ import unnamed.WeightModifiedEvent
 import unnamed.WeightRecordStore
 
 class CommonSpData(
-    var favourites: List<FavouriteItem>,
+    var favourites: List<Favourite>,
 ) : Serializable {
 
     /**
