@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MarkableCursor extends CapacityHolder {
-   public int limit;
-   public int mark;
-   public int position;
+public final class MarkableCursor extends RowItem {
+   public int iconRes;
+   public int titleRes;
+   public int arrowRes;
+   public int paddingTop;
+   public int paddingBottom;
 
    public MarkableCursor(int initialCapacity) {
       super(initialCapacity);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.SettingsActivity;
 
-public final class TextRowView extends BaseRowView implements View.OnClickListener
+public final class TextRowView extends RowView implements View.OnClickListener
 {
     public TextView label;
 
@@ -27,25 +27,25 @@ public final class TextRowView extends BaseRowView implements View.OnClickListen
     @Override
     public final void bindItem(final RowItem item)
     {
-        final TextRowItem textRow = (TextRowItem) item;
+        final TextItem textRow = (TextItem) item;
         this.rowItem = textRow;
         final TextView label = this.label;
         label.setText(textRow.text);
-        final TextRowItem data = (TextRowItem) this.rowItem;
-        if (data.textSize > 0)
+        final TextItem data = (TextItem) this.rowItem;
+        if (data.titleSize > 0)
         {
             // unit 0 is pixels, unit 2 is scaled pixels
-            this.label.setTextSize(AppUtils10.textSizeInPixels ? 0 : 2, data.textSize);
+            this.label.setTextSize(AppUtils10.textSizeInPixels ? 0 : 2, data.titleSize);
         }
-        final TextRowItem data2 = (TextRowItem) this.rowItem;
-        if (data2.textColorRes >= 0)
+        final TextItem data2 = (TextItem) this.rowItem;
+        if (data2.titleColor >= 0)
         {
-            this.label.setTextColor(this.getResources().getColor(((TextRowItem) this.rowItem).textColorRes));
+            this.label.setTextColor(this.getResources().getColor(((TextItem) this.rowItem).titleColor));
         }
-        final TextRowItem data3 = (TextRowItem) this.rowItem;
-        if (data3.typeface != null)
+        final TextItem data3 = (TextItem) this.rowItem;
+        if (data3.titleTypeface != null)
         {
-            this.label.setTypeface(((TextRowItem) this.rowItem).typeface);
+            this.label.setTypeface(((TextItem) this.rowItem).titleTypeface);
         }
         this.setOnClickListener((View.OnClickListener) this);
     }
@@ -53,13 +53,13 @@ public final class TextRowView extends BaseRowView implements View.OnClickListen
     @Override
     public final void onClick(final View view)
     {
-        final RowClickListener listener = this.rowClickListener;
+        final ScreenLifecycle listener = this.rowClickListener;
         if (listener != null)
         {
-            final int id = ((TextRowItem) this.rowItem).id;
-            ((SettingsActivity) listener).onRowClick(id);
+            final int id = ((TextItem) this.rowItem).id;
+            ((SettingsActivity) listener).onItemClick(id);
         }
-        final TextRowItem data = (TextRowItem) this.rowItem;
+        final TextItem data = (TextItem) this.rowItem;
         data.getClass();
     }
 }
