@@ -9,6 +9,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 object ContentSetter {
     @JvmStatic
     fun setContentToActivity(fragment: Fragment, content: @Composable () -> Unit) {
-        fragment.requireView().findViewById<ComposeView>(R.id.compose_view).setContent(content)
+        (fragment.requireView().findViewById<ComposeView>(R.id.compose_view) as ComposeView).setContent(content)
     }
 }

@@ -157,26 +157,26 @@ class LanguageScreenLambda(
                 TtsManager.getInstance(activity).release()
 
                 // Voice and TTS settings are reset so they are set up again for the new language
-                val preferences = TtsPreferences.instance
-                preferences.saveBooleanPreference(
+                val preferences = TtsPrefs.INSTANCE
+                preferences.putBoolean(
                     preferences.getPrefs(), "has_show_no_voice_data_dialog", false
                 )
-                preferences.saveBooleanPreference(
+                preferences.putBoolean(
                     preferences.getPrefs(), "has_checked_default_engine", false
                 )
-                preferences.saveStringPreference(
+                preferences.putString(
                     preferences.getPrefs(), "voice_config", ""
                 )
-                preferences.saveBooleanPreference(
+                preferences.putBoolean(
                     preferences.getPrefs(), "has_show_tts_not_available_dialog", false
                 )
-                preferences.saveStringPreference(
+                preferences.putString(
                     preferences.getPrefs(), "tts_engine_name", ""
                 )
-                preferences.saveStringPreference(
+                preferences.putString(
                     IntentFactory.ttsContext.getSharedPreferences("", 0), "tts_engine_label", ""
                 )
-                preferences.saveStringPreference(
+                preferences.putString(
                     preferences.getPrefs(), "voice_language", ""
                 )
 
