@@ -41,7 +41,7 @@ import unnamed.CoroutineBlock;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
-import unnamed.DeepLinkAction;
+import unnamed.CampaignLinkState;
 import unnamed.DismissDiscountEvent;
 import unnamed.ErrorDetail;
 import unnamed.EventLogger;
@@ -52,7 +52,7 @@ import unnamed.IapNavigation;
 import unnamed.IapState;
 import unnamed.InitCoroutine;
 import kotlinx.coroutines.Job;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocaleStrings;
@@ -86,7 +86,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
 
     public final ViewModelLazy viewModel;
     public final CoroutineScope scope;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final MutableState pendingSku;
     public ProgressDialog progressDialog;
     public boolean fragmentShown;
@@ -330,7 +330,7 @@ public final class IapActivityV2 extends BaseActivity implements CampaignView, I
                     AppBootstrap.pendingUrl = null;
                     return;
                 }
-                int iOrdinal = ((DeepLinkAction) AppBootstrap.stateFlow.getValue()).ordinal();
+                int iOrdinal = ((CampaignLinkState) AppBootstrap.stateFlow.getValue()).ordinal();
                 if (iOrdinal == 0 || iOrdinal == 1) {
                     return;
                 }

@@ -40,7 +40,7 @@ import unnamed.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTask;
 import unnamed.CursorColumns;
-import unnamed.DeepLinkAction;
+import unnamed.CampaignLinkState;
 import unnamed.DismissEvent;
 import unnamed.DoubleHashUtils;
 import unnamed.EventLogger;
@@ -51,7 +51,7 @@ import unnamed.HashUtils;
 import unnamed.IapState3;
 import unnamed.InitPlayerCoroutine;
 import kotlinx.coroutines.Job;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Log2;
@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Reflection;
 public final class IapActivityV3 extends BaseActivity implements CampaignView, SaleDialogCallback {
 
     public final CoroutineScope scope;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final ViewModelLazy viewModel;
     public ProgressDialog progressDialog;
     public boolean savedFlag;
@@ -331,7 +331,7 @@ public final class IapActivityV3 extends BaseActivity implements CampaignView, S
                     return;
                 }
 
-                int iOrdinal = ((DeepLinkAction) AppBootstrap.stateFlow.getValue()).ordinal();
+                int iOrdinal = ((CampaignLinkState) AppBootstrap.stateFlow.getValue()).ordinal();
                 if (iOrdinal == 0 || iOrdinal == 1) {
                     return;
                 }

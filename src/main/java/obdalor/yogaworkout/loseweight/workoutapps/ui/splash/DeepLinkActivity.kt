@@ -8,7 +8,7 @@ import unnamed.ActivityRegistry
 import unnamed.AppBootstrap
 import unnamed.AppCompatBaseActivity
 import unnamed.AppUtils
-import unnamed.DeepLinkAction
+import unnamed.CampaignLinkState
 import unnamed.LogHelper
 
 /**
@@ -46,7 +46,7 @@ class DeepLinkActivity : AppCompatBaseActivity() {
                     AppBootstrap.cachedToken = AppUtils.decodeText("", "")
 
                     // Notify observers of the new deep link
-                    AppBootstrap.stateFlow.tryEmit(DeepLinkAction)
+                    AppBootstrap.stateFlow.tryEmit(CampaignLinkState.LANDING)
 
                     LogHelper.logInfo(
                         "" + "" + url,
