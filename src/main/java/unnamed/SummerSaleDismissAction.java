@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function0;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.summersale.SummerSaleActivity;
 
 public final class SummerSaleDismissAction implements Function0 {
+    /** The two things the summer sale screen can be told: close it, or go to the sale. */
+    public enum Action {
+        CLOSE,
+        SALE
+    }
+
+    public static final Action CloseAction = Action.CLOSE;
+    public static final Action SaleAction = Action.SALE;
+
     public final int kind;
     public final SummerSaleActivity activity;
 
