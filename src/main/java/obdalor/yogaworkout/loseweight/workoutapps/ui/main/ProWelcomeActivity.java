@@ -11,7 +11,7 @@ import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.ColorStop;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.CursorColumns;
 import unnamed.DispatchFunction3;
 import unnamed.IapPurchaseStore;
@@ -34,7 +34,7 @@ public final class ProWelcomeActivity extends BaseActivity {
             ? new SimpleDateFormat(AppUtils.decodeText("", ""), Locale.US).format(new Date(lastPurchaseTime))
             : new SimpleDateFormat(AppUtils.decodeText("", ""), Locale.US).format(new Date());
       WelcomeLambda content = new WelcomeLambda(freeTrialDays, purchaseDate, fromPurchase, this);
-      CursorColumns.setContent(this, new ComposableContent(content, true, 1246197191));
+      CursorColumns.setContent(this, ComposableLambdaKt.composableLambdaInstance(1246197191, true, content));
    }
 
    @Override
