@@ -11,6 +11,8 @@ import androidx.appcompat.widget.calendarview.WeekCellView;
 import androidx.appcompat.widget.calendarview.WeekViewPager;
 import androidx.appcompat.widget.calendarview.YearViewPager;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -60,14 +62,14 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     public final int getItemPosition(Object object) {
         switch (this.kind) {
             case 0:
-                return ((WeekViewPager) this.pager).touchEnabled ? -2 : -1;
+                return ((WeekViewPager) this.pager).updating ? -2 : -1;
             default:
                 return ((YearViewPager) this.pager).initialized ? -2 : -1;
         }
     }
 
     @Override
-    public final Object instantiateItem(ViewPager container, int i) {
+    public final Object instantiateItem(ViewGroup container, int i) {
         int i2 = this.kind;
         ViewPager viewPager = this.pager;
         switch (i2) {

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import unnamed.CalendarConfig;
 import unnamed.CalendarPagerAdapter;
-import unnamed.MonthSelectListener;
+import unnamed.MonthSelectedListener;
 import unnamed.SwipePager;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.SwipePager;
 public final class YearViewPager extends SwipePager {
     public CalendarConfig config;
     public boolean initialized;
-    public MonthSelectListener monthSelectedListener;
+    public MonthSelectedListener monthSelectedListener;
     public int yearCount;
 
     public YearViewPager(Context context, AttributeSet attrs) {
@@ -72,7 +72,7 @@ public final class YearViewPager extends SwipePager {
         selectPage(item, false);
     }
 
-    public final void setOnMonthSelectedListener(MonthSelectListener listener) {
+    public final void setOnMonthSelectedListener(MonthSelectedListener listener) {
         this.monthSelectedListener = listener;
     }
 
