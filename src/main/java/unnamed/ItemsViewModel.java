@@ -68,7 +68,7 @@ public final class ItemsViewModel extends BaseViewModel {
             }
         } else {
             SplashScreen.throwOnFailure(result);
-            Map entries = ((ParcelableSnapshot) itemsViewModel.store.flow.getValue()).entries;
+            Map entries = ((ParcelableSnapshot) itemsViewModel.store.flow.getValue()).getEntries();
             Map map = entries == null ? new HashMap<>() : entries;
             ArrayList collected = new ArrayList<>();
             ArrayList all = new ArrayList<>();
@@ -150,7 +150,7 @@ public final class ItemsViewModel extends BaseViewModel {
             MutableStateFlow holder = mutableState();
             ConfigHolder configHolder = this.store;
             ParcelableSnapshot parcelableSnapshot = (ParcelableSnapshot) configHolder.flow.getValue();
-            ParcelableSnapshot updated = ParcelableSnapshot.copy(parcelableSnapshot, 0L, null, parcelableSnapshot.count + 1, 7);
+            ParcelableSnapshot updated = parcelableSnapshot.copy(parcelableSnapshot.getId(), parcelableSnapshot.getEntries(), parcelableSnapshot.getEnabled(), parcelableSnapshot.getCount() + 1);
             ((MutableStateFlowImpl) holder).setValue(updated);
             Object value = configHolder.flow.getValue();
             ParcelableModel2 latest = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event the history list's view model handles (ItemsViewModel.handleEvent).
+ */
+public interface ItemsEvent {
+}
