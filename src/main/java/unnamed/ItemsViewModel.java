@@ -68,7 +68,7 @@ public final class ItemsViewModel extends BaseViewModel {
             }
         } else {
             SplashScreen.throwOnFailure(result);
-            Map entries = ((ParcelableSnapshot) itemsViewModel.store.flow.getValue()).getEntries();
+            Map entries = ((ParcelableSnapshot) itemsViewModel.uiState.state.getValue()).getEntries();
             Map map = entries == null ? new HashMap<>() : entries;
             ArrayList collected = new ArrayList<>();
             ArrayList all = new ArrayList<>();
@@ -120,7 +120,7 @@ public final class ItemsViewModel extends BaseViewModel {
             }
             ((List) group).add(item);
         }
-        itemsViewModel.updateState(new StateUpdate(skipLoad, grouped, 0));
+        itemsViewModel.emitState(new StateUpdate(skipLoad, grouped, 0));
         return Unit.INSTANCE;
     }
 
@@ -148,7 +148,7 @@ public final class ItemsViewModel extends BaseViewModel {
         }
         if (event instanceof RefreshRequested) {
             MutableStateFlow holder = mutableState();
-            ConfigHolder configHolder = this.store;
+            ConfigHolder configHolder = this.uiState;
             ParcelableSnapshot parcelableSnapshot = (ParcelableSnapshot) configHolder.flow.getValue();
             ParcelableSnapshot updated = parcelableSnapshot.copy(parcelableSnapshot.getId(), parcelableSnapshot.getEntries(), parcelableSnapshot.getEnabled(), parcelableSnapshot.getCount() + 1);
             ((MutableStateFlowImpl) holder).setValue(updated);
