@@ -124,7 +124,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                                     updated.hour = hour
                                     updated.minute = minute
                                     updated.updateTime = System.currentTimeMillis()
-                                    reminder.getViewModel().submit(ReminderUpdateEvent(updated))
+                                    reminder.getViewModel().submit(ReminderItemAction(updated))
                                 }
                             }
                         }

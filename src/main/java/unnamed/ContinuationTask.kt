@@ -316,7 +316,7 @@ class ContinuationTask(
             23 -> {
                 val binding = first as MusicPlayBinding
                 val view = second as MusicPlayView
-                val selected = (binding.playButton as ImageView).isSelected
+                val selected = (binding.stopView as ImageView).isSelected
                 val listener = view.listener
                 val scope = AppScope.instance
                 if (selected) {
