@@ -39,13 +39,15 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.MusicLocalListActivit
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity
 
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
-    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, DeferredHandler, BundleCallback,
+    CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
 
-    override fun onBundleResult(s: String, bundle: Bundle) {
+    override fun onFragmentResult(s: String, bundle: Bundle) {
         when (kind) {
             5 -> {
                 var music = target as MusicActivity
@@ -558,6 +560,9 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         counter.countDown()
         return null
     }
+
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =
+        onApplyInsets(view, insets) ?: insets
 
     override fun onApplyInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat? {
         when (kind) {
