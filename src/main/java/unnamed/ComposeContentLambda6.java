@@ -62,7 +62,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                 }
                 long packOffsets = ViewFinder.packOffsets(f2, f);
-                state.setValue(new PackedOffset(packOffsets));
+                state.setValue(new ReviewRequest(packOffsets));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -198,9 +198,9 @@ public class DispatchFunction1(@JvmField public val target: Any?, @JvmField publ
             }
             15 -> {
                 val mapper = target as OffsetMapper
-                val offset = data as PackedOffset
+                val offset = data as ReviewRequest
                 val mapped = mapper.mapOffset(mapper.sourceCoordinates, offset.packedValue, mapper.targetCoordinates)
-                PackedOffset(mapped)
+                ReviewRequest(mapped)
             }
             16 -> {
                 val matcher = target as KeyMatcher

@@ -95,7 +95,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 DisplayMetricsHelper dm = DisplayMetricsHelper.from(ctx);
                 long m = 0L;
                 long pdim = dm.convert(ArrayIterators.toDimension(m));
-                return new PackedOffset(m, pdim);
+                return new ReviewRequest(m, pdim);
             }
             case 8: {
                 final Object t = capturedTarget;

@@ -227,7 +227,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 Unit
             }
             13 -> {
-                val packed = (p1 as PackedOffset).packed
+                val packed = (p1 as ReviewRequest).packedValue
                 when {
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L -> {
                         FloatPair(
@@ -240,7 +240,7 @@ class LambdaFactory2(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 val pair = p1 as FloatPair
-                PackedOffset((pair.x.toRawBits().toLong() shl 32) or (pair.y.toRawBits().toLong() and 0xffffffffL))
+                ReviewRequest((pair.x.toRawBits().toLong() shl 32) or (pair.y.toRawBits().toLong() and 0xffffffffL))
             }
             15 -> {
                 TimestampValue(p1 as Long)

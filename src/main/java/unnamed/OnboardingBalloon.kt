@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  */
 @Composable
 fun BalloonPointer(offsetState: MutableState<*>) {
-    val offset = Offset((offsetState.value as PackedOffset).packedValue)
+    val offset = Offset((offsetState.value as ReviewRequest).packedValue)
     Canvas(
         modifier = Modifier
             .offset { IntOffset(offset.x.roundToInt(), offset.y.roundToInt()) }

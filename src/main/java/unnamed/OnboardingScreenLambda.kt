@@ -115,7 +115,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // same state, so LabelLambda and OverlayEffect share it.
                     if (remembered === empty) {
                         val origin = Dp2.packOffset(0.0f, 0.0f)
-                        remembered = StateFactory.create(PackedOffset(origin))
+                        remembered = StateFactory.create(ReviewRequest(origin))
                         composer.updateRememberedValue(remembered)
                     }
                     val offsetState = remembered as MutableState<Any?>

@@ -23,7 +23,7 @@ class OverlayEffect(
         val width = (packedSize shr 32).toInt().toFloat()
         val height = (packedSize and 0xffffffffL).toInt().toFloat()
         val packed = if (kind == 0) Dp2.packOffset(width / 2f, 0f) else Dp2.packOffset(0f, height / 2f)
-        offsetState.value = PackedOffset(packed)
+        offsetState.value = ReviewRequest(packed)
         return Unit
     }
 }

@@ -100,20 +100,20 @@ class ScaledAction(
 
             3 -> {
                 val moVar = target as MutableState
-                val packedLong = p1 as PackedOffset
+                val packedLong = p1 as ReviewRequest
 
                 val l = packedLong.packedValue
 
                 val x = Float.fromBits((l shr 32).toInt()) * factor
                 val x2 = Float.fromBits((l and 0xFFFFFFFFL).toInt()) * factor
 
-                if (Float.fromBits(((moVar.value as PackedOffset).packedValue shr 32).toInt()) != x
-                    || Float.fromBits(((moVar.value as PackedOffset).packedValue and 0xFFFFFFFFL).toInt()) != x2
+                if (Float.fromBits(((moVar.value as ReviewRequest).packedValue shr 32).toInt()) != x
+                    || Float.fromBits(((moVar.value as ReviewRequest).packedValue and 0xFFFFFFFFL).toInt()) != x2
                 ) {
                     val high = java.lang.Float.floatToRawIntBits(x).toLong()
                     val packedoffset = (java.lang.Float.floatToRawIntBits(x2).toLong() and 0xFFFFFFFFL) or (high shl 32)
                     moVar.value =
-                        PackedOffset(packedoffset)
+                        ReviewRequest(packedoffset)
                 }
                 return Unit
             }

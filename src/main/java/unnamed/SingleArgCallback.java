@@ -128,7 +128,7 @@ public final class SingleArgCallback implements Function1 {
 				break;
 			case 27:
 				// x component from the upper 32 bits of the packed value
-				controller.setValue((int) (((PackedOffset) p1).packedValue >> 32));
+				controller.setValue((int) (((ReviewRequest) p1).packedValue >> 32));
 				break;
 			case 28: {
 				y67 scope = (y67) p1;

@@ -325,7 +325,7 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
             AppUtils.decodeText("", "");
             Object objRememberedValue11 = composer2.rememberedValue();
             if (objRememberedValue11 == ComposerDefaults.sharedPool) {
-                objRememberedValue11 = AppHelpers3.createState(new PackedOffset(0L));
+                objRememberedValue11 = AppHelpers3.createState(new ReviewRequest(0L));
                 composer2.updateRememberedValue(objRememberedValue11);
             }
             MutableState offsetState = (MutableState) objRememberedValue11;
