@@ -25,6 +25,23 @@ abstract class PreferenceStore2 {
 
     abstract fun getStoreName(): String
 
+    // The static forms the Java stores call, passing the store first; a trailing defaults mask
+    // (as in createBooleanKey(store, key, default, 4)) leaves the remaining parameters at their defaults.
+    companion object {
+        @JvmStatic
+        fun createBooleanKey(store: PreferenceStore2, key: String, default: Boolean, defaultsMask: Int): BooleanKey =
+            store.createBooleanKey(key, default)
+
+        @JvmStatic
+        fun createIntKey(store: PreferenceStore2, key: String, default: Int): IntKey = store.createIntKey(key, default)
+
+        @JvmStatic
+        fun createStringKey(store: PreferenceStore2, key: String): SettingGroup = store.createStringKey(key)
+
+        @JvmStatic
+        fun createFloatKey(store: PreferenceStore2, key: String): SettingGroup = store.createFloatKey(key)
+    }
+
     fun createBooleanKey(
         key: String,
         default: Boolean = false,

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * A boolean setting kept under {@link #key} in the DataStore of the preference store it belongs to
+ * (the store is the delegate's owner, thisRef); reads give {@link #defaultValue} while nothing is stored.
+ */
+public final class BooleanKey implements BooleanSetting {
+    public final String key;
+    public final boolean defaultValue;
+    /** Whether the owning store is the workout configuration store (WorkoutConfigData). */
+    public final boolean isConfigStore;
+
+    public BooleanKey(String key, boolean defaultValue, boolean isConfigStore) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.isConfigStore = isConfigStore;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, KProperty property) {
+        return ((PreferenceStore2) thisRef).readValue(Boolean.valueOf(defaultValue), key);
+    }
+
+    @Override
+    public void setValue(KProperty property, Object thisRef, Object value) {
+        ((PreferenceStore2) thisRef).saveValueAsync(value, key);
+    }
+}
