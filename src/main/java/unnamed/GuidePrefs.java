@@ -74,21 +74,21 @@ public final class GuidePrefs extends BaseSettings {
      * Its getter casts the value to String, so only strings may be written under "guide_focus".
      * The same holds for workout_type and workout_experience_states.
      */
-    public static final SettingGroup guideFocus = PreferenceStore2.createFloatKey(INSTANCE, "guide_focus");
+    public static final ValueKey guideFocus = PreferenceStore2.createFloatKey(INSTANCE, "guide_focus");
     public static final BooleanPreference hasGuideCompleted = PreferenceStore2.createBooleanKey(INSTANCE, "has_guide_completed", false, 6);
     public static final BooleanPreference hasShowIap = PreferenceStore2.createBooleanKey(INSTANCE, "has_show_iap", false, 4);
     public static final IntPreference guidePageId = PreferenceStore2.createIntKey(INSTANCE, "guide_page_id", -1);
     public static final IntPreference birthYear = PreferenceStore2.createIntKey(INSTANCE, "birth_year", 0);
     public static final IntPreference workoutPlace = PreferenceStore2.createIntKey(INSTANCE, "workout_place", -1);
-    public static final SettingGroup workoutType = PreferenceStore2.createFloatKey(INSTANCE, "workout_type");
+    public static final ValueKey workoutType = PreferenceStore2.createFloatKey(INSTANCE, "workout_type");
     public static final IntPreference workoutLevel = PreferenceStore2.createIntKey(INSTANCE, "workout_level", -1);
-    public static final SettingGroup hurtArea = PreferenceStore2.createFloatKey(INSTANCE, "hurt_area");
+    public static final ValueKey hurtArea = PreferenceStore2.createFloatKey(INSTANCE, "hurt_area");
     public static final IntPreference flexibility = PreferenceStore2.createIntKey(INSTANCE, "flexibility", -1);
     public static final IntPreference cardio = PreferenceStore2.createIntKey(INSTANCE, "cardio", -1);
-    public static final SettingGroup rewardSelf = PreferenceStore2.createFloatKey(INSTANCE, "reward_self");
-    public static final SettingGroup feelSelf = PreferenceStore2.createFloatKey(INSTANCE, "feel_self");
-    public static final SettingGroup newTargetDay = PreferenceStore2.createStringKey(INSTANCE, "new_target_day");
-    public static final SettingGroup motivations = PreferenceStore2.createFloatKey(INSTANCE, "motivations");
+    public static final ValueKey rewardSelf = PreferenceStore2.createFloatKey(INSTANCE, "reward_self");
+    public static final ValueKey feelSelf = PreferenceStore2.createFloatKey(INSTANCE, "feel_self");
+    public static final ValueKey newTargetDay = PreferenceStore2.createStringKey(INSTANCE, "new_target_day");
+    public static final ValueKey motivations = PreferenceStore2.createFloatKey(INSTANCE, "motivations");
     public static final IntPreference currentBodyType = PreferenceStore2.createIntKey(INSTANCE, "current_body_type", -1);
     public static final IntPreference targetBodyType = PreferenceStore2.createIntKey(INSTANCE, "target_body_type", -1);
     public static final IntPreference typicalDay = PreferenceStore2.createIntKey(INSTANCE, "typical_day", -1);
@@ -130,7 +130,7 @@ public final class GuidePrefs extends BaseSettings {
     public static final IntPreference leg = PreferenceStore2.createIntKey(INSTANCE, "leg", -1);
     public static final IntPreference occupationType = PreferenceStore2.createIntKey(INSTANCE, "occupation_type", -1);
     public static final IntPreference recoveryFeedback = PreferenceStore2.createIntKey(INSTANCE, "recovery_feedback", -1);
-    public static final SettingGroup workoutExperienceStates = PreferenceStore2.createFloatKey(INSTANCE, "workout_experience_states");
+    public static final ValueKey workoutExperienceStates = PreferenceStore2.createFloatKey(INSTANCE, "workout_experience_states");
     public static final IntPreference idealBodyTimeStates = PreferenceStore2.createIntKey(INSTANCE, "ideal_body_time_states", -1);
     public static final IntPreference workoutDuration = PreferenceStore2.createIntKey(INSTANCE, "workout_duration", -1);
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
  * An int setting kept under {@link #key} in the DataStore of the preference store it belongs to
  * (the store is the delegate's owner, thisRef); reads give {@link #defaultValue} while nothing is stored.
  */
-public final class IntKey implements IntPreference {
+public final class IntKey implements SettingKey {
     public final String key;
     /** Whether the owning store is the workout configuration store (WorkoutConfigData). */
     public final boolean isConfigStore;

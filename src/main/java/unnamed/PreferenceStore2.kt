@@ -36,10 +36,10 @@ abstract class PreferenceStore2 {
         fun createIntKey(store: PreferenceStore2, key: String, default: Int): IntKey = store.createIntKey(key, default)
 
         @JvmStatic
-        fun createStringKey(store: PreferenceStore2, key: String): SettingGroup = store.createStringKey(key)
+        fun createStringKey(store: PreferenceStore2, key: String): ValueKey = store.createStringKey(key)
 
         @JvmStatic
-        fun createFloatKey(store: PreferenceStore2, key: String): SettingGroup = store.createFloatKey(key)
+        fun createFloatKey(store: PreferenceStore2, key: String): ValueKey = store.createFloatKey(key)
     }
 
     fun createBooleanKey(
@@ -58,14 +58,14 @@ abstract class PreferenceStore2 {
 
     fun createStringKey(
         key: String,
-    ): SettingGroup {
-        return SettingGroup(key, this is WorkoutConfigData, 1)
+    ): ValueKey {
+        return ValueKey(key, this is WorkoutConfigData, 1)
     }
 
     fun createFloatKey(
         key: String,
-    ): SettingGroup {
-        return SettingGroup(key, this is WorkoutConfigData, 2)
+    ): ValueKey {
+        return ValueKey(key, this is WorkoutConfigData, 2)
     }
 
     // Reads the stored value synchronously; the given default is kept when nothing is stored or reading fails.

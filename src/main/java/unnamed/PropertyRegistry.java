@@ -10,11 +10,11 @@ public final class PropertyRegistry extends BaseSettings {
    public static final KProperty[] properties = new KProperty[]{new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0)};
    public static final PropertyRegistry INSTANCE = new PropertyRegistry();
    public static final BooleanSetting enabledProperty = PreferenceStore2.createBooleanKey(INSTANCE, AppUtils.decode("", ""), true, 4);
-   public static final SettingGroup nameProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
-   public static final SettingGroup valueProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
+   public static final ValueKey nameProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
+   public static final ValueKey valueProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
    public static final BooleanSetting disabledProperty = PreferenceStore2.createBooleanKey(INSTANCE, AppUtils.decode("", ""), false, 4);
-   public static final SettingGroup sizeProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
-   public static final SettingGroup colorProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
+   public static final ValueKey sizeProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
+   public static final ValueKey colorProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
 
    @Override
    public final String getDisplayName() {
