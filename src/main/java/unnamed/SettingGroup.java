@@ -34,7 +34,7 @@ public final class SettingGroup {
     public int dividerMarginLeft = -1;
     public int dividerMarginRight = -1;
 
-    public final void addItem(MarkableCursor item) {
+    public final void addItem(Object item) {
         items.add(item);
     }
 }
