@@ -87,7 +87,7 @@ public final class AppSettings extends BaseSettings {
     public static final ServiceHub maxItems;
     public static final ServiceHub fetchLimit;
     public static final ServiceHub refreshInterval;
-    public static final SettingGroup filters;
+    public static final ValueKey filters;
     public static final ServiceHub sortOrder;
     public static final ServiceHub displayLanguage;
     public static final ServiceHub batchSize;
@@ -165,7 +165,7 @@ public final class AppSettings extends BaseSettings {
         propertyMetadata8.getClass();
         propertyMetadata8.getName();
         refreshInterval = createLazyProperty5;
-        filters = SettingGroupFactory.createStringKey(INSTANCE, AppUtils.decodeText("",""));
+        filters = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decodeText("",""));
         ServiceHub createLazyProperty6 = SettingDelegates.createLazyProperty(INSTANCE, AppUtils.decodeText("",""), SortOrderType.Default.INSTANCE, IntConverter.INSTANCE);
         PropertyMetadata propertyMetadata10 = properties[9];
         propertyMetadata10.getClass();
