@@ -25,6 +25,23 @@ abstract class PreferenceStore2 {
 
     abstract fun getStoreName(): String
 
+    // The static forms the Java stores call, passing the store first; a trailing defaults mask
+    // (as in createBooleanKey(store, key, default, 4)) leaves the remaining parameters at their defaults.
+    companion object {
+        @JvmStatic
+        fun createBooleanKey(store: PreferenceStore2, key: String, default: Boolean, defaultsMask: Int): BooleanKey =
+            store.createBooleanKey(key, default)
+
+        @JvmStatic
+        fun createIntKey(store: PreferenceStore2, key: String, default: Int): IntKey = store.createIntKey(key, default)
+
+        @JvmStatic
+        fun createStringKey(store: PreferenceStore2, key: String): ValueKey = store.createStringKey(key)
+
+        @JvmStatic
+        fun createFloatKey(store: PreferenceStore2, key: String): ValueKey = store.createFloatKey(key)
+    }
+
     fun createBooleanKey(
         key: String,
         default: Boolean = false,
@@ -41,14 +58,14 @@ abstract class PreferenceStore2 {
 
     fun createStringKey(
         key: String,
-    ): SettingGroup {
-        return SettingGroup(key, this is WorkoutConfigData, 1)
+    ): ValueKey {
+        return ValueKey(key, this is WorkoutConfigData, 1)
     }
 
     fun createFloatKey(
         key: String,
-    ): SettingGroup {
-        return SettingGroup(key, this is WorkoutConfigData, 2)
+    ): ValueKey {
+        return ValueKey(key, this is WorkoutConfigData, 2)
     }
 
     // Reads the stored value synchronously; the given default is kept when nothing is stored or reading fails.
