@@ -1,0 +1,74 @@
+@file:JvmName("TextKt")
+
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text as M3Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Java-callable bridge for material3's Text (its JVM name is mangled). Java callers pass the plain JVM
+// values: packed longs for Color and TextUnit (0L = not given), overflow as TextOverflow's int, 0 for
+// maxLines/minLines not given, null style = LocalTextStyle.
+
+/** A TextUnit from its packed long: unit type in bits 32..39 (1 = sp, 2 = em), the float in the low 32 bits. */
+fun packedTextUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** A Color from its packed long; 0L (the placeholder of a color not given) is Color.Unspecified. */
+fun packedColor(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+fun packedTextOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+@Composable
+@JvmName("Text")
+fun textBridge(
+    text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
+) {
+    M3Text(
+        text, modifier ?: Modifier, packedColor(color), fontSize = packedTextUnit(fontSize), fontWeight = fontWeight,
+        letterSpacing = packedTextUnit(letterSpacing), textDecoration = textDecoration, textAlign = textAlign,
+        lineHeight = packedTextUnit(lineHeight), overflow = packedTextOverflow(overflow),
+        softWrap = softWrap || maxLines == 0, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1, style = style ?: LocalTextStyle.current
+    )
+}
+
+/** The same Text under the names the callers use. */
+@Composable
+@JvmName("showText")
+fun showTextBridge(
+    text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
+) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, style)
+
+@Composable
+@JvmName("text")
+fun plainTextBridge(
+    text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?
+) = textBridge(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, style)
