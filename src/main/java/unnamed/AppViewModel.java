@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -24,9 +25,9 @@ public final class AppViewModel extends BaseViewModel
             final kotlinx.coroutines.flow.MutableStateFlow sink = this.mutableState();
             final ConfigHolder stateHolder = this.uiState;
             final ViewState value = (ViewState) stateHolder.state.getValue();
-            ((MutableStateFlowImpl) sink).update(ViewState.copy(value, null, value.count + 1, 5));
+            ((MutableStateFlow) sink).setValue(ViewState.copy(value, null, value.count + 1, 5));
             StateEvents.report(stateHolder.state.getValue(), ReminderKeys.DEFAULT_KEY);
-            ((MutableStateFlowImpl) this.mutableState()).getValue();
+            ((MutableStateFlow) this.mutableState()).getValue();
         }
         else {
             FailureReporter.reportUnexpected();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,15 +71,15 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                     AppUtils2.launch(scopeHolder, Dispatchers.getIO(), new LogEvent(app, true, true, message, null), 2);
                 }
                 if (level == 0) {
-                    MutableStateFlowImpl flow = NotificationHelper.flow;
+                    MutableStateFlow flow = NotificationHelper.flow;
                     flow.getClass();
-                    flow.setValue(null, Boolean.TRUE);
+                    flow.setValue(Boolean.TRUE);
                     exerciseActivity.getViewModel().dispatch(FirstLevelEvent.INSTANCE);
                     LogHelper.logInfo(Strings2.combine("", ""));
                 } else {
-                    MutableStateFlowImpl flow = NotificationHelper.flow;
+                    MutableStateFlow flow = NotificationHelper.flow;
                     flow.getClass();
-                    flow.setValue(null, Boolean.FALSE);
+                    flow.setValue(Boolean.FALSE);
                     exerciseActivity.getViewModel().dispatch(OtherLevelEvent.INSTANCE);
                     LogHelper.logInfo(Strings2.combine("", ""));
                 }
@@ -88,7 +89,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashScreen.throwOnFailure(result);
                 if (scanParams.codec < 0 && scanParams.level == 0) {
-                    MutableStateFlowImpl playlistState = MusicService.playlistState;
+                    MutableStateFlow playlistState = MusicService.playlistState;
                     ViewFinder.refresh(exerciseActivity);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                         AppUtils2.launch(scopeHolder, Dispatchers.getIO(), new LogEvent(app, true, true, message, null), 2);
                     }
                     if (!inRange) {
-                        MutableStateFlowImpl playlistState = MusicService.playlistState;
+                        MutableStateFlow playlistState = MusicService.playlistState;
                         ViewFinder.showLabel(exerciseActivity, Strings2.combine("", ""));
                     }
                 }

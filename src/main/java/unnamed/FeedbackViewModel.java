@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FeedbackViewModel extends BaseViewModel {
     public final boolean isPremium;
-    public final MutableStateFlowImpl uiStateFlow = AppUtils2.mutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow uiStateFlow = AppUtils2.mutableStateFlow(EmptyList.INSTANCE);
     public final ConfigHolder uiStateHolder = new ConfigHolder(this.uiStateFlow);
     public final String source;
 
@@ -37,10 +37,10 @@ public final class FeedbackViewModel extends BaseViewModel {
             ConfigHolder holder = this.uiState;
             ParcelableSettings current = (ParcelableSettings) holder.state.getValue();
             ParcelableSettings settings = ParcelableSettings.copy(current, ((BooleanConstant) action).value, null, 0, 0L, 247);
-            ((MutableStateFlowImpl) stateHolder).updateValue(settings);
+            ((MutableStateFlow) stateHolder).setValue(settings);
             Object latest = holder.state.getValue();
             ObjectChecks.check(latest, ViewModelTags.STATE);
-            ParcelableModel2 currentState = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            ParcelableModel2 currentState = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
             return;
         }
         if (event instanceof EmptyState) {

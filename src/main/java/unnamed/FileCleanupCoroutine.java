@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -75,7 +76,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                     context = this.L$2;
                     files = this.L$1;
                     ResultChecks.throwOnFailure(result);
-                    MutableStateFlowImpl playlistState = MusicService.playlistState;
+                    MutableStateFlow playlistState = MusicService.playlistState;
                     ViewFinder.refresh(context);
                     this.L$0 = scope;
                     this.L$1 = files;
@@ -106,7 +107,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                 return Unit.INSTANCE;
             }
             currentFileName.setValue(AppUtils.decodeText("", ""));
-            MutableStateFlowImpl playlistState = MusicService.playlistState;
+            MutableStateFlow playlistState = MusicService.playlistState;
             ViewFinder.refresh(appContext);
             this.L$0 = scope;
             this.L$1 = files;
@@ -120,7 +121,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
         }
         while (true) {
             if (index >= count) {
-                MutableStateFlowImpl playlistState = MusicService.playlistState;
+                MutableStateFlow playlistState = MusicService.playlistState;
                 ViewFinder.showMessage(appContext, AppUtils.decodeText("", ""));
                 String message = AppUtils.decodeText("", "");
                 currentFileName.setValue(message);
@@ -133,7 +134,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
             SoundManager.enqueue(new SoundEntry(file, DoubleHashUtils.buildLabel("", "", new StringBuilder(), index), true, null, 101));
             int pending;
             if (index % 20 == 0 && index > 0) {
-                MutableStateFlowImpl playlistState = MusicService.playlistState;
+                MutableStateFlow playlistState = MusicService.playlistState;
                 ViewFinder.showMessage(context, AppUtils.decodeText("", ""));
                 this.L$0 = scope;
                 this.L$1 = files;
@@ -147,7 +148,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                     break;
                 }
                 pending = 0;
-                MutableStateFlowImpl resumedState = MusicService.playlistState;
+                MutableStateFlow resumedState = MusicService.playlistState;
                 ViewFinder.refresh(context);
             } else {
                 pending = 0;

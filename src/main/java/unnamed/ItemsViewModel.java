@@ -151,9 +151,9 @@ public final class ItemsViewModel extends BaseViewModel {
             ConfigHolder configHolder = this.uiState;
             ParcelableSnapshot parcelableSnapshot = (ParcelableSnapshot) configHolder.flow.getValue();
             ParcelableSnapshot updated = parcelableSnapshot.copy(parcelableSnapshot.getId(), parcelableSnapshot.getEntries(), parcelableSnapshot.getEnabled(), parcelableSnapshot.getCount() + 1);
-            ((MutableStateFlowImpl) holder).setValue(updated);
+            ((MutableStateFlow) holder).setValue(updated);
             Object value = configHolder.flow.getValue();
-            ParcelableModel2 latest = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            ParcelableModel2 latest = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
         }
     }
 

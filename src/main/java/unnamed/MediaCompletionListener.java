@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 import android.widget.MediaController;
@@ -34,9 +35,9 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 }
                 MusicService musicService = (MusicService) obj;
                 musicService.playbackHandler.onComplete();
-                MutableStateFlowImpl mutableStateFlow = MusicService.playingState;
+                MutableStateFlow mutableStateFlow = MusicService.playingState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, Boolean.TRUE);
+                mutableStateFlow.setValue(Boolean.TRUE);
                 return;
             default:
                 TextureVideoView textureVideoView = (TextureVideoView) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -24,8 +25,8 @@ public final class MusicServiceCollector implements ValueCollector {
         switch (type) {
             case 0:
                 MusicService.playlistState.setValue((List) value);
-                MutableStateFlowImpl playingFlow = service.isPlayingFlow;
-                playingFlow.updateState(null, Boolean.TRUE);
+                MutableStateFlow playingFlow = service.isPlayingFlow;
+                playingFlow.setValue(Boolean.TRUE);
                 return unit;
             default:
                 if (((Boolean) value).booleanValue()) {

@@ -41,11 +41,11 @@ public final class PurchaseViewModel extends BaseViewModel {
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, true, null, 6);
-                MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) stateFlow;
                 mutableStateFlowImpl.getClass();
-                mutableStateFlowImpl.setValue(null, copy);
+                mutableStateFlowImpl.setValue(copy);
                 savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                 return;
             }
         } else {
@@ -54,11 +54,11 @@ public final class PurchaseViewModel extends BaseViewModel {
                 ViewState viewState = (ViewState) configHolder.state.getValue();
                 viewState.getClass();
                 ViewState copy = ViewState.copy(viewState, false, null, 6);
-                MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) stateFlow;
                 mutableStateFlowImpl.getClass();
-                mutableStateFlowImpl.setValue(null, copy);
+                mutableStateFlowImpl.setValue(copy);
                 savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                 return;
             }
             if (animationSpecs instanceof ActivityHolder) {
@@ -69,11 +69,11 @@ public final class PurchaseViewModel extends BaseViewModel {
                     MutableStateFlow stateFlow = mutableState();
                     ((ViewState) currentState.getValue()).getClass();
                     ViewState viewState = new ViewState(false, true, null);
-                    MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                    MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) stateFlow;
                     mutableStateFlowImpl.getClass();
-                    mutableStateFlowImpl.setValue(null, viewState);
+                    mutableStateFlowImpl.setValue(viewState);
                     savedStateHandle.set(currentState.getValue(), stateKey);
-                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                    ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                     Context context = this.context;
                     context.getClass();
                     Context applicationContext = context.getApplicationContext();
@@ -87,11 +87,11 @@ public final class PurchaseViewModel extends BaseViewModel {
                         ViewState failedState = (ViewState) currentState.getValue();
                         failedState.getClass();
                         ViewState failedCopy = ViewState.copy(failedState, false, null, 5);
-                        MutableStateFlowImpl failedImpl = (MutableStateFlowImpl) failedFlow;
+                        MutableStateFlow failedImpl = (MutableStateFlow) failedFlow;
                         failedImpl.getClass();
-                        failedImpl.setValue(null, failedCopy);
+                        failedImpl.setValue(failedCopy);
                         savedStateHandle.set(currentState.getValue(), stateKey);
-                        ParcelableModel2 failedModel = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                        ParcelableModel2 failedModel = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                         showError(PurchaseError.GENERIC);
                         return;
                     }
@@ -105,11 +105,11 @@ public final class PurchaseViewModel extends BaseViewModel {
                         ViewState viewState = (ViewState) configHolder.state.getValue();
                         viewState.getClass();
                         ViewState copy = ViewState.copy(viewState, false, null, 3);
-                        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+                        MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) stateFlow;
                         mutableStateFlowImpl.getClass();
-                        mutableStateFlowImpl.setValue(null, copy);
+                        mutableStateFlowImpl.setValue(copy);
                         savedStateHandle.set(configHolder.state.getValue(), stateKey);
-                        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                         return;
                     }
                     FailureReporter.report();
@@ -129,12 +129,12 @@ public final class PurchaseViewModel extends BaseViewModel {
         ViewState viewState = (ViewState) configHolder.state.getValue();
         viewState.getClass();
         ViewState copy = ViewState.copy(viewState, false, purchaseError, 3);
-        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) stateFlow;
+        MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) stateFlow;
         mutableStateFlowImpl.getClass();
-        mutableStateFlowImpl.setValue(null, copy);
+        mutableStateFlowImpl.setValue(copy);
         Object value = configHolder.state.getValue();
         this.savedStateHandle.set(value, ReminderKeys.KEY_STATE);
-        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+        ParcelableModel2 parcelableModel2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
         sendEvents(new ErrorEvent[]{new ErrorEvent(purchaseError)});
     }
 }

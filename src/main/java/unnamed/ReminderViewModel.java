@@ -74,13 +74,13 @@ public final class ReminderViewModel extends BaseViewModel {
             ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, reminders, 0, 2);
-            MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
+            MutableStateFlow impl = (MutableStateFlow) holder;
             impl.getClass();
-            impl.updateState(null, updatedState);
+            impl.setValue(updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
-            ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
             logSchedule(AppUtils.decodeText("", ""));
         } else if (action instanceof ReminderDeleteEvent) {
             ArrayList<ReminderItem> reminders = new ArrayList<>();
@@ -100,13 +100,13 @@ public final class ReminderViewModel extends BaseViewModel {
             MutableStateFlow holder = mutableState();
             ((ReminderUiState) this.uiState.state.getValue()).getClass();
             ReminderUiState updatedState = new ReminderUiState(-1, reminders);
-            MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
+            MutableStateFlow impl = (MutableStateFlow) holder;
             impl.getClass();
-            impl.updateState(null, updatedState);
+            impl.setValue(updatedState);
 
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
-            ParcelableModel2 current = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            ParcelableModel2 current = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
             logSchedule(AppUtils.decodeText("", ""));
         } else if (action instanceof ReminderItemAction) {
             ReminderProcessor reminderProcessor = ReminderProcessor.INSTANCE;
@@ -142,13 +142,13 @@ public final class ReminderViewModel extends BaseViewModel {
                                 ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
                                 current.getClass();
                                 ReminderUiState updatedState = ReminderUiState.copy(current, refreshed, 0, 2);
-                                MutableStateFlowImpl impl = (MutableStateFlowImpl) holder;
+                                MutableStateFlow impl = (MutableStateFlow) holder;
                                 impl.getClass();
-                                impl.updateState(null, updatedState);
+                                impl.setValue(updatedState);
 
                                 SavedStateHandle handle = this.savedStateHandle;
                                 handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
-                                ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+                                ParcelableModel2 current2 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
                                 logSchedule(AppUtils.decodeText("", ""));
 
                                 SyncOptions options = new SyncOptions();
@@ -177,10 +177,10 @@ public final class ReminderViewModel extends BaseViewModel {
             ReminderUiState current = (ReminderUiState) this.uiState.state.getValue();
             current.getClass();
             ReminderUiState updatedState = ReminderUiState.copy(current, null, snoozeEvent.value, 1);
-            ((MutableStateFlowImpl) holder).setValue(updatedState);
+            ((MutableStateFlow) holder).setValue(updatedState);
             SavedStateHandle handle = this.savedStateHandle;
             handle.set(this.uiState.state.getValue(), ReminderKeys.STATE_KEY);
-            ParcelableModel2 current3 = (ParcelableModel2) ((MutableStateFlowImpl) mutableState()).getValue();
+            ParcelableModel2 current3 = (ParcelableModel2) ((MutableStateFlow) mutableState()).getValue();
         }
     }
 

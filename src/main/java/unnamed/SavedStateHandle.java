@@ -24,7 +24,7 @@ public final class SavedStateHandle {
         try {
             MutableStateFlow stateFlowHolder = (MutableStateFlow) linkedHashMap2.get(key);
             if (stateFlowHolder != null) {
-                Object value = ((MutableStateFlowImpl) stateFlowHolder).getValue();
+                Object value = ((MutableStateFlow) stateFlowHolder).getValue();
                 if (value != null) {
                     return value;
                 }

@@ -249,12 +249,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
                AppUiState newState = AppUiState.copy((AppUiState)configHolder.state.getValue(), items, 0, 6);
-               MutableStateFlowImpl stateFlow = (MutableStateFlowImpl)stateHolder;
-               stateFlow.updateState(null, newState);
+               MutableStateFlow stateFlow = (MutableStateFlow)stateHolder;
+               stateFlow.setValue(newState);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
-               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
+               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlow)viewModel.mutableState()).getValue();
                return Unit.INSTANCE;
             }
             case 2:
@@ -321,11 +321,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ParcelableSettings current = (ParcelableSettings)configHolder.state.getValue();
                EmptyState emptyState = (EmptyState)binder;
                ParcelableSettings updated = ParcelableSettings.copy(current, false, Boolean.FALSE, 0, 0L, 239);
-               ((MutableStateFlowImpl)stateHolder).setValue(updated);
+               ((MutableStateFlow)stateHolder).setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
-               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
+               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlow)viewModel.mutableState()).getValue();
                return Unit.INSTANCE;
             }
             case 9: {
@@ -548,11 +548,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                ConfigHolder configHolder = viewModel.uiState;
                BodyShapeSettings updated = BodyShapeSettings.copy((BodyShapeSettings)configHolder.state.getValue(), 0, false,
                      ((PlanSettings)settings).bodyShape, 247);
-               ((MutableStateFlowImpl)stateHolder).setValue(updated);
+               ((MutableStateFlow)stateHolder).setValue(updated);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
-               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
+               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlow)viewModel.mutableState()).getValue();
                return Unit.INSTANCE;
             }
             case 25: {
@@ -570,11 +570,11 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                MutableStateFlow stateHolder = viewModel.mutableState();
                ConfigHolder configHolder = viewModel.uiState;
                HistoryUiState current = (HistoryUiState)configHolder.state.getValue();
-               ((MutableStateFlowImpl)stateHolder).setValue(newState);
+               ((MutableStateFlow)stateHolder).setValue(newState);
                SavedStateHandle stateStore = viewModel.savedStateHandle;
                String key = ReminderKeys.STATE_KEY;
                stateStore.set(configHolder.state.getValue(), key);
-               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlowImpl)viewModel.mutableState()).getValue();
+               ParcelableModel2 saved = (ParcelableModel2)((MutableStateFlow)viewModel.mutableState()).getValue();
                return Unit.INSTANCE;
             }
             case 27: {

@@ -183,9 +183,9 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                 MutableStateFlow stateHolder = homeViewModel.stateFlow();
                 ConfigHolder config = homeViewModel.config;
                 WorkoutPlanState workoutPlanState = WorkoutPlanState.copyWith((WorkoutPlanState) config.state.getValue(), null, null, arrayList3, arrayList5, topCards, 0, null, 32667);
-                ((MutableStateFlowImpl) stateHolder).setValue(workoutPlanState);
+                ((MutableStateFlow) stateHolder).setValue(workoutPlanState);
                 homeViewModel.stateStore.save(config.state.getValue(), ReminderKeys.key);
-                HomeUiState value = (HomeUiState) ((MutableStateFlowImpl) homeViewModel.stateFlow()).getValue();
+                HomeUiState value = (HomeUiState) ((MutableStateFlow) homeViewModel.stateFlow()).getValue();
                 result = Unit.INSTANCE;
                 return result;
             }

@@ -14,7 +14,7 @@ import unnamed.CollectionSizing;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
 import kotlin.collections.CollectionsKt;
-import unnamed.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SharingStrategy;
 import unnamed.SystemBarsHelper;
 import unnamed.WorkoutCatalog;
@@ -23,13 +23,13 @@ import unnamed.WorkoutListLambda;
 public final class Top10HitsActivity extends BaseActivity {
    public static final String EXTRA_SONG_IDS = AppUtils.decodeText("", "");
    public static final SharingStrategy FACTORY = new SharingStrategy(24);
-   public final MutableStateFlowImpl refreshCount = AppUtils2.createStateFlow(0);
+   public final MutableStateFlow refreshCount = AppUtils2.createStateFlow(0);
 
    @Override
    public final void onResume() {
       AssetCompat.prepare(this);
       super.onResume();
-      MutableStateFlowImpl counter;
+      MutableStateFlow counter;
       Object value;
       // Atomically increment the resume counter
       do {

@@ -76,21 +76,21 @@ import unnamed.SplashContent;
 import unnamed.Defaults2;
 import unnamed.SplashStartCoroutine;
 import unnamed.StorageDialogListener;
-import unnamed.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AndroidAppHelpers;
 
 public final class SplashActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
-    public final MutableStateFlowImpl readyState = AppUtils2.mutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow readyState = AppUtils2.mutableStateFlow(Boolean.FALSE);
     public boolean navigating;
 
     public static final void navigateNext(SplashActivity activity) {
         if (activity.navigating) return;
         activity.navigating = true;
-        MutableStateFlowImpl readyState = activity.readyState;
+        MutableStateFlow readyState = activity.readyState;
         Boolean ready = Boolean.TRUE;
         readyState.getClass();
-        readyState.updateState(null, ready);
+        readyState.setValue(ready);
 
         Intent startIntent = activity.getIntent();
 
