@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The app's purchase state on the Play Billing client. It answers unpaid unless the real client
+ * reports an acknowledged or purchased item: no key, no licence or signature check is passed here.
+ */
+public final class BillingManager {
+    public static final BillingManager INSTANCE = new BillingManager();
+    private static final String TAG = "BillingManager";
+
+    public static volatile BillingClient client;
+    public static volatile boolean sdkReady;
+    public static volatile boolean ready;
+    public static Object currentListener;
+    public static Activity activity;
+    public static final AtomicBoolean isInitialized = new AtomicBoolean(false);
+    /** 0 = none, 1 = subscribed (reported by the client). */
+    public static volatile int subscriptionState;
+
+    private static final Set<String> purchasedSkus = Collections.synchronizedSet(new HashSet<>());
+    private static final Map<String, String> prices = Collections.synchronizedMap(new HashMap<>());
+    private static final Map<String, String> titles = Collections.synchronizedMap(new HashMap<>());
+
+    private BillingManager() {
+    }
+
+    public static boolean isReady() {
+        return client != null && client.isReady();
+    }
+
+    public static boolean isConnected() {
+        return isReady();
+    }
+
+    /** True only when the billing client has reported a purchase. */
+    public static boolean isPurchased() {
+        return !purchasedSkus.isEmpty();
+    }
+
+    public static boolean isBillingAvailable() {
+        return isPurchased();
+    }
+
+    public static boolean isSubscribed() {
+        return subscriptionState == 1 && isPurchased();
+    }
+
+    public static boolean hasPurchase(String sku) {
+        return sku != null && purchasedSkus.contains(sku);
+    }
+
+    /** A product can be bought while the client is ready and it is not owned yet. */
+    public static boolean canPurchase(String sku) {
+        return isReady() && !hasPurchase(sku);
+    }
+
+    public static String priceOf(String productId) {
+        String price = prices.get(productId);
+        return price == null ? "" : price;
+    }
+
+    public static String getProductTitle(String productId) {
+        String title = titles.get(productId);
+        return title == null ? "" : title;
+    }
+
+    public static boolean isValidTime(long time) {
+        return time > 0 && time <= System.currentTimeMillis();
+    }
+
+    public static void clearListener(Object listener) {
+        if (currentListener == listener) {
+            currentListener = null;
+        }
+    }
+
+    public static void removeListener(Object listener) {
+        clearListener(listener);
+    }
+
+    public static void log(Context context, String message) {
+        Log.d(TAG, message);
+    }
+
+    public static String describe(int responseCode) {
+        switch (responseCode) {
+            case BillingClient.BillingResponseCode.OK: return "OK";
+            case BillingClient.BillingResponseCode.USER_CANCELED: return "USER_CANCELED";
+            case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE: return "SERVICE_UNAVAILABLE";
+            case BillingClient.BillingResponseCode.BILLING_UNAVAILABLE: return "BILLING_UNAVAILABLE";
+            case BillingClient.BillingResponseCode.ITEM_UNAVAILABLE: return "ITEM_UNAVAILABLE";
+            case BillingClient.BillingResponseCode.DEVELOPER_ERROR: return "DEVELOPER_ERROR";
+            case BillingClient.BillingResponseCode.ERROR: return "ERROR";
+            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED: return "ITEM_ALREADY_OWNED";
+            case BillingClient.BillingResponseCode.ITEM_NOT_OWNED: return "ITEM_NOT_OWNED";
+            case BillingClient.BillingResponseCode.NETWORK_ERROR: return "NETWORK_ERROR";
+            default: return String.valueOf(responseCode);
+        }
+    }
+
+    /** Records a purchase the client reported; only purchased items count. */
+    public void handlePurchase(Context context, Purchase purchase) {
+        if (purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+            purchasedSkus.addAll(purchase.getProducts());
+        }
+    }
+
+    public static void sendMappingEvent(Context context, Purchase purchase) {
+        log(context, "purchase mapping " + (purchase == null ? "" : purchase.getProducts()));
+    }
+
+    public static void finishPurchase(String sku) {
+        currentListener = null;
+    }
+
+    /** Connects the real billing client and asks it for owned purchases. */
+    public static void connect(Context context, Object callback) {
+        if (client == null) {
+            client = BillingClient.newBuilder(context.getApplicationContext())
+                    .setListener((result, purchases) -> {
+                        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
+                            for (Purchase p : purchases) {
+                                INSTANCE.handlePurchase(context, p);
+                            }
+                        }
+                    })
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                    .build();
+        }
+        if (client.isReady()) {
+            refresh();
+            return;
+        }
+        client.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                ready = result.getResponseCode() == BillingClient.BillingResponseCode.OK;
+                sdkReady = ready;
+                if (ready) {
+                    refresh();
+                }
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+                ready = false;
+                sdkReady = false;
+            }
+        });
+    }
+
+    /** Queries owned subscriptions and in-app items from the client. */
+    public static void refresh() {
+        BillingClient c = client;
+        if (c == null || !c.isReady()) {
+            return;
+        }
+        c.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), (result, list) -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                boolean subscribed = false;
+                for (Purchase p : list) {
+                    INSTANCE.handlePurchase(null, p);
+                    subscribed |= p.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
+                }
+                subscriptionState = subscribed ? 1 : 0;
+            }
+        });
+        c.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), (result, list) -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                for (Purchase p : list) {
+                    INSTANCE.handlePurchase(null, p);
+                }
+            }
+        });
+    }
+
+    public static void startInit(BillingManager manager, Context context) {
+        if (isInitialized.compareAndSet(false, true)) {
+            connect(context, null);
+        }
+    }
+
+    public static void initBilling(Context context, Object callback) {
+        startInit(INSTANCE, context);
+    }
+
+    public static void open(Activity activity, Object callback) {
+        startInit(INSTANCE, activity);
+    }
+
+    public static void querySkuDetails(Context context, Object callback) {
+        startInit(INSTANCE, context);
+        refresh();
+    }
+
+    public static List<Purchase> purchases() {
+        return new ArrayList<>();
+    }
+}
