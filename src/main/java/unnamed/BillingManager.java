@@ -213,6 +213,43 @@ public final class BillingManager {
         refresh();
     }
 
+    /** Looks the product up on the client and opens Play's purchase sheet; nothing is granted here. */
+    public static void purchase(Activity activity, String productId, String productType, boolean sub,
+                                Object onResult, Object onError, Object options) {
+        BillingClient c = client;
+        if (c == null || !c.isReady() || activity == null || productId == null) {
+            return;
+        }
+        String type = sub ? BillingClient.ProductType.SUBS : BillingClient.ProductType.INAPP;
+        com.android.billingclient.api.QueryProductDetailsParams params = com.android.billingclient.api.QueryProductDetailsParams.newBuilder()
+                .setProductList(Collections.singletonList(com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId).setProductType(type).build()))
+                .build();
+        c.queryProductDetailsAsync(params, (result, details) -> {
+            if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || details.isEmpty()) {
+                return;
+            }
+            com.android.billingclient.api.ProductDetails d = details.get(0);
+            com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder b =
+                    com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(d);
+            if (d.getSubscriptionOfferDetails() != null && !d.getSubscriptionOfferDetails().isEmpty()) {
+                b.setOfferToken(d.getSubscriptionOfferDetails().get(0).getOfferToken());
+            }
+            if (d.getOneTimePurchaseOfferDetails() != null) {
+                prices.put(productId, d.getOneTimePurchaseOfferDetails().getFormattedPrice());
+            }
+            titles.put(productId, d.getTitle());
+            activity.runOnUiThread(() -> c.launchBillingFlow(activity,
+                    com.android.billingclient.api.BillingFlowParams.newBuilder()
+                            .setProductDetailsParamsList(Collections.singletonList(b.build())).build()));
+        });
+    }
+
+    public static void launchPurchaseWithDefaults(BillingManager manager, Activity activity, String productId,
+                                                  Object onResult, Object onError, Object event, int flags) {
+        purchase(activity, productId, null, true, onResult, onError, event);
+    }
+
     public static List<Purchase> purchases() {
         return new ArrayList<>();
     }
