@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.util.Log
 import com.android.billing.data.SkuDetail
+import com.android.billingclient.api.ProductDetails
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
@@ -117,6 +118,7 @@ object IapPurchaseStore {
         }
     }
 
+    @JvmStatic
     fun getSkuDetail(sku: String): SkuDetail? = skuDetails[sku]
     fun cacheSkuDetails(list: List<ProductDetails>?) {
         list?.forEach {

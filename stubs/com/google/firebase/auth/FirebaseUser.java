@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth, which no registry serves here).
+ * No user can sign in with this stand-in, so no instance is ever handed out; only the members the
+ * app calls are declared.
+ */
+package com.google.firebase.auth;
+
+import java.util.List;
+
+public abstract class FirebaseUser {
+
+    public abstract String getUid();
+
+    public abstract List<?> getProviderData();
+}
