@@ -62,7 +62,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         case 0: {
                                                             SplashScreen.throwOnFailure(result);
                                                             ActionRules rules = ActionRules.INSTANCE;
-                                                            PrefFlow sessionTimeout = AppSettings.instance.getSessionTimeout();
+                                                            SettingFlow sessionTimeout = AppSettings.instance.getSessionTimeout();
                                                             DistinctFlow distinctTimeout = new DistinctFlow(sessionTimeout, 7);
                                                             this.pendingCount = pendingCount;
                                                             this.attempts = attempts;
@@ -140,7 +140,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                             return null;
                                                     }
                                                     count = ((Number) timeoutResult).longValue();
-                                                    PrefFlow retryCount = AppSettings.instance.getRetryCount();
+                                                    SettingFlow retryCount = AppSettings.instance.getRetryCount();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
@@ -199,7 +199,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     if (flag) {
                                                         AppSettings settings = AppSettings.instance;
                                                         settings.getClass();
-                                                        PrefFlow pendingFlag = AppSettings.pendingFlagDelegate.getValue(settings, AppSettings.properties[14]);
+                                                        SettingFlow pendingFlag = AppSettings.pendingFlagDelegate.getValue(settings, AppSettings.properties[14]);
                                                         Boolean reset = Boolean.FALSE;
                                                         this.pendingCount = pendingCount;
                                                         this.attempts = attempts;
@@ -212,7 +212,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         this.changeFlag = changeFlag;
                                                         this.onlyIncrease = onlyIncrease;
                                                         this.state = 9;
-                                                        if (pendingFlag.set(reset, this) == suspended) {
+                                                        if (pendingFlag.update(reset, this) == suspended) {
                                                             return suspended;
                                                         }
                                                         break flagReset;
@@ -221,7 +221,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 }
                                                 if (!AnimationSpecs.isFixed(count)) {
                                                     if (onlyIncrease != 0) {
-                                                        PrefFlow batchSize = AppSettings.instance.getBatchSize();
+                                                        SettingFlow batchSize = AppSettings.instance.getBatchSize();
                                                         this.pendingCount = pendingCount;
                                                         this.attempts = attempts;
                                                         this.retries = retries;
@@ -233,12 +233,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         this.changeFlag = changeFlag;
                                                         this.onlyIncrease = onlyIncrease;
                                                         this.state = 6;
-                                                        if (batchSize.set(0, this) == suspended) {
+                                                        if (batchSize.update(0, this) == suspended) {
                                                             return suspended;
                                                         }
                                                         break countBatchReset;
                                                     }
-                                                    PrefFlow queueCapacity = AppSettings.instance.getQueueCapacity();
+                                                    SettingFlow queueCapacity = AppSettings.instance.getQueueCapacity();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
@@ -250,13 +250,13 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     this.changeFlag = changeFlag;
                                                     this.onlyIncrease = onlyIncrease;
                                                     this.state = 8;
-                                                    if (queueCapacity.set(0, this) == suspended) {
+                                                    if (queueCapacity.update(0, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     break increaseCount;
                                                 }
                                                 if (onlyIncrease == 0) {
-                                                    PrefFlow queueCapacity = AppSettings.instance.getQueueCapacity();
+                                                    SettingFlow queueCapacity = AppSettings.instance.getQueueCapacity();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
@@ -268,12 +268,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     this.changeFlag = changeFlag;
                                                     this.onlyIncrease = onlyIncrease;
                                                     this.state = 5;
-                                                    if (queueCapacity.set(0, this) == suspended) {
+                                                    if (queueCapacity.update(0, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     break increaseLevel;
                                                 }
-                                                PrefFlow batchSize = AppSettings.instance.getBatchSize();
+                                                SettingFlow batchSize = AppSettings.instance.getBatchSize();
                                                 this.pendingCount = pendingCount;
                                                 this.attempts = attempts;
                                                 this.retries = retries;
@@ -285,12 +285,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 this.changeFlag = changeFlag;
                                                 this.onlyIncrease = onlyIncrease;
                                                 this.state = 3;
-                                                if (batchSize.set(0, this) == suspended) {
+                                                if (batchSize.update(0, this) == suspended) {
                                                     return suspended;
                                                 }
                                             }
                                             if (attempts >= 2) {
-                                                PrefFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
+                                                SettingFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
                                                 this.pendingCount = pendingCount;
                                                 this.attempts = attempts;
                                                 this.retries = retries;
@@ -302,7 +302,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 this.changeFlag = changeFlag;
                                                 this.onlyIncrease = onlyIncrease;
                                                 this.state = 4;
-                                                if (threadPoolSize.set(0, this) == suspended) {
+                                                if (threadPoolSize.update(0, this) == suspended) {
                                                     return suspended;
                                                 }
                                             }
@@ -322,7 +322,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                 break buildResult;
                             }
                             if (attempts >= 2) {
-                                PrefFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
+                                SettingFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
                                 this.pendingCount = pendingCount;
                                 this.attempts = attempts;
                                 this.retries = retries;
@@ -334,7 +334,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                 this.changeFlag = changeFlag;
                                 this.onlyIncrease = onlyIncrease;
                                 this.state = 7;
-                                if (threadPoolSize.set(0, this) == suspended) {
+                                if (threadPoolSize.update(0, this) == suspended) {
                                     return suspended;
                                 }
                             }

@@ -350,10 +350,10 @@ public final class ServiceHub implements RecyclerViewFactory, ServiceLocator, Ap
         this.index = candidateMediaPeriods.build(true);
     }
 
-    public StoreHandle getLazyValue(OwnerRef thisRef, KProperty property) {
+    public SettingFlow getLazyValue(OwnerRef thisRef, KProperty property) {
         thisRef.getClass();
         property.getClass();
-        return (StoreHandle) ((Lazy) this.listener).getValue();
+        return (SettingFlow) ((Lazy) this.listener).getValue();
     }
 
     public static MediaPeriodId findPeriod(PlayerHandle player, Defaults periods, MediaPeriodId fallback, PeriodHolder window) {

@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SettingsStore store = SettingsStore.INSTANCE;
-            PrefFlow enabledFlow = store.enabledFlow();
+            SettingFlow enabledFlow = store.enabledFlow();
             Boolean off = Boolean.FALSE;
             boolean enabled = (Boolean) StateUtils.collectAsState(enabledFlow, off, null, composer, 48, 2).getValue();
             String enabledLabel = Strings.decodeText("", "");
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(experimentalToggle);
             }
             SettingsRows.switchRow(experimentalLabel, experimental, (Function1) experimentalToggle, composer, 6);
-            PrefFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
+            SettingFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
             Boolean on = Boolean.TRUE;
             boolean autoStart = (Boolean) StateUtils.collectAsState(autoStartFlow, on, null, composer, 48, 2).getValue();
             String autoStartLabel = Strings.decodeText("", "");
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     16777212);
             TextViews.text(Strings.decodeText("",
                     ""), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
-            PrefFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
+            SettingFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
             Boolean disabled = Boolean.FALSE;
             boolean backgroundServiceOn = (Boolean) StateUtils.collectAsState(backgroundServiceFlow, disabled, null, composer, 48, 2).getValue();
             Modifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);

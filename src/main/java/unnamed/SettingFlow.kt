@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * One setting of a preference store, as a flow: collecting it gives the value stored under [key] in
+ * the store's DataStore ([defaultValue] while none is stored) and then every change of it;
+ * [update] (or [emit]) stores a new value.
+ */
+class SettingFlow(
+    @JvmField val dataStore: DataStore<Preferences>,
+    @JvmField val key: Preferences.Key<Any?>,
+    @JvmField val defaultValue: Any?
+) : Flow<Any?>, FlowCollector<Any?> {
+
+    private val values: Flow<Any?> = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        values.collect(collector)
+    }
+
+    /** Stores [value] under the setting's key. */
+    suspend fun update(value: Any?) {
+        dataStore.edit { it[key] = value }
+    }
+
+    override suspend fun emit(value: Any?) {
+        update(value)
+    }
+}
