@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -265,7 +267,7 @@ public final class AppPreferences extends BaseSettings {
             SettingFlow lazyValue = setting.getLazyValue(this, refs[6]);
             frame.flag = flag;
             frame.label = 1;
-            result = ActionDownloadUtils.first(lazyValue, frame);
+            result = FlowKt.first(lazyValue, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -318,7 +320,7 @@ public final class AppPreferences extends BaseSettings {
             SettingFlow counterM = getCounterM();
             frame.flag = flag;
             frame.label = 1;
-            result = ActionDownloadUtils.first(counterM, frame);
+            result = FlowKt.first(counterM, frame);
             if (result == suspended) {
                 return suspended;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 
 import java.util.List;
@@ -226,10 +228,10 @@ public final class ChallengeAssets {
       return 28;
    }
 
-   public static Object collectUnlock(long planId, SuspendCallback callback) {
+   public static Object collectUnlock(long planId, Continuation callback) {
       if (planId == 100013L) {
          ProgressFlags flags = ProgressFlags.INSTANCE;
-         Object outcome = ProgressFlags.unlockFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[0]).set(Boolean.TRUE, callback);
+         Object outcome = ProgressFlags.unlockFlag$delegate.getLazyValue(flags, ProgressFlags.$$delegatedProperties[0]).update(Boolean.TRUE, callback);
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -238,9 +240,9 @@ public final class ChallengeAssets {
       return Unit.INSTANCE;
    }
 
-   public static Object collectHistoryFlag(SuspendCallback callback) {
+   public static Object collectHistoryFlag(Continuation callback) {
       ProgressFlags flags = ProgressFlags.INSTANCE;
-      Object outcome = ProgressFlags.historyFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[1]).set(Boolean.TRUE, callback);
+      Object outcome = ProgressFlags.historyFlag$delegate.getLazyValue(flags, ProgressFlags.$$delegatedProperties[1]).update(Boolean.TRUE, callback);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
@@ -270,9 +272,9 @@ public final class ChallengeAssets {
             ErrorReporter.report(MessageFormatter.format("", ""));
             return null;
          }
-         ResultChecker.throwIfFailed(result);
+         ResultChecks.throwOnFailure(result);
       } else {
-         ResultChecker.throwIfFailed(result);
+         ResultChecks.throwOnFailure(result);
          if (AppPreferences.INSTANCE.hasFullAccess()) {
             return Boolean.FALSE;
          }
@@ -280,9 +282,9 @@ public final class ChallengeAssets {
             return locked;
          }
          ProgressFlags flags = ProgressFlags.INSTANCE;
-         PrefEntry entry = ProgressFlags.unlockFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[0]);
+         SettingFlow entry = ProgressFlags.unlockFlag$delegate.getLazyValue(flags, ProgressFlags.$$delegatedProperties[0]);
          frame.label = 1;
-         result = PrefReader.readValue(entry, frame);
+         result = FlowKt.first(entry, frame);
          if (result == suspended) {
             return suspended;
          }
@@ -315,9 +317,9 @@ public final class ChallengeAssets {
             ErrorReporter.report(MessageFormatter.format("", ""));
             return null;
          }
-         ResultChecker.throwIfFailed(result);
+         ResultChecks.throwOnFailure(result);
       } else {
-         ResultChecker.throwIfFailed(result);
+         ResultChecks.throwOnFailure(result);
          if (planId != 100006L) {
             return Boolean.FALSE;
          }
@@ -329,9 +331,9 @@ public final class ChallengeAssets {
             return Boolean.FALSE;
          }
          ProgressFlags flags = ProgressFlags.INSTANCE;
-         PrefEntry entry = ProgressFlags.historyFlag$delegate.getEntry(flags, ProgressFlags.$$delegatedProperties[1]);
+         SettingFlow entry = ProgressFlags.historyFlag$delegate.getLazyValue(flags, ProgressFlags.$$delegatedProperties[1]);
          frame.label = 1;
-         result = PrefReader.readValue(entry, frame);
+         result = FlowKt.first(entry, frame);
          if (result == suspended) {
             return suspended;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Application;
 
 import kotlin.Pair;
@@ -69,7 +71,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                             this.retries = retries;
                                                             this.flag = flag;
                                                             this.state = 1;
-                                                            timeoutResult = ActionDownloadUtils.first(distinctTimeout, this);
+                                                            timeoutResult = FlowKt.first(distinctTimeout, this);
                                                             if (timeoutResult == suspended) {
                                                                 return suspended;
                                                             }
@@ -147,7 +149,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     this.flag = flag;
                                                     this.count = count;
                                                     this.state = 2;
-                                                    levelResult = ActionDownloadUtils.first(retryCount, this);
+                                                    levelResult = FlowKt.first(retryCount, this);
                                                     if (levelResult == suspended) {
                                                         return suspended;
                                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -115,7 +117,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                         this.database = database;
                         this.entryKey = entryKey;
                         this.label = 1;
-                        first = ActionDownloadUtils.first(dataFlow, this);
+                        first = FlowKt.first(dataFlow, this);
                         if (first == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +72,7 @@ public final class SplashCoroutine extends SuspendLambda implements Function2<Ob
             settingsRegistry2.getClass();
             SettingFlow settingFlow = SettingsRegistry2.hostSetting.getValue(settingsRegistry2, SettingsRegistry2.propertyRefs[13]);
             this.label = 2;
-            Object first = ActionDownloadUtils.first(settingFlow, this);
+            Object first = FlowKt.first(settingFlow, this);
             if (first == coroutineSingletons) {
               return coroutineSingletons;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Application;
 
 import kotlin.Unit;
@@ -237,7 +239,7 @@ public final class StartupTracker extends SuspendLambda implements Function2<Obj
 									this.flagV = flagV;
 									this.count = count;
 									this.state = 2;
-									telemetryResult = ActionDownloadUtils.first(countSettingFlow, this);
+									telemetryResult = FlowKt.first(countSettingFlow, this);
 									if (telemetryResult == suspended) {
 										return suspended;
 									}
@@ -259,7 +261,7 @@ public final class StartupTracker extends SuspendLambda implements Function2<Obj
 								this.count = count;
 								this.flagW = flagW;
 								this.state = 3;
-								crashResult = ActionDownloadUtils.first(sixth, this);
+								crashResult = FlowKt.first(sixth, this);
 								if (crashResult == suspended) {
 									return suspended;
 								}
@@ -285,7 +287,7 @@ public final class StartupTracker extends SuspendLambda implements Function2<Obj
 							this.flagW = flagW;
 							this.flagOne = flagOne;
 							this.state = 4;
-							retryResult = ActionDownloadUtils.first(retryCount, this);
+							retryResult = FlowKt.first(retryCount, this);
 							if (retryResult == suspended) {
 								return suspended;
 							}
@@ -320,7 +322,7 @@ public final class StartupTracker extends SuspendLambda implements Function2<Obj
 					this.flagTwo = flagTwo;
 					this.state = 5;
 
-					syncResult = ActionDownloadUtils.first(lastSyncTime, this);
+					syncResult = FlowKt.first(lastSyncTime, this);
 					if (syncResult == suspended) {
 						return suspended;
 					}

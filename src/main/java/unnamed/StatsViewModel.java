@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -131,7 +133,7 @@ public final class StatsViewModel extends BaseViewModel {
                     frame.dayPairs = dayPairs;
                     frame.planId = planId;
                     frame.label = 2;
-                    result = ActionDownloadUtils.first(primaryFlow, frame);
+                    result = FlowKt.first(primaryFlow, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -142,7 +144,7 @@ public final class StatsViewModel extends BaseViewModel {
                 frame.planId = planId;
                 frame.primaryFlag = primaryFlag;
                 frame.label = 3;
-                result = ActionDownloadUtils.first(secondaryFlow, frame);
+                result = FlowKt.first(secondaryFlow, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -235,7 +237,7 @@ public final class StatsViewModel extends BaseViewModel {
                         SettingFlow startedFlow = AppSettings.instance.planStarted();
                         frame.planId = planId;
                         frame.label = 2;
-                        result = ActionDownloadUtils.first(startedFlow, frame);
+                        result = FlowKt.first(startedFlow, frame);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -387,7 +389,7 @@ public final class StatsViewModel extends BaseViewModel {
                 frame.period = period;
                 frame.planId = planId;
                 frame.label = 2;
-                result = ActionDownloadUtils.first(recordFlow, frame);
+                result = FlowKt.first(recordFlow, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -528,7 +530,7 @@ public final class StatsViewModel extends BaseViewModel {
                                         ResultUtils.throwOnFailure(result);
                                         SettingFlow planFlow = AppSettings.instance.currentPlanId();
                                         frame.label = 1;
-                                        result = ActionDownloadUtils.first(planFlow, frame);
+                                        result = FlowKt.first(planFlow, frame);
                                         if (result == suspended) {
                                             return suspended;
                                         }
@@ -584,7 +586,7 @@ public final class StatsViewModel extends BaseViewModel {
                             SettingFlow levelFlow = AppSettings.instance.planLevel();
                             frame.planId = planId;
                             frame.label = 2;
-                            result = ActionDownloadUtils.first(levelFlow, frame);
+                            result = FlowKt.first(levelFlow, frame);
                             if (result == suspended) {
                                 return suspended;
                             }

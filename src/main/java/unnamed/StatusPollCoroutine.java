@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -79,7 +81,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             this.savedIndex = index;
                             this.savedFlag = flag;
                             this.state = 3;
-                            obj = ActionDownloadUtils.first(flow, this);
+                            obj = FlowKt.first(flow, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -232,7 +234,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             this.savedIndex = index;
                             this.savedFlag = flag;
                             this.state = 3;
-                            obj = ActionDownloadUtils.first(flow2, this);
+                            obj = FlowKt.first(flow2, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }

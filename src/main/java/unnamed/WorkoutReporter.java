@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -323,7 +325,7 @@ public final class WorkoutReporter {
 
     public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         AdItem data = getStore(context).getData();
-        return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
+        return FlowKt.first(new CoroutineContextHolder(12, data, key), continuation);
     }
 
     public static Object writePreference(Context context, String key, SuspendLambda continuation) {

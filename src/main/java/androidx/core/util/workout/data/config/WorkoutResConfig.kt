@@ -7,12 +7,12 @@ import unnamed.WorkoutExperimentInfo
 import unnamed.WorkoutRes
 
 data class WorkoutResConfig(
-    override val workoutId: Long,
-    override val experimentId: Long,
-    override val experimentGroup: Int,
-    override val experimentCreatedTime: Long,
-    override val workoutType: Int,
-    override val gender: Int,
+    val workoutId: Long,
+    val experimentId: Long,
+    val experimentGroup: Int,
+    val experimentCreatedTime: Long,
+    val workoutType: Int,
+    val gender: Int,
     val illustration: String = "",
     val languages: String = "",
     val title: String = "",

@@ -5,12 +5,12 @@ import unnamed.WorkoutConfigEntity
 import unnamed.WorkoutExperimentInfo
 
 data class WorkoutStructureConfig(
-    override val workoutId: Long,
-    override val experimentId: Long,
-    override val experimentGroup: Int,
-    override val experimentCreatedTime: Long,
-    override val workoutType: Int,
-    override val gender: Int,
+    val workoutId: Long,
+    val experimentId: Long,
+    val experimentGroup: Int,
+    val experimentCreatedTime: Long,
+    val workoutType: Int,
+    val gender: Int,
     val structureId: Long,
     val involvedDay: String
 ) : WorkoutExperimentInfo(workoutId, experimentId, experimentGroup, experimentCreatedTime, workoutType, gender) {

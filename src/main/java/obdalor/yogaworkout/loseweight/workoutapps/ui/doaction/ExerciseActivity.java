@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.doaction;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -160,7 +162,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                                         SettingFlow displayLanguage = AppSettings.displayLanguageDelegate.getValue(appSettings, AppSettings.properties[10]);
                                         cursorFn.savedType = languageType;
                                         cursorFn.label = 1;
-                                        res = ActionDownloadUtils.first(displayLanguage, cursorFn);
+                                        res = FlowKt.first(displayLanguage, cursorFn);
                                         if (res == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
@@ -265,7 +267,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                         cursorFn.savedFlow = queueFlow;
                         cursorFn.savedCount = countdownResult;
                         cursorFn.label = 4;
-                        res = ActionDownloadUtils.first(flow, cursorFn);
+                        res = FlowKt.first(flow, cursorFn);
                         if (res == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -307,7 +309,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                 cursorFn.savedFlow = poolFlow;
                 cursorFn.savedCount = countdownResult;
                 cursorFn.label = 8;
-                res = ActionDownloadUtils.first(flow, cursorFn);
+                res = FlowKt.first(flow, cursorFn);
                 if (res == coroutineSingletons) {
                     return coroutineSingletons;
                 }

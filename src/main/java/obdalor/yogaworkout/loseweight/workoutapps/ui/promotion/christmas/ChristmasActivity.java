@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.promotion.christmas;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -88,7 +90,7 @@ public final class ChristmasActivity extends BaseActivity implements CampaignVie
             cont.flag = flag;
             cont.label = 1;
             prefs.getClass();
-            result = ActionDownloadUtils.awaitFirst(AppPreferences.counterPref.asFlow(prefs, AppPreferences.propertyRefs[40]), cont);
+            result = FlowKt.first(AppPreferences.counterPref.asFlow(prefs, AppPreferences.propertyRefs[40]), cont);
             if (result == suspended) {
                 return suspended;
             }
