@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Two helpers the app calls under one name: logging an analytics event with its parameters
+ * (Firebase Analytics), and running a statement that returns nothing on an open database.
+ */
+public final class SqliteUtils {
+
+    private SqliteUtils() {
+    }
+
+    /** Logs the event {@code name} with {@code params}; every caller passes {@code true} for the flag. */
+    public static void logEvent(Context context, String name, Bundle params, boolean flag) {
+        FirebaseAnalytics.getInstance(context).logEvent(name, params);
+    }
+
+    /** Same as {@link #logEvent}. */
+    public static void insertEvent(Context context, String name, Bundle params, boolean flag) {
+        logEvent(context, name, params, flag);
+    }
+
+    /** Runs {@code sql} (a statement without result rows, such as a PRAGMA) on the database. */
+    public static void execSql(SqliteDatabase db, String sql) {
+        db.database.execSQL(sql);
+    }
+}
