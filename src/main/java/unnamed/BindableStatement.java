@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.util.Iterator;
 import java.util.TreeMap;
 
-public final class BindableStatement implements SqlStatement, SqlBinder {
+public final class BindableStatement implements SqlStatement, SqlBinder, SupportSQLiteQuery {
     public static final TreeMap CACHE = new TreeMap();
     public final byte[][] blobs;
     public int count;
@@ -110,6 +113,42 @@ public final class BindableStatement implements SqlStatement, SqlBinder {
     public final void bindText(int i, String text) {
         this.types[i] = 4;
         this.strings[i] = text;
+    }
+
+    @Override
+    public final int getArgCount() {
+        return this.count;
+    }
+
+    /** Room's query(SupportSQLiteQuery) binds the kept arguments to its program. */
+    @Override
+    public final void bindTo(SupportSQLiteProgram program) {
+        bind(new SqlBinder() {
+            @Override
+            public void bindBlob(byte[] blob, int index) {
+                program.bindBlob(index, blob);
+            }
+
+            @Override
+            public void bindDouble(int index, double value) {
+                program.bindDouble(index, value);
+            }
+
+            @Override
+            public void bindLong(int index, long value) {
+                program.bindLong(index, value);
+            }
+
+            @Override
+            public void bindNull(int index) {
+                program.bindNull(index);
+            }
+
+            @Override
+            public void bindText(int index, String text) {
+                program.bindString(index, text);
+            }
+        });
     }
 
     public final void release() {

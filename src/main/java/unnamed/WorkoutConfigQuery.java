@@ -30,7 +30,7 @@ public final class WorkoutConfigQuery implements Callable<Object> {
         switch (type) {
             case 0: {
                 // Reads the first row only; null when the result is empty
-                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
+                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.database, statement);
                 try {
                     int workoutIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutId");
                     int createdTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "experimentCreatedTime");
@@ -89,7 +89,7 @@ public final class WorkoutConfigQuery implements Callable<Object> {
             }
             default: {
                 // Reads every row into a list
-                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.primary, statement);
+                Cursor cursor = DbQueryUtil.query((WorkoutConfigDatabase_Impl) holder.database, statement);
                 ArrayList<WorkoutConfigEntity> list;
                 try {
                     int workoutIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "workoutId");
