@@ -1,6 +1,16 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import unnamed.AppUtils2.Companion.newJob
+import unnamed.AppUtils7.createScope
+import unnamed.ArgumentChecks.throwIllegalArgument
 import java.io.IOException
 
 abstract class PreferenceStore2 {
@@ -8,7 +18,7 @@ abstract class PreferenceStore2 {
     val ioDispatcher = ItemStyle.SIX
 
     @JvmField
-    val scope = createScope(IoScheduler + newJob())
+    val scope = createScope(Dispatchers.IO + newJob())
 
     @JvmField
     val migration = QueryResultCallback { _, current ->

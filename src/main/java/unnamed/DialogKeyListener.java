@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/** The key listener a DialogBuilder hands to its dialog. */
+public interface DialogKeyListener extends DialogInterface.OnKeyListener {
+}
