@@ -88,7 +88,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             }
             case 6: {
                 Modifier modifier = (Modifier)first;
-                Modifier other = (ValueSupplierBase)second;
+                Modifier other = (Modifier.Element)second;
                 Composer composer = (Composer)target;
                 if (other instanceof FactoryModifier) {
                     Function3 callback = ((FactoryModifier)other).factory;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class StateHolder implements ValueSupplierBase
+import androidx.compose.ui.Modifier;
+
+public abstract class StateHolder implements Modifier.Element
 {
     public abstract ComposeNodeBase getState();
     

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ValueSupplier4 extends ValueSupplierBase {
+import androidx.compose.ui.Modifier;
+
+public interface ValueSupplier4 extends Modifier.Element {
     Object getValue();
 }

@@ -40,6 +40,7 @@ import unnamed.IapState;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ActivityStack;
 import unnamed.GuidePrefs;
+import unnamed.BooleanPreference;
 import unnamed.AppUtils2;
 import unnamed.Navigator;
 import unnamed.HashUtils;
@@ -174,15 +175,15 @@ public final class SplashActivity extends BaseActivity {
             GuidePrefs guidePrefs = GuidePrefs.INSTANCE;
             guidePrefs.getClass();
 
-            Navigator guideDone = GuidePrefs.hasGuideCompleted;
+            BooleanPreference guideDone = GuidePrefs.hasGuideCompleted;
             KProperty[] properties = GuidePrefs.PROPERTIES;
 
             boolean needsGuide;
 
-            if (!(Boolean) guideDone.readValue(guidePrefs, properties[4])) {
+            if (!(Boolean) guideDone.getValue(guidePrefs, properties[4])) {
                 guidePrefs.getClass();
 
-                needsGuide = !(Boolean) GuidePrefs.hasShowIap.readValue(guidePrefs, properties[7])
+                needsGuide = !(Boolean) GuidePrefs.hasShowIap.getValue(guidePrefs, properties[7])
                         || SettingsRegistry2.instance.isEnabled();
             } else {
                 needsGuide = false;
@@ -243,13 +244,13 @@ public final class SplashActivity extends BaseActivity {
         GuidePrefs guidePrefs = GuidePrefs.INSTANCE;
         guidePrefs.getClass();
 
-        Navigator guideDone = GuidePrefs.hasGuideCompleted;
+        BooleanPreference guideDone = GuidePrefs.hasGuideCompleted;
         KProperty[] properties = GuidePrefs.PROPERTIES;
 
-        if (!(Boolean) guideDone.readValue(guidePrefs, properties[4])) {
+        if (!(Boolean) guideDone.getValue(guidePrefs, properties[4])) {
             guidePrefs.getClass();
 
-            if ((Boolean) GuidePrefs.hasShowIap.readValue(guidePrefs, properties[7]) && !SettingsRegistry2.instance.isEnabled()) {
+            if ((Boolean) GuidePrefs.hasShowIap.getValue(guidePrefs, properties[7]) && !SettingsRegistry2.instance.isEnabled()) {
                 activity.startActivity(IntentFactory.createIntent(activity, MainActivity.class, new Pair[0]));
             } else {
                 activity.startActivity(IntentFactory.createIntent(activity, GuideFirstActivity.class, new Pair[0]));
