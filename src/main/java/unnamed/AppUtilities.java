@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -161,7 +163,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
       return null;
    }
 
-   public static ActivityListenerHolder createViewModelProvider(qy8 owner, ViewModelFactory factory, int mask) {
+   public static ActivityListenerHolder createViewModelProvider(qy8 owner, ViewModelProvider.Factory factory, int mask) {
       if ((mask & 2) != 0) {
          if (owner instanceof HasDefaultViewModelProvider) {
             factory = ((HasDefaultViewModelProvider) owner).getDefaultViewModelProviderFactory();

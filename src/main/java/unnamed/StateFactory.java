@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class StateFactory implements ViewModelFactory {
+public final class StateFactory implements ViewModelProvider.Factory {
 
     public static final StateFactory INSTANCE = new StateFactory(0);
     /** Compose's rectangle shape. */
@@ -24,7 +28,7 @@ public final class StateFactory implements ViewModelFactory {
     }
 
     @Override
-    public final AppViewModel create(KClass modelClass, Extras extras) {
+    public final AppViewModel create(KClass modelClass, CreationExtras extras) {
         switch (variant) {
             case 0:
                 return UiHelpers.viewModelOf(JvmClassMappingKt.getJavaClass(modelClass));

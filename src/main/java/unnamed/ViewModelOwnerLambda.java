@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerLambda extends Lambda implements Function0 {
@@ -24,7 +26,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Function0 {
                 defaultViewModelCreationExtras.getClass();
                 return defaultViewModelCreationExtras;
             case 2:
-                ViewModelFactory defaultViewModelProviderFactory = this.fragment.requireOwner().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireOwner().getDefaultViewModelProviderFactory();
                 defaultViewModelProviderFactory.getClass();
                 return defaultViewModelProviderFactory;
             default:
