@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -28,7 +30,7 @@ public final class AnimationStateHolder {
     public final ApiSpec layoutState;
     public ParagraphCache repository;
     public final DrawScope coroutineContext;
-    public ProgressResult scope;
+    public AnnotatedString scope;
     public long startTime;
     public final MutableState offsetX;
     public final MutableState offsetY;
@@ -46,7 +48,7 @@ public final class AnimationStateHolder {
         this.config = config;
         this.gestureState = gestureState;
         ApiSpec spec = new ApiSpec(12, false);
-        ProgressResult emptyResult = ProgressResults.EMPTY;
+        AnnotatedString emptyResult = ProgressResults.EMPTY;
         SelectionValue selectionValue = new SelectionValue(emptyResult, SelectionHolder.DEFAULT, null);
         spec.value = selectionValue;
         spec.buffer = new SelectionBuffer(emptyResult, selectionValue.selection);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ import androidx.compose.ui.Modifier;
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
-   public static final void ShowAnimatedCheckmark(ProgressResult icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
+   public static final void ShowAnimatedCheckmark(AnnotatedString icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
       AppUtils.decodeText("", "");

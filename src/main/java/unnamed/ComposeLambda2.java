@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -608,7 +610,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean hasColor = colorSpec.color != 16L;
                     if ((Boolean) ((SelectionState) (SelectionSource) composer.consume(LocalsKt.LOCAL_SELECTION)).checked.getValue() && playerState.isPlayingNow() && SelectionHolder.isSelectionValid(selection) && hasColor) {
                         composer.startReplaceGroup(-707487962);
-                        ProgressResult text = textValue.text;
+                        AnnotatedString text = textValue.text;
                         SelectionHolder selectionHolder = new SelectionHolder(selection);
                         boolean flagChanged = composer.changedInstance(rtlFlag);
                         Object task = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -348,8 +350,8 @@ public final class ComposeLambda7 implements Function2 {
                 MenuBuilder menuBuilder = (MenuBuilder) p0;
                 Context context2 = (Context) p1;
                 boolean isRtl = cursorController.isRtl();
-                ProgressResult progressResult = cursorController.selectedItem();
-                String textContent = progressResult != null ? progressResult.text : null;
+                AnnotatedString progressResult = cursorController.selectedItem();
+                String textContent = progressResult != null ? progressResult.getText() : null;
                 SelectionHolder selectionHolder = cursorController.selection;
                 if (selectionHolder != null) {
                     long packedRange = selectionHolder.packedValue;

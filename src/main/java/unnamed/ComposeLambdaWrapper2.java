@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -134,7 +136,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 5: {
                 Modifier modifier = (Modifier) first;
                 String text = (String) second;
-                ProgressResult progressResult = (ProgressResult) third;
+                AnnotatedString progressResult = (AnnotatedString) third;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 BorderStyles.RenderLabeledText(modifier, text, progressResult, this.changed, composer, Bits.computeChanged(1 | this.changedBits));

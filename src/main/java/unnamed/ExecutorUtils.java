@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.os.Build;
@@ -39,7 +41,7 @@ public abstract class ExecutorUtils {
         return false;
     }
 
-    public static final void runOnExecutor(ProgressResult progressResult,
+    public static final void runOnExecutor(AnnotatedString progressResult,
                                            TextStyle parsedMarkdown,
                                            Resolver processor,
                                            List imageNodes,
@@ -48,7 +50,7 @@ public abstract class ExecutorUtils {
         // structure stays balanced either way.
         Executor executor = (Executor) composer.consume(LocalExecutor);
         if (executor == null ||
-                !ExecutorUtils.isMultiThreadEligible(progressResult.text.length())) {
+                !ExecutorUtils.isMultiThreadEligible(progressResult.getText().length())) {
             composer.startReplaceGroup(-517090505);
             composer.endReplaceGroup();
         } else {

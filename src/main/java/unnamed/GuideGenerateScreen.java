@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +48,7 @@ public abstract class GuideGenerateScreen {
     public static final float avatarSize = 80.0F;
     public static final float maxContentHeight = 600.0F;
 
-    public static final void GuideText(ProgressResult text, float footerAlpha, Composer composer, int $changed) {
+    public static final void GuideText(AnnotatedString text, float footerAlpha, Composer composer, int $changed) {
         composer.startRestartGroup(-2104288840);
         int changed = $changed | (composer.changed((Object) text) ? 4 : 2) | (composer.changed(footerAlpha) ? 32 : 16);
         int alphaChanged = 1;
@@ -568,7 +570,7 @@ public abstract class GuideGenerateScreen {
                 // throws.
                 builder.pop(start);
             }
-            ProgressResult annotatedString = builder.toAnnotatedString();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             TextStyle progressStyle = DecorationSpec.create(MaterialTheme2.accent, 0L, AppUtils6.intToPackedValue(24), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long mutedColor = AppConstants.mutedColor;
             // The label is aligned to the start edge with 20 dp of padding. It is drawn after the
@@ -912,7 +914,7 @@ public abstract class GuideGenerateScreen {
             long highlightSize = AppUtils6.intToPackedValue(14);
             // likeCountText is the single format argument for textRes. Highlighted spans use the
             // accent color at 14 sp, semi-bold. changed >> 6 & 14 forwards the textRes slot.
-            ProgressResult annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
+            AnnotatedString annotatedString = AppUtils4.HtmlText(textRes, formatArgs,
                     new TextSpanStyle(highlightColor, highlightSize, null, null, null, semiBold, null, 0L, null, null, null, 0L, null, null, 65500), composer,
                     changed >> 6 & 14, 8);
             TextStyle contentStyle = DecorationSpec.create(bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);

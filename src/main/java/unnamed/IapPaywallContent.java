@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -267,7 +269,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
-                        ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
+                        AnnotatedString headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
                         TextStyle titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
@@ -278,7 +280,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Object[] formatArgs = {String.valueOf(index)};
                         FontWeightSpec bold = FontWeights.BOLD;
                         long accentColor = AppConstants.ACCENT_COLOR;
-                        ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
+                        AnnotatedString countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
                         TextStyle bodyStyle = MaterialTheme2.bodyStyle;

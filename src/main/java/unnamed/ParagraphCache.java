@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
 public final class ParagraphCache {
-    public final ProgressResult source;
+    public final AnnotatedString source;
     public final TextStyle style;
     public final int maxLines;
     public final int minLines;
@@ -17,7 +19,7 @@ public final class ParagraphCache {
     public LayoutDirectionMode lastLayoutDirection;
     public LazyViewModelDelegate cachedLayout;
 
-    public ParagraphCache(ProgressResult progressResult, TextStyle decorationSpec, boolean z, ConfigContext configContext, FontFamilyResolver fontFamilyResolver, List list) {
+    public ParagraphCache(AnnotatedString progressResult, TextStyle decorationSpec, boolean z, ConfigContext configContext, FontFamilyResolver fontFamilyResolver, List list) {
         this.source = progressResult;
         this.style = decorationSpec;
         this.maxLines = Integer.MAX_VALUE;
@@ -34,7 +36,7 @@ public final class ParagraphCache {
         if (lazyViewModelDelegate == null || layoutDirection != this.lastLayoutDirection || lazyViewModelDelegate.isStale()) {
             this.lastLayoutDirection = layoutDirection;
             TextStyle resolvedStyle = AppUtils9.mergeTextStyle(this.style, layoutDirection);
-            ProgressResult progressResult = this.source;
+            AnnotatedString progressResult = this.source;
             this.cachedLayout = new LazyViewModelDelegate(progressResult, resolvedStyle, this.placeholders, this.density, this.fontFamilyResolver);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
@@ -92,10 +94,10 @@ public final class SelectionLayoutCache {
     /**
      * Returns the text of the current layout, or empty text if there is none.
      */
-    public final ProgressResult currentText() {
+    public final AnnotatedString currentText() {
         TextLayoutResult textLayout = (TextLayoutResult) textProvider.invoke();
         return textLayout == null
-                ? new ProgressResult("")
+                ? new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList())
                 : textLayout.input.text;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
@@ -155,7 +157,7 @@ public abstract class SnapAnimationKt {
             composer.endDefaults();
             // text gets a new wrapper on every pass, so its slot is not forwarded: $dirtyAll &
             // 0x7ffffff0 drops bit 0 and slot 0.
-            ProgressResult annotatedString = new ProgressResult(text);
+            AnnotatedString annotatedString = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
             // The callee has an extra map slot at 4, so slots 4 to 7 here move up one, e.g.
             // contentStyle's 0xE000 becomes 0x70000. Slots 0 to 3 pass through via 0x1ffe, and the
             // callee's map slot arrives as 0.
@@ -188,7 +190,7 @@ public abstract class SnapAnimationKt {
      * and 100663296. In $changed, slots 4, 5, 6 and 8 are checked against null, not against any
      * argument.
      */
-    public static final void snapAnimationWithState(ProgressResult annotatedString, Modifier modifier2,
+    public static final void snapAnimationWithState(AnnotatedString annotatedString, Modifier modifier2,
                                                     long color, long fontSize, long fontWeight,
                                                     FontFamilyHolder fontFamily, long letterSpacing,
                                                     int textAlign, boolean softWrap, int maxLines,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class TaggedFunction4 implements QuadFunction {
                 NodeUpdater.set(composer, modifier, ComposeNodes.SetModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
-                TextKt.renderText(intValue >= 0 && intValue < list.size() ? ((TextCacheKey) list.get(intValue)).text : new ProgressResult(""), emptyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, decorationSpec, composer, 48, 0, 131068);
+                TextKt.renderText(intValue >= 0 && intValue < list.size() ? ((TextCacheKey) list.get(intValue)).text : new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList()), emptyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, decorationSpec, composer, 48, 0, 131068);
                 composer.endNode();
                 return Unit.INSTANCE;
             default:

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 public class TextFieldValue(
-    annotatedString: ProgressResult,
+    annotatedString: AnnotatedString,
     selection: Long,
     composition: SelectionHolder?,
 ) {
     @JvmField
-    public val annotatedString: ProgressResult = annotatedString
+    public val annotatedString: AnnotatedString = annotatedString
 
     // Selection and composition are kept inside the text bounds.
     @JvmField
@@ -23,7 +25,7 @@ public class TextFieldValue(
 
     // Bits of the mask mark which of the first two arguments fall back to their defaults.
     public constructor(text: String, selection: Long, defaultsMask: Int) : this(
-        ProgressResult(if ((defaultsMask and 1) != 0) "" else text),
+        AnnotatedString(if ((defaultsMask and 1) != 0) "" else text),
         if ((defaultsMask and 2) != 0) SelectionHolder.ZERO else selection,
         null,
     )
@@ -57,7 +59,7 @@ public class TextFieldValue(
         @JvmStatic
         public fun copy(
             value: TextFieldValue,
-            annotatedString: ProgressResult?,
+            annotatedString: AnnotatedString?,
             selection: Long,
             defaultsMask: Int,
         ): TextFieldValue {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -12,13 +14,13 @@ import androidx.compose.ui.layout.MeasureScope;
  */
 public final class TextSelection
 {
-    public final ProgressResult text;
+    public final AnnotatedString text;
     public final long initialOffset;
     public final TextLayoutResult layoutResult;
     public final OffsetTranslator offsetMapping;
     public final SelectionHolder cursorState;
     public long selectionRange;
-    public final ProgressResult originalText;
+    public final AnnotatedString originalText;
     public final TextFieldValue textState;
     public final TextLayoutHolder layoutInput;
 
@@ -27,7 +29,7 @@ public final class TextSelection
      * moves built on them do nothing.
      */
     public TextSelection(final TextFieldValue fieldValue, final OffsetTranslator offsetMapping, final TextLayoutHolder textLayoutHolder, final SelectionHolder cursorState) {
-        final ProgressResult text = fieldValue.text;
+        final AnnotatedString text = fieldValue.text;
         final long originalSelection = fieldValue.selection;
         TextLayoutResult holderResult;
         if (textLayoutHolder != null) {
@@ -95,7 +97,7 @@ public final class TextSelection
             return 0;
         }
         if (line >= paragraphs.lineCount) {
-            return this.originalText.value.length();
+            return this.originalText.getText().length();
         }
         // The y is one pixel above the line bottom so the hit test falls inside this line.
         final float y = paragraphs.lineBottom(line) - 1.0f;
@@ -159,7 +161,7 @@ public final class TextSelection
     }
 
     public final void selectAll() {
-        if (this.originalText.value.length() > 0) {
+        if (this.originalText.getText().length() > 0) {
             final int initFlag = TextRanges.initFlag;
             // Combines the upper half of initialOffset with the lower, cursor half of the current
             // range.
@@ -170,8 +172,8 @@ public final class TextSelection
     public final void selectCurrentLine() {
         final SelectionHolder cursorState = this.cursorState;
         cursorState.cachedX = null;
-        final ProgressResult originalText = this.originalText;
-        if (originalText.value.length() > 0) {
+        final AnnotatedString originalText = this.originalText;
+        if (originalText.getText().length() > 0) {
             // When isRtlAtCursor is true this steps back one character. Otherwise it moves forward
             // to the next grapheme start.
             if (this.isRtlAtCursor()) {
@@ -179,8 +181,8 @@ public final class TextSelection
                 return;
             }
             cursorState.cachedX = null;
-            if (originalText.value.length() > 0) {
-                final String value = originalText.value;
+            if (originalText.getText().length() > 0) {
+                final String value = originalText.getText();
                 final long selectionRange = this.selectionRange;
                 final int initFlag = TextRanges.initFlag;
                 final int next = AppUtils4.nextGraphemeStart((int)(selectionRange & 0xFFFFFFFFL), value);
@@ -194,7 +196,7 @@ public final class TextSelection
 
     public final void selectEndOfLine() {
         this.cursorState.cachedX = null;
-        if (this.originalText.value.length() > 0) {
+        if (this.originalText.getText().length() > 0) {
             final Integer endOffset = this.getEndOffset();
             if (endOffset != null) {
                 final int intValue = endOffset;
@@ -205,15 +207,15 @@ public final class TextSelection
 
     public final void selectNextCharacter() {
         this.cursorState.cachedX = null;
-        final String value = this.originalText.value;
-        final ProgressResult originalText = this.originalText;
+        final String value = this.originalText.getText();
+        final AnnotatedString originalText = this.originalText;
         if (value.length() > 0) {
-            int previous = ArgbConverter.previousWordOffset(originalText.value, TextRanges.endOf(this.selectionRange));
+            int previous = ArgbConverter.previousWordOffset(originalText.getText(), TextRanges.endOf(this.selectionRange));
             final int end = TextRanges.endOf(this.selectionRange);
             // When already on a word offset, the search runs again from one before it so the
             // cursor still moves. This is skipped at 0, where nothing precedes.
             if (previous == end && previous != 0) {
-                previous = ArgbConverter.previousWordOffset(originalText.value, previous - 1);
+                previous = ArgbConverter.previousWordOffset(originalText.getText(), previous - 1);
             }
             this.setSelection(previous, previous);
         }
@@ -221,14 +223,14 @@ public final class TextSelection
 
     public final void selectNextWord() {
         this.cursorState.cachedX = null;
-        final String value = this.originalText.value;
-        final ProgressResult originalText = this.originalText;
+        final String value = this.originalText.getText();
+        final AnnotatedString originalText = this.originalText;
         if (value.length() > 0) {
-            int next = ArgbConverter.nextWordOffset(originalText.value, TextRanges.startOf(this.selectionRange));
+            int next = ArgbConverter.nextWordOffset(originalText.getText(), TextRanges.startOf(this.selectionRange));
             final int start = TextRanges.startOf(this.selectionRange);
             // Same retry forward from one past, unless the cursor is already at the text end.
-            if (next == start && next != originalText.value.length()) {
-                next = ArgbConverter.nextWordOffset(originalText.value, next + 1);
+            if (next == start && next != originalText.getText().length()) {
+                next = ArgbConverter.nextWordOffset(originalText.getText(), next + 1);
             }
             this.setSelection(next, next);
         }
@@ -236,10 +238,10 @@ public final class TextSelection
 
     public final void selectPreviousCharacter() {
         this.cursorState.cachedX = null;
-        final ProgressResult originalText = this.originalText;
-        if (originalText.value.length() > 0) {
+        final AnnotatedString originalText = this.originalText;
+        if (originalText.getText().length() > 0) {
             final int initFlag = TextRanges.initFlag;
-            final int previous = AppUtils4.previousGraphemeStart((int)(this.selectionRange & 0xFFFFFFFFL), originalText.value);
+            final int previous = AppUtils4.previousGraphemeStart((int)(this.selectionRange & 0xFFFFFFFFL), originalText.getText());
             if (previous != -1) {
                 this.setSelection(previous, previous);
             }
@@ -249,14 +251,14 @@ public final class TextSelection
     public final void selectPreviousWord() {
         final SelectionHolder cursorState = this.cursorState;
         cursorState.cachedX = null;
-        final ProgressResult originalText = this.originalText;
-        if (originalText.value.length() > 0) {
+        final AnnotatedString originalText = this.originalText;
+        if (originalText.getText().length() > 0) {
             // When isRtlAtCursor is true this moves forward one grapheme. Otherwise it steps back
             // one character.
             if (this.isRtlAtCursor()) {
                 cursorState.cachedX = null;
-                if (originalText.value.length() > 0) {
-                    final String value = originalText.value;
+                if (originalText.getText().length() > 0) {
+                    final String value = originalText.getText();
                     final long selectionRange = this.selectionRange;
                     final int initFlag = TextRanges.initFlag;
                     final int next = AppUtils4.nextGraphemeStart((int)(selectionRange & 0xFFFFFFFFL), value);
@@ -274,7 +276,7 @@ public final class TextSelection
 
     public final void selectStartOfLine() {
         this.cursorState.cachedX = null;
-        if (this.originalText.value.length() > 0) {
+        if (this.originalText.getText().length() > 0) {
             final Integer startOffset = this.getStartOffset();
             if (startOffset != null) {
                 final int intValue = startOffset;
@@ -316,7 +318,7 @@ public final class TextSelection
                     boundary = 0;
                 }
                 else {
-                    int last = this.originalText.value.length() - 1;
+                    int last = this.originalText.getText().length() - 1;
                     if (index <= last) {
                         last = index;
                     }
@@ -340,15 +342,15 @@ public final class TextSelection
         if (layoutResult != null) {
             int index = this.getCursorIndex();
             while (true) {
-                final ProgressResult text = this.text;
+                final AnnotatedString text = this.text;
                 int boundary;
                 // Walks right until a word ends after index. Reaching the text length gives the
                 // length.
-                if (index >= text.value.length()) {
-                    boundary = text.value.length();
+                if (index >= text.getText().length()) {
+                    boundary = text.getText().length();
                 }
                 else {
-                    int last = this.originalText.value.length() - 1;
+                    int last = this.originalText.getText().length() - 1;
                     if (index <= last) {
                         last = index;
                     }

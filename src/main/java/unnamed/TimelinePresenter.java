@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -14,11 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class TimelinePresenter {
-   public ProgressResult source;
+   public AnnotatedString source;
    public final MutableState stateHolder = StateFactory.createState(null);
    public final ScopeState scope;
 
-   public TimelinePresenter(ProgressResult source) {
+   public TimelinePresenter(AnnotatedString source) {
       ConversionFunction converter = new ConversionFunction(5);
       ProgressBuilder builder = new ProgressBuilder(source);
       ArrayList annotations = builder.annotations;
@@ -52,8 +54,8 @@ public final class TimelinePresenter {
       int dirty = (composer.changed(this) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          LinkHandler appContext = (LinkHandler) composer.consume(Locals.linkHandler);
-         ProgressResult source = this.source;
-         List spans = source.getAnnotations(source.text.length());
+         AnnotatedString source = this.source;
+         List spans = source.getLinkAnnotations(0, source.getText().length());
          int spanCount = spans.size();
 
          for (int index = 0; index < spanCount; index++) {

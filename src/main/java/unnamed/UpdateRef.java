@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.app.guide.GuideActivityV2;
@@ -1132,7 +1134,7 @@ public final class UpdateRef implements Function2 {
                 }
             case 19:
                 {
-                    ProgressResult result = (ProgressResult) receiver;
+                    AnnotatedString result = (AnnotatedString) receiver;
                     Composer composer = (Composer) first;
                     AppHelpers2.ProgressSummary(result, composer, ChangeFlags.updateFlags(1));
                     return Unit.INSTANCE;

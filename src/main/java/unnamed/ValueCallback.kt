@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 
 import androidx.compose.ui.text.TextLayoutResult
 class ValueCallback(
@@ -31,7 +33,7 @@ class ValueCallback(
             }
 
             1 -> {
-                val textLayoutResult = arg as ProgressResult
+                val textLayoutResult = arg as AnnotatedString
                 val previousSelectionState = owner.substitutionState
                 if (previousSelectionState != null) {
                     if (textLayoutResult != previousSelectionState.substitution) {
