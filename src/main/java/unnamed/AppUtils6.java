@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.app.Application;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;

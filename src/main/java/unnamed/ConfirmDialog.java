@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;

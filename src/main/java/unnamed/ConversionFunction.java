@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.FloatState
+
+import androidx.compose.runtime.IntState
+
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.tween

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;

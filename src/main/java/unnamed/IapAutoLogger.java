@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingClient.ProductType;
+
 import android.content.Context;
 
 import java.util.concurrent.ConcurrentHashMap;

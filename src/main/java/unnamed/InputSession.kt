@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class InputSession(
   scope: Function1<Any?, Any?>,
   interactive: Boolean,

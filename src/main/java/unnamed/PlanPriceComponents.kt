@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.FloatState
+
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.android.billingclient.api.BillingClient.ProductType
+
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import org.json.JSONObject

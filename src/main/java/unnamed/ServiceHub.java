@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingClient.ProductType;
+
 import android.accounts.Account;
 import android.app.Application;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.runtime.FloatState
+
+import androidx.compose.runtime.IntState
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.jvm.functions.Function2;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
