@@ -258,7 +258,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             case 7: {
                 ResultUtils.throwOnFailure(o);
                 SessionFlags.enabled = true;
-                AppUtils2.launchDefault((CoroutineScope)this.payload, null, new CoroutineStateLambda((MutableState)capture, null, 14), 3);
+                AppUtils2.launch((CoroutineScope)this.payload, null, new CoroutineStateLambda((MutableState)capture, null, 14), 3);
                 return Unit.INSTANCE;
             }
             case 8: {

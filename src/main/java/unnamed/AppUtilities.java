@@ -215,7 +215,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, message, null);
-			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+			AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 		}
 		if (items != null && !items.isEmpty()) {
 			ItemRepository repository = ItemRepository.INSTANCE;
@@ -245,7 +245,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, eventName, null);
-			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+			AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 		}
 	}
 
@@ -315,7 +315,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		if (joinedNames.length() > 0) {
 			CoroutineScope scope = PurchaseUtils.scope;
 			Application application = viewModel.intArg;
-			AppUtils2.launchTask(PurchaseUtils.scope, null, new TrackingContinuation(null, joinedNames, application, 8), 3);
+			AppUtils2.launch(PurchaseUtils.scope, null, new TrackingContinuation(null, joinedNames, application, 8), 3);
 		}
 	}
 
@@ -413,7 +413,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 				CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
 				LogEvent task = new LogEvent(app, true, true, eventName, null);
-				AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+				AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 			}
 		}
 

@@ -37,11 +37,11 @@ public final class CoroutineLauncher2 implements Function0 {
         switch (kind) {
             case 0:
                 if (!StringsKt.isBlank(text)) {
-                    AppUtils2.launchTask(coroutineScope, null, new TrackingContinuation(text, context, null), 3);
+                    AppUtils2.launch(coroutineScope, null, new TrackingContinuation(text, context, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                AppUtils2.launchTask(coroutineScope, null, new SuspendTaskLambda(text, context, null, 21), 3);
+                AppUtils2.launch(coroutineScope, null, new SuspendTaskLambda(text, context, null, 21), 3);
                 return Unit.INSTANCE;
         }
     }

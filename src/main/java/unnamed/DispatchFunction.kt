@@ -544,7 +544,7 @@ class DispatchFunction(
                 val context = third as Context
                 val listState = fourth as ListState3
                 val position = p1 as Int
-                AppUtils2.launchTask(scope, null, SelectItemTask(list, position, context, listState, null), 3)
+                AppUtils2.launch(scope, null, SelectItemTask(list, position, context, listState, null), 3)
                 return Unit
             }
             else -> {

@@ -198,7 +198,7 @@ public class GenericWrapper implements
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        AppUtils2.launchCoroutine(AppBootstrap.scope, null, new SuspendTaskLambda(responseCode, (InstallReferrerClient) this.secondary, (Context) this.primary, null), 3);
+        AppUtils2.launch(AppBootstrap.scope, null, new SuspendTaskLambda(responseCode, (InstallReferrerClient) this.secondary, (Context) this.primary, null), 3);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class GenericWrapper implements
         Context context = (Context) this.primary;
         TaskScope scope = (TaskScope) BillingHelper.scopeLazy.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        AppUtils2.launchCoroutine(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
+        AppUtils2.launch(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
     }
 
     public void setDataLoaded(boolean inErrorState) {

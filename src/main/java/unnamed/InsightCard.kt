@@ -57,7 +57,7 @@ class InsightCard() : ActivityProvider() {
         val app = AppHolder.app
         if (app != null) {
             val defaultDispatcher = p82.a
-            AppUtils2.launchCoroutine(pg3.a, lz1.c, AppLogTask(app, true, true, message, null), 2)
+            AppUtils2.launch(pg3.a, lz1.c, AppLogTask(app, true, true, message, null), 2)
         }
 
         return ComposeHost.createView(
@@ -69,16 +69,16 @@ class InsightCard() : ActivityProvider() {
 
     override fun J() {
         X = true
-        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 1), 3)
+        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 1), 3)
     }
 
     override fun M() {
         super.M()
-        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 2), 3)
+        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(this), null, InfoDialogCoroutine(this, null, 2), 3)
     }
 
     override fun onStop() {
-        AppUtils2.launchCoroutine(AndroidAppHelpers.getLifecycleScope(q()), null, InfoDialogCoroutine(this, null, 0), 3)
+        AppUtils2.launch(AndroidAppHelpers.getLifecycleScope(q()), null, InfoDialogCoroutine(this, null, 0), 3)
     }
 
     override fun onBackPressed() {

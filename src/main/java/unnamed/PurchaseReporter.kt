@@ -352,7 +352,7 @@ object PurchaseReporter {
         )
 
         AppHolder.app?.let {
-            AppUtils2.launchTask(
+            AppUtils2.launch(
                 ScopeHolder.instance,
                 Dispatchers.IO, LogEvent(it, true, true, appTrackHash, null),
                 2
@@ -449,7 +449,7 @@ object PurchaseReporter {
 
             val purchaseHash = AppUtils.decodeText("", "") + purchase.a()
             AppHolder.app?.let {
-                AppUtils2.launchTask(
+                AppUtils2.launch(
                     ScopeHolder.instance,
                     Dispatchers.IO,
                     LogEvent(it, true, true, purchaseHash, null),

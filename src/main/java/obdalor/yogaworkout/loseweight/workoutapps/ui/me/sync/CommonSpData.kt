@@ -103,7 +103,7 @@ class CommonSpData(
         set(value) {
             val store = MusicSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 4), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 4), 3)
             field = value
         }
 
@@ -118,7 +118,7 @@ class CommonSpData(
         set(value) {
             val store = MusicSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 5), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 5), 3)
             field = value
         }
 
@@ -133,7 +133,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 6), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 6), 3)
             field = value
         }
 
@@ -148,7 +148,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 7), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 7), 3)
             field = value
         }
 
@@ -163,7 +163,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 8), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 8), 3)
             field = value
         }
 
@@ -178,7 +178,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 9), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 9), 3)
             field = value
         }
 
@@ -193,7 +193,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 10), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 10), 3)
             field = value
         }
 
@@ -208,7 +208,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 11), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 11), 3)
             field = value
         }
 
@@ -223,7 +223,7 @@ class CommonSpData(
         set(value) {
             val store = AppSettings.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 12), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 12), 3)
             field = value
         }
 
@@ -238,7 +238,7 @@ class CommonSpData(
         set(value) {
             val store = GuidePrefs.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 0), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 0), 3)
             field = value
         }
 
@@ -253,7 +253,7 @@ class CommonSpData(
         set(value) {
             val store = GuidePrefs.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 1), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 1), 3)
             field = value
         }
 
@@ -268,7 +268,7 @@ class CommonSpData(
         set(value) {
             val store = AppPreferences.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 2), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 2), 3)
             field = value
         }
 
@@ -283,7 +283,7 @@ class CommonSpData(
         set(value) {
             val store = AppPreferences.store
             val key = AppUtils.decodeText("", "")
-            AppUtils2.launchJob(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 3), 3)
+            AppUtils2.launch(store.scope, null, DelayedWriteCoroutine(store, key, value, null, 3), 3)
             field = value
         }
 
