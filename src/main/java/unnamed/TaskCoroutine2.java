@@ -287,7 +287,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     HashSet texts = new HashSet<>();
                     for (Map.Entry<Integer, ActionData> entry : exerciseVoMap.entrySet()) {
                         ActionData actionData = entry.getValue();
-                        String title = actionData.title;
+                        String title = actionData.name;
                         if (title != null) {
                             texts.add(title);
                         }
