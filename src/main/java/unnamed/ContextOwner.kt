@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class ContextOwner(major: Int, minor: Int, flags: Int, name: String, tag: String?) : ParcelableModel {
+class ContextOwner(major: Int, minor: Int, flags: Int, name: String, tag: String?) : Parcelable {
 
     @JvmField
     val name: String

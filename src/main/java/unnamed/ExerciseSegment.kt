@@ -12,7 +12,7 @@ data class ExerciseSegment(
     val weight: Double = 0.0,
     val sets: Int,
     val order: Int
-) : ParcelableModel {
+) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(minReps);

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-data class ItemListParcel(val ws: ArrayList<PageState>) : ParcelableModel {
+data class ItemListParcel(val ws: ArrayList<PageState>) : Parcelable {
 
     override fun describeContents(): Int = 0
 

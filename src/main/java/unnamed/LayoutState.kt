@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Parcelable
+
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -14,4 +16,4 @@ data class LayoutState(
     val enabled: Boolean,
     val pinned: Boolean,
     val expanded: Boolean,
-) : ParcelableModel
+) : Parcelable

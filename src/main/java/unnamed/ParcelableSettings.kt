@@ -12,7 +12,7 @@ data class ParcelableSettings(
     val fourthFlag: Boolean,
     val count: Int,
     val timestamp: Long,
-) : ParcelableModel {
+) : Parcelable {
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class RequestParams(
     val visible: Boolean,
     val left: Int,
     val right: Int
-) : ParcelableModel {
+) : Parcelable {
     init {
         StringBuilderUtils.s("", "", label, "", "")
     }

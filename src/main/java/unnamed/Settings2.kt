@@ -18,7 +18,7 @@ data class Settings2(
     val flagged: Boolean = false,
     val primary: PageState? = null,
     val secondary: PageState? = null
-) : ParcelableModel {
+) : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

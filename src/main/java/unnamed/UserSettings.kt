@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Parcelable
+
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -15,4 +17,4 @@ data class UserSettings(
     val maxCount: Int,
     val isLocked: Boolean,
     val isPremium: Boolean
-) : ParcelableModel
+) : Parcelable
