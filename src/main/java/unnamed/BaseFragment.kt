@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 
-abstract class BaseFragment : rc9() {
-    final override fun A(context: Context) {
-        super.A(context)
+abstract class BaseFragment : Fragment() {
+    final override fun onAttach(context: Context) {
+        super.onAttach(context)
     }
 
-    final override fun G() {
-        X = true
+    final override fun onDetach() {
+        super.onDetach()
     }
 }
