@@ -13,7 +13,7 @@ public class LifecycleViewBindingProperty<in R : Any, out T : ViewBinding> inter
     private val viewBinder: (R) -> T
 ) : ViewBindingProperty<R, T> {
 
-    private var viewBinding: T? = null
+    internal var viewBinding: @UnsafeVariance T? = null
 
     override fun getValue(thisRef: R, property: KProperty<*>): T {
         val binding = viewBinding
