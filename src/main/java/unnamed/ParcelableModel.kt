@@ -19,7 +19,7 @@ data class ParcelableModel(
     val marginEnd: Int,
     val clipToBounds: Boolean,
     val animated: Boolean
-) : ParcelableState {
+) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(p: Parcel, flags: Int) {
         p.writeFloat(weight)

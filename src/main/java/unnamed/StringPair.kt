@@ -23,9 +23,9 @@ class StringPair(val first: String, val second: String) : AbstractCacheSource() 
 
     override fun toString(): String {
         val sb = StringBuilder()
-        ObjectMethodHelpers.appendField("", "", first, sb)
-        ObjectMethodHelpers.appendField("", "", second, sb)
-        return ObjectMethodHelpers.finishString("", "", sb)
+        StringBuilders.appendField("", "", first, sb)
+        StringBuilders.appendField("", "", second, sb)
+        return StringBuilders.finish("", "", sb)
     }
 
 }

@@ -9,7 +9,7 @@ data class WorkoutSummary(
     val numbers: List<Int>,
     val title: String,
     val items: List<Serializable>
-) : ParcelableState {
+) : Parcelable {
 
     // Числа через разделитель; для пустого списка — отдельная строка
     fun joinNumbers(): String {
