@@ -6,7 +6,7 @@ import java.io.Serializable
 data class ListItem(
     val id: Long = 0,
     val name: String = "",
-    private val itemType: Int = -1,
+    private val type: Int = -1,
     val isSelected: Boolean = false,
     val isDone: Boolean = false,
     val isLocked: Boolean = false,
@@ -24,8 +24,8 @@ data class ListItem(
 ) : MultiItemEntity, Serializable, Comparable<ListItem> {
     var lastUpdated: Long = 0
 
-    override fun getItemType(): Int {
-        return if (this.itemType == -1) {
+    override val itemType: Int get() {
+        return if (this.type == -1) {
             -1
         } else {
             0
@@ -48,7 +48,7 @@ data class ListItem(
         val builder = StringBuilder()
         Log2.appendLong("", "", builder, id)
         Log2.appendString("", "", name, builder)
-        StringBuilders.appendLong("", "", builder, itemType)
+        StringBuilders.appendLong("", "", builder, type)
         Log2.appendBoolean("", "", builder, isSelected)
         Log2.appendBoolean("", "", builder, isDone)
         Log2.appendBoolean("", "", builder, isLocked)
