@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -99,9 +101,9 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
     }
 
     public static ServiceHolder createDefaultConfig() {
-        HashMap primaryCodes = MapFactory.hashMapOf(new Pair[]{new Pair(2, null), new Pair(4, null),
+        HashMap primaryCodes = MapsKt.hashMapOf(new Pair[]{new Pair(2, null), new Pair(4, null),
           new Pair(9, null), new Pair(17, null), new Pair(341, null)});
-        HashMap secondaryCodes = MapFactory.hashMapOf(new Pair[]{new Pair(102, null), new Pair(190, null), new Pair(412, null)});
+        HashMap secondaryCodes = MapsKt.hashMapOf(new Pair[]{new Pair(102, null), new Pair(190, null), new Pair(412, null)});
         return new ServiceHolder(null, primaryCodes, secondaryCodes, null, null, null);
     }
 
@@ -171,7 +173,7 @@ public final class AppHelper implements ByteSlicer, ScaleCalculator, ValueTransf
 		    AppUtils.decodeText("", ""), AppUtils.decodeText("", ""), AppUtils.decodeText("", "")
 		            }));
 
-        return MapFactory.mapOf(new Pair[]{pair, pair2, pair3, pair4});
+        return MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4});
     }
 
     // Extracts every entry of the zip file into destDir, refusing entries that resolve outside of it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -77,7 +79,7 @@ public final class ImageRequestBuilder {
         this.precision = z.precision;
         this.transformations = request.transformations;
         this.headers = request.headers.newBuilder();
-        this.parameters = MapFactory.toLinkedMap(request.tags.map);
+        this.parameters = MapsKt.toMutableMap(request.tags.map);
         this.allowHardware = request.allowHardware;
         this.allowInexactSize = request.allowInexactSize;
         ParameterMap requestParameters = request.parameters;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -9,7 +11,7 @@ public abstract class LanguageTables {
    public static final Map table;
 
    static {
-      table = MapFactory.mapOf(
+      table = MapsKt.mapOf(
          new Pair[]{
             new Pair(
                BuyingConstants.p.key,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -71,6 +73,6 @@ public abstract class LevelLabelUtils {
                 arrayList.add(pair);
             }
         }
-        return MapFactory.toMap(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

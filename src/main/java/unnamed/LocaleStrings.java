@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class LocaleStrings {
-   public static final Map primaryNames = MapFactory.ofPairs(
+   public static final Map primaryNames = MapsKt.mapOf(
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
@@ -26,7 +28,7 @@ public abstract class LocaleStrings {
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))
    );
-   public static final Map alternateNames = MapFactory.ofPairs(
+   public static final Map alternateNames = MapsKt.mapOf(
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
@@ -44,7 +46,7 @@ public abstract class LocaleStrings {
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", ""))
    );
-   public static final Map shortNames = MapFactory.ofPairs(
+   public static final Map shortNames = MapsKt.mapOf(
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),
       new Pair<>(AppUtils.decodeText("", ""), AppUtils.decodeText("", "")),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -101,7 +103,7 @@ public final class MusicTrackSync {
                 }
                 for (Object name : names) {
                     if (StringsKt.y(source, (String) name, true)) {
-                        map = MapFactory.mapOf(new Pair[]{
+                        map = MapsKt.mapOf(new Pair[]{
                                 new Pair<>(AppUtils.decodeText("", ""), new Integer(4)),
                                 new Pair<>(AppUtils.decodeText("", ""), new Integer(3)),
                                 new Pair<>(AppUtils.decodeText("", ""), new Integer(2)),
@@ -113,7 +115,7 @@ public final class MusicTrackSync {
             }
         }
         if (map == null) {
-            map = MapFactory.mapOf(new Pair[]{
+            map = MapsKt.mapOf(new Pair[]{
                     new Pair<>(AppUtils.decodeText("", ""), new Integer(6)),
                     new Pair<>(AppUtils.decodeText("", ""), new Integer(5)),
                     new Pair<>(AppUtils.decodeText("", ""), new Integer(4)),

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 
 public final class OrderedMapHolder {
     public final LinkedHashMap orderedMap;
 
     public OrderedMapHolder(OrderedMapView entriesFactory) {
-        this.orderedMap = MapFactory.toLinkedMap(entriesFactory.entries);
+        this.orderedMap = MapsKt.toMutableMap(entriesFactory.entries);
     }
 
     public OrderedMapHolder(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -173,7 +175,7 @@ public final class PurchaseHandler {
             pairs[0] = new Pair<>(AppUtils.decodeText("", ""), value);
             pairs[1] = new Pair<>(AppUtils.decodeText("", ""), currency);
 
-            Map eventParams = MapFactory.mapOf(pairs);
+            Map eventParams = MapsKt.mapOf(pairs);
 
             AppsFlyerLib.getInstance().logEvent(analyticContext, AppUtils.decodeText("", ""), eventParams);
         }

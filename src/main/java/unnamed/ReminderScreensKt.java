@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.Context;
@@ -173,7 +175,7 @@ public abstract class ReminderScreensKt {
             Float openOffset = -revealOffset;
             Integer openAnchor = 1;
             pairs[1] = new Pair<>(openOffset, openAnchor);
-            Map anchors = MapFactory.mapOf(pairs);
+            Map anchors = MapsKt.mapOf(pairs);
             Orientation orientation = Orientation.Vertical;
             Object thresholdValue = composer.rememberedValue();
             if (thresholdValue == empty) {

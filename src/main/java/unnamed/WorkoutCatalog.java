@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -309,7 +311,7 @@ public final class WorkoutCatalog {
         );
         badges = badges2;
 
-        Map nameIds = MapFactory.mapOf(
+        Map nameIds = MapsKt.mapOf(
                 CursorColumns.pair(1415, 2131953519),
                 CursorColumns.pair(1416, 2131953520),
                 CursorColumns.pair(1417, 2131953521),
