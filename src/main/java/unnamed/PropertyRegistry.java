@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import kotlin.reflect.KProperty;
 
 public final class PropertyRegistry extends BaseSettings {
@@ -7,7 +9,7 @@ public final class PropertyRegistry extends BaseSettings {
       AppUtils.decode("", "");
    }
 
-   public static final KProperty[] properties = new KProperty[]{new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new PropertyReferenceImpl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0)};
+   public static final KProperty[] properties = new KProperty[]{new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0), new MutablePropertyReference1Impl(PropertyRegistry.class, AppUtils.decode("", ""), AppUtils.decode("", ""), 0)};
    public static final PropertyRegistry INSTANCE = new PropertyRegistry();
    public static final BooleanSetting enabledProperty = PreferenceStore2.createBooleanKey(INSTANCE, AppUtils.decode("", ""), true, 4);
    public static final ValueKey nameProperty = PreferenceStore2.createStringKey(INSTANCE, AppUtils.decode("", ""));
