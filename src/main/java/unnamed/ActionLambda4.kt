@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -33,7 +35,7 @@ class ActionLambda4(context: Context, target: FractionHolder, completion: Contin
                 }
 
                 if (FeatureFlags.trackingEnabled) {
-                    AnimationTarget.track(input, if (FeatureFlags.isActive()) "falsefit_iap" else "truefit_iap", "")
+                    MutableFloatState.track(input, if (FeatureFlags.isActive()) "falsefit_iap" else "truefit_iap", "")
                 }
                 UsageCounter.record(input, 2)
                 if (AppUtils2.audience == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -73,7 +75,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 return actionSuspendLambda5;
             }
             case 5: {
-                return new ActionSuspendLambda2((UserSettings)this.payload, (AnimationTarget)this.capture, continuation, 5);
+                return new ActionSuspendLambda2((UserSettings)this.payload, (MutableFloatState)this.capture, continuation, 5);
             }
             case 6: {
                 return new ActionSuspendLambda2((Context)this.payload, (UserSettings)this.capture, continuation, 6);
@@ -230,7 +232,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
             case 5: {
                 ResultUtils.throwOnFailure(o);
                 if (!((UserSettings)this.payload).isExpanded) {
-                    ((AnimationTarget)capture).snapTo(0.0f);
+                    ((MutableFloatState)capture).setFloatValue(0.0f);
                 }
                 return Unit.INSTANCE;
             }

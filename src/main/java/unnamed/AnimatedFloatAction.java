@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -7,9 +9,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class AnimatedFloatAction implements Function1 {
     public final int kind;
 
-    public final AnimationTarget owner;
+    public final MutableFloatState owner;
 
-    public AnimatedFloatAction(AnimationTarget animationTarget, int i) {
+    public AnimatedFloatAction(MutableFloatState animationTarget, int i) {
         this.kind = i;
         this.owner = animationTarget;
     }
@@ -17,7 +19,7 @@ public final class AnimatedFloatAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        AnimationTarget animationTarget = this.owner;
+        MutableFloatState animationTarget = this.owner;
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

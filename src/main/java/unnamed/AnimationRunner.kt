@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.tween
@@ -8,7 +10,7 @@ import kotlinx.coroutines.delay
 class AnimationRunner(
     val stage: Int,
     val distance: Float,
-    val shaper: AnimationTarget,
+    val shaper: MutableFloatState,
 ) {
     suspend fun run() {
         when (stage) {

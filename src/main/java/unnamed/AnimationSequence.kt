@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.keyframes
@@ -12,7 +14,7 @@ import kotlinx.coroutines.delay
  * Runs one of several animation sequences, chosen by [stepIndex], that drive [target].
  */
 class AnimationSequence(
-    private val target: AnimationTarget,
+    private val target: MutableFloatState,
     private val stepIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend lambda running one of several float animations on the target, chosen by caseIndex
 class AnimationSequence3(
-    val gauge: AnimationTarget,
+    val gauge: MutableFloatState,
     continuation: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>?, Any?> {

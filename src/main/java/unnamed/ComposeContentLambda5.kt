@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import kotlin.Unit
 import kotlin.coroutines.EmptyCoroutineContext
@@ -125,7 +127,7 @@ class ComposeContentLambda5(
                     val scope = layout.createRefsScope().scope as LayoutBuilder
                     val valueRef = scope.createRef()
                     val labelRef = scope.createRef()
-                    val valueText = ComposeSupport.formatDecimal(1, (dataArg as AnimationTarget).currentValue())
+                    val valueText = ComposeSupport.formatDecimal(1, (dataArg as MutableFloatState).floatValue)
                     val valueStyle = DecorationSpec.copyOf(
                         ColorPalette.numberStyle,
                         0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -102,7 +104,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composer.rememberedValue();
-                    AnimationTarget controlledInteractionSource = (AnimationTarget) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
+                    MutableFloatState controlledInteractionSource = (MutableFloatState) (remembered == SharedHolder.sharedPool ? HashUtils.createAnimationTarget(0.0f, composer) : remembered);
                     Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSidesDefault(controlledInteractionProvider, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f);
                     IntrinsicMeasurePolicy2 measureResult = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

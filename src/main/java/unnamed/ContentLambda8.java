@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +48,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier modifier, AnimationTarget animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
+    public ContentLambda8(Modifier modifier, MutableFloatState animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
         this.mode = 5;
         this.first = modifier;
         this.second = animationTarget;
@@ -342,7 +344,7 @@ public final class ContentLambda8 implements Function2 {
 
             default:
             final Modifier modifier5 = (Modifier) first;
-            final AnimationTarget animationTarget = (AnimationTarget) second;
+            final MutableFloatState animationTarget = (MutableFloatState) second;
             final WheelScroller wheelScroller = (WheelScroller) third;
             final Function1 onAnimationFinished = (Function1) fourth;
             final Composer composer7 = (Composer) composer;

@@ -1,14 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 class DelayedPairLauncher(
-    @JvmField val target: AnimationTarget,
-    @JvmField val second: AnimationTarget,
+    @JvmField val target: MutableFloatState,
+    @JvmField val second: MutableFloatState,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -171,12 +173,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     (ScreenDensity) composer.consume(densityKey);
             Strings.decodeText("", "");
             Object offsetRemembered = composer.rememberedValue();
-            AnimationTarget animatedOffsetTarget =
-                    (AnimationTarget) (offsetRemembered == empty ? HashUtils.animatable(0.0F, composer) : offsetRemembered);
+            MutableFloatState animatedOffsetTarget =
+                    (MutableFloatState) (offsetRemembered == empty ? HashUtils.animatable(0.0F, composer) : offsetRemembered);
             Strings.decodeText("", "");
             Object offsetRemembered2 = composer.rememberedValue();
-            AnimationTarget animatedOffsetTarget2 =
-                    (AnimationTarget) (offsetRemembered2 == empty
+            MutableFloatState animatedOffsetTarget2 =
+                    (MutableFloatState) (offsetRemembered2 == empty
                             ? HashUtils.animatable(-DpConversions.toPx(25.0F, currentDensity), composer)
                             : offsetRemembered2);
             Strings.decodeText("", "");

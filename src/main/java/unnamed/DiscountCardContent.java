@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -27,13 +29,13 @@ public final class DiscountCardContent extends Lambda implements Function2 {
     public final String subheading;
     public final String label;
     public final String caption;
-    public final AnimationTarget colors;
+    public final MutableFloatState colors;
     public final Function0 onBack;
 
     public DiscountCardContent(MutableState entered, LayoutBuilder layoutScope,
                                              Function0 onBack, Function0 onPurchase,
                                              String heading, String subheading,
-                                             String label, String caption, AnimationTarget colors) {
+                                             String label, String caption, MutableFloatState colors) {
         super(2);
         this.entered = entered;
         this.layoutScope = layoutScope;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 internal const val smoothPop3set = 21
 
 @JvmName("fadeInWhenSet")
 suspend fun fadeInWhenSet(
     type: Int,
     antiHeavySV: StateValue,
-    antiHeavyAnim: AnimationTarget<Float>,
+    antiHeavyAnim: MutableFloatState<Float>,
 ) {
     // 状态值为空时跳过动画
     if (antiHeavySV.value != null) {

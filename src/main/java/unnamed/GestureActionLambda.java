@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class GestureActionLambda implements Function2 {
     public final Object callback;
     public final Object state;
 
-    public GestureActionLambda(boolean z, float f, AnimationTarget target, SizeProvider2 sizeProvider) {
+    public GestureActionLambda(boolean z, float f, MutableFloatState target, SizeProvider2 sizeProvider) {
         this.kind = 0;
         this.reverse = z;
         this.range = f;
@@ -34,7 +36,7 @@ public final class GestureActionLambda implements Function2 {
         Object obj4 = this.state;
         switch (this.kind) {
             case 0:
-                AnimationTarget horizontalSelector = (AnimationTarget) obj4;
+                MutableFloatState horizontalSelector = (MutableFloatState) obj4;
                 SizeProvider2 sizeProvider = (SizeProvider2) obj3;
                 PointerHit pointerEvent = (PointerHit) obj;
                 ReviewRequest point = (ReviewRequest) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,28 +131,28 @@ public abstract class GuideGenerateScreen {
             int duration = sizeProvider2.getStep() == 3 ? 4500 : 3000;
             AnimatedFloat progressAnimation = AnimationFunctions.animateFloat(to, AnimationSpecs.tween(duration, 0, EasingCurves2.easeOut, 2), "progressAnimation", composer, 3072, 20);
             Object iconScaleValue = composer.rememberedValue();
-            AnimationTarget iconScale = (AnimationTarget) (iconScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : iconScaleValue);
+            MutableFloatState iconScale = (MutableFloatState) (iconScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : iconScaleValue);
             Object iconOffsetXValue = composer.rememberedValue();
-            AnimationTarget iconOffsetX = (AnimationTarget) (iconOffsetXValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : iconOffsetXValue);
+            MutableFloatState iconOffsetX = (MutableFloatState) (iconOffsetXValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : iconOffsetXValue);
             Object progressBarAlphaValue = composer.rememberedValue();
-            AnimationTarget progressBarAlpha = (AnimationTarget) (progressBarAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : progressBarAlphaValue);
+            MutableFloatState progressBarAlpha = (MutableFloatState) (progressBarAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : progressBarAlphaValue);
             Object statsAlphaValue = composer.rememberedValue();
-            AnimationTarget statsAlpha = (AnimationTarget) (statsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : statsAlphaValue);
+            MutableFloatState statsAlpha = (MutableFloatState) (statsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : statsAlphaValue);
             Object barsAlphaValue = composer.rememberedValue();
-            AnimationTarget barsAlpha = (AnimationTarget) (barsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barsAlphaValue);
+            MutableFloatState barsAlpha = (MutableFloatState) (barsAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barsAlphaValue);
             Object profileOffsetValue = composer.rememberedValue();
-            AnimationTarget profileOffset = (AnimationTarget) (profileOffsetValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : profileOffsetValue);
+            MutableFloatState profileOffset = (MutableFloatState) (profileOffsetValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : profileOffsetValue);
             Object profileRatingValue = composer.rememberedValue();
             // The rating animation starts at 49.5, not 0.
-            AnimationTarget profileRating = (AnimationTarget) (profileRatingValue == empty ? HashUtils.rememberFloatState(49.5F, composer) : profileRatingValue);
+            MutableFloatState profileRating = (MutableFloatState) (profileRatingValue == empty ? HashUtils.rememberFloatState(49.5F, composer) : profileRatingValue);
             Object userCardAlphaValue = composer.rememberedValue();
-            AnimationTarget userCardAlpha = (AnimationTarget) (userCardAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : userCardAlphaValue);
+            MutableFloatState userCardAlpha = (MutableFloatState) (userCardAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : userCardAlphaValue);
             Object step2FooterAlphaValue = composer.rememberedValue();
-            AnimationTarget step2FooterAlpha = (AnimationTarget) (step2FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step2FooterAlphaValue);
+            MutableFloatState step2FooterAlpha = (MutableFloatState) (step2FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step2FooterAlphaValue);
             Object step3FooterAlphaValue = composer.rememberedValue();
-            AnimationTarget step3FooterAlpha = (AnimationTarget) (step3FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step3FooterAlphaValue);
+            MutableFloatState step3FooterAlpha = (MutableFloatState) (step3FooterAlphaValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : step3FooterAlphaValue);
             Object profileScaleValue = composer.rememberedValue();
-            AnimationTarget profileScale = (AnimationTarget) (profileScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : profileScaleValue);
+            MutableFloatState profileScale = (MutableFloatState) (profileScaleValue == empty ? HashUtils.rememberFloatState(1.0F, composer) : profileScaleValue);
             Object hasCompletedValue = composer.rememberedValue();
             if (hasCompletedValue == empty) {
                 // Starts false. Its value is the key of the timeline effect further down.
@@ -428,12 +430,12 @@ public abstract class GuideGenerateScreen {
             float barWidthPx = density.toPx(63.0F);
             Object barWidthValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
-            AnimationTarget barWidth = (AnimationTarget) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
+            MutableFloatState barWidth = (MutableFloatState) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             boolean rtlChanged = composer.changed(isRtl);
             Object lightOffsetValue = composer.rememberedValue();
             // The light sweep starts just outside the bar on the reading-direction side.
-            AnimationTarget lightOffset = (AnimationTarget) (rtlChanged || lightOffsetValue == empty ? HashUtils.rememberFloatState(isRtl ? barWidthPx : -barWidthPx, composer) : lightOffsetValue);
+            MutableFloatState lightOffset = (MutableFloatState) (rtlChanged || lightOffsetValue == empty ? HashUtils.rememberFloatState(isRtl ? barWidthPx : -barWidthPx, composer) : lightOffsetValue);
             Object dotVisibleValue = composer.rememberedValue();
             if (dotVisibleValue == empty) {
                 dotVisibleValue = AppHelpers3.createState(Boolean.FALSE);

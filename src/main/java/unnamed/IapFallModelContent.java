@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,12 +23,12 @@ public final class IapFallModelContent implements Function3 {
     public final UserSettings config;
     public final String languageTag;
 
-    public final AnimationTarget onRetry;
-    public final AnimationTarget onPurchase;
-    public final AnimationTarget onCancel;
+    public final MutableFloatState onRetry;
+    public final MutableFloatState onPurchase;
+    public final MutableFloatState onCancel;
     public final float maxWidth;
 
-    public IapFallModelContent(float maxWidth, List slides, UserSettings config, AnimationTarget onPurchase, AnimationTarget onCancel, String languageTag, AnimationTarget onRetry) {
+    public IapFallModelContent(float maxWidth, List slides, UserSettings config, MutableFloatState onPurchase, MutableFloatState onCancel, String languageTag, MutableFloatState onRetry) {
         this.maxWidth = maxWidth;
         this.slides = slides;
         this.config = config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -302,7 +304,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         composer.endNode();
                         AppUtils.decodeText("", "");
                         Object rememberedProgress = composer.rememberedValue();
-                        AnimationTarget progress = (AnimationTarget) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
+                        MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
                         AppUtils.decodeText("", "");
                         Object pulseBlock = composer.rememberedValue();
                         if (pulseBlock == empty) {
@@ -355,7 +357,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_arrow), null,
                                 null, composer, 0, 62).getValue(),
                                 BorderStyles.withInset(0.6363636F, SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 17.0F), false)
-                                .then(new BrushModifier(centerHorizontally)), progress.floatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
+                                .then(new BrushModifier(centerHorizontally)), progress.getFloatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
                                 196608, 491448);
                         composer.endNode();
                         CommonComposables.WeightedRow(0.08F, composer, 54);

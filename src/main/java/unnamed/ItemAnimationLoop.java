@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -13,12 +15,12 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2<
    public int step;
    public final int count;
    public Object scope;
-   public final AnimationTarget[] items;
+   public final MutableFloatState[] items;
    public final float scale;
-   public final AnimationTarget[] targets;
+   public final MutableFloatState[] targets;
    public final MutableState flag;
 
-   public ItemAnimationLoop(int count, AnimationTarget[] items, float scale, AnimationTarget[] targets, MutableState flag, Continuation completion) {
+   public ItemAnimationLoop(int count, MutableFloatState[] items, float scale, MutableFloatState[] targets, MutableState flag, Continuation completion) {
       super(2, completion);
       this.count = count;
       this.items = items;
@@ -29,7 +31,7 @@ public final class ItemAnimationLoop extends SuspendLambda implements Function2<
 
    @Override
     public final Continuation create(Object scope, Continuation completion) {
-      AnimationTarget[] targets = this.targets;
+      MutableFloatState[] targets = this.targets;
       MutableState flag = this.flag;
       ItemAnimationLoop coroutine = new ItemAnimationLoop(count, items, scale, targets, flag, completion);
       coroutine.scope = scope;

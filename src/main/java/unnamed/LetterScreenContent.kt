@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -16,8 +18,8 @@ class LetterScreenContent(
     val scope: ConstraintScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
-    val labels: Array<AnimationTarget>,
-    val subtitles: Array<AnimationTarget>,
+    val labels: Array<MutableFloatState>,
+    val subtitles: Array<MutableFloatState>,
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState,

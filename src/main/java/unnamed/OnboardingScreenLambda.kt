@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import androidx.core.content.res.ResourcesCompat
 
 import android.content.Context
@@ -64,7 +66,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Always kind 2. The AnimationTarget arguments are kept in the MutableState2 fields and slot,
+     * Always kind 2. The MutableFloatState arguments are kept in the MutableState2 fields and slot,
      * and kind 2 casts them back. primary holds the layout scope and secondary the callback run
      * when the scope hash changes.
      */
@@ -74,10 +76,10 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         onDismiss: Function0<*>,
         maxWidthDp: Int,
         isLandscape: Boolean,
-        selectedState: AnimationTarget,
-        sizeTarget: AnimationTarget,
-        colorTarget: AnimationTarget,
-        extraTarget: AnimationTarget
+        selectedState: MutableFloatState,
+        sizeTarget: MutableFloatState,
+        colorTarget: MutableFloatState,
+        extraTarget: MutableFloatState
     ) : super(2) {
         this.kind = 2
         this.pageState = pageState
@@ -274,7 +276,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
-                val selectedState = this.selectedPageState as AnimationTarget
+                val selectedState = this.selectedPageState as MutableFloatState
                 val scope = primary as LayoutBuilder
                 // Kind 2 checks only the lowest two bits, unlike kinds 0 and 1.
                 if ((changedFlags and 3) == 2 && composer.skipping) {
@@ -318,7 +320,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val storedProgress = composer.rememberedValue()
                     // Starts at 0.0. It is shared by the ScaleAction in firstLayer and by
                     // OnboardingScreenLambda3.
-                    val progressState = (if (storedProgress === empty) ComposeSupport.rememberFloat(0.0f, composer) else storedProgress) as AnimationTarget
+                    val progressState = (if (storedProgress === empty) ComposeSupport.rememberFloat(0.0f, composer) else storedProgress) as MutableFloatState
                     val title = StringResources.string(2131952465, composer)
                     val headerGuideChanged = composer.changed(headerGuideRef)
                     var headerBlock = composer.rememberedValue()
@@ -390,7 +392,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val firstConstrained = LayoutBuilder.constrain(firstLayered, firstLabelRef, firstBlock as Function1<*, *>)
                     var firstCallback = composer.rememberedValue()
                     if (firstCallback === empty) {
-                        val sizeTarget = this.sizeState as AnimationTarget
+                        val sizeTarget = this.sizeState as MutableFloatState
                         firstCallback = ScaleAction(sizeTarget, 24)
                         composer.updateRememberedValue(firstCallback)
                     }
@@ -411,7 +413,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val secondConstrained = LayoutBuilder.constrain(modifierRoot, secondLabelRef, secondBlock as Function1<*, *>)
                     var secondCallback = composer.rememberedValue()
                     if (secondCallback === empty) {
-                        val colorTarget = this.colorState as AnimationTarget
+                        val colorTarget = this.colorState as MutableFloatState
                         secondCallback = ScaleAction(colorTarget, 25)
                         composer.updateRememberedValue(secondCallback)
                     }
@@ -432,7 +434,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val thirdConstrained = LayoutBuilder.constrain(modifierRoot, thirdLabelRef, thirdBlock as Function1<*, *>)
                     var thirdCallback = composer.rememberedValue()
                     if (thirdCallback === empty) {
-                        val extraTarget = slot as AnimationTarget
+                        val extraTarget = slot as MutableFloatState
                         thirdCallback = ScaleAction(extraTarget, 20)
                         composer.updateRememberedValue(thirdCallback)
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -389,7 +391,7 @@ public final class PageContent implements Function3 {
                 if ((Boolean) animatedFloat.getValue() && (Boolean) videoItemInfo.getValue()) {
                     composer.startReplaceGroup(940372933);
                     Object objRememberAnimatable = composer.rememberedValue();
-                    AnimationTarget animation = (AnimationTarget) (objRememberAnimatable == empty
+                    MutableFloatState animation = (MutableFloatState) (objRememberAnimatable == empty
                             ? HashUtils.rememberAnimatable(1.0F, composer) : objRememberAnimatable);
                     Object layerValue = composer.rememberedValue();
                     if (layerValue == empty) {

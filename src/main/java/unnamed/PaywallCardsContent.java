@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
@@ -26,17 +28,17 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final CardColors colors;
     public final float cornerRadius;
-    public final AnimationTarget progress;
-    public final AnimationTarget alpha;
-    public final AnimationTarget offsetX;
-    public final AnimationTarget offsetY;
+    public final MutableFloatState progress;
+    public final MutableFloatState alpha;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final int lineCount;
     public final boolean showSecondCard;
-    public final AnimationTarget primaryFraction;
-    public final AnimationTarget secondaryFraction;
-    public final AnimationTarget tertiaryFraction;
+    public final MutableFloatState primaryFraction;
+    public final MutableFloatState secondaryFraction;
+    public final MutableFloatState tertiaryFraction;
 
-    public PaywallCardsContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, AnimationTarget animationTarget, AnimationTarget animationTarget2, AnimationTarget animationTarget3, AnimationTarget animationTarget4, int lineCount, boolean showSecondCard, AnimationTarget animationTarget5, AnimationTarget animationTarget6, AnimationTarget animationTarget7) {
+    public PaywallCardsContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, MutableFloatState animationTarget, MutableFloatState animationTarget2, MutableFloatState animationTarget3, MutableFloatState animationTarget4, int lineCount, boolean showSecondCard, MutableFloatState animationTarget5, MutableFloatState animationTarget6, MutableFloatState animationTarget7) {
         super(2);
         this.animationState = mutableStateHolder2;
         this.composer = layoutBuilder;
@@ -193,7 +195,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             AppUtils11.updateIfChanged(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DoubleHashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.setFactory);
             AppUtils11.updateIfChanged(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            AnimationTarget primaryFraction = this.primaryFraction;
+            MutableFloatState primaryFraction = this.primaryFraction;
             float value = primaryFraction.getValue();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == ComposerCompanion.Empty) {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import java.util.Locale
 
 import kotlin.Pair
@@ -71,7 +73,7 @@ class PaywallScreenContent(
             }
             ComposeSupport.resolve("", "")
             val cachedTarget = composer.rememberedValue()
-            val heightState = (if (cachedTarget == empty) HashUtils.rememberFloat(density.i0(100.0f), composer) else cachedTarget) as AnimationTarget
+            val heightState = (if (cachedTarget == empty) HashUtils.rememberFloat(density.i0(100.0f), composer) else cachedTarget) as MutableFloatState
             ComposeSupport.resolve("", "")
             var cachedCollapsed = composer.rememberedValue()
             if (cachedCollapsed == empty) {

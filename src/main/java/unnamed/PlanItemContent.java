@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -27,9 +29,9 @@ public final class PlanItemContent extends Lambda implements Function2 {
     public final float heightFraction;
     public final AdaptiveScreenSpec adaptiveScreenSpec;
     public final TypographyStyles typographyStyles;
-    public final AnimationTarget animationTarget;
+    public final MutableFloatState animationTarget;
 
-    public PlanItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, AnimationTarget animationTarget) {
+    public PlanItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, MutableFloatState animationTarget) {
         super(2);
         this.remeasureState = mutableStateHolder2;
         this.layoutBuilder = layoutBuilder;
@@ -158,7 +160,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue8);
             }
             Spacers.emptyBox(composer2, ShadowModifiers.shadow(AndroidAppHelpers.inset(LayoutBuilder.constrain(dividerBase, c3, (Function1) rememberedValue8), 10.0F), 10.0F, null, 0L, 0L, 30));
-            Modifier contentBox = SizeModifiers.heightOf(modifier, this.animationTarget.getSize() * this.heightFraction);
+            Modifier contentBox = SizeModifiers.heightOf(modifier, this.animationTarget.getFloatValue() * this.heightFraction);
             SourceInfo.record("", "");
             boolean changed9 = composer2.changed(c2);
             Object rememberedValue9 = composer2.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,9 +10,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressCollector implements Function1 {
     public final int kind;
-    public final AnimationTarget target;
+    public final MutableFloatState target;
 
-    public ProgressCollector(AnimationTarget animationTarget, int i) {
+    public ProgressCollector(MutableFloatState animationTarget, int i) {
         this.kind = i;
         this.target = animationTarget;
     }

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 class PulseAnimation(
     private val amplitude: Float,
-    private val scaleValue: AnimationTarget,
-    private val offsetValue: AnimationTarget,
-    private val startValue: AnimationTarget,
-    private val endValue: AnimationTarget,
-    private val pivotValue: AnimationTarget,
-    private val targetValue: AnimationTarget
+    private val scaleValue: MutableFloatState,
+    private val offsetValue: MutableFloatState,
+    private val startValue: MutableFloatState,
+    private val endValue: MutableFloatState,
+    private val pivotValue: MutableFloatState,
+    private val targetValue: MutableFloatState
 ) {
     suspend fun animate() {
         val spring = AnimationSpecs.spring(0.4F, 381.47F)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -267,7 +269,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 SaveScope saveScope = (SaveScope) objA;
                 Object[] objArr = new Object[3];
                 PagerStateHolder pagerStateHolder = (PagerStateHolder) objB;
-                objArr[0] = ((AnimationTarget) pagerStateHolder.scrollPosition.currentPage).value();
+                objArr[0] = ((MutableFloatState) pagerStateHolder.scrollPosition.currentPage).getFloatValue();
                 objArr[1] = RangeUtils.coerceIn(((FloatStateHolder) pagerStateHolder.scrollPosition.pageOffset).value(), -0.5f, 0.5f);
                 objArr[2] = pagerStateHolder.pageCount();
                 return ArrayLists.listOf(objArr);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,19 +10,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SingleArgCallback implements Function1 {
 
-	public SingleArgCallback(AnimationTarget target, int paramType) {
+	public SingleArgCallback(MutableFloatState target, int paramType) {
 		this.kind = paramType;
 		this.target = target;
 	}
 
 	public final int kind;
 
-	public final AnimationTarget target;
+	public final MutableFloatState target;
 
 	@Override
 	public final Object invoke(Object p1) {
 		int typeFlag = kind;
-		AnimationTarget controller = this.target;
+		MutableFloatState controller = this.target;
 
 		switch (typeFlag) {
 			case 0:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class StateApplier implements Function1 {
     public final int mode;
-    public final AnimationTarget source;
+    public final MutableFloatState source;
 
-    public StateApplier(AnimationTarget animationTarget, int mode) {
+    public StateApplier(MutableFloatState animationTarget, int mode) {
         this.mode = mode;
         this.source = animationTarget;
     }
@@ -17,7 +19,7 @@ public final class StateApplier implements Function1 {
     public final Object invoke(Object object) {
         GraphicsLayerScope graphicsLayerScope;
         int mode = this.mode;
-        AnimationTarget animationTarget = this.source;
+        MutableFloatState animationTarget = this.source;
         switch (mode) {
             default: {
                 graphicsLayerScope = (GraphicsLayerScope)object;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import androidx.compose.runtime.MutableFloatState;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -182,7 +186,7 @@ public final class SwitchFunction0 implements Function0 {
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                return new AnimationTarget(1.0F);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             case 19: {
                 int defaults = RequestDefaults.flags;
                 RequestOptions options = new RequestOptions();

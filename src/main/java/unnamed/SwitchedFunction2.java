@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class SwitchedFunction2 implements Function2 {
         this.flag = flag;
     }
 
-    public SwitchedFunction2(boolean flag, PointerScope captured2, Function0 captured1, AnimationTarget captured3) {
+    public SwitchedFunction2(boolean flag, PointerScope captured2, Function0 captured1, MutableFloatState captured3) {
         this.caseId = 9;
         this.flag = flag;
         this.captured2 = captured2;
@@ -197,26 +199,26 @@ public final class SwitchedFunction2 implements Function2 {
             {
                 PointerScope captured2Scope = (PointerScope) captured2;
                 Function0 captured1Fn = (Function0) captured1;
-                AnimationTarget captured3Target = (AnimationTarget) captured3;
+                MutableFloatState captured3Target = (MutableFloatState) captured3;
 
                 ((PointerHit) arg1).getClass();
                 float floatArg = ((Float) arg2).floatValue();
                 if (flag) {
-                    float value = captured3Target.getOffset() - floatArg;
-                    captured3Target.setOffset(value < 0.0f ? 0.0f : value);
+                    float value = captured3Target.getFloatValue() - floatArg;
+                    captured3Target.setFloatValue(value < 0.0f ? 0.0f : value);
                 } else {
-                    float value = captured3Target.getOffset() + floatArg;
-                    captured3Target.setOffset(value < 0.0f ? 0.0f : value);
+                    float value = captured3Target.getFloatValue() + floatArg;
+                    captured3Target.setFloatValue(value < 0.0f ? 0.0f : value);
                 }
 
                 PointerHandler scopeObj = (PointerHandler) captured2Scope;
                 double base = scopeObj.getFactor() * 98.0f;
-                double offsetTimes = captured3Target.getOffset() * 1.1;
+                double offsetTimes = captured3Target.getFloatValue() * 1.1;
                 if (base + offsetTimes >= ((int) (scopeObj.packedSize >> 32))) {
                     ((MutableState) captured1Fn.invoke()).setValue(Boolean.TRUE);
                 }
 
-                float offset = captured3Target.getOffset();
+                float offset = captured3Target.getFloatValue();
                 StringBuilder sb = new StringBuilder();
                 sb.append(AppUtils.decodeText("", ""));
                 LogHelper.logInfo(sb.append(offset).toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -122,10 +124,10 @@ public final class TaskRunner implements Function0 {
             }
          case 3:
             {
-               AnimationTarget target = (AnimationTarget)state;
+               MutableFloatState target = (MutableFloatState)state;
                AnimatedFloat unitState = (AnimatedFloat)payload;
                Function1 onChange = (Function1)context;
-               AnimationTarget source = (AnimationTarget)holder;
+               MutableFloatState source = (MutableFloatState)holder;
                // Converts kilograms to pounds when the imperial unit is selected.
                target.setValue(((MeasureUnit)unitState.getValue()).isImperial() ? (float)(source.getValue() * 2.2046226218487757) : source.getValue());
                onChange.invoke(target.getValue());

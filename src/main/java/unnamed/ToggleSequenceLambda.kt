@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import kotlinx.coroutines.delay
 
 import androidx.compose.runtime.MutableState
 suspend fun toggleSequence(
     variant: Int,
-    source: AnimationTarget,
-    target: AnimationTarget,
+    source: MutableFloatState,
+    target: MutableFloatState,
     visibleState: MutableState
 ) {
     when (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -761,7 +763,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Object offsetValue = composer.rememberedValue();
             AdRepository empty = Placeholder.EMPTY;
-            AnimationTarget offset = (AnimationTarget) (offsetValue == empty ? ButtonStyles.floatState(0.0F, composer) : offsetValue);
+            MutableFloatState offset = (MutableFloatState) (offsetValue == empty ? ButtonStyles.floatState(0.0F, composer) : offsetValue);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
             if (scopeValue == empty) {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1425,7 +1427,7 @@ public final class UiHelpers {
             boolean ratioChanged = composer.changed(ratio);
             Object animatedRatioValue = composer.rememberedValue();
             AdRepository empty = Placeholder.EMPTY;
-            AnimationTarget animatedRatio = (AnimationTarget) (ratioChanged || animatedRatioValue == empty
+            MutableFloatState animatedRatio = (MutableFloatState) (ratioChanged || animatedRatioValue == empty
                     ? ButtonStyles.floatState(ratio, composer) : animatedRatioValue);
             Modifier barModifier = SizeModifiers.height(SizeModifiers.width(paddingFourSidesDefault(base, 5.0F, 0.0F, 0.0F, 0.0F, 14),
                     213.0F), 10.0F);
@@ -1480,7 +1482,7 @@ public final class UiHelpers {
             MutableState spinningState = (MutableState) spinningValue;
             Strings.decodeText("", "");
             Object rotationValue = composer.rememberedValue();
-            AnimationTarget rotation = (AnimationTarget) (rotationValue == empty ? ButtonStyles.floatState(0.0F, composer) : rotationValue);
+            MutableFloatState rotation = (MutableFloatState) (rotationValue == empty ? ButtonStyles.floatState(0.0F, composer) : rotationValue);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
             if (scopeValue == empty) {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

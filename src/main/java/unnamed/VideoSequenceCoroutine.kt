@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 /**
  * Once the current video has finished, moves to the next page and animates the progress
  * value to 1. Variant 0 handles the first video, any other variant the second one.
@@ -9,7 +11,7 @@ internal suspend fun runVideoSequence(
     video1State: MutableStateHolder<Boolean>,
     video2State: MutableStateHolder<Boolean>,
     video1Controller: PageState,
-    video2Controller: AnimationTarget,
+    video2Controller: MutableFloatState,
 ) {
     when (variant) {
         0 -> {

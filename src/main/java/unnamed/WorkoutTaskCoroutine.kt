@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
@@ -36,7 +38,7 @@ class WorkoutTaskCoroutine(
     suspend fun invokeSuspend(): Any? =
         when (action) {
             0 -> handleLaunch(payload as App)
-            1 -> handleColorFade(payload as Array<AnimationTarget>, extra)
+            1 -> handleColorFade(payload as Array<MutableFloatState>, extra)
             2 -> handleSession(payload as ViewModelHolder)
             3 -> {
                 val block = payload as () -> Unit
@@ -49,7 +51,7 @@ class WorkoutTaskCoroutine(
             7 -> handlePagerScroll(payload as PagerSource)
             8 -> handleScrollAction(payload as ScrollSemanticsNode)
             9 -> handleMainActivity(payload as MainActivity)
-            10 -> handlePlayLoop(payload as AnimationTarget)
+            10 -> handlePlayLoop(payload as MutableFloatState)
             11 -> handleProgressFragment(payload as ProgressFragment)
             12 -> handleResumeMusic(payload as ExoPlayer)
             13 -> handleSyncStatus(payload as Context)
@@ -69,7 +71,7 @@ class WorkoutTaskCoroutine(
     }
 
     private suspend fun handleColorFade(
-        drawables: Array<AnimationTarget>,
+        drawables: Array<MutableFloatState>,
         index: Int,
     ): Any {
         FloatAnimations.animate(0.0f, 1.0f, 667, Easings.fadeIn) { value ->
@@ -160,7 +162,7 @@ class WorkoutTaskCoroutine(
         return Unit
     }
 
-    private suspend fun handlePlayLoop(homeViewModel: AnimationTarget): Any {
+    private suspend fun handlePlayLoop(homeViewModel: MutableFloatState): Any {
         while (extra == 1) {
             animate(0.0f, 360.0f, animationSpec = tween(1000, easing = Curves.linear)) { value, _ ->
                 homeViewModel.update(value)
