@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.coroutineContext
@@ -12,7 +14,7 @@ class AccountSyncAction {
      * @param syncCallback, SyncCallback
      */
     suspend fun syncAccount(
-        scope: TaskScope,
+        scope: CoroutineScope,
         context: Context,
         syncCallback: SyncCallback?,
         result: BackgroundWorker,

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -109,7 +111,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(scope, continuation!!) as BottomSheetExpandJob).invokeSuspend(Result.success(Unit))
@@ -185,7 +187,7 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val scope = subject as TaskScope
+                val scope = subject as CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Activity;
@@ -73,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda2(TaskScope second, MutableState fourth, MutableState third, Context first) {
+    public ComposeLambda2(CoroutineScope second, MutableState fourth, MutableState third, Context first) {
         type = 1;
         this.first = first;
         this.second = second;
@@ -174,7 +176,7 @@ public final class ComposeLambda2 implements Function3 {
             case 1:
                 {
                     Context context = (Context) first;
-                    TaskScope taskScope = (TaskScope) second;
+                    CoroutineScope taskScope = (CoroutineScope) second;
                     MutableState labelState = (MutableState) fourth;
                     MutableState resultState = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) input1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
@@ -68,7 +70,7 @@ class ContinuationTask(
                 return DisposeAction(8, state, entry)
             }
             5 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
                 CoroutineLauncher.launch(scope, null, InsightsTask(activity, card, null, 22), 3)
@@ -204,7 +206,7 @@ class ContinuationTask(
                 return Unit
             }
             14 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
                 CoroutineLauncher.launch(scope, null, ScreenTask(screen, event, null, 3), 3)
@@ -212,7 +214,7 @@ class ContinuationTask(
             }
             15 -> {
                 val screen = first as TimerScreen
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val time = input as Long
                 CoroutineLauncher.launch(scope, null, DelayedTask(7, time, null, screen, scope), 3)
                 return Unit
@@ -226,7 +228,7 @@ class ContinuationTask(
             }
             17 -> {
                 val sheetState = first as SheetState
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val receiver = input as SemanticsReceiver
                 val anchoredState = sheetState.anchoredState
                 if (anchoredState.currentValue.value != ModalBottomSheetValue.Hidden) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -41,13 +43,13 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileCleanupCoroutine) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileCleanupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: label 1 resumes after the initial delay, 2 after the periodic pause, 3 after each item.
     @Override
     public final Object invokeSuspend(Object result) {
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         MutableStateHolder currentFileName = this.$currentFileName;

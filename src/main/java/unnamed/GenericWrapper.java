@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -293,7 +295,7 @@ public class GenericWrapper implements
         LogUtils.log("", "");
         helper.getClass();
         Context context = (Context) this.primary;
-        TaskScope scope = (TaskScope) BillingHelper.scopeLazy.getValue();
+        CoroutineScope scope = (CoroutineScope) BillingHelper.scopeLazy.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         AppUtils2.launch(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
     }

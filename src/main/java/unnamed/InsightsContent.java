@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +52,7 @@ public final class InsightsContent implements Function2 {
                         rememberValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                         composer2.updateRememberedValue(rememberValue);
                     }
-                    TaskScope taskScope = (TaskScope) rememberValue;
+                    CoroutineScope taskScope = (CoroutineScope) rememberValue;
                     ResultHolder3 localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     DiagnosticHooks.record("", "");
                     Context context = (Context) composer2.consume(localContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +11,7 @@ public final class NotifyIfDueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Context context;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public boolean alert;
     public int minutes;
     public final WorkoutReminderController owner;

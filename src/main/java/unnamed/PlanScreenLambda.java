@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -84,7 +86,7 @@ public final class PlanScreenLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               TaskScope coroutineScope = (TaskScope)remembered;
+               CoroutineScope coroutineScope = (CoroutineScope)remembered;
                TextDecoder.decodeText("", "");
                boolean actionInvalid = composer.changed(state) | composer.changed(activity) | composer.changed(coroutineScope);
                Object action = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ public final class RotateTipsContinuation extends ContinuationImpl {
     public int index;
     public int counter;
     public String text;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Context context;
     public List list;
     public final WorkoutReminderController owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ public final class RotateTipsDelayedContinuation extends ContinuationImpl {
     public int flag;
     public long delay;
     public String name;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Context context;
     public List list;
     public final WorkoutReminderController owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
@@ -586,7 +588,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        TaskScope taskScope = (TaskScope) rememberedScope;
+                        CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                         AppUtils.decodeText("", "");
                         Object rememberedAll = composer.rememberedValue();
                         if (rememberedAll == empty) {

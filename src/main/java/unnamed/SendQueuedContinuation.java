@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class SendQueuedContinuation extends ContinuationImpl {
     public long delay;
     public Iterator iterator;
     public List list;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Context context;
     public final WorkoutReminderController owner;
 

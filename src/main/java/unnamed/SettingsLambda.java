@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 import android.content.Context;
 
@@ -59,7 +61,7 @@ public final class SettingsLambda implements ActionCallback {
         // Each variant is a separate composable body sharing this class.
         switch (variant) {
             case 0:
-                TaskScope coroutineScope = (TaskScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 Context context = (Context) second;
                 ScreenState screenState = (ScreenState) third;
                 PanelState sheetState = (PanelState) fourth;

@@ -186,7 +186,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (taskId) {
             case 0:

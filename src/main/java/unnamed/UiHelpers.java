@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import android.app.Activity;
@@ -769,7 +771,7 @@ public final class UiHelpers {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             boolean expanded = (Boolean) ((MutableState) stateProvider.invoke()).getValue();
             CompositionLocalKey directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
             Strings.decodeText("", "");
@@ -988,7 +990,7 @@ public final class UiHelpers {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Alignment.Horizontal videoAlignment = new Alignment.Horizontal(0.0F, -0.3F);
             Modifier videoModifier = SizeModifiers.fillMaxHeight(ScaleBox.aspectRatio(0.78125F,
                     RowColumnLayouts.INSTANCE.align(base, videoAlignment), false), 1.0F);
@@ -1038,7 +1040,7 @@ public final class UiHelpers {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
@@ -1488,7 +1490,7 @@ public final class UiHelpers {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             boolean completedLongPlan;
             if (totalDays >= 60 && ratio >= 1.0F) {
                 completedLongPlan = true;
@@ -2114,7 +2116,7 @@ public final class UiHelpers {
                 scopeValue = ContentHost.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             MutableState currentOnSelected = StateFactory.rememberUpdatedState(onSelected, composer);
             int size = items.size();
             Strings.decodeText("", "");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class WorkoutReminderController extends BaseController {
     }
 
     // Bit 8 of the mask clears the flag, bit 16 resets the delay to zero.
-    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, TaskScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
+    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, CoroutineScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
         boolean z = (i & 8) == 0;
         if ((i & 0x10) != 0) {
             j = 0L;
@@ -52,7 +54,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateWorkoutTips(Context context, TaskScope scope, ContinuationImpl continuation) {
+    public final Object rotateWorkoutTips(Context context, CoroutineScope scope, ContinuationImpl continuation) {
         RotateTipsContinuation cont;
         resolve:
         {
@@ -72,7 +74,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        TaskScope savedScope;
+        CoroutineScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -171,7 +173,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateTipsWithDelay(Context context, TaskScope scope, long delay, ContinuationImpl continuation) {
+    public final Object rotateTipsWithDelay(Context context, CoroutineScope scope, long delay, ContinuationImpl continuation) {
         RotateTipsDelayedContinuation cont;
         resolve:
         {
@@ -191,7 +193,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        TaskScope savedScope;
+        CoroutineScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -316,7 +318,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object notifyIfDue(Context appContext, TaskScope scope, boolean alert, ContinuationImpl continuation) {
+    public final Object notifyIfDue(Context appContext, CoroutineScope scope, boolean alert, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         NotifyIfDueContinuation cont2;
         resolve:
@@ -333,7 +335,7 @@ public final class WorkoutReminderController extends BaseController {
         }
         Object res = cont2.result;
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TaskScope ctx;
+        CoroutineScope ctx;
         Context context;
         beforeDelayedTips:
         {
@@ -506,7 +508,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object sendQueuedMessages(Context context, TaskScope scope, ContinuationImpl continuation) {
+    public final Object sendQueuedMessages(Context context, CoroutineScope scope, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         SendQueuedContinuation sendQueuedContinuation;
         resolve:
@@ -529,7 +531,7 @@ public final class WorkoutReminderController extends BaseController {
         int count;
         Iterator it;
         int index;
-        TaskScope taskScope2;
+        CoroutineScope taskScope2;
         List list;
         if (label == 0) {
             CoreUtils.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -296,7 +298,7 @@ public final class WorkoutReporter {
     }
 
     public static void launchReportJob(Context context, String eventType, String data, String experimentTag, String combinedData) {
-        AppUtils2.launch((TaskScope) ioScope.getValue(), null, new ReportJobLambda(context, combinedData, eventType, data, experimentTag, null, 17), 3);
+        AppUtils2.launch((CoroutineScope) ioScope.getValue(), null, new ReportJobLambda(context, combinedData, eventType, data, experimentTag, null, 17), 3);
     }
 
     public static void logStatusEvent(Context context, int code) {

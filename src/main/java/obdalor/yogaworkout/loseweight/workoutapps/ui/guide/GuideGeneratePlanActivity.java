@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -44,7 +46,6 @@ import unnamed.PreloadContinuation;
 import unnamed.ResultChecks;
 import unnamed.StateErrors;
 import unnamed.Strings;
-import unnamed.TaskScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class GuideGeneratePlanActivity extends BaseActivity {
@@ -150,7 +151,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
-        CoroutineLauncher.launch((TaskScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
+        CoroutineLauncher.launch((CoroutineScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
     }
 
     @Override
