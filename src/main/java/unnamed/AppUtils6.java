@@ -1374,7 +1374,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             TintedIcons.icon(PainterResources.load(iconRes, dirty >> 6 & 0xe, composer), null, Sizing.size(base, 26.0F), white, composer, 3512, 0);
-            TextViews.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.endNode();

@@ -214,7 +214,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                TextViews.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                TextKt.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 String str = (String) textState.getValue();
                 Strings.decodeText("", "");
                 Object setter = composer.rememberedValue();

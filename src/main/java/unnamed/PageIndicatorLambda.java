@@ -118,7 +118,7 @@ public final class PageIndicatorLambda implements Function2 {
                             null,
                             0,0L, null, null,
                             0xFFFFFC);
-                    TextViews.text(pageLabelText, SizeModifiers.height(root, 30f), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    TextKt.text(pageLabelText, SizeModifiers.height(root, 30f), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, pageLabelSpec, composer1, 48, 0, 0xFFFC);
                     AppUtils.decodeText("", "");
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ColorSchemeTokens.columnArrangement,
@@ -142,12 +142,12 @@ public final class PageIndicatorLambda implements Function2 {
                     CodeLabel codeLabel = this.page;
                     String label = codeLabel.label;
                     int labelCode = codeLabel.code;
-                    TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copy(MaterialTheme2.titleStyle, AppConstants.titleColor, PackedValues.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFC),
                             composer1, 0, 0, 0xFFFE);
                     StringBuilder codeBuilder = new StringBuilder();
                     String codeText = DoubleHashUtils.buildString("", "", codeBuilder, labelCode);
-                    TextViews.text(codeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(codeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copy(MaterialTheme2.captionStyle, AppConstants.captionColor, PackedValues.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 0xFFFFFC),
                             composer1, 0, 0, 0xFFFE);
                     composer1.endNode();
@@ -191,7 +191,7 @@ public final class PageIndicatorLambda implements Function2 {
                                 Backgrounds.backgroundWithShape(DbQueryUtil.clickable(root, false, null, prevActionFn, 15),
                                         ArgbConverter.color(4293128957L), CornerSizes.uniformCorners(4.0F)),
                                 clickablePadding);
-                        TextViews.text(
+                        TextKt.text(
                                 prevText,
                                 bgResolved,
                                 0L,
@@ -234,7 +234,7 @@ public final class PageIndicatorLambda implements Function2 {
                                 Backgrounds.backgroundWithShape(DbQueryUtil.clickable(root, false, null, nextActionFn, 15),
                                         ArgbConverter.color(4293128957L), CornerSizes.uniformCorners(4.0F)),
                                 nextModifierPadding);
-                        TextViews.text(
+                        TextKt.text(
                                 nextText,
                                 nextModifier,
                                 0L,

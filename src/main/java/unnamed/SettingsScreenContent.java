@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextStyle defaultStyle = TextStyles.DEFAULT;
             TextStyle modeTitleBase = ThemeTypography.current();
             long modeTitleSize = ThemeValues.sp(24);
-            TextViews.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(modeTitleBase, ThemeValues.textColor(), modeTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             if (modeDetected != 0) {
@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         : Strings.decodeText("", "") : Strings.decodeText("", ""), new StringBuilder());
                 TextStyle detectedBase = ThemeTypography.current();
                 long detectedSize = ThemeValues.sp(16);
-                TextViews.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detectedBase, ThemeValues.cardColor(), detectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48,
                         0, 65532);
                 composer.endReplaceGroup();
@@ -403,7 +403,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String statusTitle = Strings.decodeText("", "");
             TextStyle statusTitleBase = ThemeTypography.current();
             long statusTitleSize = ThemeValues.sp(24);
-            TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(statusTitleBase, ThemeValues.textColor(), statusTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             Modifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements Lambda3 {
             long subtitleSize = ThemeValues.sp(14);
             TextStyle subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextViews.text(Strings.decodeText("",
+            TextKt.text(Strings.decodeText("",
                     ""), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
             PrefFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
             Boolean disabled = Boolean.FALSE;
@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String backgroundStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(backgroundStatusEncoded, backgroundStatusKey), new StringBuilder());
             TextStyle backgroundStatusBase = ThemeTypography.current();
             long backgroundStatusSize = ThemeValues.sp(16);
-            TextViews.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(backgroundStatusBase, ThemeValues.textColor(), backgroundStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532);
             Modifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -437,7 +437,7 @@ public final class SettingsScreenContent implements Lambda3 {
             long hintSize = ThemeValues.sp(13);
             TextStyle hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextViews.text(Strings.decodeText("",
+            TextKt.text(Strings.decodeText("",
                     ""), hintPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
             Strings.decodeText("", "");
             Object activeSlot = composer.rememberedValue();
@@ -504,7 +504,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextStyle enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             ReadState activeReader = activeState;
-            TextViews.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
+            TextKt.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
             boolean activeNow = (Boolean) activeReader.getValue();
             Strings.decodeText("", "");
             boolean reportDepsChanged = composer.changed(activeNow) | composer.changed(profileKey) | composer.changed(enabledNow) | composer.changed(level)
@@ -553,7 +553,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String headline = Strings.decodeText("", "") + reportTitle + suffix;
             TextStyle headlineBase = ThemeTypography.current();
             long headlineSize = ThemeValues.sp(18);
-            TextViews.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(headlineBase, hasProblem ? ThemeValues.errorColor() : ThemeValues.textColor(), headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212), composer, 0, 0, 65534);
             composer.startReplaceGroup(147259132);
@@ -567,7 +567,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 TextStyle detailBase = ThemeTypography.current();
                 long detailSize = ThemeValues.sp(14);
                 int detailStyleMarker = Palette.STYLE_MARKER;
-                TextViews.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detailBase, ColorUtils.withAlpha(0.8F, ThemeValues.textColor()), detailSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777212), composer, 48, 0, 65532);
             }
@@ -665,7 +665,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         String title = ResourceText.string(2131953266, composer);
                         TextStyle titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
-                        TextViews.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextKt.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String linkText = ResourceText.string(2131953678, composer);
                         TextStyle linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
@@ -677,7 +677,7 @@ public final class SettingsScreenContent implements Lambda3 {
                             linkClick = new ActionLambda(1, onAction);
                             composer.updateRememberedValue(linkClick);
                         }
-                        TextViews.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65528);
                         composer.endNode();
                     } else {

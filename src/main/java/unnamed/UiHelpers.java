@@ -445,7 +445,7 @@ public final class UiHelpers {
             long titleSize = AppUtils6.intToPackedValue(14);
             ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
-            TextViews.text(timerText, paddingSymmetric(base, 10.0F, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(timerText, paddingSymmetric(base, 10.0F, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
@@ -509,7 +509,7 @@ public final class UiHelpers {
             ShapeStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
             long optionSize = AppUtils6.intToPackedValue(16);
             long optionTextColor = Color2.OPTION_TEXT_COLOR;
-            TextViews.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(semiBoldStyle, optionTextColor, optionSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777212), composer, 0, 0, 65534);
             composer.endNode();
@@ -565,7 +565,7 @@ public final class UiHelpers {
                 Image.icon(CursorUtil.painterResource(R.drawable.icon_discover_1, 0, composer), SizeModifiers.size(base, 20.0F), 0L,
                         composer, 56, 4);
                 ChipButtons.widthSpacer(3.5F, 6, composer, null);
-                TextViews.text(StringResources.getStringRes(2131953570, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(StringResources.getStringRes(2131953570, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(semiBoldStyle, optionTextColor, AppUtils6.intToPackedValue(16), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
                 ColumnLayouts.endNodes(composer, true, true, false);
@@ -835,7 +835,7 @@ public final class UiHelpers {
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            TextViews.text(StringResources.getStringRes(expanded ? 2131951992 : 2131952388, composer), base,
+            TextKt.text(StringResources.getStringRes(expanded ? 2131951992 : 2131952388, composer), base,
                     expanded ? Color2.DONE_TEXT_COLOR : Color2.SURFACE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0,
                             0L, null, null, 16777213), composer, 48, 0, 65528);
@@ -1075,7 +1075,7 @@ public final class UiHelpers {
             Modifier dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
             ShapeStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
-            TextViews.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
+            TextKt.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65528);
             if (showFavourite) {
                 composer.startReplaceGroup(1586654908);
@@ -1420,7 +1420,7 @@ public final class UiHelpers {
             } else {
                 composer.startReplaceGroup(-1964776044);
                 Strings.decodeText("", "");
-                TextViews.text(StringResources.getStringRes(2131951992, composer), base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(StringResources.getStringRes(2131951992, composer), base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777213), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
@@ -1686,7 +1686,7 @@ public final class UiHelpers {
             long titleSize = AppUtils6.intToPackedValue(18);
             ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
-            TextViews.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65020);
             Modifier collapsedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Strings.decodeText("", "");
@@ -1706,7 +1706,7 @@ public final class UiHelpers {
             NodeUpdater.set(composer, collapsedMaterialized, setModifier);
             Strings.decodeText("", "");
             Strings.decodeText("", "");
-            TextViews.text(StringResources.getStringRes(2131953311, composer),
+            TextKt.text(StringResources.getStringRes(2131953311, composer),
                     paddingSymmetricDefault(ApplierFactory.alpha(base, ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F),
                             26.0F, 0.0F, 2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(28), null, null, null, 0L, null, null, 0,
@@ -1718,7 +1718,7 @@ public final class UiHelpers {
             long hintColor = Color2.HINT_TEXT_COLOR;
             ShapeStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777212);
-            TextViews.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
+            TextKt.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 0, 0, 65020);
             composer.endNode();
             composer.endNode();
@@ -1730,7 +1730,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(stateProvider);
             }
             DragHandle(48, composer, handleModifier, (Function0) stateProvider);
-            TextViews.text(StringResources.getStringRes(2131953501, composer),
+            TextKt.text(StringResources.getStringRes(2131953501, composer),
                     paddingFourSidesDefault(ApplierFactory.alpha(base, ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F),
                             20.0F, 0.0F, 20.0F, wide ? 24.0F : 18.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(ColorPalette.STYLE_REGULAR, hintColor, AppUtils6.intToPackedValue(14), null, null, null, 0L,
@@ -1971,7 +1971,7 @@ public final class UiHelpers {
             Modifier headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
             ShapeStyle boldStyle = ColorPalette.STYLE_BOLD;
             long headingSize = AppUtils6.intToPackedValue(20);
-            TextViews.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(boldStyle, Color2.HEADING_TEXT_COLOR, headingSize, null, null, null, 0L, null, null, 0, 0L,
                             null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65532);
             if (showEdit) {
@@ -2006,7 +2006,7 @@ public final class UiHelpers {
                 ShapeStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
                 int colorFlags = dirty >> 9 & 0x380;
-                TextViews.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
+                TextKt.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
                         65530);
                 Image.icon(CursorUtil.painterResource(R.drawable.icon_right_arrow, 0, composer),
                         SizeModifiers.size(paddingFourSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), editColor, composer,
@@ -2025,7 +2025,7 @@ public final class UiHelpers {
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long subtitleSize = AppUtils6.intToPackedValue(12);
-                TextViews.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(regularStyle, Color2.SECONDARY_TEXT_COLOR, subtitleSize, null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777212), composer, dirty >> 6 & 0xe | 0x30, 0, 65532);
                 composer.endReplaceGroup();

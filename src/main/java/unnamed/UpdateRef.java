@@ -233,7 +233,7 @@ public final class UpdateRef implements Function2 {
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
                 Modifier textModifier = AppUtils11.wrapContent(LayoutFlags.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
                 AlignmentValue textAlignment = ComposeConstants.textAlignment;
-                TextViews.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                TextKt.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
                 composer.endReplaceGroup();
             } else {
@@ -358,7 +358,7 @@ public final class UpdateRef implements Function2 {
             String countText = Log2.finish("", "", builder);
             TextStyle style = MaterialTheme2.bodyStyle;
             long color = ArgbConverter.color(4279858898L);
-            TextViews.text(countText, UiHelpers.paddingAll(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+            TextKt.text(countText, UiHelpers.paddingAll(Modifier.Companion, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,7 +621,7 @@ public final class UpdateRef implements Function2 {
                                 Log2.appendLong("", "", builder, amount);
                                 statusText = Log2.finish("", "", builder);
                             }
-                            TextViews.text(statusText, UiHelpers.paddingDefaults(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingDefaults(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
+                            TextKt.text(statusText, UiHelpers.paddingDefaults(AppUtils11.wrapContent(SizeModifiers.fillMaxWidth(UiHelpers.paddingDefaults(modifierRoot, 20.0F, 0.0F, 2), 1.0F), AppUtils11.wrapAlignment), 0.0F, 5.0F, 1),
                                     ColorStop.textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130552);
                             if (amount > 0L) {
                                 composer.startReplaceGroup(-928443164);
@@ -1013,26 +1013,26 @@ public final class UpdateRef implements Function2 {
                         long id = config.id;
                         String idText = CanvasRestorer.formatLong("", "", new StringBuilder(), id);
                         CompositionLocal typographyKey = ThemeLocals.typography;
-                        TextViews.text(idText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
+                        TextKt.text(idText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                                 65534);
                         long updateTime = config.updateTime;
-                        TextViews.text(CanvasRestorer.formatLong("", "", new StringBuilder(), updateTime), null, 0L, 0L, null,
+                        TextKt.text(CanvasRestorer.formatLong("", "", new StringBuilder(), updateTime), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         long endTime = config.endTime;
-                        TextViews.text(CanvasRestorer.formatLong("", "", new StringBuilder(), endTime), null, 0L, 0L, null,
+                        TextKt.text(CanvasRestorer.formatLong("", "", new StringBuilder(), endTime), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         int status = config.status;
-                        TextViews.text(BuilderHelpers.formatInt("", "", new StringBuilder(), status), null, 0L, 0L,
+                        TextKt.text(BuilderHelpers.formatInt("", "", new StringBuilder(), status), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         long startTime = config.startTime;
-                        TextViews.text(CanvasRestorer.formatLong("", "", new StringBuilder(), startTime), null, 0L, 0L, null,
+                        TextKt.text(CanvasRestorer.formatLong("", "", new StringBuilder(), startTime), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
-                        TextViews.text(HashUtils.concat("", "", config.title, new StringBuilder()), null, 0L, 0L, null,
+                        TextKt.text(HashUtils.concat("", "", config.title, new StringBuilder()), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         int contentLength = config.content.length();
                         StringBuilder builder = new StringBuilder();
                         BuilderHelpers.appendInt("", "", builder, contentLength);
-                        TextViews.text(Log2.finish("", "", builder), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextKt.text(Log2.finish("", "", builder), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         composer.endNode();
                     } else {
@@ -1110,7 +1110,7 @@ public final class UpdateRef implements Function2 {
                         String label = flag.label;
                         TextStyle style = MaterialTheme2.labelStyle;
                         long color = ArgbConverter.color(flag.highlighted ? 4292030255L : 4283782485L);
-                        TextViews.text(label, UiHelpers.paddingAll(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                        TextKt.text(label, UiHelpers.paddingAll(modifierRoot, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                 65528);
                     } else {
                         composer.skipToGroupEnd();

@@ -122,20 +122,20 @@ public final class WorkoutCardContent implements Function3 {
                 if (this.showCount) {
                     composer.startReplaceGroup(474193594);
                     AppUtils.decodeText("", "");
-                    TextViews.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextViews.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(474798621);
                     AppUtils.decodeText("", "");
-                    TextViews.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextViews.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
@@ -169,10 +169,10 @@ public final class WorkoutCardContent implements Function3 {
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
-                TextViews.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextKt.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         48, 3072, 57340);
-                TextViews.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         0, 0, 65530);
                 composer.end(true);
@@ -239,7 +239,7 @@ public final class WorkoutCardContent implements Function3 {
             NodeUpdater.set(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            TextViews.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 0,
                     3072, 57342);
             ActionCardSupport.spacer(composer, SizeModifiers.height(root, 6.0F));
@@ -263,7 +263,7 @@ public final class WorkoutCardContent implements Function3 {
             String restLabel = AppUtils9.getStringRes(2131953176, composer);
             TextStyle bodyStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.intToPackedValue(14);
-            TextViews.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(bodyStyle, AppConstants.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 3072,
                     57342);
             composer.end(true);
