@@ -86,6 +86,6 @@ class ContextOwner(major: Int, minor: Int, flags: Int, name: String, tag: String
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ContextOwner> = ParcelCreators(23)
+        val CREATOR: Parcelable.Creator<ContextOwner> = ParcelCreators(23) as Parcelable.Creator<ContextOwner>
     }
 }

@@ -51,6 +51,6 @@ data class LayoutSpec(
   }
 
   companion object {
-    @JvmField val CREATOR: Parcelable.Creator<LayoutSpec> = ParcelCreators(28)
+    @JvmField val CREATOR: Parcelable.Creator<LayoutSpec> = ParcelCreators(28) as Parcelable.Creator<LayoutSpec>
   }
 }

@@ -52,6 +52,6 @@ class TrackSegment(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TrackSegment> = ParcelCreators(8)
+        val CREATOR: Parcelable.Creator<TrackSegment> = ParcelCreators(8) as Parcelable.Creator<TrackSegment>
     }
 }
