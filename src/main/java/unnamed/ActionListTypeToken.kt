@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 import androidx.lifecycle.data.vo.ActionListVo
 
-class ActionListTypeToken: TypeHolder<List<ActionListVo?>?>()
+class ActionListTypeToken: TypeToken<List<ActionListVo?>?>()

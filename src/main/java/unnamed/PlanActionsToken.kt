@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 import androidx.lifecycle.data.vo.ActionListVo
 
-class PlanActionsToken : TypeHolder<List<ActionListVo>>() {}
+class PlanActionsToken : TypeToken<List<ActionListVo>>() {}

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 import androidx.lifecycle.data.vo.MyTrainingPlan
 
-class TrainingPlanMapToken : TypeHolder<Map<Long, MyTrainingPlan>>() {}
+class TrainingPlanMapToken : TypeToken<Map<Long, MyTrainingPlan>>() {}
