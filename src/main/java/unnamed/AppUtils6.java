@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -673,15 +675,15 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedShow = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
             }
-            MutableValue showRequested = (MutableValue) rememberedShow;
+            MutableState showRequested = (MutableState) rememberedShow;
             boolean stateChangedForDismiss = composer.changed(state);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChangedForDismiss || rememberedDismiss == empty) {
                 rememberedDismiss = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            MutableValue dismissRequested = (MutableValue) rememberedDismiss;
-            MutableValue currentOnDismiss = States.rememberUpdated(onDismiss, composer);
+            MutableState dismissRequested = (MutableState) rememberedDismiss;
+            MutableState currentOnDismiss = States.rememberUpdated(onDismiss, composer);
             boolean stateChangedForId = composer.changed(state);
             Object rememberedId = composer.rememberedValue();
             if (stateChangedForId || rememberedId == empty) {
@@ -845,7 +847,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedFinished = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            MutableValue finished = (MutableValue) rememberedFinished;
+            MutableState finished = (MutableState) rememberedFinished;
             Integer countKey = barCount;
             ComposeSupport.decode("", "");
             boolean animationInvalid = composer.changed(barCount) | composer.changedInstance(starts) | composer.changed(barHeight) | composer.changedInstance(heights);
@@ -855,7 +857,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 targets = heights;
             } else {
                 FloatAnimator[] startsCopy;
-                MutableValue finishedCopy;
+                MutableState finishedCopy;
                 animation = new BarsAnimationEffect(barCount, startsCopy = starts, barHeight, targets = heights, finishedCopy = finished, null);
                 starts = startsCopy;
                 finished = finishedCopy;
@@ -898,13 +900,13 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedChanged = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedChanged);
             }
-            MutableValue constraintsChanged = (MutableValue) rememberedChanged;
+            MutableState constraintsChanged = (MutableState) rememberedChanged;
             ComposeSupport.decode("", "");
             Object rememberedSet = composer.rememberedValue();
             ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty ? ConstraintHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
             ComposeSupport.decode("", "");
             Object rememberedTrigger = composer.rememberedValue();
-            MutableValue remeasureTrigger = (MutableValue) (rememberedTrigger == empty ? ConstraintHelpers.rememberState(Unit.INSTANCE, StatePolicies.neverEqual, composer) : rememberedTrigger);
+            MutableState remeasureTrigger = (MutableState) (rememberedTrigger == empty ? ConstraintHelpers.rememberState(Unit.INSTANCE, StatePolicies.neverEqual, composer) : rememberedTrigger);
             ComposeSupport.decode("", "");
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
@@ -1250,7 +1252,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedPlayed = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPlayed);
             }
-            MutableValue played = (MutableValue) rememberedPlayed;
+            MutableState played = (MutableState) rememberedPlayed;
             if (largeScreen) {
                 composer.startReplaceGroup(-2101196298);
                 if (!(1.0F > 0.0)) {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -275,7 +277,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             visibleHolder = StateKit.mutableStateOf(false)
             composer.updateRememberedValue(visibleHolder)
         }
-        val visibleState = visibleHolder as MutableValue
+        val visibleState = visibleHolder as MutableState<Any?>
         val isVisible = visibleState.value as Boolean
         val transition = Transitions.update(isVisible, "", composer, 48, 0)
         val transitionState = transition.state
@@ -751,11 +753,11 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 remeasureHolder = StateKit.mutableStateOf(false)
                 composer.updateRememberedValue(remeasureHolder)
             }
-            val remeasureState = remeasureHolder as MutableValue
+            val remeasureState = remeasureHolder as MutableState<Any?>
             val layoutStateRemembered = composer.rememberedValue()
             val layoutState = (if (layoutStateRemembered === empty) ComposeShortcuts.createLayoutState(layoutScope, composer) else layoutStateRemembered) as ConstraintState
             val contentTrackerRemembered = composer.rememberedValue()
-            val contentTracker = (if (contentTrackerRemembered === empty) ComposeShortcuts.createUnitState(Unit, Policies.NEVER_EQUAL, composer) else contentTrackerRemembered) as MutableValue
+            val contentTracker = (if (contentTrackerRemembered === empty) ComposeShortcuts.createUnitState(Unit, Policies.NEVER_EQUAL, composer) else contentTrackerRemembered) as MutableState<Any?>
             val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policyHolder = composer.rememberedValue()
             if (policyChanged || policyHolder === empty) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.Locale
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 class CardContentLambda(
-    val visibleState: MutableValue,
+    val visibleState: MutableState<Any?>,
     val layoutBuilder: LayoutBuilder,
     val onDismiss: Function0<Unit>,
     val item: ItemState,

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -38,7 +40,7 @@ class ExerciseListContent(
                 activeValue = StateHelpers.mutableStateOf(true)
                 vd.updateRememberedValue(activeValue)
             }
-            val activeState = activeValue as MutableValue
+            val activeState = activeValue as MutableState<Any?>
 
             val enabled: Boolean = StateHelpers.collectAsState(fragment.enabledState, vd).value as Boolean
 
@@ -47,7 +49,7 @@ class ExerciseListContent(
                 itemValue = StateHelpers.mutableStateOf(fragment.currentActionItem)
                 vd.updateRememberedValue(itemValue)
             }
-            val currentItem = itemValue as MutableValue
+            val currentItem = itemValue as MutableState<Any?>
 
             var listValue = vd.rememberedValue()
             if (listValue === empty) {

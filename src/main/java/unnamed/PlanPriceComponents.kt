@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.runtime.FloatState
 
 import android.content.Context
@@ -407,19 +409,19 @@ object PlanPriceComponents {
                 firstState = StateFactory.mutable(false)
                 composer.updateRememberedValue(firstState)
             }
-            val firstFlag = firstState as MutableValue
+            val firstFlag = firstState as MutableState<Any?>
             var secondState = composer.rememberedValue()
             if (secondState === empty) {
                 secondState = StateFactory.mutable(false)
                 composer.updateRememberedValue(secondState)
             }
-            val secondFlag = secondState as MutableValue
+            val secondFlag = secondState as MutableState<Any?>
             var thirdState = composer.rememberedValue()
             if (thirdState === empty) {
                 thirdState = StateFactory.mutable(false)
                 composer.updateRememberedValue(thirdState)
             }
-            val thirdFlag = thirdState as MutableValue
+            val thirdFlag = thirdState as MutableState<Any?>
             val alphaValue = alpha.floatValue()
             BoxLayout.render(
                 InteractionModifiers.consumeTouches(
@@ -582,7 +584,7 @@ object PlanPriceComponents {
                 invalidatedState = StateFactory.mutable(false)
                 composer.updateRememberedValue(invalidatedState)
             }
-            val invalidated = invalidatedState as MutableValue
+            val invalidated = invalidatedState as MutableState<Any?>
             val storedConstraints = composer.rememberedValue()
             val constraints = (
                 if (storedConstraints === empty) ConstraintTools.constraintSet(scope, composer) else storedConstraints
@@ -596,7 +598,7 @@ object PlanPriceComponents {
                 } else {
                     storedRemeasure
                 }
-                ) as MutableValue
+                ) as MutableState<Any?>
             val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policy = composer.rememberedValue()
             // The measure rules are rebuilt when the measurer instance changes.

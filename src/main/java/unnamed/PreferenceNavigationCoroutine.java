@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
@@ -47,7 +49,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
-            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableState)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.a);
          }
@@ -109,7 +111,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          }
          default: {
             Function1 callback = (Function1)target;
-            MutableValue selection = (MutableValue)state;
+            MutableState selection = (MutableState)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -266,13 +268,13 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 return task;
             }
             case 4:
-                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (MutableValue) this.thirdArg, completion, 4);
+                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (MutableState) this.thirdArg, completion, 4);
             case 5:
                 return new WorkoutTaskCoroutine2((Calendar) this.firstArg, (Calendar) this.secondArg, (ActionUpdate2) this.thirdArg, completion, 5);
             case 6:
                 return new WorkoutTaskCoroutine2((Counter) this.secondArg, (Counter) this.thirdArg, (Context) this.firstArg, completion, 6);
             case 7:
-                return new WorkoutTaskCoroutine2((MutableValue) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
+                return new WorkoutTaskCoroutine2((MutableState) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
             case 8:
                 return new WorkoutTaskCoroutine2((PageProgress) this.secondArg, (Function1) this.thirdArg, (Context) this.firstArg, completion, 8);
             case 9:
@@ -298,9 +300,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 16:
                 return new WorkoutTaskCoroutine2((ImageCache) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, completion, 16);
             case 17:
-                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (MutableValue) this.thirdArg, completion, 17);
+                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (MutableState) this.thirdArg, completion, 17);
             case 18:
-                return new WorkoutTaskCoroutine2((List) this.firstArg, (MutableValue) this.secondArg, (Selector) this.thirdArg, completion, 18);
+                return new WorkoutTaskCoroutine2((List) this.firstArg, (MutableState) this.secondArg, (Selector) this.thirdArg, completion, 18);
             case 19: {
                 WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (ValueRef) this.thirdArg, completion, 19);
                 task.firstArg = value;
@@ -475,7 +477,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(value);
                     Level level = (Level) this.secondArg;
                     if (!UnlockVipUtils.matches(level.targetId, 100008L)) {
-                        MutableValue result = (MutableValue) this.thirdArg;
+                        MutableState result = (MutableState) this.thirdArg;
                         PlanSource source = PlanLoader.INSTANCE;
                         result.setValue(PlanLoader.load((Context) this.firstArg, 100008L, level.targetId));
                     }
@@ -514,7 +516,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 7: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    Iterable pending = (Iterable) (Set) ((MutableValue) this.firstArg).getValue();
+                    Iterable pending = (Iterable) (Set) ((MutableState) this.firstArg).getValue();
                     NavHandler navigator = (SheetNavHandler) this.secondArg;
                     EntryList visibleEntries = (EntryList) this.thirdArg;
                     for (NavEntry entry : (Iterable<NavEntry>) pending) {
@@ -675,7 +677,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 17: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    MutableValue finishHandle2 = (MutableValue) this.thirdArg;
+                    MutableState finishHandle2 = (MutableState) this.thirdArg;
                     if (!(Boolean) finishHandle2.getValue()) {
                         FeatureToggles toggles = FeatureToggles.INSTANCE;
                         if ((Boolean) FeatureToggles.flagDelegate.getValue(toggles, FeatureToggles.properties[0])) {
@@ -695,7 +697,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     List items = (List) this.firstArg;
                     Unit result;
                     if (items.isEmpty()) {
-                        MutableValue visible = (MutableValue) this.secondArg;
+                        MutableState visible = (MutableState) this.secondArg;
                         SelectionHelper helper = SelectionUtils.INSTANCE;
                         visible.setValue(Boolean.FALSE);
                         result = Unit.INSTANCE;
