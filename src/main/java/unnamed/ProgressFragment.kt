@@ -164,9 +164,9 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
             appendIntPart("", "", builder, month)
             finishIntPart("", "", builder, day)
                 .loge()
-            if (calendar.timeMillis.dayStart() != viewModel.state.flow.value.selectIntervalDate.dayStart()) {
+            if (calendar.timeInMillis.dayStart() != viewModel.state.flow.value.selectIntervalDate.dayStart()) {
                 StringDecoder.decode("", "").logMessage()
-                viewModel.onAction(PlanAction(calendar.timeMillis))
+                viewModel.onAction(PlanAction(calendar.timeInMillis))
             }
         }
     }
