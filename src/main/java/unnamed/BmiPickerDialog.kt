@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AppUtils.decodeText
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
