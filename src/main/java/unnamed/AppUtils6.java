@@ -559,7 +559,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 effect = tick;
             }
             ComposeEffects.launchedEffect(composer, workoutKey, (Function2) effect);
-            Modifier widthLimited = Sizing.widthIn(modifier, 200.0F, 0.0F, 2);
+            Modifier widthLimited = SizeModifiers.widthIn(modifier, 200.0F, 0.0F, 2);
             SizeMode sizeMode = SizeMode.Min;
             Modifier minWidth = IntrinsicSizing.minWidth(widthLimited);
             HorizontalAlign centerHorizontally = SharedConstants.horizontalCenter;
@@ -591,13 +591,13 @@ public abstract class AppUtils6 implements UtilityMarker {
                     "");
             String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
             EmptyModifier base = Modifier.Companion;
-            renderLabeledIcon(Sizing.fillWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
+            renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
             String levelText = StringResources.get(2131952201, composer);
-            renderLabeledIcon(Sizing.fillWidth(base, 1.0F), levelText, R.drawable.ic_easy, composer, 6);
+            renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), levelText, R.drawable.ic_easy, composer, 6);
             composer.endNode();
             LayoutBits.verticalSpace(26.0F, 6, 2, composer, null);
-            LayoutBits.actionButton(Paddings.paddingWithDefaults(Sizing.fillWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
+            LayoutBits.actionButton(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), sidePadding, 0.0F, sidePadding, AdaptiveLayout.bottomInset(0.0F, composer, 1), 2), StringResources.get(2131952614, composer), ColorValue.white, ColorValue.black,
                     TypeStyle.copy(TypeScale.button, 0L, intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), false,
                     onStart, composer, dirty << 15 & 0x1c00000 | 0xd80, 96);
         } else {
@@ -712,7 +712,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;
-            Modifier fullWidth = Sizing.fillWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             CornerShape shape = RoundedShapes.rounded(0.0F);
             long sheetColor = AppColors.sheetColor;
             Surfaces.bottomSheet(content, fullWidth, state, false, shape, 0.0F, sheetColor, sheetColor, 0L, sheetGesturesEnabled, null, dismiss, composer, 819661878);
@@ -878,7 +878,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 completeEffect = effect;
             }
             ComposeEffects.launchedEffect(composer, isFinished, (Function2) completeEffect);
-            Modifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MixedHelpers.startGroups(-1003410150, 212064437, composer,
                     "",
                     "");
@@ -993,7 +993,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            Modifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             List gradientColors;
             if (WorkoutIds.isSpecial(workoutId)) {
                 ColorValue[] colors = new ColorValue[2];
@@ -1049,7 +1049,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 ComposeSupport.decode("", "");
                 ImagePainter painter = PainterResources.load(R.drawable.ic_pplan_bg, 0, composer);
                 BoxAlign topCenter = SharedConstants.topCenter;
-                ComposeSupport.image(painter, null, Sizing.fillWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
+                ComposeSupport.image(painter, null, SizeModifiers.fillMaxWidth(ColorUtil.fillParent(BoxScopeImpl.instance.align(base, topCenter)), 1.0F), topCenter, Scales.crop, 0.0F, null, composer, 27704, 96);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(868904762);
@@ -1112,7 +1112,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             ComposeSupport.image(PainterResources.load(workoutId == 400000L ? R.drawable.img_first_workout_new : R.drawable.img_first_workout, 0, composer), "",
-                    Sizing.fillHeight(Sizing.heightIn(base, 0.0F, 350.0F, 1), 1.0F), null, Scales.fit, 0.0F, null, composer, 25016, 104);
+                    SizeModifiers.fillMaxHeight(SizeModifiers.heightIn(base, 0.0F, 350.0F, 1), 1.0F), null, Scales.fit, 0.0F, null, composer, 25016, 104);
             composer.endNode();
             LayoutBits.verticalSpace(30.0F, 6, 2, composer, null);
             renderClockCard(base, workoutId, onStart, composer, dirty & 0x70 | 6 | dirty >> 3 & 0x380);
@@ -1176,7 +1176,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             boolean largeScreen = spec.isSw600;
-            Modifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             EmptyModifier base = Modifier.Companion;
             Modifier insets;
             if (largeScreen) {
@@ -1214,7 +1214,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutBits.topSpace(0, 1, composer, null);
             HorizontalAlign endAlign = SharedConstants.horizontalEnd;
-            Modifier closeButton = Arrangements.clip(Sizing.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
+            Modifier closeButton = Arrangements.clip(SizeModifiers.size(Paddings.paddingWithDefaults(new AlignElement(endAlign), 0.0F, 0.0F, 12.0F, 0.0F, 11), 48.0F), RoundedShapes.circle);
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
             if (closeChanged != 0 || closeAction == empty) {
@@ -1237,14 +1237,14 @@ public abstract class AppUtils6 implements UtilityMarker {
             NodeUpdater.set(composer, boxLocals, setLocals);
             NodeHelpers.updateKeyAndAttach(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            IconDrawing.icon(PainterResources.load(R.drawable.icon_general_x_close, 0, composer), Sizing.size(base, 24.0F), AppColors.closeIconTint, composer, 56, 0);
+            IconDrawing.icon(PainterResources.load(R.drawable.icon_general_x_close, 0, composer), SizeModifiers.size(base, 24.0F), AppColors.closeIconTint, composer, 56, 0);
             composer.endNode();
             LayoutBits.verticalSpace(6.0F, 6, 2, composer, null);
             RichText title = RichTexts.styled(StringResources.get(2131952247, composer),
                     new TextSpan(AppColors.titleTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null,
                     composer, 0, 4);
             TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, intToPackedValue(32), null, null, null, 0L, null, null, 3, intToPackedValue(36), null, null, 16613373);
-            CommonCalls.richText(title, Sizing.fillWidth(Paddings.paddingHorizontalVerticalDefaults(base, 18.0F, 0.0F, 2), 1.0F), 0L, 0L, null, 0L, 0, false, 3, null, titleStyle,
+            CommonCalls.richText(title, SizeModifiers.fillMaxWidth(Paddings.paddingHorizontalVerticalDefaults(base, 18.0F, 0.0F, 2), 1.0F), 0L, 0L, null, 0L, 0, false, 3, null, titleStyle,
                     new TextDefaults(0L, null, 15), null, null, composer, 48, 384, 208892);
             LayoutBits.verticalSpace(40.0F, 6, 2, composer, null);
             Object rememberedPlayed = composer.rememberedValue();
@@ -1258,12 +1258,12 @@ public abstract class AppUtils6 implements UtilityMarker {
                 if (!(1.0F > 0.0)) {
                     WeightErrors.fail("invalid weight; must be greater than zero");
                 }
-                BoxUtils.box(Sizing.fillWidth(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
+                BoxUtils.box(SizeModifiers.fillMaxWidth(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), center,
                         LambdaFactory.remember(-1673536868, new GiftContent(2, spec, played), composer), composer, 3120, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099206563);
-                Modifier videoModifier = AspectRatios.apply(0.69382715F, Sizing.fillWidth(base, 1.0F), false);
+                Modifier videoModifier = AspectRatios.apply(0.69382715F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
                 Object onPlayed = composer.rememberedValue();
                 if (onPlayed == empty) {
                     onPlayed = new GiftPlayedLambda(played, 14);
@@ -1316,7 +1316,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(iconRes) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long white = ColorValue.white;
-            Modifier chip = Paddings.paddingHorizontalVertical(Sizing.widthIn(LayoutCore.border(Surfaces.background(modifier, ColorValue.copyAlpha(0.2F, white), RoundedShapes.rounded(44.0F)), 0.5F, ColorValue.copyAlpha(0.5F, white), RoundedShapes.rounded(44.0F)),
+            Modifier chip = Paddings.paddingHorizontalVertical(SizeModifiers.widthIn(LayoutCore.border(Surfaces.background(modifier, ColorValue.copyAlpha(0.2F, white), RoundedShapes.rounded(44.0F)), 0.5F, ColorValue.copyAlpha(0.5F, white), RoundedShapes.rounded(44.0F)),
                     200.0F, 0.0F, 2), 20.0F, 8.0F);
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
@@ -1375,7 +1375,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("",
                     "");
-            TintedIcons.icon(PainterResources.load(iconRes, dirty >> 6 & 0xe, composer), null, Sizing.size(base, 26.0F), white, composer, 3512, 0);
+            TintedIcons.icon(PainterResources.load(iconRes, dirty >> 6 & 0xe, composer), null, SizeModifiers.size(base, 26.0F), white, composer, 3512, 0);
             TextKt.text(label, null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypeStyle.copy(TypeScale.body, 0L, intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
@@ -1498,7 +1498,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             dirty |= composer.changed(goalType) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = Sizing.fillWidth(Sizing.widthIn(modifier, 0.0F, 380.0F, 1), 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 380.0F, 1), 1.0F);
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
@@ -1579,7 +1579,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             long white = ColorValue.white;
             BoxAlign topStart = SharedConstants.topStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            Modifier firstStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
+            Modifier firstStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 17.0F);
             ComposeSupport.decode("", "");
             Object firstTransform = composer.rememberedValue();
             SharedConstants empty = Slots.empty;
@@ -1589,7 +1589,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             TintedIcons.icon(star, null, IconDrawing.graphicsLayer(firstStar, (Function1) firstTransform), white, composer, 3128, 0);
             ImagePainter secondStarPainter = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
-            Modifier secondStar = Sizing.size(Paddings.paddingWithDefaults(boxScope.align(base, SharedConstants.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 15.0F);
+            Modifier secondStar = SizeModifiers.size(Paddings.paddingWithDefaults(boxScope.align(base, SharedConstants.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 15.0F);
             ComposeSupport.decode("", "");
             Object secondTransform = composer.rememberedValue();
             if (secondTransform == empty) {

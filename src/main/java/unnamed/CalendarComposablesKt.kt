@@ -46,12 +46,12 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         val cellSizeModifier = if (!isLandscape && !isTablet) {
             AspectRatios.aspectRatio(1.0f, containerModifier, false)
         } else {
-            Sizing.height(containerModifier, 44.0f)
+            SizeModifiers.height(containerModifier, 44.0f)
         }
 
         var rowIdx = 0
         while (rowIdx < rows) {
-            val rowModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
+            val rowModifier = SizeModifiers.fillMaxWidth(containerModifier, 1.0f)
             val rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -120,7 +120,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
             composer.endNode()
 
             // A 7 dp gap follows every row, the last one included.
-            Spacers.spacer(composer, Sizing.height(containerModifier, 7.0f))
+            Spacers.spacer(composer, SizeModifiers.height(containerModifier, 7.0f))
             rowIdx++
         }
     } else {
@@ -144,7 +144,7 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
     val dirty = changed or (if (composer.changedInstance(days)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val containerModifier = EmptyModifier
-        val basePadding = Paddings.symmetric(Sizing.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
+        val basePadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val parentView1 = composer.currentCompositionLocalMap
@@ -220,8 +220,8 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         composer.endReplaceGroup()
         composer.endNode()
 
-        Spacers.spacer(composer, Sizing.height(containerModifier, 20.0f))
-        val flexModifier = Sizing.fillMaxWidth(containerModifier, 1.0f)
+        Spacers.spacer(composer, SizeModifiers.height(containerModifier, 20.0f))
+        val flexModifier = SizeModifiers.fillMaxWidth(containerModifier, 1.0f)
         val flexLayout = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val flexHeader = composer.compositeKeyHashCode.hashCode()
         val parentView4 = composer.currentCompositionLocalMap
@@ -616,7 +616,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             // Example: "A\nB" becomes "A B", or "AB" when the language is in noSpaceLanguages.
             message = message.replace("\n", if (noSpaceLanguages.contains(language)) "" else " ")
         }
-        val rootModifier = WindowInsetsHelper.pad(composer, Sizing.FILL_MAX_SIZE)
+        val rootModifier = WindowInsetsHelper.pad(composer, SizeModifiers.FILL_MAX_SIZE)
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -645,7 +645,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val baseModifier = EmptyModifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
-            Sizing.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
+            SizeModifiers.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
             ShapeKit.CIRCLE
         )
         val onDismissChanged = (dirty and 0x70) == 32
@@ -673,7 +673,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         NodeUpdater.set(composer, iconMaterialized, setModifier)
         GraphicsKit.icon(
             PainterLoader.load(R.drawable.icon_general_x_close, 0, composer),
-            Sizing.size(baseModifier, 24.0f),
+            SizeModifiers.size(baseModifier, 24.0f),
             AppColors.closeIconTint,
             composer,
             56,
@@ -706,7 +706,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             alphaBlock = AlphaLayerBlock(titleAlpha, 1)
             composer.updateRememberedValue(alphaBlock)
         }
-        val titleModifier = Sizing.fillMaxWidth(
+        val titleModifier = SizeModifiers.fillMaxWidth(
             Paddings.symmetric(GraphicsKit.graphicsLayer(offsetModifier, alphaBlock as Function1<Any?, Unit>), 20.0f, 0.0f, 2),
             1.0f
         )
@@ -726,7 +726,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         if (isLandscape) {
             composer.startReplaceGroup(1526709287)
             drawRoundedSurface(
-                Sizing.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f),
+                SizeModifiers.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f),
                 screenInfo.isLargeScreen,
                 (firstOffset.value as DpValue).value,
                 (firstAlpha.value as Number).toFloat(),
@@ -739,7 +739,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         } else {
             composer.startReplaceGroup(1527114829)
             composer.endReplaceGroup()
-            val layoutModifier = Sizing.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f)
+            val layoutModifier = SizeModifiers.fillMaxWidth(columnScope.weight(1.0f, baseModifier, true), 1.0f)
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()
@@ -919,7 +919,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
 
         if (hasNoTag) {
             composer.startReplaceGroup(-146057637)
-            val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
+            val labelBoxModifier = SizeModifiers.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
             val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
             val labelKeyHash = composer.compositeKeyHashCode.hashCode()
             val labelLocalMap = composer.currentCompositionLocalMap
@@ -951,7 +951,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         AppColors.accent,
                         dotShape
                     )
@@ -990,7 +990,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(SizeModifiers.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         accent,
                         dotShape
                     )
@@ -1058,7 +1058,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, materialized, setModifier)
 
         // Animated fill layer behind the badge
-        val fillSize = Sizing.FILL_MAX_SIZE
+        val fillSize = SizeModifiers.FILL_MAX_SIZE
         var layerBlock = composer.rememberedValue()
         if (layerBlock === empty) {
             layerBlock = AnimatedLayerBlock(progress, 17)
@@ -1085,7 +1085,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, fillMaterialized, setModifier)
         val baseModifier = EmptyModifier
         // The badge takes the top 25% of the card height.
-        val badgeModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(baseModifier, 1.0f), 0.25f)
+        val badgeModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.25f)
         val badgePolicy = Boxes.measurePolicy(center, false)
         val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
         val badgeLocalMap = composer.currentCompositionLocalMap
@@ -1100,7 +1100,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, badgeLocalMap, setLocalMap)
         KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, badgeMaterialized, setModifier)
-        val badgeTextModifier = Paddings.symmetric(Sizing.fillMaxWidth(baseModifier, 1.0f), 3.0f, 0.0f, 2)
+        val badgeTextModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 3.0f, 0.0f, 2)
         // isStart picks the first string. When a day is both start and end, the start text wins.
         val badgeText = StringRes.get(if (day.isStart) 2131953442 else 2131953491, composer).uppercase(Locale.ROOT)
         val labelBase = TextStyles.label
@@ -1128,10 +1128,10 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, columnMaterialized, setModifier)
         // This 25% spacer matches the badge height, so the highlight panel begins right under the
         // badge. The panel's 2 dp inset lets the accent fill show around it.
-        Spacers.spacer(composer, Sizing.fillMaxHeight(baseModifier, 0.25f))
+        Spacers.spacer(composer, SizeModifiers.fillMaxHeight(baseModifier, 0.25f))
         Boxes.emptyBox(
             Backgrounds.background(
-                WeightKit.weight(1.0f, Sizing.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
+                WeightKit.weight(1.0f, SizeModifiers.fillMaxWidth(Paddings.each(baseModifier, 2.0f, 0.0f, 2.0f, 2.0f, 2), 1.0f), true),
                 highlight,
                 ShapeKit.rounded(6.5f)
             ),
@@ -1141,7 +1141,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         composer.endNode()
 
         // Drawn last, so the number sits above both the fill and the panel.
-        val labelBoxModifier = Sizing.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
+        val labelBoxModifier = SizeModifiers.fillMaxWidth(Paddings.symmetric(baseModifier, 6.0f, 0.0f, 2), 1.0f)
         val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
         val labelKeyHash = composer.compositeKeyHashCode.hashCode()
         val labelLocalMap = composer.currentCompositionLocalMap

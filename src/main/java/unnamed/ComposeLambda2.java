@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(-1074327845);
                             AppUtils.decode("", "");
-                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
@@ -367,7 +367,7 @@ public final class ComposeLambda2 implements Function3 {
                         } else if (((List) purchasesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1074030865);
                             AppUtils.decode("", "");
-                            Modifier boxModifier = Padding.padding(Sizing.fillMaxWidth(companion, 1.0F), 40.0F);
+                            Modifier boxModifier = Padding.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 40.0F);
                             AppUtils.decode("",
                                     "");
                             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements Function3 {
                         flags |= composer.changed(sizeProvider3) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier fillWidth = Sizing.fillMaxWidth(companion, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         BorderStyle borderStyle = new BorderStyle(16.0F, true, new GeneralHelpers(1));
                         StyleSpec rememberTextStyle = SqliteUtils.rememberTextStyle(wheelScroller, AppUtilities.START_PROVIDER, composer, 48, 0);
                         AppUtils.decode("", "");
