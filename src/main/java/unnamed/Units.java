@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /** Text sizes as the packed long of Compose's TextUnit (the compiled screens pass TextUnit so). */
 public final class Units {
     private Units() {
     }
 
-    /** {@code value}.sp: the sp unit type (bit 32) with the float's bits in the low 32 bits. */
+    /** {@code value}.sp, packed. */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return TextUnitKt.getSp(value);
     }
 }
