@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -161,7 +163,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
       return null;
    }
 
-   public static ActivityListenerHolder createViewModelProvider(qy8 owner, ViewModelFactory factory, int mask) {
+   public static ActivityListenerHolder createViewModelProvider(qy8 owner, ViewModelProvider.Factory factory, int mask) {
       if ((mask & 2) != 0) {
          if (owner instanceof HasDefaultViewModelProvider) {
             factory = ((HasDefaultViewModelProvider) owner).getDefaultViewModelProviderFactory();
@@ -213,7 +215,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, message, null);
-			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+			AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 		}
 		if (items != null && !items.isEmpty()) {
 			ItemRepository repository = ItemRepository.INSTANCE;
@@ -243,7 +245,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 			CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 			CoroutineDispatcher dispatcher = Dispatchers.getIO();
 			LogEvent task = new LogEvent(app, true, true, eventName, null);
-			AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+			AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 		}
 	}
 
@@ -313,7 +315,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 		if (joinedNames.length() > 0) {
 			CoroutineScope scope = PurchaseUtils.scope;
 			Application application = viewModel.intArg;
-			AppUtils2.launchTask(PurchaseUtils.scope, null, new TrackingContinuation(null, joinedNames, application, 8), 3);
+			AppUtils2.launch(PurchaseUtils.scope, null, new TrackingContinuation(null, joinedNames, application, 8), 3);
 		}
 	}
 
@@ -411,7 +413,7 @@ public final class AppUtilities implements ComponentProvider, ItemSelectionListe
 				CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
 				LogEvent task = new LogEvent(app, true, true, eventName, null);
-				AppUtils2.launchTask(ScopeHolder.scope, dispatcher, task, 2);
+				AppUtils2.launch(ScopeHolder.scope, dispatcher, task, 2);
 			}
 		}
 

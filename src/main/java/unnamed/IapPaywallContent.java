@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -267,7 +271,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
-                        ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
+                        AnnotatedString headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
                         TextStyle titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
@@ -278,7 +282,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Object[] formatArgs = {String.valueOf(index)};
                         FontWeightSpec bold = FontWeights.BOLD;
                         long accentColor = AppConstants.ACCENT_COLOR;
-                        ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
+                        AnnotatedString countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
                         TextStyle bodyStyle = MaterialTheme2.bodyStyle;
@@ -300,7 +304,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         composer.endNode();
                         AppUtils.decodeText("", "");
                         Object rememberedProgress = composer.rememberedValue();
-                        AnimationTarget progress = (AnimationTarget) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
+                        MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
                         AppUtils.decodeText("", "");
                         Object pulseBlock = composer.rememberedValue();
                         if (pulseBlock == empty) {
@@ -353,7 +357,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_arrow), null,
                                 null, composer, 0, 62).getValue(),
                                 BorderStyles.withInset(0.6363636F, SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 17.0F), false)
-                                .then(new BrushModifier(centerHorizontally)), progress.floatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
+                                .then(new BrushModifier(centerHorizontally)), progress.getFloatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
                                 196608, 491448);
                         composer.endNode();
                         CommonComposables.WeightedRow(0.08F, composer, 54);

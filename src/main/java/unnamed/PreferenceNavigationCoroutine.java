@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import java.util.List;
@@ -33,7 +37,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
       int id = this.id;
       Object state = this.state;
       Object target = this.target;
-      TaskScope scope = (TaskScope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       switch (id) {
          case 0: {
             NavigationEvent navigationEvent = (NavigationEvent)eventArg;
@@ -45,7 +49,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
-            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableState)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.a);
          }
@@ -107,7 +111,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          }
          default: {
             Function1 callback = (Function1)target;
-            MutableValue selection = (MutableValue)state;
+            MutableState selection = (MutableState)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);

@@ -186,7 +186,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object o, Object o1) {
         int taskId = this.taskId;
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (taskId) {
             case 0:
@@ -287,7 +287,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     HashSet texts = new HashSet<>();
                     for (Map.Entry<Integer, ActionData> entry : exerciseVoMap.entrySet()) {
                         ActionData actionData = entry.getValue();
-                        String title = actionData.title;
+                        String title = actionData.name;
                         if (title != null) {
                             texts.add(title);
                         }

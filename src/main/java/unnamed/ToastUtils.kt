@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+
+import androidx.compose.runtime.FloatState
+
+import androidx.compose.runtime.IntState
 
 import android.app.Activity
 import android.app.Application

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 
@@ -311,7 +311,7 @@ public final class WorkoutCatalog {
         );
         badges = badges2;
 
-        Map nameIds = MapFactory.mapOf(
+        Map nameIds = MapsKt.mapOf(
                 CursorColumns.pair(1415, 2131953519),
                 CursorColumns.pair(1416, 2131953520),
                 CursorColumns.pair(1417, 2131953521),
@@ -498,7 +498,7 @@ public final class WorkoutCatalog {
                     lc.values = ids;
                     lc.index = 0;
                     lc.labelState = 1;
-                    r = FlowKt.first(flow, lc);
+                    r = ActionDownloadUtils.first(flow, lc);
                     if (r == cs) return cs;
                     offset = 0;
                 } else {
@@ -714,7 +714,7 @@ public final class WorkoutCatalog {
                 rc.values = subCategory;
                 rc.index = subExercise;
                 rc.labelState = 1;
-                r = FlowKt.first(b, rc);
+                r = ActionDownloadUtils.first(b, rc);
                 if (r == cs) {
                     return cs;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -298,7 +298,7 @@ public final class WorkoutReporter {
     }
 
     public static void launchReportJob(Context context, String eventType, String data, String experimentTag, String combinedData) {
-        AppUtils2.launch((TaskScope) ioScope.getValue(), null, new ReportJobLambda(context, combinedData, eventType, data, experimentTag, null, 17), 3);
+        AppUtils2.launch((CoroutineScope) ioScope.getValue(), null, new ReportJobLambda(context, combinedData, eventType, data, experimentTag, null, 17), 3);
     }
 
     public static void logStatusEvent(Context context, int code) {
@@ -325,7 +325,7 @@ public final class WorkoutReporter {
 
     public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         AdItem data = getStore(context).getData();
-        return FlowKt.first(new CoroutineContextHolder(12, data, key), continuation);
+        return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
     }
 
     public static Object writePreference(Context context, String key, SuspendLambda continuation) {
