@@ -162,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public final void attachBaseContext(Context newBase) {
+    public void attachBaseContext(Context newBase) {
         AssetCompat.prepare(newBase);
         super.attachBaseContext(AppUtils2.wrap(newBase));
     }

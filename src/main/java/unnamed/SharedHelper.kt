@@ -26,12 +26,12 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     ValueProvider {
     companion object {
         var current: SharedHelper? = null
-        val kindOne = SharedHelper(1)
+        @JvmField val kindOne = SharedHelper(1)
         val kindTwo = SharedHelper(2)
         val kindThree = SharedHelper(3)
         val kindFour= SharedHelper(4)
         val kindFive = SharedHelper(5)
-        val kindSix = SharedHelper(6)
+        @JvmField val kindSix = SharedHelper(6)
         val factory = HelperFactory()
 
         val kindEight = SharedHelper(8)
@@ -292,8 +292,8 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
         return ByteBuffer.wrap(bytes)
     }
 
-    @Synchronized
-    fun getPrefs(): SharedPreferences {
+    val prefs: SharedPreferences
+        @Synchronized get() {
         return IntentFactory.ttsContext.getSharedPreferences("tts_sp", Context.MODE_PRIVATE)
     }
     override fun onScrollLimit(v1: Int, offset: Int, h: Int, atEnd: Boolean) {
@@ -303,7 +303,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     }
 
     fun getEngineName(): String {
-        return getPrefs().getString("tts_engine_name", "") ?: ""
+        return prefs.getString("tts_engine_name", "") ?: ""
     }
 
     override fun logCompressedProfile() {
@@ -311,7 +311,7 @@ class SharedHelper(val kind: Int) : kotlin.coroutines.f,
     }
 
     fun getVoiceLanguage(): String {
-        return getPrefs().getString("voice_language", "") ?: ""
+        return prefs.getString("voice_language", "") ?: ""
     }
 
     override fun logResult(code: Int, extra: Any?) {
