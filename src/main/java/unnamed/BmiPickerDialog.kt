@@ -242,7 +242,7 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
 
-                layout.children.first().updateLayoutParams<ConstraintParams> {
+                layout.children.first().updateLayoutParams<ConstraintLayout.LayoutParams> {
                     height = 0
                     constrainedSize = false
                     sizeMode = 0
@@ -251,12 +251,12 @@ class BmiPickerDialog(context: Context) : BaseBottomSheetDialog(context) {
 
                 (layout.children.first() as ScrollView).isFillViewport = false
 
-                weightToggleGroup?.updateLayoutParams<ConstraintParams> {
+                weightToggleGroup?.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     anchorId = 0
                     oppositeAnchorId = -1
                 }
 
-                layout.findViewById<View>(R.id.tvWeightTitle).updateLayoutParams<ConstraintParams> {
+                layout.findViewById<View>(R.id.tvWeightTitle).updateLayoutParams<ConstraintLayout.LayoutParams> {
                     anchorId = R.id.weightToggleGroup
                 }
 

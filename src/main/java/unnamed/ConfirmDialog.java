@@ -187,7 +187,7 @@ public final class ConfirmDialog extends Dialog {
                 CrashReportingFeature.throwNullPointer(AppUtils.decodeText("", ""));
                 return;
             }
-            final ViewGroup.MarginLayoutParams marginParams = (ConstraintParams) layoutParams;
+            final ViewGroup.MarginLayoutParams marginParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) layoutParams;
             marginParams.topMargin = (int) Navigator.dp(40);
             positiveView.setLayoutParams(marginParams);
             messageView.setTextSize(0, Navigator.sp(Integer.valueOf(18)));

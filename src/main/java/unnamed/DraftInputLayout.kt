@@ -13,10 +13,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 abstract class DraftInputLayout(context: Context) : ConstraintLayout(context, null) {
     var restoringDraft = false
-    lateinit var activityItem: ActivityItem
+    lateinit var activityItem: ListItem
 
     var onValueReady: ValueReadyCallback? = null
-    abstract fun applyItem(activityItem: ActivityItem, preservingText: Boolean): Boolean
+    abstract fun applyItem(activityItem: ListItem, preservingText: Boolean): Boolean
     abstract fun bindEditor(editText: EditText)
     open fun onEditorAttached(editText: EditText) = Unit
 
@@ -39,8 +39,8 @@ abstract class DraftInputLayout(context: Context) : ConstraintLayout(context, nu
         }
     }
 
-    open fun setActivityItemOrDefault(activityItem: ActivityItem?) {
-        this.activityItem = activityItem ?: ActivityItem()
+    open fun setActivityItemOrDefault(activityItem: ListItem?) {
+        this.activityItem = activityItem ?: ListItem()
     }
 
     companion object {

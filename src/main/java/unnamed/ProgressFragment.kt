@@ -16,7 +16,7 @@ import java.util.ArrayList
 import kotlin.math.max
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
-class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
+class ProgressFragment : BaseFragment<CalendarPageBinding>(),
     DayListener {
     var primaryTask: PendingTask? = null
     var secondaryTask: PendingTask? = null
@@ -49,13 +49,13 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
             }
         }
 
-        binding.viewPager.setCanScroll(true)
-        binding.viewPager.adapter = PagerAdapter(fragmentList as ArrayList<*>, titleList as ArrayList<*>)
-        binding.viewPager.offscreenPageLimit = (fragmentList as ArrayList<*>).size
+        binding.vp.setCanScroll(true)
+        binding.vp.adapter = PagerAdapter(fragmentList as ArrayList<*>, titleList as ArrayList<*>)
+        binding.vp.offscreenPageLimit = (fragmentList as ArrayList<*>).size
         (titleList as ArrayList<*>).forEach {
             binding.tabLayout.addTab(binding.tabLayout.newTab(), binding.tabLayout.tabCount == 0)
         }
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.vp)
         binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this, 1))
         for (i in 0 until 3) {
             if (i == 0) {
@@ -65,8 +65,8 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
             }
         }
 
-        binding.previousMonthButton.setOnClickListener(MonthButtonClickListener(this, 0))
-        binding.nextMonthButton.setOnClickListener(MonthButtonClickListener(this, 1))
+        binding.btnPreMonth.setOnClickListener(MonthButtonClickListener(this, 0))
+        binding.btnNextMonth.setOnClickListener(MonthButtonClickListener(this, 1))
         calendarView?.setOnMonthChangeListener(MonthChangeHandler(this, 2))
 
         val calendarView = calendarView
@@ -77,7 +77,7 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
             val currentMonth = calendarView.curMonth
             val currentYear = calendarView.curYear
             val monthText = "${currentMonth.monthString()} $currentYear"
-            binding.monthYearText.text = monthText
+            binding.tvMonthTitle.text = monthText
             updateHeaderFooterViews(
                 currentYear,
                 currentMonth,
@@ -85,7 +85,7 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
             )
         }
 
-        binding.childCompose.setContent {
+        binding.bottomComposeView.setContent {
             ScreenContent()
         }
 
@@ -118,19 +118,19 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
         list: List<Long>,
     ) {
         if (list.isEmpty()) {
-            binding.nextMonthButton.visibility = View.GONE
-            binding.previousMonthButton.visibility = View.GONE
+            binding.btnNextMonth.visibility = View.GONE
+            binding.btnPreMonth.visibility = View.GONE
             return
         }
         when {
             year == list.last().getYear() && month == list.last().getMonth() -> {
-                binding.nextMonthButton.isEnabled = false
-                binding.nextMonthButton.visibility = View.GONE
+                binding.btnNextMonth.isEnabled = false
+                binding.btnNextMonth.visibility = View.GONE
             }
 
             else -> {
-                binding.nextMonthButton.isEnabled = true
-                binding.nextMonthButton.visibility = View.VISIBLE
+                binding.btnNextMonth.isEnabled = true
+                binding.btnNextMonth.visibility = View.VISIBLE
             }
         }
 
@@ -141,13 +141,13 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
 
         when {
             year == maxTime.getYear() && month == maxTime.getMonth() -> {
-                binding.previousMonthButton.isEnabled = false
-                binding.previousMonthButton.visibility = View.GONE
+                binding.btnPreMonth.isEnabled = false
+                binding.btnPreMonth.visibility = View.GONE
             }
 
             else -> {
-                binding.previousMonthButton.isEnabled = true
-                binding.previousMonthButton.visibility = View.VISIBLE
+                binding.btnPreMonth.isEnabled = true
+                binding.btnPreMonth.visibility = View.VISIBLE
             }
         }
     }
@@ -172,9 +172,9 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
     }
 
     private val viewBindingDelegate =
-        ViewBindingProperty(1, BindingFactory(1, 16))
+        ViewBindingDelegate<ProgressFragment, CalendarPageBinding>(1, ViewBindingFactory(1, 16))
 
-    private val binding: FragmentMainProgressBinding by viewBindingDelegate
+    private val binding: CalendarPageBinding by viewBindingDelegate
 
     companion object {
         fun styleSelectedTab(activity: Activity, tab: TabLayout.Tab?) {

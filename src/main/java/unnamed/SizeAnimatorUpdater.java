@@ -30,7 +30,7 @@ public final class SizeAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
 
         ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
         layoutParams2.getClass();
-        ConstraintParams constraintParams = (ConstraintParams) layoutParams2;
+        androidx.constraintlayout.widget.ConstraintLayout.LayoutParams constraintParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) layoutParams2;
         constraintParams.width = intValue;
         constraintParams.height = intValue;
         float f = maxMargin;

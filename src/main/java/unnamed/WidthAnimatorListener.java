@@ -42,7 +42,7 @@ public final class WidthAnimatorListener implements ValueAnimator.AnimatorUpdate
         View view = this.viewHolder.navContainer;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.getClass();
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintParams) layoutParams;
+        ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) layoutParams;
         marginLayoutParams.width = intValue;
         boolean reverse = this.reverse;
         int startWidth = this.startWidth;

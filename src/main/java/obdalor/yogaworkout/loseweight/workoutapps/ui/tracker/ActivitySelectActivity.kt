@@ -23,7 +23,7 @@ import unnamed.ActivityItem
 import unnamed.AppSignatureChecker
 import unnamed.BaseActivity
 import unnamed.CloseDialogBinding
-import unnamed.ConstraintParams
+
 import unnamed.DataRepo
 import unnamed.HeaderItem
 import unnamed.MultiItemBase
@@ -92,7 +92,7 @@ class ActivitySelectActivity : BaseActivity() {
             window.maximizeWindowToDisplay(false)
             val content = binding.content
             // Centered sheet at half the screen width, pinned to the bottom
-            content.updateLayoutParams<ConstraintParams> {
+            content.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 width = 0
                 widthMode = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT
                 widthPercent = .5f

@@ -34,7 +34,7 @@ import unnamed.BorderStyles;
 import unnamed.CalorieCalculator;
 import unnamed.ClickCallback;
 import unnamed.ConfirmDialog;
-import unnamed.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.CoroutineContext2;
 import unnamed.CrashReportingFeature;
 import unnamed.DatePickerSheet;
@@ -268,7 +268,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
                         ""));
                 return;
             }
-            ConstraintParams dateLayoutParams = (ConstraintParams) dateParams;
+            ConstraintLayout.LayoutParams dateLayoutParams = (ConstraintLayout.LayoutParams) dateParams;
             dateLayoutParams.setMarginStart(margin);
             dateLayoutParams.topMargin = 0;
             dateLayoutParams.startToEnd = R.id.date;
@@ -281,7 +281,7 @@ public final class EditActivityRecordActivity extends BaseActivity {
                         ""));
                 return;
             }
-            ConstraintParams timeLayoutParams = (ConstraintParams) timeParams;
+            ConstraintLayout.LayoutParams timeLayoutParams = (ConstraintLayout.LayoutParams) timeParams;
             timeLayoutParams.setMarginEnd(margin);
             timeLayoutParams.startToEnd = 0;
             timeLayoutParams.endToStart = -1;

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.helper.widget.Layer;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.tabs.TabLayout;
+
+import obdalor.yogaworkout.loseweight.workoutapps.widget.FlameView;
+import obdalor.yogaworkout.loseweight.workoutapps.widget.NoScrollViewPager;
+
+/**
+ * View binding of the progress tab (R.layout.fragment_main_progress, {@link ViewBindingFactory}
+ * case 16): the month calendar's header (month title, previous/next month), the duration and
+ * streak row, the history entry and the tabs over the pager.
+ */
+public final class CalendarPageBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ComposeView bottomComposeView;
+    public final Layer btnNextMonth;
+    public final Layer btnPreMonth;
+    public final AppCompatTextView duration;
+    public final Layer durationLayer;
+    public final FlameView flameView;
+    public final AppCompatTextView history;
+    public final NestedScrollView nestedScrollView;
+    public final TabLayout tabLayout;
+    public final TextView tvMonthTitle;
+    public final NoScrollViewPager vp;
+
+    public CalendarPageBinding(ConstraintLayout rootView, ComposeView bottomComposeView, Layer btnNextMonth, Layer btnPreMonth,
+                               AppCompatTextView duration, Layer durationLayer, FlameView flameView, AppCompatTextView history,
+                               NestedScrollView nestedScrollView, TabLayout tabLayout, TextView tvMonthTitle, NoScrollViewPager vp) {
+        this.rootView = rootView;
+        this.bottomComposeView = bottomComposeView;
+        this.btnNextMonth = btnNextMonth;
+        this.btnPreMonth = btnPreMonth;
+        this.duration = duration;
+        this.durationLayer = durationLayer;
+        this.flameView = flameView;
+        this.history = history;
+        this.nestedScrollView = nestedScrollView;
+        this.tabLayout = tabLayout;
+        this.tvMonthTitle = tvMonthTitle;
+        this.vp = vp;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}
