@@ -7,8 +7,12 @@ import android.net.NetworkCapabilities;
 import android.util.TypedValue;
 
 /** Small Android helpers: dp to px, the process name, network state, index messages. */
-public final class AppHelpers2 {
-    private AppHelpers2() {
+public class AppHelpers2 {
+    protected AppHelpers2() {
+    }
+
+    /** A line for a sink (a print stream or writer in subclasses); here it goes nowhere. */
+    public void handleEvent(String line) {
     }
 
     /** dp to whole pixels. */

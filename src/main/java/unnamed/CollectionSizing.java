@@ -4,8 +4,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /** Initial capacities of collections built from another (as kotlin's collection builders size them). */
-public final class CollectionSizing {
+public class CollectionSizing {
     private CollectionSizing() {
+    }
+
+    /** For subclasses; the kind is not kept. */
+    protected CollectionSizing(int kind) {
     }
 
     /** The iterable's size when it is a collection, else {@code defaultSize}. */

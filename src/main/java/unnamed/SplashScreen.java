@@ -5,8 +5,12 @@ import java.util.Calendar;
 import kotlin.ResultKt;
 
 /** Result checks of the app's coroutines (kotlin's Result) and calendar helpers. */
-public final class SplashScreen {
+public class SplashScreen {
     private SplashScreen() {
+    }
+
+    /** For subclasses; the kind is not kept. */
+    protected SplashScreen(int kind) {
     }
 
     /** Throws the failure's exception when {@code result} is a failed kotlin Result. */
