@@ -41,7 +41,7 @@ class WorkoutViewModel(
     lateinit var recorder: WorkoutSession
 
     // ---- Params extraction from saved state ----
-    val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L
+    @JvmField val workoutId: Long = savedState.get(StringCipher.decrypt("", "")) as Long? ?: 0L
     val workoutDay: Int = savedState.get(StringCipher.decrypt("", "")) as Int? ?: 0
     val isTrial: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
     val isTrackingEnabled: Boolean = savedState.get(StringCipher.decrypt("", "")) as Boolean? ?: false
@@ -554,7 +554,20 @@ class WorkoutViewModel(
         emitState(FlagReducer(6, isReady))
     }
 
-    fun handleIntent(intent: WorkoutIntent) {
+    /** A player screen event the screen passes on (the ones it does not handle itself). */
+    fun onEvent(event: AbstractMarker) {
+        handleIntent(event)
+    }
+
+    /** A command of the screen, by code: 19 the video failed to play (the workout pauses), 20 finish asked. */
+    fun dispatch(command: ExerciseCommand) {
+        when (command.code) {
+            19 -> handleIntent(PauseEvent.INSTANCE)
+            20 -> handleIntent(CloseIntent)
+        }
+    }
+
+    fun handleIntent(intent: AbstractMarker) {
         if (intent is PrepareIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 10) as suspend CoroutineScope.() -> Unit)
             return
@@ -650,7 +663,7 @@ class WorkoutViewModel(
                 BuilderUtils.builderOf(label).append(StringCipher.decrypt("", "")).toString()
             )
             return
-        } else if (intent is PauseIntent) {
+        } else if (intent is PauseEvent) {
             if (store.state.value.phase < 3 && !store.state.value.isLocked && !store.state.value.isPaused) {
                 val phase = store.state.value.phase
                 val inWorkout = phase >= 0 && phase < 3
@@ -764,9 +777,9 @@ class WorkoutViewModel(
             stopVoice(StringCipher.decrypt("", ""))
             handleIntent(HidePanelIntent)
             return
-        } else if (intent is OrientationIntent) {
+        } else if (intent is OrientationEvent) {
             val fullScreen = store.state.value.isFullScreen
-            emitState(ToggleReducer(2, intent.enabled, fullScreen))
+            emitState(ToggleReducer(2, intent.portrait, fullScreen))
             return
         } else if (intent is FullScreenIntent) {
             (ScopeProvider.scopeOf(this)).launch(block = ViewModelTask(this, null, 11) as suspend CoroutineScope.() -> Unit)

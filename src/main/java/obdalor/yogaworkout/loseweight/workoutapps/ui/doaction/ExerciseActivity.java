@@ -70,7 +70,7 @@ import unnamed.MutableState;
 import unnamed.OpenMusicEvent;
 import unnamed.OrientationEvent;
 import unnamed.PauseEvent;
-import unnamed.Player;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.QuitRequestEvent;
 import unnamed.RunCountdownContinuation;
 import unnamed.SavedExerciseState;
@@ -345,7 +345,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             Boolean autoPlay = Boolean.valueOf(z);
             pairArr[0] = new Pair(num2, autoPlay);
             startActivity(IntentFactory.createIntent(this, MusicActivity.class, pairArr));
-            ScanParams workoutList = (ScanParams) getViewModel().uiState.stateFlow.getValue();
+            ScanParams workoutList = (ScanParams) getViewModel().uiState.state.getValue();
             long trackIdString = workoutList.trackId;
             int workoutType = workoutList.isPrimary;
             String str2 = ExoController.buildEventValue(workoutType, trackIdString);
@@ -354,18 +354,18 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         }
         if (abstractMarker instanceof QuitRequestEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            ScanParams current = (ScanParams) getViewModel().uiState.stateFlow.getValue();
+            ScanParams current = (ScanParams) getViewModel().uiState.state.getValue();
             long workoutListWorkoutType = current.trackId;
             int workoutTypeString = current.isPrimary;
             String str3 = ExoController.buildEventValue(workoutTypeString, workoutListWorkoutType);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str3);
             SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-            ExerciseDialogLauncher.show(supportFragmentManager, Player.getLifecycleScope(this));
+            ExerciseDialogLauncher.show(supportFragmentManager, LifecycleOwnerKt.getLifecycleScope(this));
             return;
         }
         if (abstractMarker instanceof ExerciseInfoEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseInfoAction(this, null, 0), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseInfoAction(this, null, 0), 3);
             return;
         }
         if (abstractMarker instanceof ShowDialogEvent) {
@@ -376,19 +376,19 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         }
         if (abstractMarker instanceof WorkoutTaskEvent) {
             getViewModel().onEvent(PauseEvent.INSTANCE);
-            long gif = ((ScanParams) getViewModel().uiState.stateFlow.getValue()).trackId;
-            int primaryFlag = ((ScanParams) getViewModel().uiState.stateFlow.getValue()).isPrimary;
+            long gif = ((ScanParams) getViewModel().uiState.state.getValue()).trackId;
+            int primaryFlag = ((ScanParams) getViewModel().uiState.state.getValue()).isPrimary;
             String str4 = ExoController.buildEventValue(primaryFlag, gif);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str4);
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new WorkoutTaskCoroutine(this, null, 4), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WorkoutTaskCoroutine(this, null, 4), 3);
             return;
         }
         if (abstractMarker instanceof ExerciseBlockEvent) {
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 0), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 0), 3);
             return;
         }
         if (abstractMarker instanceof CoroutineTaskEvent) {
-            AppUtils2.launch(Player.getLifecycleScope(this), null, new CoroutineTask2(this, null, 8), 3);
+            AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new CoroutineTask2(this, null, 8), 3);
             return;
         }
         getViewModel().onEvent(abstractMarker);
@@ -473,7 +473,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
 
     @Override
     public final boolean shouldApplyEdgeToEdge() {
-        return ((ScanParams) (getViewModel().uiState.stateFlow.getValue())).state != 5;
+        return ((ScanParams) (getViewModel().uiState.state.getValue())).state != 5;
     }
 
     @Override
@@ -584,7 +584,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         getViewModel().onEvent(new OrientationEvent(orientation != 2));
         WorkoutComposeLambda content = new WorkoutComposeLambda(this, 13);
         CursorColumns.setContent(this, new ComposableLambdaImpl(content, true, -239131207));
-        AppUtils2.launch(Player.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 3), 3);
+        AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseCoroutineBlock(this, null, 3), 3);
     }
 
     @Override
