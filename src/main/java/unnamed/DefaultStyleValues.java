@@ -5,7 +5,7 @@ public abstract class DefaultStyleValues {
     public static final int maxLines;
     public static final long spacingFactor;
     public static final long smallTextSize;
-    public static final FontWeightStyle defaultShape;
+    public static final androidx.compose.ui.text.font.FontWeight defaultShape;
     public static final float mediumSize;
     public static final long largeTextSize;
     public static final float largeSize;
@@ -22,7 +22,7 @@ public abstract class DefaultStyleValues {
         thinSize = 1f;
         smallSize = 8f;
         smallTextSize = TextUnitPacking.sp(14);
-        defaultShape = FontWeightStyle.standard;
+        defaultShape = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
         largeTextSize = TextUnitPacking.sp(20);
         spacingFactor = TextUnitPacking.pack(0.1f, 4294967296L);
     }

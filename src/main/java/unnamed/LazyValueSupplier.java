@@ -16,7 +16,7 @@ public final class LazyValueSupplier implements Function0 {
             case 0:
                 return ((InstanceRecord) owner.instanceId.getValue()).id;
             default:
-                return CommonUtils2.getCurrentProcessInfo(owner.context);
+                return com.google.firebase.sessions.ProcessDetailsProvider.INSTANCE.getCurrentProcessDetails(owner.context);
         }
     }
 }

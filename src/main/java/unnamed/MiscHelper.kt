@@ -65,7 +65,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return result
     }
 
-    override fun createTypefaceFromStyle(b: FontWeightStyle, i: Int): Typeface {
+    override fun createTypefaceFromStyle(b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         return createTypeface(null, b, i)
     }
 
@@ -129,7 +129,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return GeneratedMessage3::class.java.isAssignableFrom(c3)
     }
 
-    override fun createFontVariant(qe: FontFamilyInfo, b: FontWeightStyle, i: Int): Typeface {
+    override fun createFontVariant(qe: FontFamilyInfo, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         var name = qe.name
         when (b.weight / 100) {
             in 0..1 -> name += "-thin"
@@ -343,9 +343,9 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             return ((j shr (i * 15)) and 0x7FFF).toInt()
         }
 
-        fun createTypeface(str: String?, b: FontWeightStyle, i: Int): Typeface {
+        fun createTypeface(str: String?, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
             val typeface: Typeface
-            if (i == 0 && b == FontWeightStyle.Normal && (str == null || str.isEmpty())) {
+            if (i == 0 && b == androidx.compose.ui.text.font.FontWeight.Normal && (str == null || str.isEmpty())) {
                 return Typeface.DEFAULT
             }
             val i2 = DispatchUtil.resolveStyle(b, i)

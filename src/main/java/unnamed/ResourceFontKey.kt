@@ -2,7 +2,7 @@ package unnamed
 
 class ResourceFontKey(
     val resId: Int,
-    val weight: FontWeightStyle,
+    val weight: androidx.compose.ui.text.font.FontWeight,
     val style: RuleSet
 ) {
     override fun equals(other: Any?): Boolean {

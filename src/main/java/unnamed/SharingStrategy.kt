@@ -46,13 +46,13 @@ class SharingStrategy(val type: Int) :
 
     constructor(context: Context) : this(12)
 
-    override fun createTypefaceForStyle(fontStyle: FontWeightStyle, fontSynthesis: Int): Typeface? {
+    override fun createTypefaceForStyle(fontStyle: androidx.compose.ui.text.font.FontWeight, fontSynthesis: Int): Typeface? {
         return createTypeface(null, fontStyle, fontSynthesis)
     }
 
     override fun createTypefaceFromFont(
         fontFamily: FontFamilyInfo,
-        fontStyle: FontWeightStyle,
+        fontStyle: androidx.compose.ui.text.font.FontWeight,
         fontSynthesis: Int
     ): Typeface? {
         return createTypeface(fontFamily.familyName, fontStyle, fontSynthesis)
@@ -662,9 +662,9 @@ class SharingStrategy(val type: Int) :
         }
 
         @JvmStatic
-        fun createTypeface(familyName: String?, fontStyle: FontWeightStyle, fontSynthesis: Int): Typeface? {
+        fun createTypeface(familyName: String?, fontStyle: androidx.compose.ui.text.font.FontWeight, fontSynthesis: Int): Typeface? {
             val synthesizeBold = fontSynthesis == 1
-            if (fontSynthesis == 0 && fontStyle == FontWeightStyle.NORMAL && familyName.isNullOrEmpty()) {
+            if (fontSynthesis == 0 && fontStyle == androidx.compose.ui.text.font.FontWeight.Normal && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             return Typeface.create(

@@ -479,9 +479,9 @@ class TaggedFunction12(
                         }
                         val weightValue = fontWeight.value
                         // No exact match: pick the nearest available weight.
-                        if (fontWeight.compareTo(FontWeightStyle.NORMAL) < 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Normal) < 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -501,9 +501,9 @@ class TaggedFunction12(
                             }
                             val chosen = below ?: above
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
-                        } else if (fontWeight.compareTo(FontWeightStyle.MEDIUM) > 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                        } else if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Medium) > 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -524,9 +524,9 @@ class TaggedFunction12(
                             val chosen = above ?: below
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
                         } else {
-                            val medium = FontWeightStyle.MEDIUM
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                            val medium = androidx.compose.ui.text.font.FontWeight.Medium
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -550,8 +550,8 @@ class TaggedFunction12(
                             val chosen = above ?: below
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
                             if (matches.isEmpty()) {
-                                var lower: FontWeightStyle? = null
-                                var upper: FontWeightStyle? = null
+                                var lower: androidx.compose.ui.text.font.FontWeight? = null
+                                var upper: androidx.compose.ui.text.font.FontWeight? = null
                                 for (font in candidates) {
                                     val candidate = (font as ResourceFontEntry).weight
                                     val candidateValue = candidate.value
