@@ -266,7 +266,7 @@ class DelegatingAction (
             24 -> {
                 val owner = (arg as Lazy<Any?>).value as? FactoryOwner
                 owner?.getDefaultViewModelProviderFactory()
-                    ?: (receiver as ViewHost).getDefaultViewModelProviderFactory()
+                    ?: (receiver as androidx.fragment.app.Fragment).defaultViewModelProviderFactory
             }
 
             25 -> {

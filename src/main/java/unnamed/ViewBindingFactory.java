@@ -433,7 +433,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 return new MainTabBinding((ConstraintLayout) rootView, mainTabLayout);
             }
             case 16: {
-                ViewHost viewHost = (ViewHost) obj;
+                androidx.fragment.app.Fragment viewHost = (androidx.fragment.app.Fragment) obj;
                 AppUtils.decodeText("", "");
                 viewHost.getClass();
                 View rootView = viewHost.requireView();
