@@ -8,6 +8,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ActionCallback implements Callback2 {
     public final int kind;
@@ -45,7 +48,7 @@ public final class ActionCallback implements Callback2 {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher backgroundContext = Dispatchers.getIO();
                     AppEventTask task = new AppEventTask(app, true, true, text, null);
-                    CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
+                    BuildersKt.launch(CoroutineScopeHolder.scope, backgroundContext, CoroutineStart.DEFAULT, task);
                 }
                 this.callback.invoke();
                 break;
@@ -57,11 +60,11 @@ public final class ActionCallback implements Callback2 {
     public final void onMessageReceived(String key, long videoParamID) {
         switch (this.kind) {
             default: {
-                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new SaveTask(this.context, this.listener, videoParamID, key, null), 3);
+                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(this.context, this.listener, videoParamID, key, null));
                 break;
             }
             case 0: {
-                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new SyncTask(this.listener, key, null, 3), 3);
+                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.listener, key, null, 3));
                 final String eventName = Strings.decodeText("", "");
                 final String eventValue = Strings.decodeText("", "");
                 StringResources.logAppEvent(this.context, eventName, eventValue);
@@ -71,7 +74,7 @@ public final class ActionCallback implements Callback2 {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher backgroundContext = Dispatchers.getIO();
                     AppEventTask task = new AppEventTask(app, true, true, text, null);
-                    CoroutineLauncher.launch(CoroutineScopeHolder.scope, backgroundContext, task, 2);
+                    BuildersKt.launch(CoroutineScopeHolder.scope, backgroundContext, CoroutineStart.DEFAULT, task);
                 }
                 break;
             }
@@ -84,7 +87,7 @@ public final class ActionCallback implements Callback2 {
         key2.getClass();
         switch (this.kind) {
             case 0: {
-                CoroutineLauncher.launch(Animations.createDefaultScope(), null, new RecordTask(this.listener, videoParamID, videoParamID2, key2, key, n, listener, null), 3);
+                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordTask(this.listener, videoParamID, videoParamID2, key2, key, n, listener, null));
                 return;
             }
             default:

@@ -43,6 +43,8 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ResultCallback, Listener,
     CodecScorer, FileCallback, ValueConsumer, WindowInsetsListener, OnApplyWindowInsetsListener, DeferredHandler, FragmentResultListener,
     CriticalSection, SampleConsumer, ErrorHandler, InstanceFactory, ItemConsumer, Continuation<Any?, Any?> {
@@ -60,12 +62,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                             var playing = MusicSettings.isPlaying()
                             var message = AppUtils.decodeText("", "") + playing
                             AppHolder.app?.let {
-                                CommonUtils.launch(
-                                    CoroutineScopeHolder.scope,
-                                    Dispatchers.IO,
-                                    AppEventTask(it, true, true, message, null),
-                                    2
-                                )
+                                CoroutineScopeHolder.scope.launch(
+                                    Dispatchers.IO, block = AppEventTask(it, true, true, message, null) as suspend CoroutineScope.() -> Unit)
                             }
                             music.volumeListener?.onVolume(vol)
                         }
@@ -135,12 +133,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
             }
             else -> {
                 var settings = target as WorkoutSettingsActivity
-                CommonUtils.launch(
-                    settings.lifecycleScope,
-                    null,
-                    SettingsSuspendLambda(bundle, null, 3),
-                    3
-                )
+                settings.lifecycleScope.launch(
+                    block = SettingsSuspendLambda(bundle, null, 3) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -473,12 +467,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                                 var isTime = theme == 2
                                 TraceLog.log(AppUtils.decodeText("", "") + isTime)
                                 var main = holder.activity as MainActivity
-                                CommonUtils.launch(
-                                    main.lifecycleScope,
-                                    null,
-                                    MainActivityCoroutine(main, null, 1),
-                                    3
-                                )
+                                main.lifecycleScope.launch(
+                                    block = MainActivityCoroutine(main, null, 1) as suspend CoroutineScope.() -> Unit)
                             }
                         }
                     }

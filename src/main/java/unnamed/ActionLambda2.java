@@ -65,7 +65,7 @@ public final class ActionLambda2 implements Function1 {
                 Continuation continuation = (Continuation) obj2;
                 kotlin.Result.Companion companion = ErrorCodes.companion;
                 continuation.resumeWith(new FailureResult(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 nd2 $this$drawIntoCanvas = (nd2) p1;
                 $this$drawIntoCanvas.getClass();
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements Function1 {
                 Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawIntoCanvas.l0().r());
                 float offset = $this$drawIntoCanvas.i0(10.0f);
                 canvas.drawTextOnPath(str3, pathWrapper.path, 0.0f, -offset, paint);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 long size = ((PackedLong) p1).value;
                 MutableState mutableState2 = (MutableState) obj;
@@ -85,7 +85,7 @@ public final class ActionLambda2 implements Function1 {
                 MutableState mutableState22 = (MutableState) obj2;
                 float f2 = density.S((int) (size & 4294967295L)) - 2.0f;
                 mutableState22.setValue(new DpValue(f2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionTarget $this$target = (ActionTarget) p1;
                 $this$target.getClass();
@@ -95,7 +95,7 @@ public final class ActionLambda2 implements Function1 {
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) obj2;
                 $this$target.setScaleX(coroutineScopeHolder2.floatValue());
                 $this$target.setScaleY(coroutineScopeHolder2.floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable within = (Throwable) p1;
                 ViewRef with = (ViewRef) obj3;
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements Function1 {
                 } else {
                     with.view.getViewTreeObserver().removeOnPreDrawListener(afterRestartListenerWithSuspend);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable within2 = (Throwable) p1;
                 ChangeObserver observer = (ChangeObserver) obj2;
@@ -118,7 +118,7 @@ public final class ActionLambda2 implements Function1 {
                 } else {
                     lifecycle.removeObserver(observer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

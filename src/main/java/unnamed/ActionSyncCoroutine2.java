@@ -60,9 +60,9 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
       Continuation next = (Continuation) continuation;
       switch (variant) {
          case 0:
-            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.a);
+            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.a);
+            return ((ActionSyncCoroutine2) create(scopeHandle, next)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -322,7 +322,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   StringBuilder errorBuilder = new StringBuilder();
                   NumberAppender.appendInt("", "", errorBuilder, errorCount);
                   errorLog.info(BuilderText.finish("", "", errorBuilder));
-                  if (Unit.a == suspended) {
+                  if (Unit.INSTANCE == suspended) {
                      return suspended;
                   }
                } else {
@@ -332,7 +332,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   }
                   ResultChecks.throwOnFailure(result);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -351,7 +351,7 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                      return suspended;
                   }
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -24,6 +24,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory, kotlin.coroutines.f, StepAction,
     SkuDetailsListener, MediaOutput, ResourceFileEncoder, ObjectFactory, EventLogger, ValueSupplier, LoaderFactory,
     SeekMapListener, FlagSupplier {
@@ -100,12 +102,8 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
         val context = DatabaseContexts.resolve(db, false)
         return suspendCancellableCoroutine { continuation ->
-            val job = CoroutineLauncher.launch(
-                db.coroutineScope,
-                context,
-                CallableResumeTask(callable, continuation, null, 9),
-                2
-            )
+            val job = db.coroutineScope.launch(
+                context, block = CallableResumeTask(callable, continuation, null, 9) as suspend CoroutineScope.() -> Unit)
             continuation.invokeOnCancellation(CancellationHandler(6, signal, job))
         }
     }
@@ -239,7 +237,7 @@ class AppEventsReporter(@JvmField val kind: Int) : ValueParser, ToastViewFactory
         }
         if (goal.length > 0) {
             val application = t.application
-            CoroutineLauncher.launch(AppScope.scope, null, GoalReportTask(null, goal, application, 10), 3)
+            AppScope.scope.launch(block = GoalReportTask(null, goal, application, 10) as suspend CoroutineScope.() -> Unit)
         }
     }
 

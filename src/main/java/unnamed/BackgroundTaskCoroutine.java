@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
@@ -129,11 +130,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         int i = this.classId;
         switch (i) {
             case 0:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast.makeText(AppConfig.getContext(), "Error: 103", 0).show();
                 return Unit.INSTANCE;
             case 1:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 System.currentTimeMillis();
                 DataCache.locale = StringResources.localeOf(AppConfig.getContext());
                 ArrayList<ActionDownload> downloads = ActionDownloadUtils.getAllActionDownloads();
@@ -160,24 +161,24 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 System.currentTimeMillis();
                 return Unit.INSTANCE;
             case 2:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
             case 3:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Integer(DeviceCapabilities.getSyncStatus().getStatus());
             case 4:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CrashReporter.logDebug(HashUtils.join("", "", CommonUtils.localeName(InsightKeys.currentLocale), new StringBuilder()));
                 CrashReporter.logDebug(HashUtils.join("", "", InsightKeys.currentLocale.toLanguageTag(), new StringBuilder()));
                 return Unit.INSTANCE;
             case 5:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Long(ReminderTimeUtils.getReminderTime());
             case 6:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ReminderTimeUtils.getReminderDays();
             case 7:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Date date = DateHolder.date;
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date());
@@ -225,30 +226,30 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 8:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 9:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return DataCache.buildAllActionsWorkoutVo();
             case 10:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return DataCache.buildAllActionsWorkoutVo();
             case 11:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 12:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BodyShapeSettings bodyShapeSettings = BodyShapeSettings.INSTANCE;
                 bodyShapeSettings.getClass();
                 BodyShapeSettings.hasShowIap.setValue(BodyShapeSettings.PROPERTIES[7], bodyShapeSettings, Boolean.TRUE);
                 bodyShapeSettings.setGuidePageId(-1);
                 return Unit.INSTANCE;
             case 13:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CrashReporter.logInfo(AppUtils.decodeText("", ""));
                 return Unit.INSTANCE;
             case 14:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Map<Integer, ActionData> exerciseVoMap = DataCache.buildAllActionsWorkoutVo().getExerciseVoMap();
                 HashSet hashSet = new HashSet();
                 for (Map.Entry<Integer, ActionData> entry : exerciseVoMap.entrySet()) {
@@ -273,21 +274,21 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 ResourcePreloader.preload(CoroutineLauncher.getContext(), CollectionsKt.g0(hashSet), false);
                 return Unit.INSTANCE;
             case 15:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DisplaySettings.instance.setIntZ(-3);
                 return Unit.INSTANCE;
             case 16:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 17:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 18:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Map<Integer, ActionData> exerciseVoMap2 = DataCache.buildAllActionsWorkoutVo().getExerciseVoMap();
                 return exerciseVoMap2;
             default:
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(ReminderTimeUtils.getReminderDays(), new Long(ReminderTimeUtils.getReminderTime()));
         }
     }

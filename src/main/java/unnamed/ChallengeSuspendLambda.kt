@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.launch
 // Several coroutine bodies share this class; resumeCase selects which one runs.
 class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -109,10 +110,10 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     proceed = result
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val title = context.getString(R.string.dialog_title_start_quick_workout)
                     val message = context.getString(R.string.dialog_description_start_quick_workout)
                     this.label = 1
@@ -120,7 +121,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
-                    CoroutineLauncher.launch(this.secondArg as CoroutineScope, null, ChallengeLambda(context, this.startMillis, null, 0), 3)
+                    (this.secondArg as CoroutineScope).launch(block = ChallengeLambda(context, this.startMillis, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -133,9 +134,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     map = this.firstArg as HashMap<Any?, Any?>
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     var current = (viewModel.store.state.value as HiddenSnapshot).groups
                     if (current == null) {
                         current = HashMap<Any?, Any?>()
@@ -164,9 +165,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.firstArg as CoroutineScope
                     val flow = (this.secondArg as ActivityViewModel).timeEvents
                     val millis = this.startMillis
@@ -185,9 +186,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     item = this.firstArg as ListItem
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     item = ListItem(0L, null, 0, false, false, false, false, 0, 0, 0.0, 0, 0.0, 0, 0, 0.0f, 0L, 0L, 262143)
                     val allSaved = BooleanRef()
                     allSaved.value = true
@@ -244,10 +245,10 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     workout = result
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val s = AppUtils.decodeText("", "")
                     AssetReader.load(context, s, ShareIntentFactory.build(context))
                     this.label = 1
@@ -268,14 +269,14 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var output: Any? = suspended
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        CommonUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         output = result
                     } else {
                         Logger5.error("call to 'resume' before 'invoke' with coroutine")
                         output = null
                     }
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val ctx = Dispatchers.IO
                     val ev = LongValueLoader(this.firstArg as WorkoutRecord, this.secondArg as String, this.startMillis, null, 0)
                     this.label = 1
@@ -292,9 +293,9 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val helper = this.firstArg as SettingFactoryHelper
                     val s = this.secondArg as String
                     val millis = this.startMillis
@@ -312,10 +313,10 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     proceed = result
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val act = activity.requireActivity()
                     val title = activity.requireActivity().getString(R.string.dialog_title_start_quick_workout)
                     val message = activity.requireActivity().getString(R.string.dialog_description_start_quick_workout)
@@ -324,7 +325,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (proceed === suspended) return suspended
                 }
                 if (proceed as Boolean) {
-                    CoroutineLauncher.launch(scope, null, ChallengeLambda(activity, this.startMillis, null, 7), 3)
+                    scope.launch(block = ChallengeLambda(activity, this.startMillis, null, 7) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -335,7 +336,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label == 2) {
-                            CommonUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             done = true
                         } else {
                             Logger5.error(AppUtils.decodeText("", ""))
@@ -343,14 +344,14 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         millis = this.startMillis
-                        CommonUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         this.startMillis = millis
                         this.label = 2
                         if (manager.reload(this) === suspended) return suspended
                         done = true
                     }
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     millis = (manager.store.state.value as SettingsValue).currentId
                     val incoming = (this.secondArg as SettingsWrapper).target.id
                     if (millis != incoming) {
@@ -382,10 +383,10 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger5.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     output = result
                 } else {
-                    CommonUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = progress.source
                     val millis = this.startMillis
                     val elapsed = ElapsedTime(millis)

@@ -20,7 +20,7 @@ public final class CheckFirstRunAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i3 = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FirstRunHost firstRunHost = this.host;
         switch (i3) {
             case 0:

@@ -18,6 +18,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyc
 import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.text.TextStyle
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -71,7 +73,7 @@ class ContinuationTask(
                 val scope = first as TaskScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
-                CoroutineLauncher.launch(scope, null, InsightsTask(activity, card, null, 22), 3)
+                scope.launch(block = InsightsTask(activity, card, null, 22) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {
@@ -207,14 +209,14 @@ class ContinuationTask(
                 val scope = first as TaskScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
-                CoroutineLauncher.launch(scope, null, ScreenTask(screen, event, null, 3), 3)
+                scope.launch(block = ScreenTask(screen, event, null, 3) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             15 -> {
                 val screen = first as TimerScreen
                 val scope = second as TaskScope
                 val time = input as Long
-                CoroutineLauncher.launch(scope, null, DelayedTask(7, time, null, screen, scope), 3)
+                scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
@@ -329,7 +331,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                            scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 } else if (listener != null) {
@@ -341,7 +343,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                        scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit

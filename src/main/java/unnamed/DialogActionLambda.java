@@ -62,6 +62,6 @@ public final class DialogActionLambda implements Function2 {
                 CommonComposables.ContentCard(this.modifier, this.color, this.enabled, this.onClick, contentLambda, composer2, iUpdateChangedFlags2, this.changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

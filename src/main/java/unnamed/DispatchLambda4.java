@@ -34,7 +34,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = xf3.L(391);
                 CommonComposables.HorizontalLine(this.$tmp1_rcvr, updateChangedFlags, this.$tmp0_rcvr, composer, modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier2 = (Modifier) this.$alpha;
@@ -42,7 +42,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = xf3.L(385);
                 CommonComposables.DividerLine(this.$tmp1_rcvr, updateChangedFlags2, this.$tmp0_rcvr, composer2, modifier2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier3 = (Modifier) this.$alpha;
@@ -50,7 +50,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = xf3.L(7);
                 AppUtils9.drawSpinner(this.$tmp1_rcvr, updateChangedFlags3, this.$tmp0_rcvr, composer3, modifier3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.$alpha;
@@ -58,7 +58,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = xf3.L(1);
                 ViewFinder.drawLabel(str, this.$tmp0_rcvr, this.$tmp1_rcvr, composer4, updateChangedFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

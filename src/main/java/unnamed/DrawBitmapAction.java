@@ -36,6 +36,6 @@ public final class DrawBitmapAction extends Lambda implements Function1 {
             canvas.drawBitmap(bitmap, Float.intBitsToFloat((int) (workoutRecord.packedOffset >> 32)) + offset,
                     Float.intBitsToFloat((int) (workoutRecord.packedOffset & 0xffffffffL)) + offset, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

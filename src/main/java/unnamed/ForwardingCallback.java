@@ -21,13 +21,13 @@ public final class ForwardingCallback implements Function1 {
             WorkoutEntry entry = (WorkoutEntry)value;
             entry.getClass();
             callback.invoke(new SettingsWrapper(entry));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             WorkoutEntry entry = (WorkoutEntry)value;
             entry.getClass();
             callback.invoke(new EntryStateHolder(entry));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             LongBitSetResult result = (LongBitSetResult)callback.invoke((SparseLongBitSet)value);
@@ -45,18 +45,18 @@ public final class ForwardingCallback implements Function1 {
          case 4: {
             boolean enabled = (Boolean)value;
             callback.invoke(new ToggleOn(enabled));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             boolean enabled = (Boolean)value;
             callback.invoke(new ToggleOff(enabled));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ForwardedItem item = (ForwardedItem)value;
             item.getClass();
             callback.invoke(item);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

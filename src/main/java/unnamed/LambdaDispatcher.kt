@@ -31,6 +31,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.me.NotificationsActivity
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -79,15 +81,15 @@ class LambdaDispatcher(
             1 -> {
                 val scope = first as LaunchScope
                 val collector = second as SuspendCollector
-                val state = third as MutableState
+                val state = third as MutableState<Any?>
                 val pointer = o as PointerUtils
-                CoroutineLauncher.launch(scope, null, ReviewRequest(collector, state, null, 8), 3)
+                scope.launch(block = ReviewRequest(collector, state, null, 8) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
                 val function = first as Function1<Any?, Any?>
-                val valueState = second as MutableState
-                val textState = third as MutableState
+                val valueState = second as MutableState<Any?>
+                val textState = third as MutableState<Any?>
                 val value = o as EditorValue
                 valueState.value = value
                 val unchanged = textState.value as String == value.annotatedText.text
@@ -201,23 +203,23 @@ class LambdaDispatcher(
                 val source = second as MutableStateSource
                 val sheet = third as BottomSheetController
                 val booleanValue = o as Boolean
-                CoroutineLauncher.launch(scope, null, SwitchToggleJob(source, sheet, booleanValue, null, 0), 3)
+                scope.launch(block = SwitchToggleJob(source, sheet, booleanValue, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {
                 val scope = first as LaunchScope
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 val context = third as Context
                 val checked = o as Boolean
                 val booleanValue = checked
                 state.value = checked
-                CoroutineLauncher.launch(scope, null, PreferenceToggleJob(context, booleanValue, null, 0), 3)
+                scope.launch(block = PreferenceToggleJob(context, booleanValue, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             7 -> {
                 val set = first as Set<*>
-                val purchasesState = second as MutableState
-                val loadingState = third as MutableState
+                val purchasesState = second as MutableState<Any?>
+                val loadingState = third as MutableState<Any?>
                 val iterable = o as List<*>
                 val list = ArrayList<Pair<String, Purchase>>()
                 for (s in set as Set<String>) {
@@ -244,7 +246,7 @@ class LambdaDispatcher(
                 val list = second as List<*>
                 val content = third as ScreenContent
                 val intValue = o as Int
-                CoroutineLauncher.launch(scope, null, IndexSelectJob(list, intValue, content, null), 3)
+                scope.launch(block = IndexSelectJob(list, intValue, content, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             9 -> {
@@ -345,7 +347,7 @@ class LambdaDispatcher(
             }
             14 -> {
                 val owner = first as LifecycleHost
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 val player = third as PlayerWrapper
                 val scope = o as DisposableScope
                 val observer = LifecycleObserverBridge(state)
@@ -393,9 +395,9 @@ class LambdaDispatcher(
                 val context = third as Context
                 val event = o as PlanSelectEvent
                 if (event is SelectPlanClickEvent) {
-                    CoroutineLauncher.launch(scope, null, SelectPlanJob(event, context, activity, null), 3)
+                    scope.launch(block = SelectPlanJob(event, context, activity, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is SelectPlanNextEvent) {
-                    CoroutineLauncher.launch(scope, null, SelectPlanJob(context, activity, event, null), 3)
+                    scope.launch(block = SelectPlanJob(context, activity, event, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     activity.getPlanViewModel().onEvent(event)
                 }
@@ -404,7 +406,7 @@ class LambdaDispatcher(
             19 -> {
                 val activity = first as NotificationsActivity
                 val scope = second as LaunchScope
-                val state = third as MutableState
+                val state = third as MutableState<Any?>
                 val checked = o as Boolean
                 val booleanValue = checked
                 val eventName = AppUtils.combine("", "")
@@ -419,7 +421,7 @@ class LambdaDispatcher(
                 }
                 AssetReader.logEvent(activity, eventName, AppUtils.combine(valuePrefix, valueSuffix))
                 state.value = checked
-                CoroutineLauncher.launch(scope, null, SwitchToggleJob(activity, booleanValue, state, null), 3)
+                scope.launch(block = SwitchToggleJob(activity, booleanValue, state, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             20 -> {
@@ -436,14 +438,14 @@ class LambdaDispatcher(
                         val supportFragmentManager = activity.supportFragmentManager
                         dialog.show(supportFragmentManager, NewPlanDialog.TAG)
                     } else {
-                        CoroutineLauncher.launch(ScopeUtils.lifecycleScopeOf(activity), null, PlanStartJob(activity, info, event, null, 15), 3)
+                        (ScopeUtils.lifecycleScopeOf(activity)).launch(block = PlanStartJob(activity, info, event, null, 15) as suspend CoroutineScope.() -> Unit)
                     }
                 } else if (event is FinishState) {
                     activity.finish()
                 } else if (event is TrackState) {
-                    CoroutineLauncher.launch(scope, null, PlanEventJob(activity, event, null, 0), 3)
+                    scope.launch(block = PlanEventJob(activity, event, null, 0) as suspend CoroutineScope.() -> Unit)
                 } else if (event is TrackState2) {
-                    CoroutineLauncher.launch(scope, null, PlanEventJob(activity, event, null, 1), 3)
+                    scope.launch(block = PlanEventJob(activity, event, null, 1) as suspend CoroutineScope.() -> Unit)
                 } else {
                     activity.getViewModel().onEvent(event)
                 }
@@ -480,9 +482,9 @@ class LambdaDispatcher(
                 val context = third as Context
                 val snapshot = o as SettingsSnapshot
                 if (snapshot is SettingsWrapper) {
-                    CoroutineLauncher.launch(scope, null, SelectPlanEventJob(snapshot, context, activity, null), 3)
+                    scope.launch(block = SelectPlanEventJob(snapshot, context, activity, null) as suspend CoroutineScope.() -> Unit)
                 } else if (snapshot is SettingsWrapper2) {
-                    CoroutineLauncher.launch(scope, null, SelectPlanEventJob(context, activity, snapshot, null), 3)
+                    scope.launch(block = SelectPlanEventJob(context, activity, snapshot, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     activity.getSelectPlanViewModel().onEvent(snapshot)
                 }
@@ -1078,7 +1080,7 @@ class LambdaDispatcher(
             else -> {
                 val list = first as List<*>
                 val map = second as StateMap<Any?, Any?>
-                val state = third as MutableState
+                val state = third as MutableState<Any?>
                 val listScope = o as ListScope
                 val mapper = BooleanValueMapper(6)
                 val size = list.size

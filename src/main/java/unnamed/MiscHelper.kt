@@ -36,6 +36,8 @@ import kotlin.math.min
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, StateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.f, Scheduler {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
@@ -107,13 +109,13 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
     override fun onItemSelected(gt: StagePickerViewModel) {
         val d = ((gt.uiState.stateFlow.value as GuideState2).hip.selectedIndex).coerceAtLeast(0)
         GuidePrefs.hip.setValue(GuidePrefs.PROPERTIES[32], GuidePrefs, d)
-        CoroutineLauncher.launch(AppScopes.scope, null, TrackingContinuation(null, gt.application, when (d) {
+        AppScopes.scope.launch(block = TrackingContinuation(null, gt.application, when (d) {
             0 -> "normal"
             1 -> "flat"
             2 -> "saggy"
             3 -> "bulging"
             else -> ""
-        }, 5), 3)
+        }, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean {

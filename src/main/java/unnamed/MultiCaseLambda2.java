@@ -92,21 +92,21 @@ public final class MultiCaseLambda2
                 AppConfig.workoutQuery = new WorkoutQueryFunction(app, 21);
                 AppConfig.adIdProvider = new AdIdProvider(1);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkoutLibraryDetailActivity activity = (WorkoutLibraryDetailActivity) componentCallbacks;
                 KeyBase item = (KeyBase) obj;
                 int initialTab = WorkoutLibraryDetailActivity.INITIAL_TAB;
                 activity.getViewModel().onItemSelected(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WorkoutSettingsActivity activity = (WorkoutSettingsActivity) componentCallbacks;
                 int iIntValue = (Integer) obj;
                 int defaultValue = WorkoutSettingsActivity.DEFAULT_VALUE;
                 activity.getViewModel().onAction(new SettingsAction(iIntValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ExerciseDialogFragment fragment = (ExerciseDialogFragment) componentCallbacks;
@@ -116,7 +116,7 @@ public final class MultiCaseLambda2
                     fragment.keepOpen = true;
                     fragment.f0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = value
     }
 
-    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState, secondMark: MutableState, thirdMark: MutableState, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(progress: ProgressFraction, onFinished: Function0<Unit>?, firstMark: MutableState<Any?>, secondMark: MutableState<Any?>, thirdMark: MutableState<Any?>, target: AnimationTarget, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         sixthArg = progress
         firstArg = onFinished
@@ -100,7 +100,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = cleanups
     }
 
-    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState, target: AnimationTarget, shown: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(beforeShow: Function0<Unit>, onToggle: Function1<Any?, Any?>, onDone: Function0<Unit>, visible: MutableState<Any?>, target: AnimationTarget, shown: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         sixthArg = beforeShow
         firstArg = onToggle
@@ -110,7 +110,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg = shown
     }
 
-    constructor(layout: TextLayoutResult?, text: String, suffix: String, limit: Int, displayed: MutableState, expanded: MutableState, truncated: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(layout: TextLayoutResult?, text: String, suffix: String, limit: Int, displayed: MutableState<Any?>, expanded: MutableState<Any?>, truncated: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         sixthArg = layout
         firstArg = text
@@ -139,9 +139,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             3 -> return MultiStateCoroutine(fifthArg as WorkoutViewModel, completion)
-            4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as MutableState, fifthArg as MutableState, thirdArg as MutableState, completion)
-            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState, thirdArg as AnimationTarget, fifthArg as MutableState, completion)
-            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState, fifthArg as MutableState, secondArg as MutableState, thirdArg as AnimationTarget, completion)
+            4 -> return MultiStateCoroutine(sixthArg as TextLayoutResult?, firstArg as String, secondArg as String, label, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, completion)
+            5 -> return MultiStateCoroutine(sixthArg as Function0<Unit>, firstArg as Function1<Any?, Any?>, secondArg as Function0<Unit>, fourthArg as MutableState<Any?>, thirdArg as AnimationTarget, fifthArg as MutableState<Any?>, completion)
+            6 -> return MultiStateCoroutine(sixthArg as ProgressFraction, firstArg as Function0<Unit>?, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as AnimationTarget, completion)
             7 -> {
                 val copy = MultiStateCoroutine(fourthArg as iw5, fifthArg as Function1<Any?, Any?>, completion)
                 copy.thirdArg = value
@@ -193,7 +193,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val next = iterator.c()
                     val latest = fz0.a(channel.b())
                     val item = latest ?: next
-                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as MutableState, fifthArg as MutableState, null, 4) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = EffectLambda(item, thirdArg as Flow2, fourthArg as MutableState<Any?>, fifthArg as MutableState<Any?>, null, 4) as suspend CoroutineScope.() -> Unit)
                     phase = 0
                     continue
                 }
@@ -653,8 +653,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase4(o: Any?): Any? {
         val text = firstArg as String
-        val displayed = fifthArg as MutableState
-        val expanded = fourthArg as MutableState
+        val displayed = fifthArg as MutableState<Any?>
+        val expanded = fourthArg as MutableState<Any?>
         Result<Any?>(o).throwOnFailure()
         val layout = sixthArg as TextLayoutResult?
         if (layout == null) {
@@ -664,7 +664,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             displayed.value = text
         } else if (!(expanded.value as Boolean) && layout.f()) {
             displayed.value = p94.H(text, layout, secondArg as String, label)
-            (thirdArg as MutableState).value = true
+            (thirdArg as MutableState<Any?>).value = true
         }
         return Unit
     }
@@ -676,7 +676,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 Result<Any?>(o).throwOnFailure()
-                (fourthArg as MutableState).value = true
+                (fourthArg as MutableState<Any?>).value = true
                 label = 1
                 if (qq1.I(50L, this) === qk) {
                     return qk
@@ -728,7 +728,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         if (step <= 3) {
-            (fifthArg as MutableState).value = true
+            (fifthArg as MutableState<Any?>).value = true
             label = 4
             if (qq1.I(300L, this) === qk) {
                 return qk
@@ -752,9 +752,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeCase6(o: Any?): Any? {
         val onFinished = firstArg as Function0<*>?
-        val thirdMark = secondArg as MutableState
-        val secondMark = fifthArg as MutableState
-        val firstMark = fourthArg as MutableState
+        val thirdMark = secondArg as MutableState<Any?>
+        val secondMark = fifthArg as MutableState<Any?>
+        val firstMark = fourthArg as MutableState<Any?>
         val progress = sixthArg as ProgressFraction
         val qk = COROUTINE_SUSPENDED
         if (label != 0) {

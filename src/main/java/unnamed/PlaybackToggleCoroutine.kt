@@ -7,6 +7,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Seeks the player to [desiredIndex] if needed, prepares it when idle, then plays or pauses it
  * according to [shouldPlay] and logs the change.
@@ -38,7 +40,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: seekTo($desiredIndex) then play, isPlaying=${w.isPlaying()}, state=${stateNow}, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         } else if (!w.isPlayWhenReady()) {
             w.setPlayWhenReady(true)
@@ -46,7 +48,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: play, index=$desiredIndex, state=$stateNow, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     } else {
@@ -55,7 +57,7 @@ suspend fun playbackToggle(
             val message = "PlayerB: pause, index=$desiredIndex, screen=${screen.screenId}"
             val app: App? = AppHolder.instance
             if (app != null) {
-                CoroutineLauncher.launch(DetachedScope.instance, Dispatchers.IO, LogTask(app, true, true, message, null), 2)
+                DetachedScope.instance.launch(Dispatchers.IO, block = LogTask(app, true, true, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

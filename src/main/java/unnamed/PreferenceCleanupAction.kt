@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class PreferenceCleanupAction(
     val appPrefs: SharedPreferences,
     val appContext: Context,
@@ -25,12 +27,8 @@ class PreferenceCleanupAction(
                             AppUtils.hexToString("", "")
                         )
                         val applicationContext = appContext.applicationContext
-                        CoroutineLauncher.launch(
-                            SharedHelper.scope.value as WorkScope,
-                            null,
-                            AccountInitializer(applicationContext, firebaseUserInfo, null, 7),
-                            3
-                        )
+                        (SharedHelper.scope.value as WorkScope).launch(
+                            block = AccountInitializer(applicationContext, firebaseUserInfo, null, 7) as suspend CoroutineScope.() -> Unit)
                         val tracker = SyncTracker()
                         if (SessionState.isActive()) {
                             SyncCoordinator.start(appContext, SyncRequest(appContext, tracker, true))

@@ -40,14 +40,14 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
             Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((PlanPreferenceActivity)target, (LayoutState)state, completion, 0);
             coroutine.event = navigationEvent;
-            return coroutine.invokeSuspend(Unit.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
          }
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
             PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
             coroutine.event = reminder;
-            return coroutine.invokeSuspend(Unit.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
          }
       }
    }
@@ -102,7 +102,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                activity.finish();
             }
 
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
          default: {
@@ -117,7 +117,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                   if (ordinal == 1) {
                      selection.setValue(PreferenceState.SELECTED);
                      callback.invoke(ActionEvent.DEFAULT);
-                     Unit done = Unit.a;
+                     Unit done = Unit.INSTANCE;
                      return done;
                   }
 
@@ -130,7 +130,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                callback.invoke(new ToggleSpec(6, false));
             }
 
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
       }

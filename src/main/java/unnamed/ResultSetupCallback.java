@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.guide.GuideResultActivity2;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Content of GuideResultActivity2 (kind 0): the result screen for the answers held by its
@@ -39,7 +42,7 @@ public final class ResultSetupCallback extends Lambda implements Function2 {
             // Continue finishes the guide in the activity's scope: the guide is marked done and
             // the next screen is opened.
             onContinue = (Function0) () -> {
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new GuideResultFinishAction(activity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideResultFinishAction(activity, null, 0));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onContinue);

@@ -23,6 +23,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.NewSelectPlanActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.database.MusicDatabase_Impl;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.ReminderActivity;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.tracker.EditActivityRecordActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResultSupplier implements Function0 {
     public final int kind;
@@ -76,12 +79,9 @@ public final class ResultSupplier implements Function0 {
                 case 6:
                     GuideGeneratePlanActivity generatePlanActivity = (GuideGeneratePlanActivity) target;
                     int defaultValue = GuideGeneratePlanActivity.DEFAULT_VALUE;
-                    CoroutineLauncher.launch(
-                            AppUtils.getLifecycleScope(generatePlanActivity),
-                            null,
-                            new CoroutineTask(generatePlanActivity, null, 17),
-                            3
-                    );
+                    BuildersKt.launch(
+                            AppUtils.getLifecycleScope(generatePlanActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CoroutineTask(generatePlanActivity, null, 17));
                     return Unit.INSTANCE;
 
                 case 7:

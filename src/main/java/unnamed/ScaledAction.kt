@@ -99,7 +99,7 @@ class ScaledAction(
             }
 
             3 -> {
-                val moVar = target as MutableState
+                val moVar = target as MutableState<Any?>
                 val packedLong = p1 as ReviewRequest
 
                 val l = packedLong.packedValue

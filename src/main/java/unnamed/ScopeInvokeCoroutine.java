@@ -44,17 +44,17 @@ public final class ScopeInvokeCoroutine extends SuspendLambda implements Functio
             case 0:
                 CoroutineScope p01 = (CoroutineScope) p0;
                 Continuation p = (Continuation) p1;
-                return ((ScopeInvokeCoroutine) create(p01, p)).invokeSuspend(Unit.a);
+                return ((ScopeInvokeCoroutine) create(p01, p)).invokeSuspend(Unit.INSTANCE);
             default:
                 CoroutineScope p02 = (CoroutineScope) p0;
                 Continuation p2 = (Continuation) p1;
-                return ((ScopeInvokeCoroutine) create(p02, p2)).invokeSuspend(Unit.a);
+                return ((ScopeInvokeCoroutine) create(p02, p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // There is no suspension point: block runs to the end here and Unit.a is always returned.
+        // There is no suspension point: block runs to the end here and Unit.INSTANCE is always returned.
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -63,7 +63,7 @@ public final class ScopeInvokeCoroutine extends SuspendLambda implements Functio
 
                 ScopeReceiver receiver = new ScopeReceiver(this.scope);
                 this.block.invoke(receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -72,7 +72,7 @@ public final class ScopeInvokeCoroutine extends SuspendLambda implements Functio
 
                 ScopeReceiver context = new ScopeReceiver(this.scope);
                 this.block.invoke(context);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

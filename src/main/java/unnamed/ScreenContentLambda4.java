@@ -51,7 +51,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
@@ -71,7 +71,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) objA;
                 int iIntValue2 = ((Integer) objB).intValue();
@@ -81,7 +81,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
@@ -91,7 +91,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (!composer5.shouldExecute(z, iIntValue & 1)) {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) objA;
                 int iIntValue3 = ((Integer) objB).intValue();
@@ -128,7 +128,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (!composer8.shouldExecute(z, iIntValue & 1)) {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) objA;
                 int iIntValue4 = ((Integer) objB).intValue();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) objA;
                 iIntValue = ((Integer) objB).intValue();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 // Adds an element to a context, keeping the interceptor as the outermost element.
                 CoroutineContext coroutineContext = (CoroutineContext) objA;
@@ -207,62 +207,62 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer11 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ComposeActionLambda.screen(ChangeFlags.update(1), composer11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer12 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ComposeActionLambda.section(ChangeFlags.update(1), composer12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer13 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AndroidAppHelpers.content(ChangeFlags.update(1), composer13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) objA;
                 ((Integer) objB).getClass();
                 CommonUtils2.content(ChangeFlags.update(1), composer14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) objA;
                 ((Integer) objB).getClass();
                 DeviceCapabilities.content(ChangeFlags.update(1), composer15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer16 = (Composer) objA;
                 ((Integer) objB).getClass();
                 CommonUtils.content(ChangeFlags.update(1), composer16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer17 = (Composer) objA;
                 ((Integer) objB).getClass();
                 IntentFactory.content(ChangeFlags.update(1), composer17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer18 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AnimationBinder.content(ChangeFlags.update(1), composer18);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer19 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AppUtils12.content(ChangeFlags.update(1), composer19);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer20 = (Composer) objA;
                 ((Integer) objB).getClass();
                 DispatchUtil.content(ChangeFlags.update(1), composer20);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer21 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ParcelableModel.content(ChangeFlags.update(1), composer21);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer22 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AppHelpers.content(ChangeFlags.update(1), composer22);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 SaveScope saveScope = (SaveScope) objA;
                 Object[] objArr = new Object[3];
@@ -275,22 +275,22 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer23 = (Composer) objA;
                 ((Integer) objB).getClass();
                 Mp4Utils.screen(ChangeFlags.update(1), composer23);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer24 = (Composer) objA;
                 ((Integer) objB).getClass();
                 Mp4Utils.section(ChangeFlags.update(1), composer24);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer25 = (Composer) objA;
                 ((Integer) objB).getClass();
                 ColorSchemeTokens.content(ChangeFlags.update(1), composer25);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer26 = (Composer) objA;
                 ((Integer) objB).getClass();
                 AnimatedContents.content(ChangeFlags.update(1), composer26);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

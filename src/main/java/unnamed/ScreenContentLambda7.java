@@ -54,6 +54,6 @@ public final class ScreenContentLambda7
         int changed = xf3.L(this.height | 1);
         ScreenContentKt.ScreenContent(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
                 this.endTime, tag, width, composer, changed, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

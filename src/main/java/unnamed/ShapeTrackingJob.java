@@ -108,7 +108,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object value, Object completion) {
         return ((ShapeTrackingJob) create((CoroutineScope) value,
-                (Continuation) completion)).invokeSuspend(Unit.a);
+                (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 aw0.l.L(context, param, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 {
                     ResultKt.throwOnFailure(result);
@@ -138,7 +138,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                         ViewFinder.F(context, eventName, param);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -147,7 +147,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_duration_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ResultKt.throwOnFailure(result);
@@ -155,7 +155,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_td_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResultKt.throwOnFailure(result);
@@ -163,7 +163,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_gs_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultKt.throwOnFailure(result);
@@ -171,7 +171,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state4_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ResultKt.throwOnFailure(result);
@@ -179,7 +179,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state3_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ResultKt.throwOnFailure(result);
@@ -187,7 +187,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state2_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ResultKt.throwOnFailure(result);
@@ -195,7 +195,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_state1_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ResultKt.throwOnFailure(result);
@@ -212,7 +212,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ResultKt.throwOnFailure(result);
@@ -222,7 +222,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String value = "android_saleiap_show".concat(PurchaseUtils.prefixWithAmpersand(param));
 
                 ViewFinder.F(context, prefix.concat("android_saleiap"), value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ResultKt.throwOnFailure(result);
@@ -232,7 +232,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String value = "android_saleiap_close".concat(PurchaseUtils.prefixWithAmpersand(param));
 
                 ViewFinder.F(context, prefix.concat("android_saleiap"), value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ResultKt.throwOnFailure(result);
@@ -242,7 +242,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String value = "android_saleiap_click".concat(PurchaseUtils.prefixWithAmpersand(param));
 
                 ViewFinder.F(context, prefix.concat("android_saleiap"), value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ResultKt.throwOnFailure(result);
@@ -260,7 +260,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ResultKt.throwOnFailure(result);
@@ -271,7 +271,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = prefix.concat(suffix);
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
@@ -280,7 +280,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready2_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
@@ -289,7 +289,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_ready1_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultKt.throwOnFailure(result);
@@ -298,7 +298,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_role_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ResultKt.throwOnFailure(result);
@@ -317,7 +317,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
@@ -336,7 +336,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
@@ -345,7 +345,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_leg_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
@@ -364,7 +364,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
@@ -373,7 +373,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = "android_guideiap_show#".concat(param);
 
                 PurchaseUtils.openGuideLink(context, eventName);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
@@ -382,7 +382,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = "android_guideiap_close#".concat(param);
 
                 PurchaseUtils.openGuideLink(context, eventName);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
@@ -391,7 +391,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_hip_click");
 
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -412,7 +412,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                     ViewFinder.F(context, eventName, param);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -422,7 +422,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
 
                 ViewFinder.F(context, eventName, this.param);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -430,7 +430,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_cs_click");
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -438,7 +438,7 @@ public final class ShapeTrackingJob extends SuspendLambda implements Function2<O
                 CoroutineScope scope = PurchaseUtils.scope;
                 String eventName = PurchaseUtils.getSkuPrefix().concat("android_guide_belly_click");
                 ViewFinder.F(context, eventName, this.param);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

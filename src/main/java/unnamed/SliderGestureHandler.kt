@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class SliderGestureHandler(
     val animation: TextStyleValue,
     val sliderState: VisualFeedback
@@ -21,12 +23,8 @@ class SliderGestureHandler(
             // Offset is almost zero: settle on the current index
             val index = (current.index as IntHolder).intValue()
             if (struct.flingTracker.isActive()) {
-                CoroutineLauncher.launch(
-                    (struct.scopeOwner.value as ScopeOwner).scope,
-                    null,
-                    FeedbackLaunchTask(struct, null, 2),
-                    3
-                )
+                ((struct.scopeOwner.value as ScopeOwner).scope).launch(
+                    block = FeedbackLaunchTask(struct, null, 2) as suspend CoroutineScope.() -> Unit)
             }
             struct.settle(0.0f, false, index)
         }

@@ -43,84 +43,84 @@ public final class StateAction implements Function0 {
                 return stateHolder != null ? (List) stateHolder.getValue() : null;
             case 3:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 stateHolder.setValue(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 stateHolder.setValue(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return (Boolean) stateHolder.getValue();
             case 11:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 stateHolder.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 stateHolder.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,10 +42,10 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
         switch (kind) {
             case 0:
                 StatusPollCoroutine statusPollCoroutine = (StatusPollCoroutine) create(coroutineScope, continuation);
-                return statusPollCoroutine.invokeSuspend(Unit.a);
+                return statusPollCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 StatusPollCoroutine statusPollCoroutine2 = (StatusPollCoroutine) create(coroutineScope, continuation);
-                return statusPollCoroutine2.invokeSuspend(Unit.a);
+                return statusPollCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -68,7 +68,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         SplashScreen.n0(obj);
                         ScanParams scanParams = (ScanParams) workoutViewModel.f.a.getValue();
                         if (!scanParams.loggable) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         time = scanParams.trackId;
                         index = scanParams.isPrimary;
@@ -96,7 +96,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             workoutViewModel.h(new CacheEvent(15));
                             if (!result) {
                                 workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             workoutViewModel.h(new CacheEvent(16));
                             this.savedTime = time;
@@ -108,7 +108,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                                 return coroutineSingletons;
                             }
                             workoutViewModel.h(new CacheEvent(17));
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                             return unit;
                         }
                         StatusRepository statusRepository2 = StatusRepository.e;
@@ -128,7 +128,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 1:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -143,11 +143,11 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 2:
                         SplashScreen.n0(obj);
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 3:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -166,7 +166,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         workoutViewModel.h(new CacheEvent(15));
                         if (!result) {
                             workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         workoutViewModel.h(new CacheEvent(16));
                         this.savedTime = time;
@@ -178,7 +178,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 4:
                         result = this.savedResult;
@@ -189,7 +189,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         workoutViewModel.h(new CacheEvent(15));
                         if (!result) {
                             workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         workoutViewModel.h(new CacheEvent(16));
                         this.savedTime = time;
@@ -201,7 +201,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 5:
                         SplashScreen.n0(obj);
@@ -211,7 +211,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         return null;
                 }
                 workoutViewModel.h(new CacheEvent(17));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 int label2 = this.state;
@@ -221,7 +221,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         SplashScreen.n0(obj);
                         WorkoutEntry workoutEntry = (WorkoutEntry) settingsKeys.f.a.getValue();
                         if (!workoutEntry.custom) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         time = workoutEntry.workoutId;
                         index = workoutEntry.setCount;
@@ -249,7 +249,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             settingsKeys.h(new ValueMapper(0));
                             if (!result) {
                                 settingsKeys.g(IdleState.INSTANCE);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             settingsKeys.h(new ValueMapper(1));
                             this.savedTime = time;
@@ -261,7 +261,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                                 return coroutineSingletons;
                             }
                             settingsKeys.h(new ValueMapper(2));
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                             return unit;
                         }
                         StatusRepository statusRepository5 = StatusRepository.e;
@@ -281,7 +281,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 1:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -296,11 +296,11 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 2:
                         SplashScreen.n0(obj);
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 3:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -319,7 +319,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         settingsKeys.h(new ValueMapper(0));
                         if (!result) {
                             settingsKeys.g(IdleState.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         settingsKeys.h(new ValueMapper(1));
                         this.savedTime = time;
@@ -331,7 +331,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 4:
                         result = this.savedResult;
@@ -342,7 +342,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         settingsKeys.h(new ValueMapper(0));
                         if (!result) {
                             settingsKeys.g(IdleState.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         settingsKeys.h(new ValueMapper(1));
                         this.savedTime = time;
@@ -354,7 +354,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 5:
                         SplashScreen.n0(obj);
@@ -364,7 +364,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         return null;
                 }
                 settingsKeys.h(new ValueMapper(2));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

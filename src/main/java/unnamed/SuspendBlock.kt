@@ -29,7 +29,7 @@ class SuspendBlock private constructor(
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    constructor(zv: MutableState, function: Function1<*, *>, bw: bw5, context: Context, zv1: MutableState, completion: Continuation<Any?>?) :
+    constructor(zv: MutableState<Any?>, function: Function1<*, *>, bw: bw5, context: Context, zv1: MutableState<Any?>, completion: Continuation<Any?>?) :
         this(3, zv, 0L, function, bw, zv1, context, completion)
 
     constructor(l: Long, list: List<*>, ab: AtomicBoolean, zc: zc3, context: Context, completion: Continuation<Any?>?) :
@@ -46,7 +46,7 @@ class SuspendBlock private constructor(
             0 -> SuspendBlock(number, first as List<*>, second as AtomicBoolean, third as zc3, fourth as Context, completion)
             1 -> SuspendBlock(first as pp8, second as xh1, third as vm0, number, fourth as Job, completion).also { it.target = value }
             2 -> SuspendBlock(target as ak6, first as String, number, second as gd8, third as ob8, fourth as v56, completion)
-            else -> SuspendBlock(target as MutableState, first as Function1<*, *>, second as bw5, fourth as Context, third as MutableState, completion)
+            else -> SuspendBlock(target as MutableState<Any?>, first as Function1<*, *>, second as bw5, fourth as Context, third as MutableState<Any?>, completion)
         }
     }
 
@@ -141,7 +141,7 @@ class SuspendBlock private constructor(
             }
             else -> {
                 val function = first as Function1<Any?, Unit>
-                val started = target as MutableState
+                val started = target as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -149,7 +149,7 @@ class SuspendBlock private constructor(
                     started.value = java.lang.Boolean.TRUE
                     fy.b(13, true)
                     function.invoke(xo2.a)
-                    (third as MutableState).value = java.lang.Boolean.TRUE
+                    (third as MutableState<Any?>).value = java.lang.Boolean.TRUE
                     (second as bw5).S(java.lang.Boolean.TRUE)
                     val mr = mc9.w.C(mc9.e, mc9.f[16])
                     label = 1

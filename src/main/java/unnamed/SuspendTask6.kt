@@ -51,7 +51,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.flag = flag
     }
 
-    constructor(activity: NotificationsActivity, flag: Boolean, state: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(activity: NotificationsActivity, flag: Boolean, state: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         subject = activity
         this.flag = flag
@@ -64,7 +64,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
         payload = pipeline
     }
 
-    constructor(flag: Boolean, player: ExoPlayer, state: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(flag: Boolean, player: ExoPlayer, state: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.flag = flag
         subject = player
@@ -88,7 +88,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             2 -> SuspendTask6(subject, payload, flag, completion, 2)
-            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as MutableState, completion)
+            3 -> SuspendTask6(flag, subject as ExoPlayer, payload as MutableState<Any?>, completion)
             4 -> {
                 val task = SuspendTask6(flag, payload as Pipeline, completion)
                 task.subject = value
@@ -105,7 +105,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> SuspendTask6(subject, payload, flag, completion, 8)
             9 -> SuspendTask6(subject, payload, flag, completion, 9)
             10 -> SuspendTask6(subject as Context, payload as FirebaseUserInfo, completion)
-            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as MutableState, completion)
+            else -> SuspendTask6(subject as NotificationsActivity, flag, payload as MutableState<Any?>, completion)
         }
     }
 
@@ -182,7 +182,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(outcome).throwOnFailure()
                     if (flag) {
-                        val state = payload as MutableState
+                        val state = payload as MutableState<Any?>
                         state.setValue(true)
                         resumeLabel = 1
                         if (qq1.I(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -373,7 +373,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (!(outcome as Boolean)) {
-                    val state = payload as MutableState
+                    val state = payload as MutableState<Any?>
                     val z = !enabled
                     state.setValue(z)
                     AppSettings.notificationsDelegate.setValue(AppSettings.properties[1], AppSettings, z)

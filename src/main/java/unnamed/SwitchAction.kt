@@ -76,7 +76,7 @@ class SwitchAction(
             }
             4 -> {
                 val value = first as EditValue
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 if (!SelectionRanges.areEqual(value.selection, (state.getValue() as EditValue).selection) || value.composition != (state.getValue() as EditValue).composition)
                     state.setValue(value)
                 return Unit
@@ -517,7 +517,7 @@ class SwitchAction(
             }
             26 -> {
                 val action = first as () -> Unit
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 state.setValue(!(state.getValue() as Boolean))
                 action()
                 return Unit

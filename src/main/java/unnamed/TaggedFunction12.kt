@@ -29,6 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -107,7 +108,7 @@ class TaggedFunction12(
                         }
                     }
                     is RecordAddRequested -> {
-                        CoroutineLauncher.launch(payload, null, CoroutineBody(receiver, action, null, 4), 3)
+                        payload.launch(block = CoroutineBody(receiver, action, null, 4) as suspend CoroutineScope.() -> Unit)
                     }
                     is HelpRequested -> ErrorReporter2.startMain(receiver)
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
@@ -143,7 +144,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState
+                val payload = this.payload as MutableState<Any?>
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -422,7 +423,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState
+                val receiver = this.receiver as MutableState<Any?>
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))
@@ -643,7 +644,7 @@ class TaggedFunction12(
                                 onLoaded,
                                 platformLoader,
                             )
-                        CoroutineLauncher.launch(coordinator.scope, null, CoroutineTask(task, null, 14), 1)
+                        coordinator.scope.launch(block = CoroutineTask(task, null, 14) as suspend CoroutineScope.() -> Unit)
                         result = AsyncResult(task)
                     }
                 }

@@ -33,6 +33,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class Variant implements Consumer2, CoroutineContext.Key,
         DefaultValueProvider, Arrangement.Horizontal, Arrangement.Vertical, ConverterFactory, FirstLineReader, MapFactory,
@@ -248,8 +251,8 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
 
                 int next = ((BodyShapeState) arg.stateHolder.state.getValue()).cardio.value + 1;
                 if (next > 0) {
-                    CoroutineLauncher.launch(PurchaseUtils.scope, null,
-                            new TaskDispatchCoroutine(null, context, next, 15), 3);
+                    BuildersKt.launch(PurchaseUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new TaskDispatchCoroutine(null, context, next, 15));
                 }
 
                 int level = ((BodyShapeState) arg.stateHolder.state.getValue()).activityLevelData.level;
@@ -257,8 +260,8 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 int flexibility = ((BodyShapeState) arg.stateHolder.state.getValue()).flexibilityGuide5PlanB.value;
                 int currentCardio = ((BodyShapeState) arg.stateHolder.state.getValue()).cardio.value;
                 if (level >= 0 && fitness >= 0 && flexibility >= 0 && currentCardio >= 0) {
-                    CoroutineLauncher.launch(PurchaseUtils.scope, null,
-                            new StageCoroutine(null, level + 1, fitness + 1, flexibility + 1, currentCardio + 1, context), 3);
+                    BuildersKt.launch(PurchaseUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new StageCoroutine(null, level + 1, fitness + 1, flexibility + 1, currentCardio + 1, context));
                 }
 
                 return;
@@ -272,8 +275,8 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
                 value++;
                 String text = String.valueOf(value);
                 Application context = arg.context;
-                CoroutineLauncher.launch(PurchaseUtils.scope, null,
-                        new TrackingContinuation(null, context, text, 27), 3);
+                BuildersKt.launch(PurchaseUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TrackingContinuation(null, context, text, 27));
                 return;
             }
         }

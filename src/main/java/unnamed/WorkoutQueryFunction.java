@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // 按 type 分派到不同逻辑的 Function1 实现
 public final class WorkoutQueryFunction implements Function1 {
@@ -574,7 +577,7 @@ public final class WorkoutQueryFunction implements Function1 {
                   CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                   CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                   ExportTask exportTask2 = new ExportTask(app, true, true, stringBuilder, null);
-                  CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, exportTask2, 2);
+                  BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, exportTask2);
                }
                return Unit.INSTANCE;
             case 20:

@@ -13,6 +13,9 @@ import unnamed.LazyProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReminderHolder;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FavouriteListActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -23,6 +26,6 @@ public final class FavouriteListActivity extends BaseActivity {
     public final void setupViews(Bundle savedInstanceState) {
         FavouriteSetupCallback callback = new FavouriteSetupCallback(this, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1058983619));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new FavouriteListCollector(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListCollector(this, null, 1));
     }
 }

@@ -22,6 +22,9 @@ import unnamed.ResultSetupCallback;
 import unnamed.ResultViewModel;
 import unnamed.SetHistoryAction;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class GuideResultActivity2 extends BaseActivity {
     public static final int DEFAULT_ID = 0;
@@ -38,7 +41,7 @@ public final class GuideResultActivity2 extends BaseActivity {
         ResultSetupCallback callback = new ResultSetupCallback(this, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, -1322587072));
         if (!((Boolean) isPremium.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new GuideResultFinishAction(this, null, 1), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideResultFinishAction(this, null, 1));
         }
     }
 

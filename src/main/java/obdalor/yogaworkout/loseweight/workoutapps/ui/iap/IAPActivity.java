@@ -50,6 +50,9 @@ import unnamed.Strings;
 import unnamed.ToastUtils;
 import unnamed.ViewModelProviderArgs;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
@@ -202,7 +205,7 @@ public final class IAPActivity extends BaseActivity implements CampaignView, Pur
     }
 
     public final void setLoading(boolean isLoading) {
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadingCoroutine(this, isLoading, null, 2), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingCoroutine(this, isLoading, null, 2));
     }
 
     public final void showPurchaseDialog() {

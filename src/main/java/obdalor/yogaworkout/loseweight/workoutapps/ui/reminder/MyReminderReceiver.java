@@ -48,6 +48,9 @@ import unnamed.TimeUtils;
 import unnamed.WidgetUpdater;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MyReminderReceiver extends BroadcastReceiver {
     public long reminderTime;
@@ -85,7 +88,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                 CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ExportTask scopeFn = new ExportTask(app2, true, true, seedString, null);
-                CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+                BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
             }
             if (!this.handled) {
                 this.handled = true;
@@ -150,7 +153,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ExportTask scopeFn = new ExportTask(app4, true, true, seedStr, null);
-            CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+            BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
         }
         this.reminderSucceeded = true;
         ReminderRepository repo = ReminderRepository.INSTANCE;
@@ -291,7 +294,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                                             CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                                             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                                             ExportTask scopeFn = new ExportTask(fireApp, true, true, fireSeed, null);
-                                            CoroutineLauncher.launch(CoroutineScopeHolder.scope, ioDispatcher, scopeFn, 2);
+                                            BuildersKt.launch(CoroutineScopeHolder.scope, ioDispatcher, CoroutineStart.DEFAULT, scopeFn);
                                         }
                                         ReminderRepository.INSTANCE.getClass();
                                         ReminderRepository.clear(context);

@@ -16,6 +16,9 @@ import unnamed.LibraryViewModel;
 import unnamed.LibraryViewModelInit;
 import unnamed.Navigator;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WorkoutLibraryActivity extends BaseActivity {
 
@@ -42,8 +45,7 @@ public final class WorkoutLibraryActivity extends BaseActivity {
 
         CursorColumns.setContent(this, new ComposableContent(content, true, -759377034));
 
-        CoroutineLauncher.launch(AndroidAppHelpers.getLifecycleScope(this),
-                null, new LaunchBlock(this, null, 1), 3);
+        BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this, null, 1));
     }
 
 }

@@ -16,6 +16,9 @@ import unnamed.DetailViewModelInit;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Navigator;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WorkoutLibraryDetailActivity extends BaseActivity {
 
@@ -42,8 +45,7 @@ public final class WorkoutLibraryDetailActivity extends BaseActivity {
 
         CursorColumns.setContent(this, new ComposableContent(content, true, 157036500));
 
-        CoroutineLauncher.launch(AndroidAppHelpers.getLifecycleScope(this),
-                null, new DetailLaunchBlock(this, null, 1), 3);
+        BuildersKt.launch(AndroidAppHelpers.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLaunchBlock(this, null, 1));
     }
 
     public final DetailViewModel getViewModel() {
