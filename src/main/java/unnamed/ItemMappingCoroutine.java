@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.data.vo.WorkoutVo;
 
 public final class ItemMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
