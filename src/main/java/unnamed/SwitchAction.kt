@@ -124,11 +124,11 @@ class SwitchAction(
                 val label = StringCipher.decode("", "")
                 val value = StringCipher.decode("", "")
                 val action = AnalyticsEvent(5, label, value)
-                val manager = PurchaseManager.instance
+                val manager = BillingManager.INSTANCE
                 PurchaseManager.currentActivity = activity
                 activity.isPurchasing = true
                 activity.getViewModel().dispatch(InitState(true))
-                PurchaseManager.purchaseDefault(manager,
+                BillingManager.launchPurchaseWithDefaults(manager,
                         activity,
                         productId,
                         ChristmasPurchaseCallback(activity, 0),
@@ -539,10 +539,10 @@ class SwitchAction(
                 CoroutineLauncher.launchDefault(AppScope.scope, null, BackgroundTask(null, "", context, 17), 3)
 
                 val action = activity.purchaseEvent()
-                val manager = PurchaseManager.instance
+                val manager = BillingManager.INSTANCE
                 PurchaseManager.currentActivity = activity
                 activity.isPurchasing = true
-                PurchaseManager.purchaseDefault(manager,
+                BillingManager.launchPurchaseWithDefaults(manager,
                     activity,
                     productId,
                     IapDiscountCallback(activity, 2),
