@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigWrapper extends ItemBase {
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
+public final class ConfigWrapper extends Builder {
     public ConfigWrapper(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class WorkoutBuilderWrapper extends ItemBase {
+public final class WorkoutBuilderWrapper extends Builder {
     public final List getExercises() {
         return Collections.unmodifiableList(((ConfigEntry) super.instance).getExercisesList());
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new data source for each load (the source a loadable reads its data through). */
+public interface DataSourceFactory {
+    DataSource createDataSource();
+}
