@@ -5,6 +5,7 @@ import android.os.Bundle
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.LifecycleOwner
 class AccountSyncAction {
     /**
      * Sync account data.
@@ -55,7 +56,7 @@ class AccountSyncAction {
      * 在onResume生命周期里同步账号数据
      */
     suspend fun syncOnResume(
-        owner: LifecycleHost,
+        owner: LifecycleOwner,
         callback: LoginCallback?,
         isFromSyncFail: Boolean,
         intent: Bundle,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class ComposableAction2
 implements Function2 {
@@ -55,7 +56,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadableState state = (MutableState)payload;
+                State state = (MutableState)payload;
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 AppUtils.decodeText("", "");

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -404,7 +405,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NotificationsActivity notificationsActivity = (NotificationsActivity) value1;
                 LaunchScope launchScope = (LaunchScope) value2;
                 ListState3 listState = (ListState3) value3;
-                ReadableState checkedState = (MutableState) value4;
+                State checkedState = (MutableState) value4;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 int defaultIndex = NotificationsActivity.$stable;

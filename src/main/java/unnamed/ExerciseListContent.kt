@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
 class ExerciseListContent(
     val fragment: ExerciseListFragment,
     val actions: ListActions,
@@ -82,7 +83,7 @@ class ExerciseListContent(
                 56
             )
 
-            val owner = vd.consume(LocalLifecycleOwner) as LifecycleHost
+            val owner = vd.consume(LocalLifecycleOwner) as LifecycleOwner
 
             val keysChanged = vd.changedInstance(owner) or vd.changedInstance(actions)
 

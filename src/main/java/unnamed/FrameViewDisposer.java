@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class FrameViewDisposer implements Runnable2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class FrameViewDisposer implements Runnable2 {
                 }
                 return;
             default:
-                ((LifecycleHost) label).getLifecycle().c((LifecycleObserver) listener);
+                ((LifecycleOwner) label).getLifecycle().c((LifecycleObserver) listener);
                 ((PlayerWrapper) ((ExoPlayer) handle)).E();
                 return;
         }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class IapPlayerKt {
 
@@ -183,7 +184,7 @@ public abstract class IapPlayerKt {
                 player = iapPlayer;
             }
 
-            LifecycleHost lifecycleHost = (LifecycleHost) composer.j(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleHost = (LifecycleOwner) composer.j(LifecycleLocals.localOwner);
             boolean effectChanged = composer.h(player) | composer.h(lifecycleHost) | composer.f(purchaseState)
                     | composer.h(productIds) | composer.f(restoreState) | composer.h(iapPlayer);
             Object effect = composer.P();

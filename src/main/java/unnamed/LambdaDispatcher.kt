@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleOwner
 class LambdaDispatcher(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -346,7 +347,7 @@ class LambdaDispatcher(
                 return GuideState2.copyWith(guideState, 0, false, 0, 0, null, 0, false, !list.isEmpty(), 0, null, null, null, null, null, null, updatedList, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, -65793, 127)
             }
             14 -> {
-                val owner = first as LifecycleHost
+                val owner = first as LifecycleOwner
                 val state = second as MutableState<Any?>
                 val player = third as PlayerWrapper
                 val scope = o as DisposableScope
@@ -381,7 +382,7 @@ class LambdaDispatcher(
                 return Unit
             }
             17 -> {
-                val owner = first as LifecycleHost
+                val owner = first as LifecycleOwner
                 val player = second as ExoPlayer
                 val list = third as List<*>
                 val scope = o as DisposableScope

@@ -26,6 +26,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.main.MainActivity
 
 import androidx.core.view.WindowInsetsCompat
 import kotlin.Lazy
+import androidx.compose.runtime.State
 class MultiDispatchHolder(
     var delegate: Any?,
     val kind: Int
@@ -342,7 +343,7 @@ class MultiDispatchHolder(
         }
     }
 
-    fun fetchPendingTask(): ReadableState<Boolean> {
+    fun fetchPendingTask(): State<Boolean> {
         val scheduler = LoadStatusSource.get()
         if (scheduler.getStatus() == 1) {
             return ConstantState(true)

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 // Composable content of the progress screen; $arity 0 wraps the body, any other value draws it.
 public final class ScreenContentLambda5 implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                     AppUtils.decodeText("",
                             "");
                     if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ReadableState screenState = RootHelpers.rememberValueState(fragment.getViewModel().screenState, c);
+                        State screenState = RootHelpers.rememberValueState(fragment.getViewModel().screenState, c);
                         AppUtils.decodeText("", "");
                         Object itemsCached = c.rememberedValue();
                         EmptyValue empty = SharedHolder.sharedPool;
@@ -53,14 +54,14 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             itemsCached = RootHelpers.derivedState(new DerivedStateLambda(screenState, 2));
                             c.updateRememberedValue(itemsCached);
                         }
-                        ReadableState itemsState = (ReadableState) itemsCached;
+                        State itemsState = (State) itemsCached;
                         AppUtils.decodeText("", "");
                         Object loadingCached = c.rememberedValue();
                         if (loadingCached == empty) {
                             loadingCached = RootHelpers.derivedState(new DerivedStateLambda(screenState, 3));
                             c.updateRememberedValue(loadingCached);
                         }
-                        ReadableState loadingState = (ReadableState) loadingCached;
+                        State loadingState = (State) loadingCached;
                         AppUtils.decodeText("", "");
                         Object firstCached = c.rememberedValue();
                         if (firstCached == empty) {
