@@ -629,8 +629,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
-                    TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
-                    TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
+                    EventTracker trackingHelper = EventTracker.INSTANCE;
+                    EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
                         AppGlobals.audienceType = GuidePrefs.INSTANCE.getOccupationType2() != 0 ? "all" : s;
                     }
@@ -648,8 +648,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     }
                     CoroutineScope scope = PurchaseUtils.scope;
                     PurchaseUtils.startIapByNumber(context, 1);
-                    TrackingHelper trackingHelper = TrackingHelper.INSTANCE;
-                    TrackingHelper.track(trackingHelper, context, AppUtils.decodeText("", ""));
+                    EventTracker trackingHelper = EventTracker.INSTANCE;
+                    EventTracker.track(trackingHelper, context, AppUtils.decodeText("", ""));
                     if (AppGlobals.audienceType == null) {
                         AppGlobals.audienceType = GuidePrefs.INSTANCE.getOccupationType2() != 0 ? "all" : s;
                     }
