@@ -1532,7 +1532,7 @@ abstract class ChangeFlags {
         // Listens on the player's own looper, switching to it first when called from another thread.
         @JvmStatic
         suspend fun collectPlayerEvents(player: PlayerApi, callback: PlayerCallback): Nothing {
-            if (Looper.myLooper() == (player as PlayerImpl).applicationLooper) {
+            if (Looper.myLooper() == (player as ExoPlayer).applicationLooper) {
                 listenPlayerEvents(player, callback)
             } else {
                 val handler = PlatformHelpers.asyncHandler(player.applicationLooper)
@@ -1552,12 +1552,12 @@ abstract class ChangeFlags {
                     continuation.invokeOnCancellation(CancelHandlers(listenerHolder, 6))
                     val listener = listenerHolder.value as PlayerEventListener?
                         ?: throw UninitializedPropertyAccessException("lateinit property listener has not been initialized")
-                    (player as PlayerImpl).listeners.add(listener)
+                    (player as ExoPlayer).addListener(listener)
                 }
             } finally {
                 val listener = listenerHolder.value as PlayerEventListener?
                     ?: throw UninitializedPropertyAccessException("lateinit property listener has not been initialized")
-                (player as PlayerImpl).removeListener(listener)
+                (player as ExoPlayer).removeListener(listener)
             }
         }
     }

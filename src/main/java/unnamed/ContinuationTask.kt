@@ -155,7 +155,7 @@ class ContinuationTask(
             13 -> {
                 val settings = first as Settings2
                 val onAction = second as Function1<Any?, Any?>
-                val scope = input as ListBuilder
+                val scope = input as androidx.compose.foundation.lazy.LazyListScope
                 val header = settings.header
                 val options = settings.options as Iterable<*>
                 if (header != null) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.lazy.LazyListScope
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -186,7 +187,7 @@ class DispatchFunction(
                 val firstState = first as WeightSummaryData
                 val secondState = second as WeightSummaryData
                 val thirdState = third as WeightSummaryData
-                val scope = p1 as DebugListScope
+                val scope = p1 as LazyListScope
                 var flagExtraKey = DebugActivity.flagExtraKey
                 DebugRows.addRow(scope, DebugActivity.requestKeyD, null, null, null,
                     ComposableLambdaImpl(DebugAction(screenState, 16), true, -42869965), 254)

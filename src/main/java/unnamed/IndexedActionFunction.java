@@ -186,13 +186,13 @@ public final class IndexedActionFunction implements Function1 {
                 }
             case 8:
                 {
-                    ListBuilderScope listScope = (ListBuilderScope) o;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     ListBuilderScope.itemWithType(listScope, 5, ComposableParts.headerContent, 6);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ListBuilderScope listScope = (ListBuilderScope) o;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     List entries = GuideData.entries;
                     int size = entries.size();
                     ListLambda keyLambda = new ListLambda(18, entries);
@@ -204,7 +204,7 @@ public final class IndexedActionFunction implements Function1 {
                 }
             case 10:
                 {
-                    ListBuilderScope listScope = (ListBuilderScope) o;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     ListBuilderScope.itemWithType(listScope, 5, ComposableParts.titleContent, 6);
                     ListBuilderScope.item(listScope, null, null, ComposableParts.footerContent, 3);
                     return Unit.INSTANCE;

@@ -233,7 +233,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val enabled = flag
                 val exoPlayer = target as ExoPlayer
                 if (enabled) {
-                    val player = exoPlayer as PlayerImpl
+                    val player = exoPlayer as ExoPlayer
                     if (player.playbackState() == 1) {
                         player.prepare()
                     }
@@ -245,7 +245,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                         Launcher.launch(scope, Dispatchers.IO, LogWriteTask(app, true, true, message, null), 2)
                     }
                 } else {
-                    (exoPlayer as PlayerImpl).setPlayWhenReady(false)
+                    (exoPlayer as ExoPlayer).setPlayWhenReady(false)
                     val message = "PlayerA: pause, index=" + index
                     val app: App? = AppHolder.app
                     if (app != null) {

@@ -698,7 +698,7 @@ class TaggedFunction12(
                 val receiver = this.receiver as ExoPlayer
                 val payload = this.payload as PlayerListener
                 val playerListenerCompat = ListenerAdapter(payload)
-                (receiver as PlayerImpl).listeners.add(playerListenerCompat)
+                (receiver as ExoPlayer).addListener(playerListenerCompat)
                 return SuspendLambda3(
                     5,
                     receiver,
