@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.State
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -317,7 +318,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 0))
             composer.updateRememberedValue(titleOffsetTargetState)
         }
-        val titleOffsetWillBeVisible = (titleOffsetTargetState as ObservedValue).value as Boolean
+        val titleOffsetWillBeVisible = (titleOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(708315856)
         val titleOffsetTarget = if (titleOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -328,7 +329,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 1))
             composer.updateRememberedValue(titleOffsetSegment)
         }
-        (titleOffsetSegment as ObservedValue).value as TransitionSegment
+        (titleOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1550934461)
         val easing = Easings.DEFAULT
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
@@ -372,7 +373,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 6))
             composer.updateRememberedValue(titleAlphaTargetState)
         }
-        val titleAlphaWillBeVisible = (titleAlphaTargetState as ObservedValue).value as Boolean
+        val titleAlphaWillBeVisible = (titleAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1062047615)
         val titleAlphaTo: Float = if (titleAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -382,7 +383,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 7))
             composer.updateRememberedValue(titleAlphaSegment)
         }
-        (titleAlphaSegment as ObservedValue).value as TransitionSegment
+        (titleAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-953575014)
         val titleAlphaSpec = AnimSpecs.tween(300, 0, easing, 2)
         composer.endReplaceGroup()
@@ -423,7 +424,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 2))
             composer.updateRememberedValue(firstOffsetTargetState)
         }
-        val firstOffsetWillBeVisible = (firstOffsetTargetState as ObservedValue).value as Boolean
+        val firstOffsetWillBeVisible = (firstOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-2031447187)
         val firstOffsetTarget = if (firstOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -434,7 +435,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 3))
             composer.updateRememberedValue(firstOffsetSegment)
         }
-        (firstOffsetSegment as ObservedValue).value as TransitionSegment
+        (firstOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(4269792)
         // 600 ms after a 300 ms delay, so it starts just as the title finishes.
         val firstOffsetSpec = TweenAnimation(600, 300, easing)
@@ -475,7 +476,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 8))
             composer.updateRememberedValue(firstAlphaTargetState)
         }
-        val firstAlphaWillBeVisible = (firstAlphaTargetState as ObservedValue).value as Boolean
+        val firstAlphaWillBeVisible = (firstAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(973668162)
         val firstAlphaTo: Float = if (firstAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -485,7 +486,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 9))
             composer.updateRememberedValue(firstAlphaSegment)
         }
-        (firstAlphaSegment as ObservedValue).value as TransitionSegment
+        (firstAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1041954467)
         val firstAlphaSpec = TweenAnimation(600, 300, easing)
         composer.endReplaceGroup()
@@ -526,7 +527,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 4))
             composer.updateRememberedValue(secondOffsetTargetState)
         }
-        val secondOffsetWillBeVisible = (secondOffsetTargetState as ObservedValue).value as Boolean
+        val secondOffsetWillBeVisible = (secondOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1288924390)
         val secondOffsetTarget = if (secondOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -537,7 +538,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 5))
             composer.updateRememberedValue(secondOffsetSegment)
         }
-        (secondOffsetSegment as ObservedValue).value as TransitionSegment
+        (secondOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1899741037)
         // The 650 ms delay starts this 350 ms after the first item.
         val secondOffsetSpec = TweenAnimation(600, 650, easing)
@@ -578,7 +579,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 10))
             composer.updateRememberedValue(secondAlphaTargetState)
         }
-        val secondAlphaWillBeVisible = (secondAlphaTargetState as ObservedValue).value as Boolean
+        val secondAlphaWillBeVisible = (secondAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-1104877811)
         val secondAlphaTo: Float = if (secondAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -588,7 +589,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 11))
             composer.updateRememberedValue(secondAlphaSegment)
         }
-        (secondAlphaSegment as ObservedValue).value as TransitionSegment
+        (secondAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-580852974)
         val secondAlphaSpec = TweenAnimation(600, 650, easing)
         composer.endReplaceGroup()

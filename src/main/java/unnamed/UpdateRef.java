@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -915,8 +916,8 @@ public final class UpdateRef implements Function2 {
             case 7:
                 {
                     CompositionTracker tracker = (CompositionTracker) receiver;
-                    if (second instanceof ObservedValue) {
-                        ObservedValue observedValue = (ObservedValue) second;
+                    if (second instanceof State) {
+                        State observedValue = (State) second;
                         ObjectHashSet observed = tracker.observed;
                         if (observed == null) {
                             ObjectHashSet emptySet = EmptySets.emptySet;
