@@ -184,7 +184,7 @@ public final class DispatchFunction3 implements Function1 {
                         int s34 = CursorColumns.indexOf(statement2, "backup_long3");
                         ArrayList arrayList3 = new ArrayList();
                         while (statement2.step()) {
-                            arrayList3.add(new RecentWorkoutRecord(statement2.getLong(s17), (int) statement2.getLong(s18), (int) statement2.getLong(s19), (int) statement2.getLong(s20), statement2.getLong(s21), (int) statement2.getLong(s22), (int) statement2.getLong(s23), (float) statement2.getDouble(s24), (int) statement2.getLong(s25), ((int) statement2.getLong(s26)) != 0, statement2.getDouble(s27), statement2.getDouble(s28), statement2.getText(s29), statement2.getText(s30), statement2.getText(s31), statement2.getLong(s32), statement2.getLong(s33), statement2.getLong(s34)));
+                            arrayList3.add(new RecentWorkout(statement2.getLong(s17), (int) statement2.getLong(s18), (int) statement2.getLong(s19), (int) statement2.getLong(s20), statement2.getLong(s21), (int) statement2.getLong(s22), (int) statement2.getLong(s23), (float) statement2.getDouble(s24), (int) statement2.getLong(s25), ((int) statement2.getLong(s26)) != 0, statement2.getDouble(s27), statement2.getDouble(s28), statement2.getText(s29), statement2.getText(s30), statement2.getText(s31), statement2.getLong(s32), statement2.getLong(s33), statement2.getLong(s34)));
                         }
                         return arrayList3;
                     } finally {
@@ -215,7 +215,7 @@ public final class DispatchFunction3 implements Function1 {
                         int s52 = CursorColumns.indexOf(statement3, "backup_long3");
                         ArrayList arrayList4 = new ArrayList();
                         while (statement3.step()) {
-                            arrayList4.add(new RecentWorkoutRecord(statement3.getLong(s35), (int) statement3.getLong(s36), (int) statement3.getLong(s37), (int) statement3.getLong(s38), statement3.getLong(s39), (int) statement3.getLong(s40), (int) statement3.getLong(s41), (float) statement3.getDouble(s42), (int) statement3.getLong(s43), ((int) statement3.getLong(s44)) != 0, statement3.getDouble(s45), statement3.getDouble(s46), statement3.getText(s47), statement3.getText(s48), statement3.getText(s49), statement3.getLong(s50), statement3.getLong(s51), statement3.getLong(s52)));
+                            arrayList4.add(new RecentWorkout(statement3.getLong(s35), (int) statement3.getLong(s36), (int) statement3.getLong(s37), (int) statement3.getLong(s38), statement3.getLong(s39), (int) statement3.getLong(s40), (int) statement3.getLong(s41), (float) statement3.getDouble(s42), (int) statement3.getLong(s43), ((int) statement3.getLong(s44)) != 0, statement3.getDouble(s45), statement3.getDouble(s46), statement3.getText(s47), statement3.getText(s48), statement3.getText(s49), statement3.getLong(s50), statement3.getLong(s51), statement3.getLong(s52)));
                         }
                         return arrayList4;
                     } finally {
@@ -245,7 +245,7 @@ public final class DispatchFunction3 implements Function1 {
                         int s69 = CursorColumns.indexOf(statement4, "backup_long2");
                         int s70 = CursorColumns.indexOf(statement4, "backup_long3");
                         if (statement4.step()) {
-                            obj = new RecentWorkoutRecord(statement4.getLong(s53), (int) statement4.getLong(s54), (int) statement4.getLong(s55), (int) statement4.getLong(s56), statement4.getLong(s57), (int) statement4.getLong(s58), (int) statement4.getLong(s59), (float) statement4.getDouble(s60), (int) statement4.getLong(s61), ((int) statement4.getLong(s62)) != 0, statement4.getDouble(s63), statement4.getDouble(s64), statement4.getText(s65), statement4.getText(s66), statement4.getText(s67), statement4.getLong(s68), statement4.getLong(s69), statement4.getLong(s70));
+                            obj = new RecentWorkout(statement4.getLong(s53), (int) statement4.getLong(s54), (int) statement4.getLong(s55), (int) statement4.getLong(s56), statement4.getLong(s57), (int) statement4.getLong(s58), (int) statement4.getLong(s59), (float) statement4.getDouble(s60), (int) statement4.getLong(s61), ((int) statement4.getLong(s62)) != 0, statement4.getDouble(s63), statement4.getDouble(s64), statement4.getText(s65), statement4.getText(s66), statement4.getText(s67), statement4.getLong(s68), statement4.getLong(s69), statement4.getLong(s70));
                         } else {
                             obj = null;
                         }
