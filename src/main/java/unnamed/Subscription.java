@@ -7,11 +7,11 @@ import android.app.Activity;
  * callback to run and the activity whose stop ends it.
  */
 public class Subscription {
-    public final UiCallback callback;
+    public final Object callback;
     public final Activity activity;
     public final Object receiver;
 
-    public Subscription(UiCallback callback, Activity activity, Object receiver) {
+    public Subscription(Object callback, Activity activity, Object receiver) {
         this.callback = callback;
         this.activity = activity;
         this.receiver = receiver;
