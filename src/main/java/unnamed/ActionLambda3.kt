@@ -6,6 +6,8 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
  */
@@ -150,7 +152,7 @@ class ActionLambda3(
                     if (sent is FailedResult) {
                         // the channel is full: send blocking instead
                         val block = SuspendTask(notifier, unit, null, 14)
-                        Launchers.runBlocking(EmptyCoroutineContext, block)
+                        runBlocking(EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 return Unit

@@ -89,8 +89,8 @@ public final class ActionSyncCoroutine2 extends SuspendLambda implements Functio
                   Iterator planIterator = PlanCatalog.planIds.iterator();
                   while (planIterator.hasNext()) {
                      long planId = ((Number) planIterator.next()).intValue() + 400000L;
-                     PlanDayStore.cache.remove(Long.valueOf(planId));
-                     ArrayList days = PlanDayStore.loadDays(context, planId);
+                     ScheduleCache.cache.remove(Long.valueOf(planId));
+                     ArrayList days = ScheduleCache.loadDays(context, planId);
                      int dayCount = days.size();
                      int dayIndex = 0;
                      while (dayIndex < dayCount) {

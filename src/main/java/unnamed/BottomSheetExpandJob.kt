@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda shared by three call sites; [kind] selects which body runs:
  * 0 shows the bottom sheet, 1 launches two actions after a delay,
@@ -204,8 +206,8 @@ class BottomSheetExpandJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val dispatcher = Dispatchers.Main
                 sharedState.value = true
-                Launchers.launch(scope, null, SuspendBlock(primaryArg as SuspendAction, null, 22), 3)
-                Launchers.launch(scope, null, SuspendBlock(secondaryArg as SuspendAction, null, 23), 3)
+                scope.launch(block = SuspendBlock(primaryArg as SuspendAction, null, 22) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = SuspendBlock(secondaryArg as SuspendAction, null, 23) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             else -> {
