@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class ViewSwapAnimatorListener extends AnimatorListenerAdapter {
-    public final CaptionController host;
+    public final TextInputCaptionController host;
     public final int clearTextMode;
     public final TextView hideView;
     public final int targetVisibility;
     public final TextView showView;
 
-    public ViewSwapAnimatorListener(CaptionController controller, int i, TextView textView, int i2, TextView textView2) {
+    public ViewSwapAnimatorListener(TextInputCaptionController controller, int i, TextView textView, int i2, TextView textView2) {
         this.host = controller;
         this.targetVisibility = i;
         this.hideView = textView;
@@ -23,7 +23,7 @@ public final class ViewSwapAnimatorListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         int i = this.targetVisibility;
-        CaptionController controller = this.host;
+        TextInputCaptionController controller = this.host;
         controller.currentCaptionState = i;
         controller.animatorSet = null;
         TextView textView = this.hideView;
