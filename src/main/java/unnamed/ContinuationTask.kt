@@ -20,6 +20,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.view.MusicSelectRecyc
 import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.text.TextStyle
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleOwner
 /**
  * Single-argument callback whose behaviour is selected by [caseId];
  * [first] and [second] are the values captured for that case.
@@ -50,7 +53,7 @@ class ContinuationTask(
                 return Unit
             }
             2 -> {
-                val owner = first as LifecycleHost
+                val owner = first as LifecycleOwner
                 val activity = second as IapActivityV3
                 val observer = LifecycleEventCallback(activity, 1)
                 owner.lifecycle.addObserver(observer)
@@ -73,7 +76,7 @@ class ContinuationTask(
                 val scope = first as CoroutineScope
                 val activity = second as InsightsDetailsActivity
                 val card = input as InsightCard
-                CoroutineLauncher.launch(scope, null, InsightsTask(activity, card, null, 22), 3)
+                scope.launch(block = InsightsTask(activity, card, null, 22) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {
@@ -154,15 +157,15 @@ class ContinuationTask(
             13 -> {
                 val settings = first as Settings2
                 val onAction = second as Function1<Any?, Any?>
-                val scope = input as ListBuilder
+                val scope = input as androidx.compose.foundation.lazy.LazyListScope
                 val header = settings.header
                 val options = settings.options as Iterable<*>
                 if (header != null) {
                     val headerContent = HeaderContent(3, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(headerContent, true, -712758939), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(headerContent, true, -712758939), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.headerSpacer, 3)
                     val sectionContent = SectionContent(settings, onAction, header, 4)
-                    ListBuilder.item(scope, null, null, ComposableBlock(sectionContent, true, -585639123), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(sectionContent, true, -585639123), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.sectionSpacer, 3)
                 }
                 // Every option except types 1000 and 1..4 goes into the shared section.
@@ -175,24 +178,24 @@ class ContinuationTask(
                 }
                 if (!extraOptions.isEmpty()) {
                     val optionsContent = SectionContent(extraOptions, settings, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(optionsContent, true, 1152804814), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(optionsContent, true, 1152804814), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.optionsSpacer, 3)
                 }
                 if (!settings.entries.isEmpty()) {
                     val entryContent = EntryContent(9, settings, onAction)
-                    ListBuilder.item(scope, null, null, ComposableBlock(entryContent, true, 1811187693), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(entryContent, true, 1811187693), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.entriesSpacer, 3)
                 }
                 val primaryBanner = settings.primaryBanner
                 if (primaryBanner != null) {
                     val bannerContent = BannerContent(primaryBanner, onAction, 0)
-                    ListBuilder.item(scope, null, null, ComposableBlock(bannerContent, true, -452281506), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(bannerContent, true, -452281506), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.primarySpacer, 3)
                 }
                 val secondaryBanner = settings.secondaryBanner
                 if (secondaryBanner != null) {
                     val bannerContent = BannerContent(secondaryBanner, onAction, 1)
-                    ListBuilder.item(scope, null, null, ComposableBlock(bannerContent, true, -1931452537), 3)
+                    ListBuilder.item(scope, null, null, ComposableLambdaImpl(bannerContent, true, -1931452537), 3)
                     ListBuilder.item(scope, null, null, ListSpacers.secondarySpacer, 3)
                 }
                 for (option in options) {
@@ -200,7 +203,7 @@ class ContinuationTask(
                     val type = (pair.first as Number).toInt()
                     if (type == 1000) {
                         val optionContent = OptionContent(type, pair, settings, onAction)
-                        ListBuilder.item(scope, null, null, ComposableBlock(optionContent, true, -368261852), 3)
+                        ListBuilder.item(scope, null, null, ComposableLambdaImpl(optionContent, true, -368261852), 3)
                     }
                 }
                 return Unit
@@ -209,14 +212,14 @@ class ContinuationTask(
                 val scope = first as CoroutineScope
                 val screen = second as EditScreen
                 val event = input as EditEvent
-                CoroutineLauncher.launch(scope, null, ScreenTask(screen, event, null, 3), 3)
+                scope.launch(block = ScreenTask(screen, event, null, 3) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             15 -> {
                 val screen = first as TimerScreen
                 val scope = second as CoroutineScope
                 val time = input as Long
-                CoroutineLauncher.launch(scope, null, DelayedTask(7, time, null, screen, scope), 3)
+                scope.launch(block = DelayedTask(7, time, null, screen, scope) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             16 -> {
@@ -331,7 +334,7 @@ class ContinuationTask(
                         val event = AppUtils.decode("", "")
                         val app: App? = AppHolder.instance
                         if (app != null) {
-                            CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                            scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 } else if (listener != null) {
@@ -343,7 +346,7 @@ class ContinuationTask(
                     val event = AppUtils.decode("", "")
                     val app: App? = AppHolder.instance
                     if (app != null) {
-                        CoroutineLauncher.launch(scope, Dispatchers.Default, PlaybackLogTask(app, true, true, event, null), 2)
+                        scope.launch(Dispatchers.Default, block = PlaybackLogTask(app, true, true, event, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -438,7 +441,7 @@ class ContinuationTask(
             }
             28 -> {
                 val host = first as NavHost
-                val owner = second as LifecycleHost
+                val owner = second as LifecycleOwner
                 val controller = host.controller
                 val observer = controller.lifecycleObserver
                 if (owner != controller.lifecycleOwner) {

@@ -44,10 +44,10 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
         switch (kind) {
             case 0:
                 StatusPollCoroutine statusPollCoroutine = (StatusPollCoroutine) create(coroutineScope, continuation);
-                return statusPollCoroutine.invokeSuspend(Unit.a);
+                return statusPollCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 StatusPollCoroutine statusPollCoroutine2 = (StatusPollCoroutine) create(coroutineScope, continuation);
-                return statusPollCoroutine2.invokeSuspend(Unit.a);
+                return statusPollCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,7 +70,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         SplashScreen.n0(obj);
                         ScanParams scanParams = (ScanParams) workoutViewModel.f.a.getValue();
                         if (!scanParams.loggable) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         time = scanParams.trackId;
                         index = scanParams.isPrimary;
@@ -98,7 +98,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             workoutViewModel.h(new CacheEvent(15));
                             if (!result) {
                                 workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             workoutViewModel.h(new CacheEvent(16));
                             this.savedTime = time;
@@ -110,7 +110,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                                 return coroutineSingletons;
                             }
                             workoutViewModel.h(new CacheEvent(17));
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                             return unit;
                         }
                         StatusRepository statusRepository2 = StatusRepository.e;
@@ -130,7 +130,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 1:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -145,11 +145,11 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 2:
                         SplashScreen.n0(obj);
                         workoutViewModel.h(new CacheEvent(14));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 3:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -168,7 +168,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         workoutViewModel.h(new CacheEvent(15));
                         if (!result) {
                             workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         workoutViewModel.h(new CacheEvent(16));
                         this.savedTime = time;
@@ -180,7 +180,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 4:
                         result = this.savedResult;
@@ -191,7 +191,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         workoutViewModel.h(new CacheEvent(15));
                         if (!result) {
                             workoutViewModel.g(new WorkoutEffect[]{RefreshEvents.instance});
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         workoutViewModel.h(new CacheEvent(16));
                         this.savedTime = time;
@@ -203,7 +203,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         workoutViewModel.h(new CacheEvent(17));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 5:
                         SplashScreen.n0(obj);
@@ -213,7 +213,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         return null;
                 }
                 workoutViewModel.h(new CacheEvent(17));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 int label2 = this.state;
@@ -223,7 +223,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         SplashScreen.n0(obj);
                         WorkoutEntry workoutEntry = (WorkoutEntry) settingsKeys.f.a.getValue();
                         if (!workoutEntry.custom) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         time = workoutEntry.workoutId;
                         index = workoutEntry.setCount;
@@ -251,7 +251,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             settingsKeys.h(new ValueMapper(0));
                             if (!result) {
                                 settingsKeys.g(IdleState.INSTANCE);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             settingsKeys.h(new ValueMapper(1));
                             this.savedTime = time;
@@ -263,7 +263,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                                 return coroutineSingletons;
                             }
                             settingsKeys.h(new ValueMapper(2));
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                             return unit;
                         }
                         StatusRepository statusRepository5 = StatusRepository.e;
@@ -283,7 +283,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 1:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -298,11 +298,11 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 2:
                         SplashScreen.n0(obj);
                         settingsKeys.h(new WorkoutQueryFunction(29));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 3:
                         flag = this.savedFlag;
                         index = this.savedIndex;
@@ -321,7 +321,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         settingsKeys.h(new ValueMapper(0));
                         if (!result) {
                             settingsKeys.g(IdleState.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         settingsKeys.h(new ValueMapper(1));
                         this.savedTime = time;
@@ -333,7 +333,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 4:
                         result = this.savedResult;
@@ -344,7 +344,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         settingsKeys.h(new ValueMapper(0));
                         if (!result) {
                             settingsKeys.g(IdleState.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         settingsKeys.h(new ValueMapper(1));
                         this.savedTime = time;
@@ -356,7 +356,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                             return coroutineSingletons;
                         }
                         settingsKeys.h(new ValueMapper(2));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         return unit;
                     case 5:
                         SplashScreen.n0(obj);
@@ -366,7 +366,7 @@ public final class StatusPollCoroutine extends SuspendLambda implements Function
                         return null;
                 }
                 settingsKeys.h(new ValueMapper(2));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }
