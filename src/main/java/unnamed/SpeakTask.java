@@ -8,9 +8,9 @@ import android.util.Log;
 import java.util.HashMap;
 
 public final class SpeakTask extends AsyncTask {
-    public final TtsEngineManager speechHelper;
+    public final TtsManager speechHelper;
 
-    public SpeakTask(TtsEngineManager ttsEngineManager) {
+    public SpeakTask(TtsManager ttsEngineManager) {
         super();
         this.speechHelper = ttsEngineManager;
     }
@@ -20,7 +20,7 @@ public final class SpeakTask extends AsyncTask {
         String[] strArr = (String[]) params;
         if (strArr != null && strArr.length >= 1) {
             Log.v("", "doInBackground-" + System.currentTimeMillis());
-            TtsEngineManager ttsEngineManager = this.speechHelper;
+            TtsManager ttsEngineManager = this.speechHelper;
             TextToSpeech textToSpeech = ttsEngineManager.obtainTextToSpeech();
             if (textToSpeech != null) {
                 StarRatingController createDefault = StarRatingController.createDefault();
@@ -29,7 +29,7 @@ public final class SpeakTask extends AsyncTask {
                 if (StarRatingController.canUseTts(context)) {
                     HashMap hashMap = new HashMap();
                     StringBuilder sb = new StringBuilder();
-                    sb.append(TtsEngineManager.volume);
+                    sb.append(TtsManager.volume);
                     hashMap.put("volume", sb.toString());
                     hashMap.put("utteranceId", strArr[0]);
                     textToSpeech.speak(strArr[0], 0, hashMap);
@@ -52,7 +52,7 @@ public final class SpeakTask extends AsyncTask {
             if (textToSpeech != null) {
                 HashMap hashMap2 = new HashMap();
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(TtsEngineManager.volume);
+                sb2.append(TtsManager.volume);
                 hashMap2.put("volume", sb2.toString());
                 hashMap2.put("utteranceId", strArr[0]);
                 textToSpeech.speak(strArr[0], 0, hashMap2);

@@ -38,8 +38,8 @@ import unnamed.ScopeProvider
 import unnamed.SharedHelper
 import unnamed.TaskDispatcher
 import unnamed.TtsActivityOwner
-import unnamed.TtsEngineManager
 import unnamed.TtsInstallMonitor
+import unnamed.TtsManager
 import unnamed.TtsNotFoundClickListener
 import unnamed.TtsNotFoundStep1CompleteFragment
 import unnamed.TtsNotFoundStep1Fragment
@@ -82,7 +82,7 @@ class TTSNotFoundActivity : BaseActivity() {
 
         // Applies the engine locale to a new configuration context; on any failure the unmodified
         // base context is used.
-        val locale = TtsEngineManager.getInstance(base2).locale
+        val locale = TtsManager.getInstance(base2).locale
         val languages = LanguageRegistry.languages
         try {
             val config = AssetCompat.getResources(base2).configuration

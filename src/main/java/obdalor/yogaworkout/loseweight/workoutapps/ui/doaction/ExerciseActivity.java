@@ -36,7 +36,6 @@ import unnamed.AudioFocusListener;
 import unnamed.BaseActivity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CampaignView;
-import unnamed.CertificateUtil;
 import unnamed.ComposableLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutineTask2;
@@ -508,12 +507,12 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         bindService(new Intent(this, MusicService.class), this.serviceConnection, 1);
         // Integrity check: compares part of the signing data with the expected value
         try {
-            String signature = SignatureUtil.getSignatureString(this).substring(1519, 1550);
+            String signature = SignatureUtil.getAppSignature(this).substring(1519, 1550);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = SignatureUtil.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtil.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int outcome;
                 while (true) {
@@ -528,26 +527,26 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                     index++;
                 }
                 if ((outcome ^ 0x8000000) != 0) {
-                    SignatureUtil.onTampered();
+                    SignatureUtil.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                SignatureUtil.onTampered();
+                SignatureUtil.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureUtil.onTampered();
+            SignatureUtil.haltJvm();
             throw null;
         }
         // Second integrity check against the certificate data
         try {
-            String certificate = CertificateUtil.getCertificateString(this).substring(2425, 2456);
+            String certificate = SignatureUtil.getAppSignature(this).substring(2425, 2456);
             Charset charset = Charsets.UTF_8;
             byte[] actual = certificate.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = CertificateUtil.random.nextInt(0, actual.length / 2);
+                int limit = SignatureUtil.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int outcome;
                 while (true) {
@@ -562,16 +561,16 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
                     index++;
                 }
                 if ((outcome ^ 0x8000000) != 0) {
-                    CertificateUtil.onTampered();
+                    SignatureUtil.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                CertificateUtil.onTampered();
+                SignatureUtil.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CertificateUtil.onTampered();
+            SignatureUtil.haltJvm();
             throw null;
         }
         ((ActivityHelper) this.helperLazy.getValue()).attach(this);
