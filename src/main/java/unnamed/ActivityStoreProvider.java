@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import obdalor.yogaworkout.loseweight.workoutapps.ui.instruction.WorkoutInstructionActivity;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final int classId;
-    public final WorkoutInstructionActivity receiver;
+    public final ComponentActivity receiver;
 
-    public ActivityStoreProvider(WorkoutInstructionActivity workoutInstructionActivity, int i) {
+    public ActivityStoreProvider(ComponentActivity workoutInstructionActivity, int i) {
         super(0);
         this.classId = i;
         this.receiver = workoutInstructionActivity;

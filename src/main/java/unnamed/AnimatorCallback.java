@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.speech.tts.TTSNotFoundActivity;
 import android.view.View;
 
 public final class AnimatorCallback extends AnimationListenerAdapter {
@@ -44,6 +45,13 @@ public final class AnimatorCallback extends AnimationListenerAdapter {
                 md3Menu2.fadeAnimation.setListener(null);
                 md3Menu2.fadeAnimation = null;
                 break;
+            case 5: {
+                // The speech-engine guide has slid out: back now closes it.
+                TTSNotFoundActivity activity = (TTSNotFoundActivity) target;
+                activity.setExitStage(3);
+                activity.onBackPressed();
+                break;
+            }
             default:
                 ActionModeHost md3Menu1 = (ActionModeHost) ((CallbackWrapper) target).owner;
                 md3Menu1.actionModeView.setVisibility(8);

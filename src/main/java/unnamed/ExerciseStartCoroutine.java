@@ -1,6 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -118,15 +121,15 @@ public final class ExerciseStartCoroutine extends SuspendLambda implements Funct
                     }
                 }
                 if (currentState == 2) {
-                    BarStyle statusBarStyle = new BarStyle(0, 0, 1, viewBindingFactory);
+                    SystemBarStyle statusBarStyle = SystemBarStyle.Companion.light(0, 0);
                     int transparent = ArgbConverter.toArgb(AppConstants.defaultValue);
-                    SystemBarSetup.show(exerciseActivity, statusBarStyle, new BarStyle(transparent, transparent, 2, ViewBindingFactory.resourceTrueFactory));
+                    EdgeToEdge.enable(exerciseActivity, statusBarStyle, SystemBarStyle.Companion.dark(transparent));
                 } else {
-                    BarStyle statusBarStyle = new BarStyle(0, 0, 1, viewBindingFactory);
+                    SystemBarStyle statusBarStyle = SystemBarStyle.Companion.light(0, 0);
                     long color = AppConstants.defaultValue;
                     int lightScrim = ArgbConverter.toArgb(color);
                     int darkScrim = ArgbConverter.toArgb(color);
-                    SystemBarSetup.show(exerciseActivity, statusBarStyle, new BarStyle(lightScrim, darkScrim, 1, viewBindingFactory));
+                    EdgeToEdge.enable(exerciseActivity, statusBarStyle, SystemBarStyle.Companion.light(lightScrim, darkScrim));
                 }
                 if (currentState <= 2 && currentState != 1) {
                     exerciseActivity.getViewModel().dispatch(new StateRefreshEvent());

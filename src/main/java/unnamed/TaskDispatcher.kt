@@ -186,8 +186,8 @@ class TaskDispatcher(val target: Any, val kind: Int) : Runnable {
             }
             15 -> {val activity = target as TTSNotFoundActivity
                 try {
-                    val monitor = activity.a.value
-                    val liveData = monitor as TtsInstaller
+                    val monitor = activity.packageMonitor.value
+                    val liveData = monitor as TtsInstallMonitor
                     liveData.install()
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -80,7 +80,7 @@ import unnamed.ShowableDialog;
 import unnamed.SignatureUtil;
 import unnamed.SplashScreen;
 import unnamed.StatusEvent;
-import unnamed.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.SwitchFunction0;
 import unnamed.ToastUtils2;
 import unnamed.ViewModelProducer;
@@ -358,7 +358,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             int workoutTypeString = current.isPrimary;
             String str3 = ExoController.buildEventValue(workoutTypeString, workoutListWorkoutType);
             EventLogger.logEvent(this, AppUtils.decodeText("", ""), str3);
-            SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             ExerciseDialogLauncher.show(supportFragmentManager, Player.getLifecycleScope(this));
             return;
         }
@@ -369,7 +369,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
         }
         if (abstractMarker instanceof ShowDialogEvent) {
             ShowableDialog dialog = new ExerciseActionDialog();
-            SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             dialog.showDialog(supportFragmentManager);
             return;
         }
@@ -481,9 +481,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             SavedExerciseState state = new SavedExerciseState(savedInstanceState.getInt(KEY_STATE_VALUE), savedInstanceState.getBoolean(KEY_STATE_FLAG));
             this.savedState.setValue(state);
         }
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.setResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 0));
-        getSupportFragmentManager().setResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 1));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        supportFragmentManager.setFragmentResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 0));
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.decodeText("", ""), this, new FragmentResultHandler(this, 1));
         MessageListeners.register(this);
         if (!isTabletLayout()) {
             ExerciseOrientationListener newListener = new ExerciseOrientationListener(this);

@@ -23,7 +23,6 @@ import unnamed.Navigator;
 import unnamed.HashUtils;
 import unnamed.ViewFinder;
 import unnamed.CursorColumns;
-import unnamed.InstructionIntegrityChecker;
 import unnamed.WorkoutReporter;
 import unnamed.ExoController;
 import unnamed.FlagResolver;
@@ -41,8 +40,8 @@ import unnamed.ActivityRegistry;
 import unnamed.ResultCallback;
 import unnamed.Canvases;
 import unnamed.WorkoutComposeLambda;
-import unnamed.ActivityLauncher;
-import unnamed.StartActivityContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.AndroidAppHelpers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,15 +50,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class WorkoutInstructionActivity extends BaseActivity implements RetryCallback {
     public boolean loading;
     public final ViewModelLazy viewModel;
-    public final ActivityLauncher proLauncher;
-    public final ActivityLauncher resultLauncher;
+    public final ActivityResultLauncher proLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public WorkoutInstructionActivity() {
         ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 0);
         this.viewModel = new ViewModelLazy(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
-        this.proLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 0));
-        this.resultLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 1));
-        registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 2));
+        this.proLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 0));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 1));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 2));
     }
 
     public final void shareWorkout() {
@@ -193,14 +192,14 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
         int result;
         // Compares either a random-length prefix or the whole signature with the expected bytes.
         try {
-            String signature = InstructionIntegrityChecker.readSignature(this).substring(1532, 1563);
+            String signature = AppIntegrityChecker.getAppSignature(this).substring(1532, 1563);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             long parity = System.currentTimeMillis() % 2L;
             result = 16;
             if (parity == 0L) {
-                int limit = InstructionIntegrityChecker.random.nextInt(0, actual.length / 2);
+                int limit = AppIntegrityChecker.bootTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int prefixResult;
                 while (true) {
@@ -215,25 +214,25 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
                     index++;
                 }
                 if ((prefixResult ^ 0x8000000) != 0) {
-                    InstructionIntegrityChecker.reportTampering();
+                    AppIntegrityChecker.haltUnexpectedly();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                InstructionIntegrityChecker.reportTampering();
+                AppIntegrityChecker.haltUnexpectedly();
                 throw null;
             }
         } catch (Exception e10) {
             e10.printStackTrace();
-            InstructionIntegrityChecker.reportTampering();
+            AppIntegrityChecker.haltUnexpectedly();
             throw null;
         }
         try {
-            String signature = AppIntegrityChecker.readSignature(this).substring(1540, 1571);
+            String signature = AppIntegrityChecker.getAppSignature(this).substring(1540, 1571);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = AppIntegrityChecker.random.nextInt(0, actual.length / 2);
+                int limit = AppIntegrityChecker.bootTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 while (true) {
                     if (index > limit) {
@@ -246,16 +245,16 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    AppIntegrityChecker.reportTampering();
+                    AppIntegrityChecker.haltUnexpectedly();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                AppIntegrityChecker.reportTampering();
+                AppIntegrityChecker.haltUnexpectedly();
                 throw null;
             }
         } catch (Exception e9) {
             e9.printStackTrace();
-            AppIntegrityChecker.reportTampering();
+            AppIntegrityChecker.haltUnexpectedly();
             throw null;
         }
         WorkoutComposeLambda content = new WorkoutComposeLambda(this, 0);

@@ -10,9 +10,9 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 import unnamed.ActivityResultHandler;
-import unnamed.ActivityViewModelProducer;
+import unnamed.ActivityStoreProvider;
 import unnamed.AllHistoryContent;
-import unnamed.AppSignatureHelper;
+import unnamed.AppSignatureHelperB;
 import unnamed.AppSignatureHelper2;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
@@ -21,10 +21,10 @@ import unnamed.Navigator;
 import unnamed.ResumeEvent;
 import unnamed.ViewFinder;
 import unnamed.WorkoutReporter;
-import unnamed.c07;
-import unnamed.m51;
-import unnamed.mb;
-import unnamed.nb;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -32,15 +32,15 @@ public final class AllHistoryActivity extends BaseActivity {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final m51 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final nb resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public AllHistoryActivity() {
         super();
-        ActivityViewModelProducer factoryProducer = new ActivityViewModelProducer(this, 0);
-        this.viewModel = new m51(c07.a(ItemsViewModel.class), new ActivityViewModelProducer(this, 1), factoryProducer, new ActivityViewModelProducer(this, 2));
-        this.resultLauncher = registerForActivityResult(new mb(3), new ActivityResultHandler(this, 2));
+        ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 0);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), new ActivityStoreProvider(this, 1), factoryProducer, new ActivityStoreProvider(this, 2));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class AllHistoryActivity extends BaseActivity {
         int checkResult;
         // Compare a slice of the app signature with the expected bytes, either a random-length prefix or the whole slice
         try {
-            String signaturePart = AppSignatureHelper.getSignature(this).substring(1378, 1409);
+            String signaturePart = AppSignatureHelperB.getAppSignature(this).substring(1378, 1409);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signaturePart.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             long mode = System.currentTimeMillis() % 2L;
             checkResult = 16;
             if (mode == 0L) {
-                int limit = AppSignatureHelper.random.d(0, actual.length / 2);
+                int limit = AppSignatureHelperB.random.nextInt(0, actual.length / 2);
                 int index = 0;
                 int prefixResult;
                 while (true) {
@@ -70,25 +70,25 @@ public final class AllHistoryActivity extends BaseActivity {
                     index++;
                 }
                 if ((prefixResult ^ 0x8000000) != 0) {
-                    AppSignatureHelper.onTamperDetected();
+                    AppSignatureHelperB.onSignatureMismatch();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                AppSignatureHelper.onTamperDetected();
+                AppSignatureHelperB.onSignatureMismatch();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppSignatureHelper.onTamperDetected();
+            AppSignatureHelperB.onSignatureMismatch();
             throw null;
         }
         try {
-            String signaturePart = AppSignatureHelper2.getSignature(this).substring(1492, 1523);
+            String signaturePart = AppSignatureHelper2.getAppSignature(this).substring(1492, 1523);
             Charset charset = Charsets.UTF_8;
             byte[] actual = signaturePart.getBytes(charset);
             byte[] expected = "".getBytes(charset);
             if (System.currentTimeMillis() % 2L == 0L) {
-                int limit = AppSignatureHelper2.random.d(0, actual.length / 2);
+                int limit = AppSignatureHelper2.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 while (true) {
                     if (index > limit) {
@@ -101,16 +101,16 @@ public final class AllHistoryActivity extends BaseActivity {
                     index++;
                 }
                 if ((checkResult ^ 0x8000000) != 0) {
-                    AppSignatureHelper2.onTamperDetected();
+                    AppSignatureHelper2.haltJvm();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                AppSignatureHelper2.onTamperDetected();
+                AppSignatureHelper2.haltJvm();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppSignatureHelper2.onTamperDetected();
+            AppSignatureHelper2.haltJvm();
             throw null;
         }
         ViewFinder.trackEvent(this, AppUtils.decodeText("", ""), "");
