@@ -27,7 +27,7 @@ import unnamed.DatePickerSheet
 import unnamed.DialogAddBinding
 import unnamed.DraftInputLayout
 import unnamed.InputState
-import unnamed.IntegrityChecker
+import unnamed.AppSignatureHelperB
 import unnamed.ListItem
 import unnamed.Navigator
 import unnamed.app
@@ -107,12 +107,12 @@ class ActivityAddActivity : BaseActivity() {
         app.verify(this)
         // Tamper check: compares part of the app signature with the expected value
         try {
-            val signature = IntegrityChecker.readSignature(this).substring(1149, 1180)
+            val signature = AppSignatureHelperB.getAppSignature(this).substring(1149, 1180)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2L == 0L) {
                 // Only a random-length prefix is compared on this path
-                val last = IntegrityChecker.random.nextInt(0, actual.size / 2)
+                val last = AppSignatureHelperB.random.nextInt(0, actual.size / 2)
                 var index = 0
                 var result: Int
                 while (true) {
@@ -127,16 +127,16 @@ class ActivityAddActivity : BaseActivity() {
                     index++
                 }
                 if (result xor 0x8000000 != 0) {
-                    IntegrityChecker.fail()
+                    AppSignatureHelperB.onSignatureMismatch()
                     throw NullPointerException()
                 }
             } else if (!expected.contentEquals(actual)) {
-                IntegrityChecker.fail()
+                AppSignatureHelperB.onSignatureMismatch()
                 throw NullPointerException()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            IntegrityChecker.fail()
+            AppSignatureHelperB.onSignatureMismatch()
             throw NullPointerException()
         }
 

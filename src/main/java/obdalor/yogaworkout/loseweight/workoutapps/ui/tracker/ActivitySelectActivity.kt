@@ -27,7 +27,7 @@ import unnamed.ConstraintParams
 import unnamed.DataRepo
 import unnamed.HeaderItem
 import unnamed.MultiItemBase
-import unnamed.PackageSignatureChecker
+import unnamed.AppSignatureHelperB
 import unnamed.SheetTransitionHelper
 import unnamed.ViewBindingDelegate
 import unnamed.applyBottomInset
@@ -145,11 +145,11 @@ class ActivitySelectActivity : BaseActivity() {
         }
         // Compares a slice of the app signature with the expected value, either partly or fully
         try {
-            val signature = AppSignatureChecker.signature(this).substring(953, 984)
+            val signature = AppSignatureChecker.getAppSignature(this).substring(953, 984)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2L == 0L) {
-                val limit = AppSignatureChecker.random.nextInt(0, actual.size / 2)
+                val limit = AppSignatureChecker.launchTime.nextInt(0, actual.size / 2)
                 var index = 0
                 var result = 0
                 while (true) {
@@ -163,20 +163,20 @@ class ActivitySelectActivity : BaseActivity() {
                     }
                     index++
                 }
-                if ((result xor 0x8000000) != 0) AppSignatureChecker.fail()
+                if ((result xor 0x8000000) != 0) AppSignatureChecker.haltJvm()
             } else if (!Arrays.equals(expected, actual)) {
-                AppSignatureChecker.fail()
+                AppSignatureChecker.haltJvm()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            AppSignatureChecker.fail()
+            AppSignatureChecker.haltJvm()
         }
         try {
-            val signature = PackageSignatureChecker.signature(this).substring(2572, 2603)
+            val signature = AppSignatureHelperB.getAppSignature(this).substring(2572, 2603)
             val actual = signature.toByteArray(Charsets.UTF_8)
             val expected = "".toByteArray(Charsets.UTF_8)
             if (System.currentTimeMillis() % 2L == 0L) {
-                val limit = PackageSignatureChecker.random.nextInt(0, actual.size / 2)
+                val limit = AppSignatureHelperB.random.nextInt(0, actual.size / 2)
                 var index = 0
                 var result = 0
                 while (true) {
@@ -190,13 +190,13 @@ class ActivitySelectActivity : BaseActivity() {
                     }
                     index++
                 }
-                if ((result xor 0x8000000) != 0) PackageSignatureChecker.fail()
+                if ((result xor 0x8000000) != 0) AppSignatureHelperB.onSignatureMismatch()
             } else if (!Arrays.equals(expected, actual)) {
-                PackageSignatureChecker.fail()
+                AppSignatureHelperB.onSignatureMismatch()
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            PackageSignatureChecker.fail()
+            AppSignatureHelperB.onSignatureMismatch()
         }
         lifecycleScope.launch(Dispatchers.IO) {
             DataRepo.load(this@ActivitySelectActivity)?.let { withContext(Dispatchers.Main) { items += it } }
