@@ -11,7 +11,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.Dp
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -53,8 +55,8 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
             val rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, rowModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val materialized = composer.materializeModifier(rowModifier)
+            val nodeFactory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -63,11 +65,11 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, keyHash, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER)
             composer.startReplaceGroup(-814058323)
 
             var colIdx = 0
@@ -127,7 +129,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
         // On restart, the same list and the caller's flags are replayed.
-        scopeUpdate.updateBlock = CalendarListRestarter(days, changed, 1)
+        scopeUpdate.updateScope(CalendarListRestarter(days, changed, 1))
     }
 }
 
@@ -146,30 +148,30 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val parentView1 = composer.currentCompositionLocalMap
-        val columnWrapperView = materializeModifier(composer, basePadding)
-        val nodeFactory = ComposeUiNode.Constructor
+        val columnWrapperView = composer.materializeModifier(basePadding)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, parentView1, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, columnKeyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, columnWrapperView, setModifier)
 
         val headerModifier = ComposeShortcuts.spacerThenFullWidth(containerModifier, 24.0f, composer, containerModifier, 1.0f)
         val headerPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, UiConstants.TOP, composer, 0)
         val headerAttr = composer.compositeKeyHashCode.hashCode()
         val parentView2 = composer.currentCompositionLocalMap
-        val cachedWeekRow = materializeModifier(composer, headerModifier)
+        val cachedWeekRow = composer.materializeModifier(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -197,21 +199,21 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
             val cellPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
             val cellHeader = composer.compositeKeyHashCode.hashCode()
             val parentView3 = composer.currentCompositionLocalMap
-            val cellWeek = materializeModifier(composer, cellModifier)
-            val cellFactory = ComposeUiNode.Constructor
+            val cellWeek = composer.materializeModifier(cellModifier)
+            val cellFactory = NodeUpdater.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(cellFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cellPolicy, ComposeUiNode.SetMeasurePolicy)
-            NodeUpdater.set(composer, parentView3, ComposeUiNode.SetResolvedCompositionLocals)
-            NodeUpdater.set(composer, cellHeader, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            NodeUpdater.set(composer, cellWeek, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, cellPolicy, NodeUpdater.SET_MEASURE_POLICY)
+            NodeUpdater.set(composer, parentView3, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+            NodeUpdater.set(composer, cellHeader, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+            NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+            NodeUpdater.set(composer, cellWeek, NodeUpdater.SET_MODIFIER)
             // Caption style at 15 sp, in the primary text colour at half alpha.
-            val textStyle = TextStyleSpec.copy(TextStyles.caption, ColorAdjust.withAlpha(0.5f, AppColors.primaryText), TextUnits.sp(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
+            val textStyle = TextStyleSpec.copy(TextStyles.caption, ColorUtils.withAlpha(0.5f, AppColors.primaryText), TextUnits.sp(15), null, null, null, 0L, null, null, 0, 0L, null, null, 16777212)
             TextViews.text(label, null, 0L, 0L, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022)
             composer.endNode()
         }
@@ -223,19 +225,19 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
         val flexLayout = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val flexHeader = composer.compositeKeyHashCode.hashCode()
         val parentView4 = composer.currentCompositionLocalMap
-        val flexWrapper = materializeModifier(composer, flexModifier)
-        val flexFactory = ComposeUiNode.Constructor
+        val flexWrapper = composer.materializeModifier(flexModifier)
+        val flexFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(flexFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, flexLayout, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdater.set(composer, parentView4, ComposeUiNode.SetResolvedCompositionLocals)
-        NodeUpdater.set(composer, flexHeader, ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdater.run(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        NodeUpdater.set(composer, flexWrapper, ComposeUiNode.SetModifier)
+        NodeUpdater.set(composer, flexLayout, NodeUpdater.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, parentView4, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS)
+        NodeUpdater.set(composer, flexHeader, NodeUpdater.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.run(composer, NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+        NodeUpdater.set(composer, flexWrapper, NodeUpdater.SET_MODIFIER)
         // dirty and 0xe passes down only the bits for days.
         drawCalendarGrid(days, composer, dirty and 0xe)
         ComposeShortcuts.endNodeThenSpacer(composer, true, containerModifier, 30.0f, composer)
@@ -245,7 +247,7 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateBlock = CalendarListRestarter(days, changed, 0)
+        scopeUpdate.updateScope(CalendarListRestarter(days, changed, 0))
     }
 }
 
@@ -333,7 +335,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val easing = Easings.DEFAULT
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
         // ms, and the second from 650 to 1250 ms. The two items overlap by 250 ms.
-        val titleOffsetSpec = AnimSpecs.tween(300, 0, easing, 2)
+        val titleOffsetSpec = AnimSpecs.tween<Dp>(300, 0, easing, 2)
         composer.endReplaceGroup()
         val titleOffset = Transitions.animate(transition, titleOffsetFrom, titleOffsetTo, titleOffsetSpec, dpConverter, composer, 196608)
         val floatConverter = StateKit.FLOAT_CONVERTER
@@ -384,7 +386,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         (titleAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-953575014)
-        val titleAlphaSpec = AnimSpecs.tween(300, 0, easing, 2)
+        val titleAlphaSpec = AnimSpecs.tween<Float>(300, 0, easing, 2)
         composer.endReplaceGroup()
         val titleAlpha = Transitions.animate(transition, titleAlphaFrom, titleAlphaTo, titleAlphaSpec, floatConverter, composer, 196608)
 
@@ -437,7 +439,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         (firstOffsetSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(4269792)
         // 600 ms after a 300 ms delay, so it starts just as the title finishes.
-        val firstOffsetSpec = TweenAnimation(600, 300, easing)
+        val firstOffsetSpec = TweenSpec<Dp>(600, 300, easing)
         composer.endReplaceGroup()
         val firstOffset = Transitions.animate(transition, firstOffsetFrom, firstOffsetTo, firstOffsetSpec, dpConverter, composer, 196608)
 
@@ -487,7 +489,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         (firstAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-1041954467)
-        val firstAlphaSpec = TweenAnimation(600, 300, easing)
+        val firstAlphaSpec = TweenSpec<Float>(600, 300, easing)
         composer.endReplaceGroup()
         val firstAlpha = Transitions.animate(transition, firstAlphaFrom, firstAlphaTo, firstAlphaSpec, floatConverter, composer, 196608)
 
@@ -540,7 +542,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         (secondOffsetSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-1899741037)
         // The 650 ms delay starts this 350 ms after the first item.
-        val secondOffsetSpec = TweenAnimation(600, 650, easing)
+        val secondOffsetSpec = TweenSpec<Dp>(600, 650, easing)
         composer.endReplaceGroup()
         val secondOffset = Transitions.animate(transition, secondOffsetFrom, secondOffsetTo, secondOffsetSpec, dpConverter, composer, 196608)
 
@@ -590,7 +592,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         }
         (secondAlphaSegment as ObservedValue).value as TransitionSegment
         composer.startReplaceGroup(-580852974)
-        val secondAlphaSpec = TweenAnimation(600, 650, easing)
+        val secondAlphaSpec = TweenSpec<Float>(600, 650, easing)
         composer.endReplaceGroup()
         val secondAlpha = Transitions.animate(transition, secondAlphaFrom, secondAlphaTo, secondAlphaSpec, floatConverter, composer, 196608)
 
@@ -618,23 +620,23 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, rootModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(rootModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
         composer.startReplaceGroup(1525222032)
         Gaps.topInset(0, 1, composer, null)
@@ -658,7 +660,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         val iconBoxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false)
         val iconKeyHash = composer.compositeKeyHashCode.hashCode()
         val iconLocalMap = composer.currentCompositionLocalMap
-        val iconMaterialized = materializeModifier(composer, clickableModifier)
+        val iconMaterialized = composer.materializeModifier(clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -797,7 +799,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
         // Restart replays both callbacks and the caller's flags.
-        scopeUpdate.updateBlock = CallbackPairRestarter(changed, 5, onClose, onDismiss)
+        scopeUpdate.updateScope(CallbackPairRestarter(changed, 5, onClose, onDismiss))
     }
 }
 
@@ -839,7 +841,7 @@ fun drawRoundedSurface(
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateBlock = ProgressBarsRestarter(modifier, isLargeScreen, firstOffset, firstAlpha, secondOffset, secondAlpha, changed)
+        scopeUpdate.updateScope(ProgressBarsRestarter(modifier, isLargeScreen, firstOffset, firstAlpha, secondOffset, secondAlpha, changed))
     }
 }
 
@@ -865,7 +867,7 @@ fun drawDayItem(modifier: Modifier, day: CalendarDay, composer: Composer, change
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateBlock = DayCellRestarter(modifier, day, changed, 3)
+        scopeUpdate.updateScope(DayCellRestarter(modifier, day, changed, 3))
     }
 }
 
@@ -875,7 +877,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
     val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(day)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // The default is baseDark at 10% alpha. Out of range takes precedence over highlighted.
-        var cellBackgroundColor = ColorAdjust.withAlpha(0.1f, AppColors.baseDark)
+        var cellBackgroundColor = ColorUtils.withAlpha(0.1f, AppColors.baseDark)
         val isOutOfRange = day.isOutOfRange
         val label = day.tag
         val isHighlighted = day.isHighlighted
@@ -884,7 +886,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
             cellBackgroundColor = AppColors.outOfRangeBackground
         } else if (isHighlighted) {
             // A fixed ARGB colour for highlighted in-range days.
-            cellBackgroundColor = ColorFactory.fromArgb(4294440954L)
+            cellBackgroundColor = ColorUtils.fromArgb(4294440954L)
         }
 
         val containerModifier = Backgrounds.background(modifier, cellBackgroundColor, ShapeKit.rounded(8.0f))
@@ -892,23 +894,23 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         val cellPolicy = Boxes.measurePolicy(center, false)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, containerModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(containerModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, cellPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
@@ -921,7 +923,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
             val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
             val labelKeyHash = composer.compositeKeyHashCode.hashCode()
             val labelLocalMap = composer.currentCompositionLocalMap
-            val labelMaterialized = materializeModifier(composer, labelBoxModifier)
+            val labelMaterialized = composer.materializeModifier(labelBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -949,7 +951,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlignment(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         AppColors.accent,
                         dotShape
                     )
@@ -963,7 +965,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         } else {
             composer.startReplaceGroup(-145150887)
             // Bias -0.8 puts the tag near the top, clear of the centred number.
-            val tagModifier = boxScope.align(baseModifier, BiasAlign(0.0f, -0.8f))
+            val tagModifier = boxScope.align(baseModifier, BiasAlignment(0.0f, -0.8f))
             // Locale.ROOT keeps the case mapping independent of the device language.
             val tagText = label.uppercase(Locale.ROOT)
             val labelBase = TextStyles.label
@@ -988,7 +990,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
                 Spacers.spacer(
                     composer,
                     Backgrounds.background(
-                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlign(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
+                        LayoutKit.clip(Sizing.size(boxScope.align(baseModifier, BiasAlignment(0.0f, 0.8f)), 5.0f), ShapeKit.CIRCLE),
                         accent,
                         dotShape
                     )
@@ -1006,7 +1008,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateBlock = DayCellRestarter(modifier, day, changed, 5)
+        scopeUpdate.updateScope(DayCellRestarter(modifier, day, changed, 5))
     }
 }
 
@@ -1036,23 +1038,23 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val cardPolicy = Boxes.measurePolicy(center, false)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, cardModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val materialized = composer.materializeModifier(cardModifier)
+        val nodeFactory = NodeUpdater.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY
         NodeUpdater.set(composer, cardPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS
         NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH
         NodeUpdater.set(composer, keyHash, setKeyHash)
-        val attachHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val attachHook = NodeUpdater.APPLY_ON_DEACTIVATED_NODE_ASSERTION
         NodeUpdater.run(composer, attachHook)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = NodeUpdater.SET_MODIFIER
         NodeUpdater.set(composer, materialized, setModifier)
 
         // Animated fill layer behind the badge
@@ -1070,7 +1072,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val fillPolicy = Boxes.measurePolicy(UiConstants.FILL_ALIGNMENT, false)
         val fillKeyHash = composer.compositeKeyHashCode.hashCode()
         val fillLocalMap = composer.currentCompositionLocalMap
-        val fillMaterialized = materializeModifier(composer, fillModifier)
+        val fillMaterialized = composer.materializeModifier(fillModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1087,7 +1089,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val badgePolicy = Boxes.measurePolicy(center, false)
         val badgeKeyHash = composer.compositeKeyHashCode.hashCode()
         val badgeLocalMap = composer.currentCompositionLocalMap
-        val badgeMaterialized = materializeModifier(composer, badgeModifier)
+        val badgeMaterialized = composer.materializeModifier(badgeModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1113,7 +1115,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.COLUMN_TOP, UiConstants.START, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = materializeModifier(composer, fillSize)
+        val columnMaterialized = composer.materializeModifier(fillSize)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1143,7 +1145,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         val labelPolicy = Boxes.measurePolicy(UiConstants.LABEL_ALIGNMENT, false)
         val labelKeyHash = composer.compositeKeyHashCode.hashCode()
         val labelLocalMap = composer.currentCompositionLocalMap
-        val labelMaterialized = materializeModifier(composer, labelBoxModifier)
+        val labelMaterialized = composer.materializeModifier(labelBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1169,7 +1171,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateBlock = DayCellRestarter(modifier, day, changed, 4)
+        scopeUpdate.updateScope(DayCellRestarter(modifier, day, changed, 4))
     }
 }
 
