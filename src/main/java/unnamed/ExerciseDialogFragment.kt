@@ -15,7 +15,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.Modifier
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
-class ExerciseDialogFragment : BaseSheetDialogFragment() {
+class ExerciseDialogFragment : BaseDialogFragment2() {
 
     private var cancelled = false
     private var keepOpen = false
@@ -118,6 +118,8 @@ class ExerciseDialogFragment : BaseSheetDialogFragment() {
     }
 
     companion object {
+        @JvmField
+        val TAG: String = ExerciseDialogFragment::class.java.simpleName
         @JvmField
         val KEY_EXERCISE_ID = AppUtils.decodeText("", "")
         @JvmField
