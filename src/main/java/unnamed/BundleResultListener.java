@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleResultListener implements BundleCallback, ResultCallback {
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class BundleResultListener implements FragmentResultListener, ActivityResultCallback {
    public final ProgressActivity activity;
 
    public BundleResultListener(ProgressActivity activity) {
@@ -10,18 +14,23 @@ public final class BundleResultListener implements BundleCallback, ResultCallbac
    }
 
    @Override
-   public void onResult(String requestKey, Bundle bundle) {
+   public void onFragmentResult(String requestKey, Bundle bundle) {
       int mode = ProgressActivity.DEFAULT_MODE;
       long value = bundle.getLong(StringEnvironment.decodeText("", ""));
       int count = bundle.getInt(StringEnvironment.decodeText("", ""));
       boolean flag = bundle.getBoolean(StringEnvironment.decodeText("", ""));
       ProgressActivity activity = this.activity;
-      AppUtils2.launch(CheckResultExtension.getLifecycleScope(activity), null, new ProgressCoroutine(flag, activity, value, count, null), 3);
+      AppUtils2.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ProgressCoroutine(flag, activity, value, count, null), 3);
    }
 
    @Override
-   public void onEvent(Object event) {
+   public void onActivityResult(Object event) {
       int mode = ProgressActivity.DEFAULT_MODE;
       this.activity.pending = false;
+   }
+
+   /** A result delivered as a Bundle alone, without its request key. */
+   public void deliverBundle(Bundle data) {
+      onFragmentResult(null, data);
    }
 }

@@ -3,6 +3,13 @@ package unnamed
 import android.os.Bundle
 
 abstract class ProgressActivity : BaseFragment() {
+    companion object {
+        /** The mode a result is handled in (the only one). */
+        @JvmField
+        val DEFAULT_MODE: Int = 0
+    }
+
+    @JvmField
     var pending: Boolean = false
 
     val viewModel = m51(
@@ -12,11 +19,11 @@ abstract class ProgressActivity : BaseFragment() {
         FragmentViewModelSource(this, 1)
     )
 
-    val pickerLauncher = R(mb(3), ProgressResultListener(this))
+    val pickerLauncher = R(mb(3), BundleResultListener(this))
 
     final override fun B(bundle: Bundle?) {
         super.B(bundle)
-        k().h0(decodeText("", ""), this, ProgressResultListener(this))
+        k().h0(decodeText("", ""), this, BundleResultListener(this))
     }
 
     override fun K() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the exercise video players that VideoPlayerView hosts. */
+public abstract class PlayerBase {
+}
