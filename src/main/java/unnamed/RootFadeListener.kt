@@ -18,7 +18,7 @@ class RootFadeListener(
                 try {
                     val data =
                         Color.argb((valueAnimator.animatedValue as Int), 0, 0, 0)
-                    (context.findCachedView(R.id.ly_root) as ConstraintLayout).setBackgroundColor(data)
+                    (context.findCachedViewById(R.id.ly_root) as ConstraintLayout).setBackgroundColor(data)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -27,7 +27,7 @@ class RootFadeListener(
                 try {
                     val data =
                         Color.argb((valueAnimator.animatedValue as Int), 0, 0, 0)
-                    (context.findCachedView(R.id.ly_root) as ConstraintLayout).setBackgroundColor(data)
+                    (context.findCachedViewById(R.id.ly_root) as ConstraintLayout).setBackgroundColor(data)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

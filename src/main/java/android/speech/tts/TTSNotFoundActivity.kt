@@ -58,7 +58,7 @@ class TTSNotFoundActivity : BaseActivity() {
     }
 
     val viewCache = LinkedHashMap<Int, View>()
-    val packageMonitor: Lazy<TtsInstallMonitor> = lazy(ScopeProvider(this, 6))
+    val packageMonitor: Lazy<TtsInstallMonitor> = lazy { TtsInstallMonitor(this) }
     /**
      * Only values 1 and 3 act in onBackPressed, so presses during stage 2 are ignored.
      */
