@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class BundleResultListener implements FragmentResultListener, ActivityResultCallback {
+public final class BundleResultListener implements FragmentResultListener, ActivityResultCallback<ActivityResult> {
    public final ProgressActivity activity;
 
    public BundleResultListener(ProgressActivity activity) {
@@ -24,7 +25,7 @@ public final class BundleResultListener implements FragmentResultListener, Activ
    }
 
    @Override
-   public void onActivityResult(Object event) {
+   public void onActivityResult(ActivityResult event) {
       int mode = ProgressActivity.DEFAULT_MODE;
       this.activity.pending = false;
    }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelLazy
 
 abstract class ProgressActivity : BaseFragment() {
     companion object {
@@ -12,14 +14,14 @@ abstract class ProgressActivity : BaseFragment() {
     @JvmField
     var pending: Boolean = false
 
-    val viewModel = m51(
+    val viewModel = ViewModelLazy(
         PlanViewModel::class,
         FragmentViewModelSource(this, 0),
         FragmentViewModelSource(this, 2),
         FragmentViewModelSource(this, 1)
     )
 
-    val pickerLauncher = R(mb(3), BundleResultListener(this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BundleResultListener(this))
 
     final override fun B(bundle: Bundle?) {
         super.B(bundle)
