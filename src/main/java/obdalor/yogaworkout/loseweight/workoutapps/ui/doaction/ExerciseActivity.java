@@ -42,7 +42,7 @@ import unnamed.CoroutineTask2;
 import unnamed.CoroutineTaskEvent;
 import unnamed.CursorColumns;
 import unnamed.EventLogger;
-import unnamed.ExerciseActionDialog;
+import unnamed.BaseDialogFragment2;
 import unnamed.ExerciseActivityCheck;
 import unnamed.ExerciseBlockEvent;
 import unnamed.ExerciseCommand;
@@ -76,7 +76,7 @@ import unnamed.SavedExerciseState;
 import unnamed.ScanParams;
 import unnamed.SettingFlow;
 import unnamed.ShowDialogEvent;
-import unnamed.ShowableDialog;
+import unnamed.ExerciseDialogFragment;
 import unnamed.SignatureUtil;
 import unnamed.SplashScreen;
 import unnamed.StatusEvent;
@@ -368,9 +368,9 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             return;
         }
         if (abstractMarker instanceof ShowDialogEvent) {
-            ShowableDialog dialog = new ExerciseActionDialog();
+            BaseDialogFragment2 dialog = new ExerciseDialogFragment();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            dialog.showDialog(supportFragmentManager);
+            dialog.showSheet(supportFragmentManager, ExerciseDialogFragment.TAG);
             return;
         }
         if (abstractMarker instanceof WorkoutTaskEvent) {
