@@ -2,8 +2,8 @@ package unnamed
 
 import java.io.File
 
-class FileEntry(
+class FileEntryException(
 	file: File,
 	otherFile: File? = null,
 	detail: String? = null
-) : EncodingException(file, otherFile, detail)
+) : FileSystemException(file, otherFile, detail)

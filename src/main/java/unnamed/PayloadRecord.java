@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ProtoRecord
+public final class PayloadRecord
 extends LiteMessage {
     private static volatile MessageParser PARSER;
-    private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
+    private static final PayloadRecord DEFAULT_INSTANCE = new PayloadRecord();
     private int zze;
     private int zzf;
     private Metadata zzg;
     private ByteBlob zzh = ByteBlob.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(PayloadRecord.class, DEFAULT_INSTANCE);
     }
 
     public static MessageParser parser() {
         return (MessageParser)DEFAULT_INSTANCE.dynamicMethod(7);
     }
 
-    public static ProtoRecord parseFrom(ByteBlob byteBlob, DefaultInstance extensionRegistry) throws InvalidProtocolException {
-        return (ProtoRecord)LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBlob, extensionRegistry);
+    public static PayloadRecord parseFrom(ByteBlob byteBlob, DefaultInstance extensionRegistry) throws InvalidProtocolException {
+        return (PayloadRecord)LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBlob, extensionRegistry);
     }
 
-    public static void setPayloadBytes(ProtoRecord protoRecord, LiteralBlob payloadBytes) {
+    public static void setPayloadBytes(PayloadRecord protoRecord, LiteralBlob payloadBytes) {
         payloadBytes.getClass();
         protoRecord.zzh = payloadBytes;
     }
 
-    public static void setPayload(ProtoRecord protoRecord, Metadata metadata) {
+    public static void setPayload(PayloadRecord protoRecord, Metadata metadata) {
         protoRecord.zzg = metadata;
         protoRecord.zze |= 1;
     }
@@ -39,7 +39,7 @@ extends LiteMessage {
     public final Object dynamicMethod(int method) {
         switch (MessageMethodMap.ordinals[method - 1]) {
             case 1: {
-                return new ProtoRecord();
+                return new PayloadRecord();
             }
             case 2: {
                 return new BufferedWriterAdapter(DEFAULT_INSTANCE);
@@ -54,7 +54,7 @@ extends LiteMessage {
             case 5: {
                 MessageParser messageParser = PARSER;
                 if (messageParser == null) {
-                    synchronized (ProtoRecord.class) {
+                    synchronized (PayloadRecord.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
                             messageParser = new EmptySchemaInfo();

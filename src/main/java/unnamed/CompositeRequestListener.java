@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CompositeListener implements RequestListener {
+public final class CompositeRequestListener implements RequestListener {
 
     public final RequestListener[] eventListeners;
 
-    public CompositeListener(RequestListener[] eventListeners) {
+    public CompositeRequestListener(RequestListener[] eventListeners) {
         this.eventListeners = eventListeners;
     }
 
