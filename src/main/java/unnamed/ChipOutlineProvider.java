@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -16,7 +17,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
   @Override
   public final void getOutline(View view, Outline outline) {
-    ChipOutlineDelegate chipOutlineDelegate = chip.e;
+    Drawable chipOutlineDelegate = chip.getChipDrawable();
     if (chipOutlineDelegate != null) {
       chipOutlineDelegate.getOutline(outline);
     } else {

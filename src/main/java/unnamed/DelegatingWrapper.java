@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to BaseWrapper except a constructor taking the message.
+ * Adds nothing to GeneratedMessageLite.Builder except a constructor taking the message.
  */
-public final class DelegatingWrapper extends BaseWrapper {
-    public DelegatingWrapper(GeneratedMessageLite2 generatedMessageLite2) {
+public final class DelegatingWrapper extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper(GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 }

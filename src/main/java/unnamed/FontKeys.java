@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public abstract class FontKeys {
-    public static final KeyOptions FONT_KEYS = KeyOptions.of("fFamily", "fName", "fStyle", "ascent");
+    public static final JsonReader.Options FONT_KEYS = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 }

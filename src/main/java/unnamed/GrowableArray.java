@@ -20,7 +20,7 @@ public final class GrowableArray {
     return index < currentArray.length() ? currentArray.get(index) : null;
   }
 
-  public void set(int index, mk1 value) {
+  public void set(int index, Object value) {
     AtomicReferenceArray<Object> currentArray = array;
 
     int size = currentArray.length();

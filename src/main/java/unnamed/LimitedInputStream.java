@@ -52,7 +52,7 @@ public final class LimitedInputStream extends FilterInputStream {
         }
     }
 
-    public LimitedInputStream(ByteSourceStream in) {
+    public LimitedInputStream(InputStream in) {
         super(in);
         mode = 1;
         this.remaining = Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public final class LinearFontScaleConverter implements FontScaleConverter {
 
     public final float fontScale;
@@ -30,12 +32,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override // unnamed.FontScaleConverter
-    public final float convertBackward(float f2) {
+    public final float convertDpToSp(float f2) {
         return f2 / this.fontScale;
     }
 
     @Override // unnamed.FontScaleConverter
-    public final float convertForward(float f2) {
+    public final float convertSpToDp(float f2) {
         return this.fontScale * f2;
     }
 }

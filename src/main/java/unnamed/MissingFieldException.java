@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.SerializationException;
 import java.util.List;
 
-public final class MissingFieldException extends SerializationFailure {
+public final class MissingFieldException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {

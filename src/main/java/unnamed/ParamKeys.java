@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public abstract class ParamKeys {
-    public static final KeyOptions keys = KeyOptions.of("nm", "r", "hd");
+    public static final JsonReader.Options keys = JsonReader.Options.of("nm", "r", "hd");
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.net.Uri;
 
 public abstract class PhenotypeUris {
 
-    public static final ResourceMap uriCache = new ResourceMap(0);
+    public static final ArrayMap uriCache = new ArrayMap(0);
 
     public static synchronized Uri getMeasurementUri() {
         Uri uri = (Uri) uriCache.get("com.google.android.gms.measurement");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrimitiveDecodeException extends DecodingException {
+import kotlinx.serialization.SerializationException;
+
+public final class PrimitiveDecodeException extends SerializationException {
 
     public PrimitiveDecodeException(String message) {
         super(message);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 
 public interface StreamSource extends Closeable {
-    TimeoutControl timeout();
+    Timeout timeout();
 
-    long read(SourceBuffer sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 }

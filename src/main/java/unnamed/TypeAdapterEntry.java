@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
+
 public final class TypeAdapterEntry {
     public final Class boxedType;
     public final TypeAdapterFactory factory;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AsyncStep} may accept. */
+public interface AsyncInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AsyncStep} yields when applied. */
+public interface AsyncOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the axis data classes ({@link DimensionsData}). */
+public abstract class AxisRendererBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link Dispatchable} is. */
+public interface BaseDispatchable {
+}

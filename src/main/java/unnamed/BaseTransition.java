@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of {@link ConstantsHolder}. */
+public abstract class BaseTransition {
+}

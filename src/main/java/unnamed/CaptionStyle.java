@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caption style a {@link CueRenderer} draws cues with. */
+public interface CaptionStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data source a {@link ValueSupplier3} hands out. */
+public interface DataHandle {
+}

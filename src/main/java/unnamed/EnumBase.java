@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Base of enum-like constants: a name and an ordinal. */
+public abstract class EnumBase {
+    public final String name;
+    public final int ordinal;
+    
+    public EnumBase(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of feature flags. */
+public interface FeatureSource {
+    boolean isExperimental();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adjusts how a font is resolved ({@link FontWeightInterceptor} shifts its weight). */
+public interface FontInterceptor {
+}

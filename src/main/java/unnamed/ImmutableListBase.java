@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list view of an immutable collection ({@link ImmutableCollectionBase#asList()}). */
+public abstract class ImmutableListBase extends ImmutableCollectionBase {
+}

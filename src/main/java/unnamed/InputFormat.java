@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input format (see {@link UnsupportedFormatException}). */
+public interface InputFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a {@link TimestampedItem} carries. */
+public interface ItemPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an {@link OwnedRunnable} stands for. */
+public interface OwnerRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link PathCache} belongs to. */
+public interface PathCacheOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AbstractProvider} provides. */
+public interface ProviderResult {
+}

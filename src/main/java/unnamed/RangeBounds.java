@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds a {@link RangeSource} covers. */
+public interface RangeBounds {
+}

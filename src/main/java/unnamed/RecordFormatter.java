@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats a log record (see {@link LogConfig}). */
+public interface RecordFormatter {
+}

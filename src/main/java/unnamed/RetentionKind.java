@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the retention kinds ({@link DefaultRetention}). */
+public abstract class RetentionKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an {@link ActiveScope} stands for. */
+public interface ScopeRef {
+}

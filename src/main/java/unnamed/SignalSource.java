@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every signal source ({@link AbstractSignalSource}) is. */
+public interface SignalSource {
+}

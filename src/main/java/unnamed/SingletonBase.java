@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the eagerly created shared instances ({@link SharedInstanceHolder}). */
+public abstract class SingletonBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every source ({@link AbstractSource}) is. */
+public interface SourceContract {
+}

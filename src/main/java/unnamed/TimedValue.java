@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a {@link TimestampedProvider} holds. */
+public interface TimedValue {
+}

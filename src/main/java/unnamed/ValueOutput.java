@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a {@link ValueWriter} writes a value to. */
+public interface ValueOutput {
+}

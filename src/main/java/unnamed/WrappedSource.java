@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a {@link SourceWrapper} wraps. */
+public interface WrappedSource {
+}

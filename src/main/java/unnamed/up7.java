@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two types an {@link Indexable} is. */
+public interface up7 {
+}
