@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import android.graphics.Path;
 import android.util.Log;
 
@@ -15,7 +16,7 @@ public final class PathNode2 {
     public PathNode2(PathNode2 pathNode) {
         this.command = pathNode.command;
         float[] fArr = pathNode.params;
-        this.params = BaselineProfileCodec.copyOf(fArr, fArr.length);
+        this.params = Arrays.copyOf(fArr, fArr.length);
     }
 
     public static void drawArc(Path path, float startX, float startY, float endX, float endY, float radiusX, float radiusY,

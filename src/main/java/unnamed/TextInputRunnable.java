@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.R;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,12 +20,12 @@ public final class TextInputRunnable implements Runnable {
         TextInputLayout textInputLayout = this.layout;
         switch (i) {
             case 0:
-                View endIconView = textInputLayout.endLayout.endIconView;
+                View endIconView = textInputLayout.findViewById(R.id.text_input_end_icon);
                 endIconView.performClick();
                 endIconView.jumpDrawablesToCurrentState();
                 return;
             default:
-                textInputLayout.editText.requestLayout();
+                textInputLayout.getEditText().requestLayout();
                 return;
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when a task completes or is cancelled. */
+public interface CancelHandler {
+    void onComplete();
+    
+    void onCancel();
+}

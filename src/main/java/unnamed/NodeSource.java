@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a node comes from (see {@link ParentNode}). */
+public interface NodeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A document opened by a {@link ContentFileAccessor}. */
+public interface UriResource {
+}
