@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where fetched content came from ([DrawableItem.listener]). */
+interface ContentOrigin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of what a fetch yields ([DrawableItem]). */
+abstract class FetchedContent
