@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class FieldInfoHolder extends ExtensionBase {
 
   public final Object defaultValue;
@@ -14,7 +16,7 @@ public final class FieldInfoHolder extends ExtensionBase {
       throw null;
     }
     // Only message-typed fields require a message default instance
-    if (fieldDescriptor.fieldType == FieldKind.MESSAGE
+    if (fieldDescriptor.fieldType == WireFormat.FieldType.MESSAGE
         && messageDefaultInstance == null) {
       GeneralHelpers.throwIllegalArgument("Null messageDefaultInstance");
       throw null;

@@ -20,10 +20,10 @@ public final class ResultDispatcher2 implements Function0 {
         switch (i) {
             case 0:
                 function1.invoke(EmptyMarker1.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 function1.invoke(EmptyMarker2.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
