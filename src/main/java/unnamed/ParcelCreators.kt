@@ -4,15 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelable creators picked by kind. The one kind created is 18 ([Key.CREATOR]): it reads a [Key]
- * as [Key.writeToParcel] writes it, the key, the number of extras, then each extra's key and value.
+ * Parcelable creators picked by kind (the function form of the app's creators). The one kind created
+ * here is 18 ([Key.CREATOR]): it reads a [Key] as [Key.writeToParcel] writes it, the key, the number
+ * of extras, then each extra's key and value.
  */
 fun <T> iapStateCreator(kind: Int): Parcelable.Creator<T> {
     @Suppress("UNCHECKED_CAST")
-    return IapStateCreator(kind) as Parcelable.Creator<T>
+    return KeyCreator(kind) as Parcelable.Creator<T>
 }
 
-class IapStateCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
+private class KeyCreator(val kind: Int) : Parcelable.Creator<Any> {
 
     override fun createFromParcel(parcel: Parcel): Any {
         val key = parcel.readString()!!
