@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+
 public interface AdapterFactory {
-    com.google.gson.b create(com.google.gson.a gson, TypeDescriptor type);
+    TypeAdapter create(Gson gson, TypeToken type);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import java.io.File;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class LazyFileSupplier extends LambdaBase implements Function0 {
         return Unit.INSTANCE;
       default:
         File file = (File) function0.invoke();
-        String extension = FileExtensions.getExtension(file);
+        String extension = FilesKt.getExtension(file);
         if (extension.equals("preferences_pb")) {
           File absoluteFile = file.getAbsoluteFile();
           absoluteFile.getClass();

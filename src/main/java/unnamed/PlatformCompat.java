@@ -4,7 +4,7 @@ import android.media.LoudnessCodecController;
 import android.text.StaticLayout;
 
 public abstract class PlatformCompat {
-    public static LoudnessCodecController createLoudnessController(int sessionId, LoudnessListener listener) {
+    public static LoudnessCodecController createLoudnessController(int sessionId, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
         return LoudnessCodecController.create(sessionId, DirectExecutor.INSTANCE, listener);
     }
 

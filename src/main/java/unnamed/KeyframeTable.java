@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keyframes a {@link FrameCallbacks} binds to a drawable. */
+public interface KeyframeTable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position in an indexed list ({@link AbstractIndexedList#cursorAt(int)}). */
+public interface ListCursor {
+}

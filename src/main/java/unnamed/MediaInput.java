@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a {@link MediaSniffer} reads. */
+public interface MediaInput {
+}

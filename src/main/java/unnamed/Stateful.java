@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds UI state ({@link ClickableState}). */
+public interface Stateful {
+}
