@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class CompositionLeftException extends EnumBase {
+import java.util.concurrent.CancellationException;
+
+public final class CompositionLeftException extends CancellationException {
     public CompositionLeftException(int i) {
-        super(i == 1 ? "The coroutine scope left the composition" : "rememberCoroutineScope left the composition", 1);
+        super(i == 1 ? "The coroutine scope left the composition" : "rememberCoroutineScope left the composition");
     }
 }

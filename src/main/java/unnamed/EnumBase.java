@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Base of enum-like constants: a name and an ordinal. */
+/** Base of enum-like constants ({@link NamedEnumConstant}): a name and an ordinal. */
 public abstract class EnumBase {
     public final String name;
     public final int ordinal;
