@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import java.util.concurrent.CancellationException;
 
 public final class CancellationWithFailure extends CancellationException {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LayoutHolder extends ItemBase {
-    public LayoutHolder(GeneratedMessageLite2 generatedMessageLite) {
+    public LayoutHolder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

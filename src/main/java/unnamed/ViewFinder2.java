@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
 import android.app.Activity;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class ViewFinder2 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NamedElement property = (dm4) obj2;
+        KCallable property = (dm4) obj2;
 
         property.getClass();
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mode part of a [ComboKey]. */
+interface ComboMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first part of a [ComboKey]. */
+interface ComboPart
