@@ -87,7 +87,7 @@ public final class BackgroundTask implements Runnable {
                 // launchedKeys; removing it makes a second dispatch do nothing.
                 if ((callback == null) ? false : true) {
                     if (resultRegistry.launchedKeys.remove(str)) {
-                        callback.onResult(result);
+                        callback.onActivityResult(result);
                         return;
                     }
                     return;

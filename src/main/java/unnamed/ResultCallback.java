@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.IInterface;
+import androidx.activity.result.ActivityResultCallback;
 
-public interface ResultCallback extends IInterface {
-
-    void onFinished();
+public interface ResultCallback extends ActivityResultCallback<Object> {
 }

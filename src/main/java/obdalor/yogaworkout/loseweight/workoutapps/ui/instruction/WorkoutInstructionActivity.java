@@ -37,7 +37,7 @@ import unnamed.ProIntents;
 import unnamed.RetryCallback;
 import unnamed.RefreshEvent;
 import unnamed.ActivityRegistry;
-import unnamed.ResultCallback;
+import unnamed.InstructionResultCallback;
 import unnamed.Canvases;
 import unnamed.WorkoutComposeLambda;
 import androidx.activity.result.ActivityResultLauncher;
@@ -56,9 +56,9 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
     public WorkoutInstructionActivity() {
         ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 0);
         this.viewModel = new ViewModelLazy(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
-        this.proLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 0));
-        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 1));
-        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 2));
+        this.proLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new InstructionResultCallback(this, 0));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new InstructionResultCallback(this, 1));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new InstructionResultCallback(this, 2));
     }
 
     public final void shareWorkout() {
@@ -188,7 +188,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
     @Override
     public final void setupViews(Bundle bundle) {
         ActivityRegistry.register(this);
-        getSupportFragmentManager().setFragmentResultListener(AppUtils.decode("", ""), this, new ResultCallback(this, 3));
+        getSupportFragmentManager().setFragmentResultListener(AppUtils.decode("", ""), this, new InstructionResultCallback(this, 3));
         int result;
         // Compares either a random-length prefix or the whole signature with the expected bytes.
         try {
