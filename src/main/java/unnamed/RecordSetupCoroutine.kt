@@ -90,7 +90,7 @@ class RecordSetupCoroutine(
                         val loadBlock = LoadRecordBlock(3, timeMillis, null)
                         scope = activity
                         label = 1
-                        val coLoad = ContextRunner.runWith(Dispatchers.IO, loadBlock, this)
+                        val coLoad = AppUtils2.withContext(Dispatchers.IO, loadBlock, this)
                         if (coLoad === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         activity.record = coLoad as Workout?
                     }

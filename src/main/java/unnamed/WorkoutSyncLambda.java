@@ -255,7 +255,7 @@ public final class WorkoutSyncLambda extends SuspendLambda implements Function2<
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     ScrollCallbackAdapter callback = new ScrollCallbackAdapter(4, j, null);
                     this.label = 1;
-                    if (ContextRunner.runWithContext(ioDispatcher, callback, this) == suspended) {
+                    if (AppUtils2.withContext(ioDispatcher, callback, this) == suspended) {
                         return suspended;
                     }
                 }
