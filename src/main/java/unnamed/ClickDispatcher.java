@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // when selectMode is 1.
                             DayListener listener = calendarConfig.dayListener;
                             if (listener != null && calendarConfig.selectMode != 1) {
-                                ((SelectedDayHandler) listener).onDateSelected(calendarConfig.selectedDay);
+                                ((DayListener) listener).onDateSelected(calendarConfig.selectedDay);
                             }
                         }
                         calendarView.f.animate().translationY(0.0f).setInterpolator(new LinearInterpolator()).setDuration(280).setListener(new AnimationEndListener(calendarView, 0));

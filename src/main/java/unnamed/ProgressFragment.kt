@@ -152,7 +152,7 @@ class ProgressFragment : BaseFragment<FragmentMainProgressBinding>(),
         }
     }
 
-    fun onDateSelected(
+    override fun onDateSelected(
         calendar: CalendarDate?,
     ) {
         if (calendar != null) {
