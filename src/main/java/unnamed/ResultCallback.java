@@ -2,5 +2,5 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public interface ResultCallback extends ActivityResultCallback<Object> {
+public interface ResultCallback extends ActivityResultCallback {
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import kotlin.text.Charsets;
 
-import unnamed.ActivityResultHandler;
+import unnamed.HistoryResultCallback;
 import unnamed.ActivityStoreProvider;
 import unnamed.AllHistoryContent;
 import unnamed.AppSignatureHelperB;
@@ -40,7 +40,7 @@ public final class AllHistoryActivity extends BaseActivity {
         super();
         ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 0);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), new ActivityStoreProvider(this, 1), factoryProducer, new ActivityStoreProvider(this, 2));
-        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new HistoryResultCallback(this, 2));
     }
 
     @Override
