@@ -33,7 +33,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
                 ((SuccessCallback)target).invoke(cachePaused);
                 break;
             case 2:
-                ((ResultCallback)target).invoke(cachePaused);
+                ((kotlin.jvm.functions.Function1)target).invoke(cachePaused);
                 break;
             default:
                 Boolean paused = (Boolean)cachePaused;
