@@ -272,7 +272,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
                     }
                     ?.forEach { toCopy ->
                         try {
-                            FileCopier.copy(toCopy, File(mergedDir, toCopy.name))
+                            com.google.common.io.Files.copy(toCopy, File(mergedDir, toCopy.name))
                         } catch (e: Exception) {
                             LogHelper.tag(TAG).error(e, AppUtils.decodeText("", "") + toCopy.name)
                         }
