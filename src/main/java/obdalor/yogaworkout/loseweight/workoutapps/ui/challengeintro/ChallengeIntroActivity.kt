@@ -14,7 +14,7 @@ import callbacks.StartActions
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.challenges.ChallengesActivity
 
-import unnamed.Reporter
+import unnamed.EventLogger
 
 import screen.setScreenContent
 import screen.setupSystemBars
@@ -43,7 +43,7 @@ class ChallengeIntroActivity : BaseActivity(), IntroActions, StartActions {
         if (!started && !joinRequested) {
             EventTracker.trackValue(this, StringCodec.decode("", ""), challengeId.toString())
             EventTracker.trackEvent(this, StringCodec.decode("", ""))
-            Reporter.send(this, StringCodec.decode("", ""), challengeId.toString())
+            EventLogger.log(this, StringCodec.decode("", ""), challengeId.toString())
         }
 
         setScreenContent(this) {
