@@ -56,6 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -694,7 +695,7 @@ public abstract class AppHelpers3 {
             ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeModifiers.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
             PaddedSpacer.spacer(8.0F, 6, 2, vd, null);
             String label = AppUtils9.getStringRes(labelRes, vd);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy(baseStyle, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), vd, 0, 0, 65534);
@@ -762,9 +763,9 @@ public abstract class AppHelpers3 {
             NodeKeyUpdater.setCompositeKey(hashCode2, vd, setCompositeKeyHash, vd, onDeactivatedCheck);
             Updater.set(vd, materialize2, setModifier);
             Modifier textModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
-            ShapeStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, new FontFamilyHolder(5), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
             vd.endNode();
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
@@ -126,7 +127,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = ModifierExtensions.clickable(constrainedModifier, (Function1) onClick);
-                        ShapeStyle buttonStyle = ShapeStyle.create(TextStyles.BUTTON, Color2.BUTTON_TEXT,
+                        TextStyle buttonStyle = ShapeStyle.create(TextStyles.BUTTON, Color2.BUTTON_TEXT,
                                 BundleFactory.intToPackedValue(28), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777212);
                         TextComposables.AnnotatedText(buttonText, clickableModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
@@ -272,7 +273,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         applicationContext.getClass();
                         String unitText = UnitLabels.getHeightUnitText(applicationContext,
                                 ((UnitState) heightState.getValue()).unit);
-                        ShapeStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(24), null,
+                        TextStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(24), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         // | again keeps both changed calls running, so slot positions stay
                         // aligned.
@@ -285,7 +286,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         TextComposables.Text(unitText, ConstraintScope.constrainAs(modifier, unitRef, (Function1) unitConstraints),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65532);
                         String valueText = (String) heightText.getValue();
-                        ShapeStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(70), null,
+                        TextStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(70), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefsChanged = composer.changed(dividerRef) | composer.changed(unitRef);
                         Object valueConstraints = composer.rememberedValue();
@@ -414,7 +415,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                                 Color2.ACCENT, 0.0F, 0.0F, composer, 0, 12);
                         // The label shows selectedWeight, not displayWeight.
                         String valueText = Navigator.formatNumber(0, selectedWeight.current());
-                        ShapeStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(50), null,
+                        TextStyle valueStyle = ShapeStyle.create(TextStyles.VALUE, 0L, BundleFactory.intToPackedValue(50), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefsChanged = composer.changed(dividerRef) | composer.changed(sliderRef);
                         Object valueConstraints = composer.rememberedValue();
@@ -428,7 +429,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         applicationContext.getClass();
                         String unitText = UnitLabels.getWeightUnitText(applicationContext,
                                 ((WeightState) weightState.getValue()).weight.rawValue);
-                        ShapeStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(18), null,
+                        TextStyle unitStyle = ShapeStyle.create(TextStyles.LABEL, 0L, BundleFactory.intToPackedValue(18), null,
                                 null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                         boolean valueRefChanged = composer.changed(valueRef);
                         Object unitConstraints = composer.rememberedValue();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -231,8 +232,8 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Strings.decodeText("", "");
             AppUtils8.languageHeader(languageCode, compact, composer, 54);
             String title = AppUtils9.getStringRes(2131953436, composer);
-            ShapeStyle body = TextStyles.BODY;
-            ShapeStyle titleStyle = ShapeStyle.copy(body, Colors.fromLong(4294964707L), AppUtils6.intToPackedValue(17),
+            TextStyle body = TextStyles.BODY;
+            TextStyle titleStyle = ShapeStyle.copy(body, Colors.fromLong(4294964707L), AppUtils6.intToPackedValue(17),
                     null, null, null, 0L, null, null, 3, 0L, null, null, 16744444);
             float defaultTopPadding = 12.0F;
             ContentHost.text(title,
@@ -694,7 +695,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                     new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             TextDecorations.LINE_THROUGH, null, 61439),
                     composer, 384, 8);
-            ShapeStyle titleBase = TextStyles.TITLE;
+            TextStyle titleBase = TextStyles.TITLE;
             long priceTextSize = AppUtils6.intToPackedValue(17);
             ContentHost.annotatedText(annotatedText, null, 0, false, 1, 0, null,
                     ShapeStyle.copy(titleBase, Colors.fromLong(4294899169L), priceTextSize, null, null, null, 0L, null,
@@ -706,7 +707,7 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
                 Spacers.paddedSpacer(4.0F, 6, 2, composer, null);
                 String note = AppUtils9.getStringFormatted(2131952573, new Object[]{price}, composer);
                 long noteTextSize = AppUtils6.intToPackedValue(16);
-                ShapeStyle noteStyle = ShapeStyle.copy(body, ColorAlpha.withAlpha(0.7F, Colors.fromLong(4294899169L)),
+                TextStyle noteStyle = ShapeStyle.copy(body, ColorAlpha.withAlpha(0.7F, Colors.fromLong(4294899169L)),
                         noteTextSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextViews.basicText(note, null, 0L, 0L, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
                         noteStyle, composer, 0, 0, 65022);

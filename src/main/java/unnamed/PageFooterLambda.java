@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PageFooterLambda extends Lambda implements Function2 {
     public final MutableState contentTracker;
@@ -130,7 +131,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 composer2.startReplaceGroup(603875799);
                 ColumnLayouts.spacer("", "", modifierCompanion, 2.0f, composer2);
                 String limitText = StringResources.getString(2131951992, composer2);
-                ShapeStyle bodyStyle = ColorPalette.body;
+                TextStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(limitText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
                 composer2.endReplaceGroup();
@@ -138,7 +139,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 composer2.startReplaceGroup(604244544);
                 ColumnLayouts.spacer("", "", modifierCompanion, 7.0f, composer2);
                 String emptyText = StringResources.getString(2131953307, composer2);
-                ShapeStyle bodyStyle = ColorPalette.body;
+                TextStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
                 composer2.endReplaceGroup();
@@ -166,7 +167,7 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 int amount = info.amount;
                 String amountText = TextCasing.normalize(PriceFormatter.format(this.context, amount, true));
-                ShapeStyle bodyStyle = ColorPalette.body;
+                TextStyle bodyStyle = ColorPalette.body;
                 long fontSize = BundleFactory.sp(15);
                 TextLabels.text(amountText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ShapeStyle.copy(bodyStyle, style.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
                 Modifier dividerModifier = SizeModifiers.height(PaddingModifiers.horizontal(modifierCompanion, 7.0f, 0.0f, 2), 12.0f);
@@ -240,9 +241,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953442, composer2);
                 Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
-                ShapeStyle buttonStyle = ColorPalette.button;
+                TextStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
-                ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
                 composer2.endNode();
@@ -272,9 +273,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131953319, composer2);
                 Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.9f);
-                ShapeStyle buttonStyle = ColorPalette.button;
+                TextStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
-                ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 composer2.endNode();
                 UiWidgets.spacer(10.0f, 6, 2, composer2, null);
@@ -284,9 +285,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 long planId = info.planId;
                 // Button tint depends on the plan id
                 long secondaryColor = ColorFill.withAlpha(0.4f, planId == 100003 || planId == 200003 ? ConstraintDefaults.color(4288427060L) : planId == 100002 || planId == 200002 ? ConstraintDefaults.color(4281624732L) : ConstraintDefaults.color(4281613980L));
-                ShapeStyle secondaryButtonStyle = ColorPalette.secondaryButton;
+                TextStyle secondaryButtonStyle = ColorPalette.secondaryButton;
                 long secondarySize = BundleFactory.sp(18);
-                ShapeStyle secondaryStyle = ShapeStyle.copy(secondaryButtonStyle, 0L, secondarySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle secondaryStyle = ShapeStyle.copy(secondaryButtonStyle, 0L, secondarySize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AppUtils.decodeText("", "");
                 boolean selectChanged = composer2.changed(onSelect);
                 Object selectAction = composer2.rememberedValue();
@@ -298,9 +299,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 UiWidgets.spacer(12.0f, 6, 2, composer2, null);
                 String hint = StringResources.getString(2131952026, composer2);
                 Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                ShapeStyle bodyStyle = ColorPalette.body;
+                TextStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
-                ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                TextStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextLabels.text(hint, hintModifier, 0L, 0L, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, hintStyle, composer2, 48, 0, 65020);
                 composer2.endReplaceGroup();
             } else if (info.progress >= 1.0f) {
@@ -326,9 +327,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
                 Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
-                ShapeStyle buttonStyle = ColorPalette.button;
+                TextStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
-                ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
                 composer2.endNode();
@@ -344,9 +345,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                     hint = Canvases.groupString(2131952026, composer2, "", "", false);
                 }
                 Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                ShapeStyle bodyStyle = ColorPalette.body;
+                TextStyle bodyStyle = ColorPalette.body;
                 long hintSize = BundleFactory.sp(13);
-                ShapeStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                TextStyle hintStyle = ShapeStyle.copy(bodyStyle, ColorFill.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                 TextLabels.text(hint, hintModifier, 0L, 0L, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, hintStyle, composer2, 48, 0, 65020);
                 composer2.endReplaceGroup();
             } else {
@@ -372,9 +373,9 @@ public final class PageFooterLambda extends Lambda implements Function2 {
                 AppUtils.decodeText("", "");
                 String label = StringResources.getString(2131951841, composer2);
                 Modifier labelModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.68f);
-                ShapeStyle buttonStyle = ColorPalette.button;
+                TextStyle buttonStyle = ColorPalette.button;
                 long labelSize = BundleFactory.sp(18);
-                ShapeStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle labelStyle = ShapeStyle.copy(buttonStyle, 0L, labelSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 AutoSizeText.show(label, labelModifier, 0L, 0L, 0L, TextAlignments.center(), 0L, 0, false, 0, labelStyle, null, null, null, composer2, 48, 384, 241148);
                 PaddingModifiers.selectionMark(isSelected, composer2);
                 composer2.endNode();

@@ -16,13 +16,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PlanCardContent implements Function2 {
     public final int kind;
     public final Object captured0, captured1, captured2, captured3, captured4;
     public final Object captured5;
 
-    public PlanCardContent(DensityHolder2 densityHolder2, ArrayList arrayList, TextLayoutFactory textLayoutFactory, ShapeStyle shapeStyle, ShapeStyle shapeStyle2, ItemCallback itemCallback) {
+    public PlanCardContent(DensityHolder2 densityHolder2, ArrayList arrayList, TextLayoutFactory textLayoutFactory, TextStyle shapeStyle, TextStyle shapeStyle2, ItemCallback itemCallback) {
         this.kind = 1;
         this.captured0 = densityHolder2;
         this.captured1 = arrayList;
@@ -182,8 +183,8 @@ public final class PlanCardContent implements Function2 {
                 DensityHolder2 densityHolder2 = (DensityHolder2) this.captured0;
                 ArrayList arrayList = (ArrayList) this.captured1;
                 TextLayoutFactory textLayoutFactory = (TextLayoutFactory) this.captured2;
-                ShapeStyle shapeStyle = (ShapeStyle) this.captured3;
-                ShapeStyle shapeStyle2 = (ShapeStyle) this.captured4;
+                TextStyle shapeStyle = (TextStyle) this.captured3;
+                TextStyle shapeStyle2 = (TextStyle) this.captured4;
                 ItemCallback itemCallback = (ItemCallback) this.captured5;
                 Composer vd2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

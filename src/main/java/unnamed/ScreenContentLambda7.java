@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda7
         implements Function2 {
@@ -21,7 +22,7 @@ public final class ScreenContentLambda7
     public final String title;
     public final int width;
     public final int styleIndex;
-    public final ShapeStyle callbacks;
+    public final TextStyle callbacks;
     public final cc6 dataSource;
 
     public ScreenContentLambda7(Modifier modifier,
@@ -29,7 +30,7 @@ public final class ScreenContentLambda7
                               int styleIndex,
                               cc6 painter,
                               long startTime,
-                              ShapeStyle interactionSource,
+                              TextStyle interactionSource,
                               long endTime,
                               String tag,
                               int startPadding,

@@ -437,9 +437,9 @@ public final class UiHelpers {
             long dividerColor = Color2.DIVIDER_COLOR;
             ChipButtons.divider(0.5F, 384, dividerColor, composer, leftWeight);
             String timerText = StringResources.getStringRes(2131953775, composer);
-            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            TextStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(14);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
             TextViews.text(timerText, paddingSymmetric(base, 10.0F, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
@@ -502,7 +502,7 @@ public final class UiHelpers {
                     56, 4);
             ChipButtons.widthSpacer(3.5F, 6, composer, null);
             String optionText = StringResources.getStringRes(2131952172, composer);
-            ShapeStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
+            TextStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
             long optionSize = AppUtils6.intToPackedValue(16);
             long optionTextColor = Color2.OPTION_TEXT_COLOR;
             TextViews.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -935,7 +935,7 @@ public final class UiHelpers {
             AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
                     new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
             ProgressCardLayout.basicText(title, SizeModifiers.fillMaxWidth(paddingSymmetricDefault(base, 30.0F, 0.0F, 2), 1.0F), 0L,
                     0L, null, 0L, 0, false, 4, null, titleStyle, new TextStyleConfig(0L, null, 15), null, null, composer, 48, 384,
@@ -1069,7 +1069,7 @@ public final class UiHelpers {
             DateTexts dateTexts = DateTexts.INSTANCE;
             String dateText = DateTexts.formatDate(context, date);
             Modifier dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
-            ShapeStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
+            TextStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             TextViews.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65528);
@@ -1407,7 +1407,7 @@ public final class UiHelpers {
                 builder.append(Strings.decodeText("", "") + totalDays);
                 AnnotatedText progressText = builder.toAnnotatedString();
                 Modifier progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
-                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long progressTextSize = AppUtils6.intToPackedValue(14);
                 TextViews.annotatedText(progressText, progressTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         ShapeStyle.copy$default(regularStyle, Color2.PROGRESS_TEXT_COLOR, progressTextSize, null, null, null, 0L, null, null,
@@ -1678,9 +1678,9 @@ public final class UiHelpers {
             String titleText = StringResources.getStringRes(titleRes, composer);
             Modifier titleModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F), 26.0F, 12.0F, 26.0F, 0.0F, 8), 1.0F);
-            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            TextStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(18);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
             TextViews.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65020);
@@ -1712,7 +1712,7 @@ public final class UiHelpers {
                     ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F), 0.0F, 14.0F, 0.0F, 40.0F, 5), 0.8F);
             long messageSize = AppUtils6.intToPackedValue(16);
             long hintColor = Color2.HINT_TEXT_COLOR;
-            ShapeStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
+            TextStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777212);
             TextViews.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 0, 0, 65020);
@@ -1965,7 +1965,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
-            ShapeStyle boldStyle = ColorPalette.STYLE_BOLD;
+            TextStyle boldStyle = ColorPalette.STYLE_BOLD;
             long headingSize = AppUtils6.intToPackedValue(20);
             TextViews.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(boldStyle, Color2.HEADING_TEXT_COLOR, headingSize, null, null, null, 0L, null, null, 0, 0L,
@@ -1999,7 +1999,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 String editText = StringResources.getStringRes(2131953678, composer);
-                ShapeStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
+                TextStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
                 int colorFlags = dirty >> 9 & 0x380;
                 TextViews.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
@@ -2019,7 +2019,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(3.0F, 6, 2, composer, null);
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long subtitleSize = AppUtils6.intToPackedValue(12);
                 TextViews.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(regularStyle, Color2.SECONDARY_TEXT_COLOR, subtitleSize, null, null, null, 0L, null,

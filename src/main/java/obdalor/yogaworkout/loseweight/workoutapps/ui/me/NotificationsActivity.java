@@ -74,6 +74,7 @@ import unnamed.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NotificationsActivity extends BaseActivity {
     public static final int $stable;
@@ -224,10 +225,10 @@ public final class NotificationsActivity extends BaseActivity {
             Strings.decodeText("", "");
             Strings.decodeText("",
                     "");
-            ShapeStyle titleStyle = ShapeStyle.create(ColorPalette.TITLE_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = ShapeStyle.create(ColorPalette.TITLE_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(16), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             ThemeKit.renderText(title, null, Color2.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty >> 3 & 0xE, 0, 65530);
             ChipButtons.PaddedSpacer(4.0f, 6, 2, $composer, null);
-            ShapeStyle subtitleStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(11), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle subtitleStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(11), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             ThemeKit.renderText(subtitle, null, Color2.SUBTITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 6 & 0xE, 0, 65530);
             $composer.endNode();
             ChipButtons.FixedWidthSpacer(12.0f, 6, $composer, null);
@@ -441,7 +442,7 @@ public final class NotificationsActivity extends BaseActivity {
                 Strings.decodeText("", "");
                 ChipButtons.PaddedSpacer(20.0f, 6, 2, $composer, null);
                 String footerText = StringResources.getStringRes(2131952213, $composer);
-                ShapeStyle shapeStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle shapeStyle = ShapeStyle.create(ColorPalette.BODY_TYPOGRAPHY, 0L, BundleFactory.intToPackedValue(12), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long subtitleColor = Color2.SUBTITLE_COLOR;
                 ThemeKit.renderText(footerText, PaddingModifiers.paddingSymmetricDefault(FractionModifiers.weight(companion, 1.0f), hPadding, 0.0f, 2), subtitleColor, 0L, null, 0L, null, new FontFamilyHolder(3), 0L, 0, false, 0, 0,
                         shapeStyle, $composer, 0, 0, 65016);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/**
+ * rc8.b is material3's Text(String, ...) as the compiled Java and Kotlin callers spell it: the arguments as
+ * plain JVM values (packed longs for Color and TextUnit), then the composer, the two changed words and the
+ * default mask. It draws through TextKt.Text, the Java-callable bridge of material3's Text.
+ */
+public final class rc8 {
+    private rc8() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+                         long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+                         int changed, int changed1, int mask) {
+        // the caller's changed words follow its own parameter layout: the bridge is told nothing is known
+        TextKt.Text(text, (mask & 2) != 0 ? Modifier.Companion : modifier, color, fontSize, fontWeight, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    }
+}
