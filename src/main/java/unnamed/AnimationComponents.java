@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AnimationComponents {
     public static final EasingCurve defaultTextStyle;
@@ -102,9 +103,9 @@ public abstract class AnimationComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ButtonContentUpdater(modifier, flag, j, i, function0, i2, i3);
+            scope.updateScope(new ButtonContentUpdater(modifier, flag, j, i, function0, i2, i3));
         }
     }
 
@@ -159,9 +160,9 @@ public abstract class AnimationComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposableRestarter(restartModifier, function0, num, i, 10);
+            scope.updateScope(new ComposableRestarter(restartModifier, function0, num, i, 10));
         }
     }
 
@@ -212,9 +213,9 @@ public abstract class AnimationComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ActionCardUpdater(modifier, function0, onTextClick, i, 0);
+            scope.updateScope(new ActionCardUpdater(modifier, function0, onTextClick, i, 0));
         }
     }
 

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -424,9 +425,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlockLambda(ki, ea, i, 1);
+            scope.updateScope(new ComposeBlockLambda(ki, ea, i, 1));
         }
     }
 
@@ -466,9 +467,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockRestartLambda(ob, ea, i, 1);
+            scope.updateScope(new BlockRestartLambda(ob, ea, i, 1));
         }
     }
 
@@ -519,9 +520,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeScaffoldLambda(ty, i, 8);
+            scope.updateScope(new ScopeScaffoldLambda(ty, i, 8));
         }
     }
 
@@ -590,14 +591,14 @@ public abstract class AppHelpers3 {
         if ((i & 0x180) == 0) {
             dirty |= vd.changedInstance(function1) ? 256 : 128;
         }
-        ScopeUpdater scope;
+        ScopeUpdateScope scope;
         QuotePageRestartLambda restart;
         if (vd.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (!visible) {
                 scope = vd.endRestartGroup();
                 if (scope != null) {
                     restart = new QuotePageRestartLambda(text, visible, function1, i, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -646,7 +647,7 @@ public abstract class AppHelpers3 {
             return;
         }
         restart = new QuotePageRestartLambda(text, visible, function1, i, 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static String getSystemProperty(String key) {
@@ -703,9 +704,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags);
+            scope.updateScope(new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags));
         }
     }
 
@@ -777,9 +778,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuoteTextRestartLambda(modifier, str, i);
+            scope.updateScope(new QuoteTextRestartLambda(modifier, str, i));
         }
     }
 
@@ -859,9 +860,9 @@ public abstract class AppHelpers3 {
             resolvedAction = action;
             resolvedFinishAction = finishAction;
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -959,9 +960,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1));
         }
     }
 

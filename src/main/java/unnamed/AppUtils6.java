@@ -47,6 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -318,7 +319,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         ComposeSupport.decode("",
                 "");
         int dirty = (composer.changedInstance(builder) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         AnnotatedTextRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
@@ -336,7 +337,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new AnnotatedTextRestart(builder, text, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -407,7 +408,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             return;
         }
         restart = new AnnotatedTextRestart(builder, text, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     public static void initFileStore(Context context, String name, boolean flag, StoreCallback callback, int mask) {
@@ -599,9 +600,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(modifier, workoutId, onStart, changed);
+            scope.updateScope(new CardRestart(modifier, workoutId, onStart, changed));
         }
     }
 
@@ -728,9 +729,9 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.skipToGroupEnd();
             state = sheetState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0);
+            scope.updateScope(new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0));
         }
     }
 
@@ -931,9 +932,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed);
+            scope.updateScope(new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed));
         }
     }
 
@@ -959,9 +960,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackButtonRestart(onClick, modifier, changed);
+            scope.updateScope(new BackButtonRestart(onClick, modifier, changed));
         }
     }
 
@@ -1117,9 +1118,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(goalType, workoutId, onBack, onStart, changed);
+            scope.updateScope(new CardRestart(goalType, workoutId, onBack, onStart, changed));
         }
     }
 
@@ -1281,9 +1282,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GiftDialogRestart(changed, 7, onGiftClaimed, onClose);
+            scope.updateScope(new GiftDialogRestart(changed, 7, onGiftClaimed, onClose));
         }
     }
 
@@ -1380,9 +1381,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledIconRestart(modifier, label, iconRes, changed);
+            scope.updateScope(new LabeledIconRestart(modifier, label, iconRes, changed));
         }
     }
 
@@ -1597,9 +1598,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0);
+            scope.updateScope(new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0));
         }
     }
 

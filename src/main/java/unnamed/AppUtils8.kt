@@ -46,6 +46,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Shape
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -1250,7 +1251,7 @@ abstract class AppUtils8 {
             modifier: androidx.compose.ui.Modifier,
             width: Float,
             color: Long,
-            shape: ShapeStyle
+            shape: Shape
         ): androidx.compose.ui.Modifier {
             return withBorderBrush(modifier, width, SolidColorBrush2(color), shape)
         }
@@ -1265,7 +1266,7 @@ abstract class AppUtils8 {
             modifier: androidx.compose.ui.Modifier,
             width: Float,
             brush: Brush2,
-            shape: ShapeStyle
+            shape: Shape
         ): androidx.compose.ui.Modifier {
             return modifier.then(BorderModifierElement(width, brush, shape))
         }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BundleSavedStateStore implements ContentSlotCallback {
     public static final ColorProvider bundleSaver;
@@ -82,9 +83,9 @@ public final class BundleSavedStateStore implements ContentSlotCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeRestart(this, key, content, changed, 21);
+            restartScope.updateScope(new ScopeRestart(this, key, content, changed, 21));
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
@@ -81,9 +82,9 @@ public abstract class CheckmarkComposablesKt {
          usedModifier = modifier;
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed);
+         scope.updateScope(new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed));
       }
 
    }
@@ -180,9 +181,9 @@ public abstract class CheckmarkComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed);
+         scope.updateScope(new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed));
       }
 
    }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared Compose building blocks. Each function takes a composer and one or two int masks. In
@@ -128,9 +129,9 @@ public abstract class CommonComposables {
         }
         // The block keeps the resolved values together with the caller's original masks. Because
         // changed1 is unchanged, defaulted parameters are resolved again when the block runs.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackIconButtonUpdater(currentModifier, resourceId, currentColor, onClick, changed, changed1);
+            scope.updateScope(new BackIconButtonUpdater(currentModifier, resourceId, currentColor, onClick, changed, changed1));
         }
     }
 
@@ -187,9 +188,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderTextUpdater(modifier, text, textColor, fontSize, borderWidth, onClick, changed);
+            scope.updateScope(new HeaderTextUpdater(modifier, text, textColor, fontSize, borderWidth, onClick, changed));
         }
     }
 
@@ -244,9 +245,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCardUpdater(modifier, backgroundColor, isEnabled, onClick, composableLambdaImpl, changed, changed1);
+            scope.updateScope(new ContentCardUpdater(modifier, backgroundColor, isEnabled, onClick, composableLambdaImpl, changed, changed1));
         }
     }
 
@@ -385,9 +386,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextUpdater(currentModifier, text, bgColor, textColor, currentStyle, isEnabled, onClick, changed, changed1);
+            scope.updateScope(new LabeledTextUpdater(currentModifier, text, bgColor, textColor, currentStyle, isEnabled, onClick, changed, changed1));
         }
     }
 
@@ -448,9 +449,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(text, currentModifier, onClick, changed, changed1);
+            scope.updateScope(new ComposeLambdaWrapper2(text, currentModifier, onClick, changed, changed1));
         }
     }
 
@@ -545,9 +546,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(modifier, text, bgColor, currentStyle, isEnabled, onClick, changed, changed1);
+            scope.updateScope(new ComposableWrapper(modifier, text, bgColor, currentStyle, isEnabled, onClick, changed, changed1));
         }
     }
 
@@ -657,9 +658,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionChipUpdater(modifier, text, borderWidth, bgColor, currentStyle, currentColorStop, isEnabled, onClick, changed, changed1);
+            scope.updateScope(new ActionChipUpdater(modifier, text, borderWidth, bgColor, currentStyle, currentColorStop, isEnabled, onClick, changed, changed1));
         }
     }
 
@@ -692,9 +693,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda4(modifier, color, thickness, changed, 1);
+            scope.updateScope(new DispatchLambda4(modifier, color, thickness, changed, 1));
         }
     }
 
@@ -711,9 +712,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(width, modifier, changed);
+            scope.updateScope(new ComposeContentLambda(width, modifier, changed));
         }
     }
 
@@ -824,9 +825,9 @@ public abstract class CommonComposables {
             // A skipped pass still hands the caller's autoSize to the restart block.
             currentAutoSize = autoSize;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoDialogTextUpdater(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, currentSeparator, addInfoTextSpacingSp, currentAutoSize, changed, changed1);
+            scope.updateScope(new InfoDialogTextUpdater(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, currentSeparator, addInfoTextSpacingSp, currentAutoSize, changed, changed1));
         }
     }
 
@@ -874,9 +875,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurBackgroundUpdater(modifier, changed, changed1, 0, (byte) 0);
+            scope.updateScope(new BlurBackgroundUpdater(modifier, changed, changed1, 0, (byte) 0));
         }
     }
 
@@ -941,9 +942,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda7(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, autoTextColor, currentSeparator, addInfoTextSpacingSp, changed, changed1);
+            scope.updateScope(new ScreenContentLambda7(currentModifier, text, maxLines, addInfo, addInfoTextColor, textStyle, autoTextColor, currentSeparator, addInfoTextSpacingSp, changed, changed1));
         }
     }
 
@@ -976,9 +977,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda4(modifier, color, thickness, changed, 0);
+            scope.updateScope(new DispatchLambda4(modifier, color, thickness, changed, 0));
         }
     }
 
@@ -1009,9 +1010,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddedSpacerUpdater(size, changed, changed1, modifier);
+            scope.updateScope(new PaddedSpacerUpdater(size, changed, changed1, modifier));
         }
     }
 
@@ -1037,9 +1038,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedRowUpdater(changed, weight);
+            scope.updateScope(new WeightedRowUpdater(changed, weight));
         }
     }
 
@@ -1057,9 +1058,9 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda8(changed, 8);
+            scope.updateScope(new ComposeLambda8(changed, 8));
         }
     }
 }

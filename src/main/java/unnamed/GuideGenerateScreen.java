@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -75,11 +76,11 @@ public abstract class GuideGenerateScreen {
             // comparison.
             TextComposables.AnnotatedText(text, UiHelpers.paddingSymmetricDefault(GraphicsHelpers.graphicsLayer(fillWidth, (Function1) alphaLayer), AdaptiveDimens.rememberDp(40.0F, composer), 0.0F, 2), textColor, 0L, 0L, new ScopeUpdater(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, changed & 14, 0, 130552);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this function with the same arguments when only this scope is
         // invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GuideTextBlock(footerAlpha, $changed, 0, text);
+            endRestartGroup.updateScope(new GuideTextBlock(footerAlpha, $changed, 0, text));
         }
     }
 
@@ -403,10 +404,10 @@ public abstract class GuideGenerateScreen {
             composer.endNode();
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // skinProblem is passed back unchanged, so a restart reuses the caller's flags.
-            endRestartGroup.block = new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription);
+            endRestartGroup.updateScope(new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription));
         }
     }
 
@@ -576,9 +577,9 @@ public abstract class GuideGenerateScreen {
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(BoxScopeHolder.INSTANCE.align(modifierCompanion, centerStart), 20.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0, 131064);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(progress, i, 1, modifier);
+            endRestartGroup.updateScope(new ContentSection2(progress, i, 1, modifier));
         }
     }
 
@@ -633,9 +634,9 @@ public abstract class GuideGenerateScreen {
             // value.
             AppUtils4.ImageContent(displayedComposition, (Function0) progressProvider, SpacingHelper.scaled(0.5F, SizeModifiers.width(modifier, 34.0F), false), false, false, false, null, false, null, null, false, null, null, composer, 0, 0, 16376);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(iconScale, modifier, isBlue);
+            endRestartGroup.updateScope(new ContentSection2(iconScale, modifier, isBlue));
         }
     }
 
@@ -921,9 +922,9 @@ public abstract class GuideGenerateScreen {
             // Closes the card column opened at the top.
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier));
         }
     }
 
@@ -986,9 +987,9 @@ public abstract class GuideGenerateScreen {
                     ComposableLambdaImpl.rememberComposableLambda(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color);
+            endRestartGroup.updateScope(new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color));
         }
     }
 
@@ -1077,9 +1078,9 @@ public abstract class GuideGenerateScreen {
             ComposeLambdas.lazyList(thirdModifier, third, null, thirdSpacing, null, null, false, null, (Function1) thirdContent, composer, 817913862, 364);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientBarsBlock(i, 4);
+            endRestartGroup.updateScope(new GradientBarsBlock(i, 4));
         }
     }
 
@@ -1156,9 +1157,9 @@ public abstract class GuideGenerateScreen {
                     layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier));
         }
     }
 
@@ -1198,9 +1199,9 @@ public abstract class GuideGenerateScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i);
+            endRestartGroup.updateScope(new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i));
         }
     }
 }

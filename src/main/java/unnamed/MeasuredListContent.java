@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MeasuredListContent {
     
@@ -23,12 +24,12 @@ public abstract class MeasuredListContent {
         AppUtils.decodeText("", "");
         int dirty = changedFlags | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(isTablet) ? 256 : 128);
-        ScopeUpdater scope;
+        ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (info.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new WeeklyCardItem(info, modifier, isTablet, changedFlags, 0);
+                    scope.updateScope(new WeeklyCardItem(info, modifier, isTablet, changedFlags, 0));
                 }
                 return;
             }
@@ -104,7 +105,7 @@ public abstract class MeasuredListContent {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new WeeklyCardItem(info, modifier, isTablet, changedFlags, 1);
+        scope.updateScope(new WeeklyCardItem(info, modifier, isTablet, changedFlags, 1));
     }
 
     public static final void updateIndex(int actualContainerOffset, SizeProvider2 indexState) {

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -74,9 +75,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntFloatLambda(changed, horizontalPadding, 1);
+            recomposeScope.updateScope(new IntFloatLambda(changed, horizontalPadding, 1));
         }
     }
 
@@ -283,10 +284,10 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CardRestartLambda(index, deleteRevealed, item, horizontalPadding, wideLayout,
-                    onItemChanged, onItemClick, onDelete, onSwipeStateChanged, changed);
+            recomposeScope.updateScope(new CardRestartLambda(index, deleteRevealed, item, horizontalPadding, wideLayout,
+                    onItemChanged, onItemClick, onDelete, onSwipeStateChanged, changed));
         }
     }
 
@@ -489,9 +490,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentRestartLambda(item, onItemChanged, onItemClick, wideLayout, changed);
+            recomposeScope.updateScope(new ContentRestartLambda(item, onItemChanged, onItemClick, wideLayout, changed));
         }
     }
 
@@ -616,9 +617,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListRestartLambda(uiState, onReminderAction, onBack, changed, 19);
+            recomposeScope.updateScope(new ListRestartLambda(uiState, onReminderAction, onBack, changed, 19));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RevealState {
 
@@ -42,9 +43,9 @@ public final class RevealState {
 				composer.endReplaceGroup();
             }
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-			scope.updateBlock = new UpdateRef(this, changed, 22);
+			scope.updateScope(new UpdateRef(this, changed, 22));
         }
     }
 }

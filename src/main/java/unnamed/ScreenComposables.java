@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -99,9 +100,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pk0(floating, function0, content, changed);
+            scope.updateScope(new pk0(floating, function0, content, changed));
         }
     }
 
@@ -137,9 +138,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nv0(floating, header, footer, content, changed, 4);
+            scope.updateScope(new nv0(floating, header, footer, content, changed, 4));
         }
     }
 
@@ -193,9 +194,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dk3(floating, function0, changed, 5);
+            scope.updateScope(new dk3(floating, function0, changed, 5));
         }
     }
 
@@ -313,9 +314,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ft0(floating, str, subtitle, trailing, changed, defaults);
+            scope.updateScope(new ft0(floating, str, subtitle, trailing, changed, defaults));
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenScale {
     public static final AppColorScheme colorScheme;
@@ -128,9 +129,9 @@ public abstract class ScreenScale {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(content, i, 12);
+            restartScope.updateScope(new ContentLambda(content, i, 12));
         }
     }
 
@@ -149,9 +150,9 @@ public abstract class ScreenScale {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(content, i, 9);
+            restartScope.updateScope(new RestartLambda(content, i, 9));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * snapAnimation wraps plain text and delegates to snapAnimationWithState; updateSnapOffset moves
@@ -173,13 +174,13 @@ public abstract class SnapAnimationKt {
         }
         // A returned scope gets a block holding the resolved values plus the caller's original
         // flag words, so a rerun starts from the same $changed, $changed1 and $default.
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SnapAnimationRestart(text, modifier2, color, fontSize, fontWeight, fontFamily2,
+        endRestartGroup.updateScope(new SnapAnimationRestart(text, modifier2, color, fontSize, fontWeight, fontFamily2,
                 letterSpacing, textAlign, softWrap, maxLines, contentStyle, snapStepSize2, readyToSnap2,
-                snapAnimationStatusChanged2, $changed, $changed1, $default);
+                snapAnimationStatusChanged2, $changed, $changed1, $default));
     }
 
     /**
@@ -424,14 +425,14 @@ public abstract class SnapAnimationKt {
             readyToSnap2 = readyToSnap;
             snapAnimationStatusChanged2 = snapAnimationStatusChanged;
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Captures contentStyle as passed, not the holder's current value.
-        endRestartGroup.block = new SnapAnimationWithStateRestart(annotatedString, modifier2, color, fontSize,
+        endRestartGroup.updateScope(new SnapAnimationWithStateRestart(annotatedString, modifier2, color, fontSize,
                 fontWeight, fontFamily2, letterSpacing, textAlign, softWrap, maxLines, map2, contentStyle,
-                snapStepSize2, readyToSnap2, snapAnimationStatusChanged2, $changed, $changed1, $default);
+                snapStepSize2, readyToSnap2, snapAnimationStatusChanged2, $changed, $changed1, $default));
     }
 
     // Lowers the font size by one unit; once it reaches the current position, takes that size and flags readiness.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TimelinePresenter {
    public ProgressResult source;
@@ -149,9 +150,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LambdaDispatch(this, flags);
+         scope.updateScope(new LambdaDispatch(this, flags));
       }
    }
 
@@ -197,9 +198,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(this, keys, effect, flags, 23);
+         scope.updateScope(new RestartLambda(this, keys, effect, flags, 23));
       }
    }
 

@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -335,9 +336,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 6, mirrored);
+            scope.updateScope(new ContentLambda(changed, 6, mirrored));
         }
     }
 
@@ -573,9 +574,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(modifier, showPublicTimer, horizontalPadding, onTimerClick, onPublicTimerClick, changed);
+            scope.updateScope(new ContentLambda2(modifier, showPublicTimer, horizontalPadding, onTimerClick, onPublicTimerClick, changed));
         }
     }
 
@@ -749,9 +750,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutLambda(modifier, progress, theme, clickMode, padding, onClick, onStart, changed);
+            scope.updateScope(new LayoutLambda(modifier, progress, theme, clickMode, padding, onClick, onStart, changed));
         }
     }
 
@@ -839,9 +840,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasureLambda2(modifier, stateProvider, changed);
+            scope.updateScope(new MeasureLambda2(modifier, stateProvider, changed));
         }
     }
 
@@ -1011,9 +1012,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRunnable(changed, 8, onShown, onDismissRequest);
+            scope.updateScope(new ComposeRunnable(changed, 8, onShown, onDismissRequest));
         }
     }
 
@@ -1184,10 +1185,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavouriteLambda(date, onAdjustClick, showFavourite, onFavouriteClick, showPro, onProClick,
-                    horizontalPadding, changed);
+            scope.updateScope(new FavouriteLambda(date, onAdjustClick, showFavourite, onFavouriteClick, showPro, onProClick,
+                    horizontalPadding, changed));
         }
     }
 
@@ -1349,10 +1350,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsLambda(modifier, progress, clickMode, padding, onCameraClick, onAdjustClick, onResetClick,
-                    onViewStatsClick, changed);
+            scope.updateScope(new SettingsLambda(modifier, progress, clickMode, padding, onCameraClick, onAdjustClick, onResetClick,
+                    onViewStatsClick, changed));
         }
     }
 
@@ -1554,9 +1555,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowLambda(modifier, progress, spinning, onAdjustGoal, changed, 7);
+            scope.updateScope(new ProgressRowLambda(modifier, progress, spinning, onAdjustGoal, changed, 7));
         }
     }
 
@@ -1757,9 +1758,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyLambda(expanded, messageRes, titleRes, onStateChanged, onClose, changed);
+            scope.updateScope(new EmptyLambda(expanded, messageRes, titleRes, onStateChanged, onClose, changed));
         }
     }
 
@@ -1826,10 +1827,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressIndicatorLambda(modifier, rounded, trackColor, brush, thickness, cornerRadius, minFraction,
-                    indicatorSize, progress, changed, defaults);
+            scope.updateScope(new ProgressIndicatorLambda(modifier, rounded, trackColor, brush, thickness, cornerRadius, minFraction,
+                    indicatorSize, progress, changed, defaults));
         }
     }
 
@@ -2035,10 +2036,10 @@ public final class UiHelpers {
             resolvedModifier = modifier;
             onClick = onEditClick;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledSectionLambda(resolvedModifier, heading, subtitleText, bottomPadding, showEdit, editColor,
-                    horizontalPadding, onClick, changed, defaults);
+            scope.updateScope(new LabeledSectionLambda(resolvedModifier, heading, subtitleText, bottomPadding, showEdit, editColor,
+                    horizontalPadding, onClick, changed, defaults));
         }
     }
 
@@ -2196,9 +2197,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(items, selectedIndex, itemHeight, compact, onSelected, changed);
+            scope.updateScope(new ListLambda(items, selectedIndex, itemHeight, compact, onSelected, changed));
         }
     }
 

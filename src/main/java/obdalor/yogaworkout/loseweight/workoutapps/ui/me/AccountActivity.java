@@ -85,6 +85,7 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -270,9 +271,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ProfileHeaderLambda(paddingStart, changed, 0, this);
+            updater.updateScope(new ProfileHeaderLambda(paddingStart, changed, 0, this));
         }
     }
 
@@ -474,9 +475,9 @@ public final class AccountActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new AccountContentLambda(this, changed);
+            updater.updateScope(new AccountContentLambda(this, changed));
         }
     }
 
@@ -550,9 +551,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ComposeLambda6(this, paddingStart, onSignOut, onDeleteAccount, changed);
+            updater.updateScope(new ComposeLambda6(this, paddingStart, onSignOut, onDeleteAccount, changed));
         }
     }
 
@@ -643,9 +644,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed);
+            updater.updateScope(new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed));
         }
     }
 }

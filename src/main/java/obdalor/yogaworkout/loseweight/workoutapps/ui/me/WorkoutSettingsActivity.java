@@ -62,6 +62,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WorkoutSettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -321,9 +322,9 @@ public final class WorkoutSettingsActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsCallback(this, changed);
+            scope.updateScope(new SettingsCallback(this, changed));
         }
     }
 }
