@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class ActionFunction implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ActionFunction implements Function1 {
                 ApiSpec apiSpec = actionScope.primaryAnchor;
                 BoxSpec trailingBox = actionScope.trailingBox;
                 BoxSpec leadingBox = actionScope.leadingBox;
-                ConstraintReference constraintReference = actionScope.reference;
+                ConstrainedLayoutReference constraintReference = actionScope.reference;
                 SideRef sideRef = constraintReference.primarySide;
                 GuidelineRef trailingGuide = constraintReference.trailingGuide;
                 GuidelineRef leadingGuide = constraintReference.leadingGuide;
@@ -47,17 +48,17 @@ public final class ActionFunction implements Function1 {
                 ActionStore store = (ActionStore) value;
                 store.getClass();
                 LayoutSet layout = BaselineProfileCodec.buildLayout(store);
-                ConstraintReference rootReference = layout.first;
+                ConstrainedLayoutReference rootReference = layout.first;
                 store.connect(rootReference, new TriggerAction(6));
                 store.connect(layout.fourth, new TriggerAction(7));
                 store.connect(layout.third, new SpecAction(layout, 2));
                 store.connect(layout.second, new SpecAction(layout, 3));
                 store.connect(layout.fifth, new SpecAction(layout, 5));
-                ConstraintReference groupReference = layout.seventh;
+                ConstrainedLayoutReference groupReference = layout.seventh;
                 ActionScope groupScope = new ActionScope(groupReference.id, store.resolve(groupReference));
                 if (flag) {
                     ApiSpec groupApiSpec = groupScope.primaryAnchor;
-                    ConstraintReference groupConstraint = groupScope.reference;
+                    ConstrainedLayoutReference groupConstraint = groupScope.reference;
                     SideRef rootSide = rootReference.secondarySide;
                     ApiSpec.applyAnchor(groupApiSpec, rootSide, 7.0f, 4);
                     GuidelineRef groupGuide = groupConstraint.trailingGuide;
@@ -69,21 +70,21 @@ public final class ActionFunction implements Function1 {
                 store.connect(layout.tenth, new SpecAction(layout, 6));
                 store.connect(layout.ninth, new SpecAction(layout, 7));
                 store.connect(layout.eighth, new SpecAction(layout, 8));
-                ConstraintReference eleventh = layout.eleventh;
+                ConstrainedLayoutReference eleventh = layout.eleventh;
                 new ActionScope(eleventh.id, store.resolve(eleventh)).applyLayout();
-                ConstraintReference twelfth = layout.twelfth;
+                ConstrainedLayoutReference twelfth = layout.twelfth;
                 new ActionScope(twelfth.id, store.resolve(twelfth)).applyLayout();
-                ConstraintReference thirteenth = layout.thirteenth;
+                ConstrainedLayoutReference thirteenth = layout.thirteenth;
                 new ActionScope(thirteenth.id, store.resolve(thirteenth)).applyLayout();
-                ConstraintReference fourteenth = layout.fourteenth;
+                ConstrainedLayoutReference fourteenth = layout.fourteenth;
                 new ActionScope(fourteenth.id, store.resolve(fourteenth)).applyLayout();
-                ConstraintReference fifteenth = layout.fifteenth;
+                ConstrainedLayoutReference fifteenth = layout.fifteenth;
                 new ActionScope(fifteenth.id, store.resolve(fifteenth)).applyLayout();
-                ConstraintReference sixteenth = layout.sixteenth;
+                ConstrainedLayoutReference sixteenth = layout.sixteenth;
                 new ActionScope(sixteenth.id, store.resolve(sixteenth)).applyLayout();
-                ConstraintReference seventeenth = layout.seventeenth;
+                ConstrainedLayoutReference seventeenth = layout.seventeenth;
                 new ActionScope(seventeenth.id, store.resolve(seventeenth)).applyLayout();
-                ConstraintReference eighteenth = layout.eighteenth;
+                ConstrainedLayoutReference eighteenth = layout.eighteenth;
                 new ActionScope(eighteenth.id, store.resolve(eighteenth)).applyLayout();
                 break;
             }
@@ -91,17 +92,17 @@ public final class ActionFunction implements Function1 {
                 ActionStore store = (ActionStore) value;
                 store.getClass();
                 LayoutSet layout = BaselineProfileCodec.buildLayout(store);
-                ConstraintReference rootReference = layout.first;
+                ConstrainedLayoutReference rootReference = layout.first;
                 store.connect(rootReference, new TriggerAction(8));
                 store.connect(layout.second, new SpecAction(layout, 9));
                 store.connect(layout.third, new SpecAction(layout, 10));
                 store.connect(layout.fourth, new SpecAction(layout, 11));
                 store.connect(layout.fifth, new SpecAction(layout, 12));
-                ConstraintReference groupReference = layout.seventh;
+                ConstrainedLayoutReference groupReference = layout.seventh;
                 ActionScope groupScope = new ActionScope(groupReference.id, store.resolve(groupReference));
                 if (flag) {
                     ApiSpec groupApiSpec = groupScope.primaryAnchor;
-                    ConstraintReference groupConstraint = groupScope.reference;
+                    ConstrainedLayoutReference groupConstraint = groupScope.reference;
                     SideRef rootSide = rootReference.secondarySide;
                     ApiSpec.applyAnchor(groupApiSpec, rootSide, 7.0f, 4);
                     GuidelineRef groupGuide = groupConstraint.trailingGuide;
@@ -113,21 +114,21 @@ public final class ActionFunction implements Function1 {
                 store.connect(layout.tenth, new SpecAction(layout, 14));
                 store.connect(layout.ninth, new SpecAction(layout, 15));
                 store.connect(layout.eighth, new SpecAction(layout, 16));
-                ConstraintReference eleventh = layout.eleventh;
+                ConstrainedLayoutReference eleventh = layout.eleventh;
                 new ActionScope(eleventh.id, store.resolve(eleventh)).applyLayout();
-                ConstraintReference twelfth = layout.twelfth;
+                ConstrainedLayoutReference twelfth = layout.twelfth;
                 new ActionScope(twelfth.id, store.resolve(twelfth)).applyLayout();
-                ConstraintReference thirteenth = layout.thirteenth;
+                ConstrainedLayoutReference thirteenth = layout.thirteenth;
                 new ActionScope(thirteenth.id, store.resolve(thirteenth)).applyLayout();
-                ConstraintReference fourteenth = layout.fourteenth;
+                ConstrainedLayoutReference fourteenth = layout.fourteenth;
                 new ActionScope(fourteenth.id, store.resolve(fourteenth)).applyLayout();
-                ConstraintReference fifteenth = layout.fifteenth;
+                ConstrainedLayoutReference fifteenth = layout.fifteenth;
                 new ActionScope(fifteenth.id, store.resolve(fifteenth)).applyLayout();
-                ConstraintReference sixteenth = layout.sixteenth;
+                ConstrainedLayoutReference sixteenth = layout.sixteenth;
                 new ActionScope(sixteenth.id, store.resolve(sixteenth)).applyLayout();
-                ConstraintReference seventeenth = layout.seventeenth;
+                ConstrainedLayoutReference seventeenth = layout.seventeenth;
                 new ActionScope(seventeenth.id, store.resolve(seventeenth)).applyLayout();
-                ConstraintReference eighteenth = layout.eighteenth;
+                ConstrainedLayoutReference eighteenth = layout.eighteenth;
                 new ActionScope(eighteenth.id, store.resolve(eighteenth)).applyLayout();
                 break;
             }

@@ -15,10 +15,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class AnimatedCardContent extends Lambda implements Function2 {
     public final String title;
-    public final LayoutBuilder scope;
+    public final ConstraintLayoutScope scope;
     public final MutableState sizeState;
     public final ConfigContext shape;
     public final Function0 onDismiss;
@@ -28,7 +30,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
 
     public AnimatedCardContent(
             MutableState visibleState,
-            LayoutBuilder scope, Function0 onDismiss,
+            ConstraintLayoutScope scope, Function0 onDismiss,
             long animationKey,
             ConfigContext shape,
             MutableState offsetState,
@@ -51,14 +53,14 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         if ((((Number) intFlags).intValue() & 3) != 2 || !currentComposer.getSkipping()) {
             visibleState.setValue(Unit.INSTANCE);
-            LayoutBuilder scope = this.scope;
+            ConstraintLayoutScope scope = this.scope;
             int scopeId = scope.helpersHash;
             scope.reset();
 
             currentComposer.startReplaceGroup(95770719);
-            LayoutBuilder scopeForTracking = (LayoutBuilder) scope.nested().scope;
-            ConstraintReference outerRef = scopeForTracking.createRef();
-            ConstraintReference innerRef = scopeForTracking.createRef();
+            ConstraintLayoutScope scopeForTracking = (ConstraintLayoutScope) scope.nested().scope;
+            ConstrainedLayoutReference outerRef = scopeForTracking.createRef();
+            ConstrainedLayoutReference innerRef = scopeForTracking.createRef();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier alphaModifier = AnimatableKt.fillWidth(baseModifier, 1.0f);
             Object nextValue = currentComposer.rememberedValue();

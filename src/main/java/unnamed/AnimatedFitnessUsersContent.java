@@ -8,12 +8,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class AnimatedFitnessUsersContent extends Lambda implements Function2 {
 
     public final MutableState invalidationState;
 
-    public final LayoutBuilder layoutScope;
+    public final ConstraintLayoutScope layoutScope;
 
     public final Function0 onHelpersChanged;
 
@@ -49,7 +50,7 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
 
     public final PageLoader image7SecondaryLoader;
 
-    public AnimatedFitnessUsersContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float sizeScale, int animationStep, PageLoader pageLoader, PageLoader pageLoader2, PageLoader pageLoader3, PageLoader pageLoader4, PageLoader pageLoader5, PageLoader pageLoader6, PageLoader pageLoader7, PageLoader pageLoader8, PageLoader pageLoader9, PageLoader pageLoader10, PageLoader pageLoader11, PageLoader pageLoader12, PageLoader pageLoader13, PageLoader pageLoader14) {
+    public AnimatedFitnessUsersContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, float sizeScale, int animationStep, PageLoader pageLoader, PageLoader pageLoader2, PageLoader pageLoader3, PageLoader pageLoader4, PageLoader pageLoader5, PageLoader pageLoader6, PageLoader pageLoader7, PageLoader pageLoader8, PageLoader pageLoader9, PageLoader pageLoader10, PageLoader pageLoader11, PageLoader pageLoader12, PageLoader pageLoader13, PageLoader pageLoader14) {
         super(2);
         this.invalidationState = mutableStateHolder2;
         this.layoutScope = layoutBuilder;
@@ -77,11 +78,11 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
         CompositionLocalMap composer = (CompositionLocalMap) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             this.invalidationState.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.layoutScope;
-            int previousHelpersHashCode = layoutBuilder.helpersHashCode;
+            ConstraintLayoutScope layoutBuilder = this.layoutScope;
+            int previousHelpersHashCode = layoutBuilder.getHelpersHashCode();
             layoutBuilder.reset();
             composer.startReplaceGroup(-889877642);
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder)layoutBuilder.createRefs().scope;
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope)layoutBuilder.createRefs().scope;
             LayoutReference ref1 = layoutBuilder2.createRef();
             LayoutReference ref2 = layoutBuilder2.createRef();
             LayoutReference ref3 = layoutBuilder2.createRef();
@@ -92,7 +93,7 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
             LayoutReference ref8 = layoutBuilder2.createRef();
             LayoutReferences references = layoutBuilder.createRefs();
             references.advance();
-            ((LayoutBuilder)references.scope).createRef();
+            ((ConstraintLayoutScope)references.scope).createRef();
             Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = AppUtils4.withPaddingDefaults(baseModifier, -10.0f, 0.0f, 2);
             Object constraints1 = composer.rememberedValue();
@@ -235,7 +236,7 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
             Modifier layered8 = CommonExtensions.withLayer(sized8, (Function1) layerBlock8);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_8, null, layered8, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
             composer.end(false);
-            if (layoutBuilder.helpersHashCode != previousHelpersHashCode) {
+            if (layoutBuilder.getHelpersHashCode() != previousHelpersHashCode) {
                 Effects.sideEffect(this.onHelpersChanged, composer);
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Composable body shared by three screens; {@code kind} selects which one is drawn.
@@ -32,7 +33,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
    public final Object fifth;
    public final boolean flag;
 
-   public BodyAreaContent(MutableState paramState, LayoutBuilder paramLayoutBuilder, Function0 paramFunction0, ArrayList paramArrayList, Function1 paramFunction1, boolean paramBoolean) {
+   public BodyAreaContent(MutableState paramState, ConstraintLayoutScope paramLayoutBuilder, Function0 paramFunction0, ArrayList paramArrayList, Function1 paramFunction1, boolean paramBoolean) {
       super(2);
       this.kind = 2;
       this.first = paramState;
@@ -333,7 +334,7 @@ public final class BodyAreaContent extends Lambda implements Function2 {
             Composer composer = (Composer) o;
             int changedFlags = ((Number) o1).intValue();
             Function1 onAreaClick = (Function1) this.fifth;
-            LayoutBuilder layout = (LayoutBuilder) this.second;
+            ConstraintLayoutScope layout = (ConstraintLayoutScope) this.second;
             ArrayList selectedAreas = (ArrayList) this.fourth;
             // area id 0 stands for the whole body
             Integer allAreas = 0;
@@ -344,30 +345,30 @@ public final class BodyAreaContent extends Lambda implements Function2 {
                int startGeneration = layout.generation;
                layout.reset();
                composer.startReplaceGroup(490334095);
-               LayoutSpec2 areaImageRef = ((LayoutBuilder) layout.getHolder().builder).createRef();
-               LayoutBuilder gapRefs = (LayoutBuilder) layout.getHolder().builder;
+               LayoutSpec2 areaImageRef = ((ConstraintLayoutScope) layout.getHolder().builder).createRef();
+               ConstraintLayoutScope gapRefs = (ConstraintLayoutScope) layout.getHolder().builder;
                LayoutSpec2 gap1Ref = gapRefs.createRef();
                LayoutSpec2 gap6Ref = gapRefs.createRef();
                LayoutSpec2 gap2Ref = gapRefs.createRef();
                LayoutSpec2 gap3Ref = gapRefs.createRef();
                LayoutSpec2 gap4Ref = gapRefs.createRef();
                LayoutSpec2 gap5Ref = gapRefs.createRef();
-               LayoutBuilder cardRefs = (LayoutBuilder) layout.getHolder().builder;
+               ConstraintLayoutScope cardRefs = (ConstraintLayoutScope) layout.getHolder().builder;
                LayoutSpec2 card1Ref = cardRefs.createRef();
                LayoutSpec2 card2Ref = cardRefs.createRef();
                LayoutSpec2 card3Ref = cardRefs.createRef();
                LayoutSpec2 card4Ref = cardRefs.createRef();
                LayoutSpec2 card5Ref = cardRefs.createRef();
                LayoutSpec2 extraCardRef = cardRefs.createRef();
-               LayoutBuilder lineRefs = (LayoutBuilder) layout.getHolder().builder;
+               ConstraintLayoutScope lineRefs = (ConstraintLayoutScope) layout.getHolder().builder;
                LayoutSpec2 line1Ref = lineRefs.createRef();
                LayoutSpec2 line2Ref = lineRefs.createRef();
                LayoutSpec2 line3Ref = lineRefs.createRef();
                LayoutSpec2 line4Ref = lineRefs.createRef();
-               LayoutBuilder anchorRefs = (LayoutBuilder) layout.getHolder().builder;
+               ConstraintLayoutScope anchorRefs = (ConstraintLayoutScope) layout.getHolder().builder;
                LayoutSpec2 anchor1Ref = anchorRefs.createRef();
                LayoutSpec2 anchor2Ref = anchorRefs.createRef();
-               LayoutSpec2 anchor3Ref = ((LayoutBuilder) layout.getHolder().builder).createRef();
+               LayoutSpec2 anchor3Ref = ((ConstraintLayoutScope) layout.getHolder().builder).createRef();
                GuidelineRef startGuide = layout.guidelineStart(20.0F);
                GuidelineRef centerGuide = layout.guidelineFraction(0.5F);
                GuidelineRef imageGuide = layout.guidelineFraction(0.458F);

@@ -4,9 +4,10 @@ import java.util.Locale
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class CardContentLambda(
     val visibleState: MutableValue,
-    val layoutBuilder: LayoutBuilder,
+    val layoutBuilder: ConstraintLayoutScope,
     val onDismiss: Function0<Unit>,
     val item: ItemState,
     val isActive: Boolean,
@@ -34,7 +35,7 @@ class CardContentLambda(
 
             val previousHelpersHash = layoutBuilder.helpersHashCode
             layoutBuilder.reset()
-            val canvasArea = CanvasRestorer.enterScope(composition, 1861148863, "", "", layoutBuilder).scope as LayoutBuilder
+            val canvasArea = CanvasRestorer.enterScope(composition, 1861148863, "", "", layoutBuilder).scope as ConstraintLayoutScope
 
             val labelAreaId = canvasArea.createRef()
             val iconAreaId = canvasArea.createRef()

@@ -19,10 +19,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class ChallengeCardContent extends Lambda implements Function2 {
     public final MutableState resetState;
-    public final LayoutBuilder scopeProvider;
+    public final ConstraintLayoutScope scopeProvider;
     public final Function0 onClose;
     public final boolean compact;
     public final ProgressState challenge;
@@ -32,7 +33,7 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
     public final Context context;
     public final MutableState selectedState;
 
-    public ChallengeCardContent(MutableState resetState, LayoutBuilder scopeProvider, Function0 onClose, boolean compact, ProgressState challenge, boolean highlighted, Function1 onItemClick, Function1 onDetailClick, Context context, MutableState selectedState) {
+    public ChallengeCardContent(MutableState resetState, ConstraintLayoutScope scopeProvider, Function0 onClose, boolean compact, ProgressState challenge, boolean highlighted, Function1 onItemClick, Function1 onDetailClick, Context context, MutableState selectedState) {
         super(2);
         this.resetState = resetState;
         this.scopeProvider = scopeProvider;
@@ -58,10 +59,10 @@ public final class ChallengeCardContent extends Lambda implements Function2 {
             MutableState mutableState = this.resetState;
             Object value = Unit.INSTANCE;
             mutableState.setValue(value);
-            LayoutBuilder scope = this.scopeProvider;
+            ConstraintLayoutScope scope = this.scopeProvider;
             int index = scope.index;
             scope.reset();
-            LayoutBuilder builder = (LayoutBuilder) CanvasRestorer.rememberConstraintScope(composer, 180363224, "", "", scope).second;
+            ConstraintLayoutScope builder = (ConstraintLayoutScope) CanvasRestorer.rememberConstraintScope(composer, 180363224, "", "", scope).second;
             LayoutSpec2 ref1 = builder.createRef();
             LayoutSpec2 ref2 = builder.createRef();
             LayoutSpec2 ref3 = builder.createRef();

@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Composable content for three screens picked by kind: 0 is an animation with a button placed
@@ -25,12 +28,12 @@ import androidx.compose.ui.text.TextStyle;
 public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState contentTracker;
-    public final ConstraintScope scope;
+    public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final Object captured;
     public final Object capturedExtra;
 
-    public ComposableScreenLambda(MutableState contentTracker, ConstraintScope scope, Function0 onHelpersChanged,
+    public ComposableScreenLambda(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
             Object captured, Object capturedExtra, int kind) {
         super(2);
         this.kind = kind;
@@ -50,7 +53,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
         EmptySentinel empty = EmptyMarker.EMPTY;
         MutableState contentTracker = this.contentTracker;
         Object captured = this.captured;
-        ConstraintScope scope = this.scope;
+        ConstraintLayoutScope scope = this.scope;
         Object capturedExtra = this.capturedExtra;
         switch (kind) {
             case 0:
@@ -67,14 +70,14 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         contentTracker.setValue(Unit.INSTANCE);
                         // changeCount is sampled before reset. Helper calls below can change it,
                         // and a difference at the end is what triggers updateScope.
-                        int previousHash = scope.changeCount;
+                        int previousHash = scope.getHelpersHashCode();
                         scope.reset();
                         // The group key must stay fixed and paired with the endGroup below. A
                         // different key makes earlier remembered slots unreachable.
                         composer.startReplaceGroup(-1557584341);
-                        ConstraintScope refScope = (ConstraintScope) scope.nextScope().scope;
-                        ConstraintReference animationRef = refScope.createRef();
-                        ConstraintReference buttonRef = refScope.createRef();
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.nextScope().scope;
+                        ConstrainedLayoutReference animationRef = refScope.createRef();
+                        ConstrainedLayoutReference buttonRef = refScope.createRef();
                         Integer helperId;
                         GuidelineReference guidelineReference = new GuidelineReference(helperId = scope.createHelperId());
                         HelperObject helperObject = scope.helperObject(guidelineReference);
@@ -135,7 +138,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         composer.endReplaceGroup();
                         // A mismatch means helpers changed during this pass, so onHelpersChanged
                         // is handed to ContentHost.updateScope.
-                        if (scope.changeCount != previousHash) {
+                        if (scope.getHelpersHashCode() != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
                     }
@@ -151,7 +154,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
-                        int previousHash = scope.changeCount;
+                        int previousHash = scope.getHelpersHashCode();
                         scope.reset();
                         composer.startReplaceGroup(1483908460);
                         // The application context keys the formatter below, so the formatter is
@@ -192,11 +195,11 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(rememberedText);
                         }
                         AnimatedFloat heightText = (AnimatedFloat) rememberedText;
-                        ConstraintScope refScope = (ConstraintScope) scope.nextScope().scope;
-                        ConstraintReference dividerRef = refScope.createRef();
-                        ConstraintReference valueRef = refScope.createRef();
-                        ConstraintReference unitRef = refScope.createRef();
-                        ConstraintReference sliderRef = refScope.createRef();
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.nextScope().scope;
+                        ConstrainedLayoutReference dividerRef = refScope.createRef();
+                        ConstrainedLayoutReference valueRef = refScope.createRef();
+                        ConstrainedLayoutReference unitRef = refScope.createRef();
+                        ConstrainedLayoutReference sliderRef = refScope.createRef();
                         Object sliderConstraints = composer.rememberedValue();
                         // The slider constraints take no inputs, so they are remembered once with
                         // no key.
@@ -314,17 +317,17 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(Unit.INSTANCE);
-                        int previousHash = scope.changeCount;
+                        int previousHash = scope.getHelpersHashCode();
                         scope.reset();
                         composer.startReplaceGroup(769509237);
                         Callback nextScope = scope.nextScope();
-                        ConstraintScope refScope = (ConstraintScope) nextScope.scope;
-                        ConstraintReference sliderRef = refScope.createRef();
-                        ConstraintReference dividerRef = refScope.createRef();
-                        ConstraintReference valueRef = refScope.createRef();
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) nextScope.scope;
+                        ConstrainedLayoutReference sliderRef = refScope.createRef();
+                        ConstrainedLayoutReference dividerRef = refScope.createRef();
+                        ConstrainedLayoutReference valueRef = refScope.createRef();
                         nextScope.finishScope();
-                        ((ConstraintScope) nextScope.scope).createRef();
-                        ConstraintReference unitRef = refScope.createRef();
+                        ((ConstrainScope) nextScope.scope).createRef();
+                        ConstrainedLayoutReference unitRef = refScope.createRef();
                         Context applicationContext = ((Context) composer
                                 .consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
                         // The raw unit value keys the display slot below, so a unit switch
@@ -442,7 +445,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
                         composer.endReplaceGroup();
                         // A changed count means helpers changed during this pass, so
                         // onHelpersChanged is rescheduled.
-                        if (scope.changeCount != previousHash) {
+                        if (scope.getHelpersHashCode() != previousHash) {
                             ContentHost.updateScope(onHelpersChanged, composer);
                         }
                     }

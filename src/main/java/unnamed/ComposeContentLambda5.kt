@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class ComposeContentLambda5(
     val state: Any?,
     val input: Any?,
@@ -114,7 +115,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val androidContext = contextArg as Context
-                val layout = inputArg as LayoutBuilder
+                val layout = inputArg as ConstraintLayoutScope
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -122,7 +123,7 @@ class ComposeContentLambda5(
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
                     composer.startReplaceGroup(778295198)
-                    val scope = layout.createRefsScope().scope as LayoutBuilder
+                    val scope = layout.createRefsScope().scope as ConstraintLayoutScope
                     val valueRef = scope.createRef()
                     val labelRef = scope.createRef()
                     val valueText = ComposeSupport.formatDecimal(1, (dataArg as AnimationTarget).currentValue())
@@ -223,7 +224,7 @@ class ComposeContentLambda5(
                 val changed = (p2 as Number).toInt()
                 val onSecond = dataArg as Function0<*>
                 val onFirst = flowArg as Function0<*>
-                val layout = inputArg as LayoutBuilder
+                val layout = inputArg as ConstraintLayoutScope
                 Strings.marker("", "")
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -231,7 +232,7 @@ class ComposeContentLambda5(
                     (stateArg as MutableState).setValue(Unit)
                     val hashBefore = layout.helpersHashCode
                     layout.reset()
-                    val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as LayoutBuilder
+                    val scope = ComposeValues.startLayoutGroup(composer, 882327783, "", "", layout).scope as ConstraintLayoutScope
                     val firstRef = scope.createRef()
                     val secondRef = scope.createRef()
                     Strings.marker("", "")
@@ -334,7 +335,7 @@ class ComposeContentLambda5(
                 val changed = (p2 as Number).toInt()
                 val onSecondary = dataArg as Function0<*>
                 val onPrimary = flowArg as Function0<*>
-                val layout = inputArg as LayoutBuilder
+                val layout = inputArg as ConstraintLayoutScope
                 val onDismiss = contextArg as Function0<*>
                 Strings.marker("", "")
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -358,7 +359,7 @@ class ComposeContentLambda5(
                         composer,
                         48
                     ) as MutableState
-                    val scope = layout.createRefsScope().scope as LayoutBuilder
+                    val scope = layout.createRefsScope().scope as ConstraintLayoutScope
                     val imageRef = scope.createRef()
                     val cardRef = scope.createRef()
                     val contentRef = scope.createRef()

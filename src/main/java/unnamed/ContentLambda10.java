@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 // Shared composable body; {@code kind} selects which of the five layouts is rendered.
 public final class ContentLambda10 implements Function3 {
@@ -246,7 +247,7 @@ public final class ContentLambda10 implements Function3 {
                         composer.updateRememberedValue(created);
                         rememberedPolicy = created;
                     }
-                    LayoutBuilder layoutPolicy = (LayoutBuilder) rememberedPolicy;
+                    ConstraintLayoutScope layoutPolicy = (ConstraintLayoutScope) rememberedPolicy;
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == adRepository) {
                         rememberedAction = new ListStateAction(flagState, holder, 1);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentScreen extends Lambda implements Function2 {
     public final MutableState refreshTrigger;
-    public final LayoutBuilder layoutScope;
+    public final ConstraintLayoutScope layoutScope;
     public final Function0 onHelpersChanged;
     public final float offsetY;
     public final AdaptiveScreenSpec screenSpec;
@@ -32,7 +33,7 @@ public final class ContentScreen extends Lambda implements Function2 {
     public final Context context;
     public final MutableState sheetVisible;
 
-    public ContentScreen(final MutableState refreshTrigger, final LayoutBuilder layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
+    public ContentScreen(final MutableState refreshTrigger, final ConstraintLayoutScope layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.layoutScope = layoutScope;
@@ -60,15 +61,15 @@ public final class ContentScreen extends Lambda implements Function2 {
             // Written on every composition that is not skipped, so readers of refreshTrigger see
             // each rebuild.
             this.refreshTrigger.setValue(unit);
-            final LayoutBuilder layoutScope = this.layoutScope;
+            final ConstraintLayoutScope layoutScope = this.layoutScope;
             // The hash is taken before reset and ref creation. A change is reported through
             // onHelpersChanged at the end.
-            final int helpersHashCode = layoutScope.helpersHashCode;
+            final int helpersHashCode = layoutScope.getHelpersHashCode();
             layoutScope.reset();
             // Replace group keys are fixed constants. Changing one makes the composer treat the
             // group as new and drop its remembered values.
             composer.startReplaceGroup(-286143900);
-            final LayoutBuilder refScope = (LayoutBuilder) layoutScope.createRefs().scope;
+            final ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
             final LayoutSpec2 backgroundRef = refScope.createRef();
             final LayoutSpec2 contentRef = refScope.createRef();
             final LayoutSpec2 sheetRef = refScope.createRef();

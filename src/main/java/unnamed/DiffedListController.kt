@@ -2,8 +2,9 @@ package unnamed
 
 import android.os.Handler
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class DiffedListController(
-    val callback: LayoutBuilder
+    val callback: ConstraintLayoutScope
 ) : ActionListener, ViewLifecycleAware {
 
     var handler: Handler? = null

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final boolean isCompact;
@@ -29,12 +31,12 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
     public final Function0 onPurchase;
     public final Function0 onRetry;
     public final ParcelableSettings promoInfo;
-    public final ConstraintScope contentScope;
+    public final ConstrainScope contentScope;
     public final List items;
     public final MutableState stateTrigger;
 
     public DiscountBannerContent2(
-            MutableState stateTrigger, ConstraintScope contentScope,
+            MutableState stateTrigger, ConstrainScope contentScope,
             Function0 onDismiss, List items, float offsetDp,
             Function0 onConfirm, Function0 onPurchase,
             boolean isCompact, ParcelableSettings promoInfo, Function0 onRetry
@@ -67,11 +69,11 @@ public final class DiscountBannerContent2 extends Lambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             this.stateTrigger.setValue(unit);
 
-            ConstraintScope scope = this.contentScope;
-            int token = scope.helpersHashCode;
+            ConstraintLayoutScope scope = this.contentScope;
+            int token = scope.getHelpersHashCode();
 
             scope.reset();
-            ConstraintScope refs = (ConstraintScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
+            ConstraintLayoutScope refs = (ConstraintLayoutScope) Canvases.startRefs(composer, 1318031380, "", "", scope).refs;
             ConstraintLayoutId backgroundRef = refs.createRef();
             ConstraintLayoutId titleRef = refs.createRef();
             ConstraintLayoutId discountRef = refs.createRef();

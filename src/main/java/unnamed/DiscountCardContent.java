@@ -17,11 +17,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class DiscountCardContent extends Lambda implements Function2 {
 
     public final MutableState entered;
-    public final LayoutBuilder layoutScope;
+    public final ConstraintLayoutScope layoutScope;
     public final Function0 onPurchase;
     public final String heading;
     public final String subheading;
@@ -30,7 +32,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
     public final AnimationTarget colors;
     public final Function0 onBack;
 
-    public DiscountCardContent(MutableState entered, LayoutBuilder layoutScope,
+    public DiscountCardContent(MutableState entered, ConstraintLayoutScope layoutScope,
                                              Function0 onBack, Function0 onPurchase,
                                              String heading, String subheading,
                                              String label, String caption, AnimationTarget colors) {
@@ -54,19 +56,19 @@ public final class DiscountCardContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.entered.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.layoutScope;
+            ConstraintLayoutScope layoutBuilder = this.layoutScope;
             int referencesBefore = layoutBuilder.count;
             layoutBuilder.reset();
-            LayoutBuilder layout = (LayoutBuilder) CanvasRestorer.createScope(composer, -318898485,
+            ConstraintLayoutScope layout = (ConstraintLayoutScope) CanvasRestorer.createScope(composer, -318898485,
                     "",
                     "", layoutBuilder).value;
 
             // One reference per constrained child of the card.
-            ConstraintReference imageRef = layout.createRef();
-            ConstraintReference titleRef = layout.createRef();
-            ConstraintReference contentRef = layout.createRef();
-            ConstraintReference spacerRef = layout.createRef();
-            ConstraintReference actionRef = layout.createRef();
+            ConstrainedLayoutReference imageRef = layout.createRef();
+            ConstrainedLayoutReference titleRef = layout.createRef();
+            ConstrainedLayoutReference contentRef = layout.createRef();
+            ConstrainedLayoutReference spacerRef = layout.createRef();
+            ConstrainedLayoutReference actionRef = layout.createRef();
 
             AppUtils.decodeText("", "");
             Object spacerConstraint = composer.rememberedValue();

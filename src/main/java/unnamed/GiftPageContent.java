@@ -13,10 +13,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class GiftPageContent extends Lambda implements Function2 {
 
-    public final ConstraintScope pager;
+    public final ConstrainScope pager;
     public final MutableState visibleState;
     public final DpValue selectedItem;
     public final Function0 onContinue;
@@ -27,7 +30,7 @@ public final class GiftPageContent extends Lambda implements Function2 {
     public final CoroutineScopeHolder2 fourthLabel;
     public final CoroutineScopeHolder2 fifthLabel;
 
-    public GiftPageContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, DpValue dpValue, float f, CoroutineScopeHolder2 coroutineScopeHolder2, CoroutineScopeHolder2 coroutineScopeHolder22, CoroutineScopeHolder2 coroutineScopeHolder23, CoroutineScopeHolder2 coroutineScopeHolder24, CoroutineScopeHolder2 coroutineScopeHolder25) {
+    public GiftPageContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, DpValue dpValue, float f, CoroutineScopeHolder2 coroutineScopeHolder2, CoroutineScopeHolder2 coroutineScopeHolder22, CoroutineScopeHolder2 coroutineScopeHolder23, CoroutineScopeHolder2 coroutineScopeHolder24, CoroutineScopeHolder2 coroutineScopeHolder25) {
         super(2);
         this.visibleState = mutableState2;
         this.pager = constraintScope;
@@ -46,15 +49,15 @@ public final class GiftPageContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
             this.visibleState.setValue(Unit.INSTANCE);
-            ConstraintScope constraintScope = this.pager;
-            int iK = constraintScope.helpersHashCode;
+            ConstraintLayoutScope constraintScope = this.pager;
+            int iK = constraintScope.getHelpersHashCode();
             constraintScope.reset();
             composer2.startReplaceGroup(1584999412);
             ConstrainedLayoutReference constrainedLayoutReferenceJ = constraintScope.createRefs();
-            ConstraintScope constraintScope2 = (ConstraintScope) constrainedLayoutReferenceJ.scope;
-            ConstraintReference refI = constraintScope2.createRef();
-            ConstraintReference refI2 = constraintScope2.createRef();
-            ConstraintReference refI3 = constraintScope2.createRef();
+            ConstraintLayoutScope constraintScope2 = (ConstraintLayoutScope) constrainedLayoutReferenceJ.scope;
+            ConstrainedLayoutReference refI = constraintScope2.createRef();
+            ConstrainedLayoutReference refI2 = constraintScope2.createRef();
+            ConstrainedLayoutReference refI3 = constraintScope2.createRef();
             Painter painterC = CursorUtil.painterResource(R.drawable.img_iap_gift_model, 0, composer2);
             Object objP2 = composer2.rememberedValue();
             AdRepository adRepository = SharedHolder.sharedPool;
@@ -145,7 +148,7 @@ public final class GiftPageContent extends Lambda implements Function2 {
             FileFactory.image(painterC2, SizeModifiers.size(RowColumnLayouts.INSTANCE.align(modifierCompanion, horizontalAlignment), 38.0f), null, null, 0.0f, composer2, 8, 60);
             composer2.endNode();
             composer2.endReplaceGroup();
-            if (constraintScope.helpersHashCode != iK) {
+            if (constraintScope.getHelpersHashCode() != iK) {
                 ContentHost.runEffect(this.onContinue, composer2);
             }
         } else {

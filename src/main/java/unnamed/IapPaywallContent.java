@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         this.index = defaultFlags;
     }
 
-    public IapPaywallContent(MutableState shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
+    public IapPaywallContent(MutableState shownState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
         super(2);
         this.kind = 0;
         this.valueState = shownState;
@@ -86,7 +87,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     Function0 onContinue = (Function0) label;
                     Context androidContext = (Context) context;
-                    LayoutBuilder scope = (LayoutBuilder) holder;
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) holder;
                     AppUtils.decodeText("", "");
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -95,9 +96,9 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Unit unit = Unit.INSTANCE;
                         shownState.setValue(unit);
                         // Remember the helpers hash so a change can be reported once composition is done
-                        int previousHelpersHashCode = scope.helpersHashCode;
+                        int previousHelpersHashCode = scope.getHelpersHashCode();
                         scope.reset();
-                        LayoutBuilder refScope = (LayoutBuilder) LayoutWeights.beginScope(composer, -1895145438,
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) LayoutWeights.beginScope(composer, -1895145438,
                                 "",
                                 "", scope).scope;
                         LayoutRef backgroundRef = refScope.createRef();

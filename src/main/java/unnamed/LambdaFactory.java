@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class LambdaFactory extends FileFactory implements NodeFactory {
     public final Function1 function;
-    public final ConstraintReference owner;
+    public final ConstrainedLayoutReference owner;
 
     /**
      * Each call builds a new holder.
@@ -14,7 +15,7 @@ public final class LambdaFactory extends FileFactory implements NodeFactory {
         return new ItemDataHolder(this.owner, this.function);
     }
 
-    public LambdaFactory(ConstraintReference owner, Function1 function) {
+    public LambdaFactory(ConstrainedLayoutReference owner, Function1 function) {
         this.owner = owner;
         this.function = function;
     }

@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class LetterScreenContent(
     val refreshTrigger: MutableState,
-    val scope: ConstraintScope,
+    val scope: ConstraintLayoutScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
     val labels: Array<AnimationTarget>,
@@ -39,7 +40,7 @@ class LetterScreenContent(
                 composer2, -1382691521,
                 "",
                 "", scope
-            ).scope as ConstraintScope
+            ).scope as ConstraintLayoutScope
             val refcontStart = layoutScope.createRef()
             val refbackground = layoutScope.createRef()
             val refEnvelope = layoutScope.createRef()

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PageContent implements Function3 {
     public final boolean $playNow;
@@ -213,7 +214,7 @@ public final class PageContent implements Function3 {
                 Object objE = composer.rememberedValue();
                 Emitter emitter = (Emitter) (objE == empty ? Log2.rememberMeasurer(density3, composer) : objE);
                 Object objC = composer.rememberedValue();
-                LayoutBuilder layoutBuilder = (LayoutBuilder) (objC == empty ? Log2.rememberScope(composer) : objC);
+                ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) (objC == empty ? Log2.rememberScope(composer) : objC);
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
                     obj3 = AppHelpers3.createState(Boolean.FALSE);

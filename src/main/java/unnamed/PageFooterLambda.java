@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PageFooterLambda extends Lambda implements Function2 {
     public final MutableState contentTracker;
@@ -31,10 +33,10 @@ public final class PageFooterLambda extends Lambda implements Function2 {
     public final boolean isSelected;
     public final PageInfo pageInfo;
     public final int pageIndex;
-    public final ConstraintScope scope;
+    public final ConstraintLayoutScope scope;
     public final Function0 onRetry;
 
-    public PageFooterLambda(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, PageStyle pageStyle, float f, boolean z, boolean z2, int i, PageInfo pageInfo, Context context, Function0 function02, Function0 function03) {
+    public PageFooterLambda(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, PageStyle pageStyle, float f, boolean z, boolean z2, int i, PageInfo pageInfo, Context context, Function0 function02, Function0 function03) {
         super(2);
         this.contentTracker = mutableState2;
         this.scope = constraintScope;
@@ -62,13 +64,13 @@ public final class PageFooterLambda extends Lambda implements Function2 {
         // Skip recomposition when nothing changed
         if ((intValue & 3) != 2 || !composer2.getSkipping()) {
             this.contentTracker.setValue(Unit.INSTANCE);
-            ConstraintScope scope = this.scope;
+            ConstraintLayoutScope scope = this.scope;
             int scopeRevision = scope.revision;
             scope.reset();
-            ConstraintScope constraintScope = (ConstraintScope) Canvases.startScopeGroup(composer2, -330807843, "", "", scope).value;
-            ConstraintReference contentRef = constraintScope.createRef();
-            ConstraintReference imageRef = constraintScope.createRef();
-            ConstraintReference buttonRef = constraintScope.createRef();
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) Canvases.startScopeGroup(composer2, -330807843, "", "", scope).value;
+            ConstrainedLayoutReference contentRef = constraintScope.createRef();
+            ConstrainedLayoutReference imageRef = constraintScope.createRef();
+            ConstrainedLayoutReference buttonRef = constraintScope.createRef();
             ImagePainter painter = CursorUtil.loadPainter(style.imageRes, 0, composer2);
             AppUtils.decodeText("", "");
             Object imageBlock = composer2.rememberedValue();

@@ -20,9 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class PaywallScreenContent(
     val retryTrigger: MutableState,
-    val stateHolder: ConstraintScope,
+    val stateHolder: ConstraintLayoutScope,
     val onChanged: Function0<Unit>,
     val onSelectPlan: Function1<Any?, Unit>,
     val onRestoreClick: Function0<Unit>,
@@ -46,7 +47,7 @@ class PaywallScreenContent(
             val scope = stateHolder
             val previousRevision = scope.revision
             scope.reset()
-            val layoutScope = ConstraintLayouts.beginLayout(composer, 697765163, "", "", scope).scope as ConstraintScope
+            val layoutScope = ConstraintLayouts.beginLayout(composer, 697765163, "", "", scope).scope as ConstraintLayoutScope
             val coverRef = layoutScope.createRef()
             val topBarRef = layoutScope.createRef()
             val spacerRef = layoutScope.createRef()

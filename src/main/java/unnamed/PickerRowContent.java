@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PickerRowContent extends Lambda implements Function2 {
     public final int kind;
@@ -30,9 +33,9 @@ public final class PickerRowContent extends Lambda implements Function2 {
     public final boolean showIcon;
     public final MutableState state;
     public final int index;
-    public final ConstraintScope scope;
+    public final ConstrainScope scope;
 
-    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
+    public PickerRowContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
         super(2);
         this.kind = 1;
         this.state = mutableState2;
@@ -45,7 +48,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
         this.context = locale;
     }
 
-    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
+    public PickerRowContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
         super(2);
         this.kind = 0;
         this.state = mutableState2;
@@ -78,12 +81,12 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     this.state.setValue(Unit.INSTANCE);
                     int measureIteration = this.scope.measureIteration;
                     this.scope.reset();
-                    ConstraintScope constraintScope = (ConstraintScope) Canvases.layoutScope(composer2, 1074187962,
+                    ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) Canvases.layoutScope(composer2, 1074187962,
                             "",
                             "", this.scope).scope;
-                    ConstraintReference createRef = constraintScope.createRef();
-                    ConstraintReference createRef2 = constraintScope.createRef();
-                    ConstraintReference createRef3 = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef2 = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef3 = constraintScope.createRef();
                     long timestamp = workoutInfo.timestamp;
                     int count = workoutInfo.count;
                     Calendar calendar = Calendar.getInstance();
@@ -256,13 +259,13 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     this.state.setValue(Unit.INSTANCE);
                     int measureIteration3 = this.scope.measureIteration;
                     this.scope.reset();
-                    ConstraintScope constraintScope3 = (ConstraintScope) Canvases.layoutScope(composer22, 1900407465,
+                    ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.layoutScope(composer22, 1900407465,
                             "",
                             "", this.scope).scope;
-                    ConstraintReference createRef4 = constraintScope3.createRef();
-                    ConstraintReference createRef5 = constraintScope3.createRef();
-                    ConstraintReference createRef6 = constraintScope3.createRef();
-                    ConstraintReference createRef7 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef4 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef5 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef6 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef7 = constraintScope3.createRef();
                     String str = languageItem.title;
                     SelectableOption selectableOption = languageItem.option;
                     Strings.decodeText("", "");

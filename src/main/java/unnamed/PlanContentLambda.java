@@ -21,10 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PlanContentLambda extends Lambda implements Function2 {
     public final float offset;
-    public final LayoutBuilder pagerState;
+    public final ConstraintLayoutScope pagerState;
     public final Context context;
     public final boolean isCompact;
     public final Function0 onLeftClick;
@@ -40,7 +41,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
     public final MutableStateHolder launchTrigger;
     public final Function0 onBack;
 
-    public PlanContentLambda(MutableStateHolder mutableStateHolder, LayoutBuilder layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
+    public PlanContentLambda(MutableStateHolder mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
         super(2);
         this.launchTrigger = mutableStateHolder;
         this.pagerState = layoutBuilder;
@@ -76,7 +77,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         int i = this.pagerState.revision;
         this.pagerState.reset();
         ScopeHandle constraintBuilder = ConstraintLayouts.beginConstraintLayout(composer, 1227080101, "", "", this.pagerState);
-        LayoutBuilder layoutBuilder = (LayoutBuilder) constraintBuilder.value;
+        ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) constraintBuilder.value;
         ConstrainedRef constrainedRef1 = layoutBuilder.createRef();
         ConstrainedRef constrainedRef2 = layoutBuilder.createRef();
         ConstrainedRef constrainedRef3 = layoutBuilder.createRef();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -574,7 +575,7 @@ object PlanPriceComponents {
             val storedScope = composer.rememberedValue()
             val scope = (
                 if (storedScope === empty) ConstraintTools.scope(composer) else storedScope
-                ) as ConstraintScope
+                ) as ConstraintLayoutScope
             var invalidatedState = composer.rememberedValue()
             if (invalidatedState === empty) {
                 invalidatedState = StateFactory.mutable(false)

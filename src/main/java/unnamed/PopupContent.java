@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PopupContent extends Lambda implements Function2 {
     public final float contentWidth;
@@ -25,11 +26,11 @@ public final class PopupContent extends Lambda implements Function2 {
     public final AdaptiveScreenSpec screenSpec;
     public final Function1 onItemClick;
     public final MutableState stateHolder;
-    public final LayoutBuilder layoutBuilder;
+    public final ConstraintLayoutScope layoutBuilder;
     public final Function0 onLayoutChanged;
     public final Function0 onBack;
 
-    public PopupContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, float f, Function0 function02, ArrayList arrayList, int i, AdaptiveScreenSpec adaptiveScreenSpec, Function1 function1) {
+    public PopupContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, float f, Function0 function02, ArrayList arrayList, int i, AdaptiveScreenSpec adaptiveScreenSpec, Function1 function1) {
         super(2);
         this.stateHolder = mutableStateHolder2;
         this.layoutBuilder = layoutBuilder;
@@ -51,11 +52,11 @@ public final class PopupContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.stateHolder.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.layoutBuilder;
-            int b2 = layoutBuilder.helpersHashCode;
+            ConstraintLayoutScope layoutBuilder = this.layoutBuilder;
+            int b2 = layoutBuilder.getHelpersHashCode();
             layoutBuilder.reset();
             Callback p = CanvasRestorer.begin(composer, 1314183724, "", "", layoutBuilder);
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder) p.scope;
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) p.scope;
             p.start();
             ConstrainedLayoutReference backRef = layoutBuilder2.createRef();
             p.next();

@@ -17,10 +17,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState refreshSignal;
-    public final LayoutBuilder rowScope;
+    public final ConstraintLayoutScope rowScope;
     public final Function0 onReset;
     public final int maxLines;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
     public final Function0 labelContent;
     public final Function0 onAction;
 
-    public PreferenceRowContent(MutableState refreshSignal, LayoutBuilder rowScope, Function0 onReset,
+    public PreferenceRowContent(MutableState refreshSignal, ConstraintLayoutScope rowScope, Function0 onReset,
             int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableState isHighlighted,
             MutableState isChecked, SizeProvider2 listState, PagerSource contentPadding,
             MutableState isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
@@ -89,11 +90,11 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.refreshSignal.setValue(Unit.INSTANCE);
-            LayoutBuilder scope = this.rowScope;
+            ConstraintLayoutScope scope = this.rowScope;
             int revision = scope.revision;
             scope.reset();
             composer.startReplaceGroup(826279586);
-            LayoutBuilder refScope = (LayoutBuilder) scope.getScopeState().scope;
+            ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.getScopeState().scope;
             LayoutReference topRef = refScope.createRef();
             LayoutReference bottomRef = refScope.createRef();
             GuidelineReference guideline = scope.createGuideline(0.5F);

@@ -22,10 +22,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class ProUpsellEnvelopeContent extends Lambda implements Function2 {
     public final MutableState dismissedState;
-    public final LayoutBuilder composerScope;
+    public final ConstraintLayoutScope composerScope;
     public final Function0 onDismiss;
     public final AnimationTarget envelopeColors;
     public final AnimationTarget envelopeOffsets;
@@ -39,7 +40,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
     public final AnimationTarget starScaleLarge;
     public final AnimationTarget starScaleXLarge;
 
-    public ProUpsellEnvelopeContent(MutableState dismissedState, LayoutBuilder composerScope, Function0 onDismiss,
+    public ProUpsellEnvelopeContent(MutableState dismissedState, ConstraintLayoutScope composerScope, Function0 onDismiss,
                                     AnimationTarget envelopeColors, AnimationTarget envelopeOffsets, AnimationTarget envelopeRotations,
                                     AnimationTarget envelopeAlphas, String planName, boolean showFullList, String discountLabel,
                                     AnimationTarget starScaleSmall, AnimationTarget starScaleMedium,
@@ -70,10 +71,10 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             this.dismissedState.setValue(Unit.INSTANCE);
-            LayoutBuilder composerScope = this.composerScope;
+            ConstraintLayoutScope composerScope = this.composerScope;
             int revision$rune_core_release = composerScope.revision;
             composerScope.reset();
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder) CanvasRestorer.rememberScope(composer, 1428563229, "", "", composerScope).value;
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) CanvasRestorer.rememberScope(composer, 1428563229, "", "", composerScope).value;
             ConstrainedLayoutReference layoutRef$iv$iv = layoutBuilder2.createRef();
             ConstrainedLayoutReference layoutRef$iv$iv2 = layoutBuilder2.createRef();
             ConstrainedLayoutReference itRef2 = layoutBuilder2.createRef();
@@ -304,7 +305,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             }
             Modifier modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.currentValue());
             AppUtils.renderLabeledIcon(painter$iv4, null, modifierConstraintLayout$iv4, null, scale$iv, 0.0f, null, composer, 24632, 104);
-            LayoutBuilder layoutBuilder3 = (LayoutBuilder) composerScope.createChildScope().value;
+            ConstraintLayoutScope layoutBuilder3 = (ConstraintLayoutScope) composerScope.createChildScope().value;
             ConstrainedLayoutReference layoutRef$iv$iv5 = layoutBuilder3.createRef();
             ConstrainedLayoutReference layoutRef$iv$iv6 = layoutBuilder3.createRef();
             ConstrainedLayoutReference itRef = layoutBuilder3.createRef();

@@ -13,13 +13,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class RewardScreenContent extends Lambda implements Function2 {
 	public final int variant;
 
 	public final MutableState triggerState;
 
-	public final LayoutBuilder transition;
+	public final ConstraintLayoutScope transition;
 
 	public final Function0 onDone;
 
@@ -35,7 +36,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 
 	public RewardScreenContent(
 		MutableState triggerState, 
-		LayoutBuilder transition, 
+		ConstraintLayoutScope transition, 
 		Function0 onDone, 
 		Object first, 
 		Object second, 
@@ -72,7 +73,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					int previousRevision = transition.revision;
 					transition.reset();
 					composer.startReplaceGroup(1718392434);
-					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
+					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;
 					LayoundSpec2 backgroundRef = builder.createRef();
 					LayoundSpec2 imageRef = builder.createRef();
 					LayoundSpec2 spacerRef = builder.createRef();
@@ -198,7 +199,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					int previousRevision = transition.revision;
 					transition.reset();
 					composer.startReplaceGroup(1452858881);
-					LayoutBuilder builder = (LayoutBuilder) transition.createRefs().scope;
+					ConstraintLayoutScope builder = (ConstraintLayoutScope) transition.createRefs().scope;
 					LayoundSpec2 titleRef = builder.createRef();
 					LayoundSpec2 headerRef = builder.createRef();
 					LayoundSpec2 buttonsRef = builder.createRef();

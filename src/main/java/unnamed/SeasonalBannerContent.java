@@ -16,17 +16,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
 public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final int variantIndex;
-    public final ConstraintScope scope;
+    public final ConstrainScope scope;
     public final MutableState visibleState;
     public final Function0 onDismiss;
     public final Function0 onPrimaryAction;
     public final Function0 onCloseAction;
 
-    public SeasonalBannerContent(MutableState visibleState, ConstraintScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
+    public SeasonalBannerContent(MutableState visibleState, ConstrainScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
         this.variantIndex = variantIndex;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -42,7 +45,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
         Function0 iOnDismiss = this.onDismiss;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MutableState mutableState2 = this.visibleState;
-        ConstraintScope constraintScope = this.scope;
+        ConstraintLayoutScope constraintScope = this.scope;
         AdRepository sharedPool = SharedHolder.sharedPool;
         Function0 iOnPrimaryAction = this.onPrimaryAction;
         Function0 iOnCloseAction = this.onCloseAction;
@@ -55,12 +58,12 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintScope constraintScope3 = (ConstraintScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
-                    ConstraintReference constraintReferenceCreateRef = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef2 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef3 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef4 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef5 = constraintScope3.createRef();
+                    ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
+                    ConstrainedLayoutReference constraintReferenceCreateRef = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef2 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef3 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef4 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef5 = constraintScope3.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged = composer.changed(constraintReferenceCreateRef3) | composer.changed(constraintReferenceCreateRef2);
                     Object rememberedValue = composer.rememberedValue();
@@ -220,11 +223,11 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode4 = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintScope constraintScope5 = (ConstraintScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
-                    ConstraintReference constraintReferenceCreateRef6 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef7 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef8 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef9 = constraintScope5.createRef();
+                    ConstraintLayoutScope constraintScope5 = (ConstraintLayoutScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
+                    ConstrainedLayoutReference constraintReferenceCreateRef6 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef7 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef8 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef9 = constraintScope5.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged8 = composer2.changed(constraintReferenceCreateRef7);
                     Object rememberedValue7 = composer2.rememberedValue();

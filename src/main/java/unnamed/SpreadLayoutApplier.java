@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 public final class SpreadLayoutApplier implements Function1 {
     public final int variant;
@@ -12,27 +13,27 @@ public final class SpreadLayoutApplier implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 constraintScope.getClass();
-                Anchor.connectAnchor(constraintScope.start, this.from.end, 18.0f, 4);
-                HorizontalAnchor end = constraintScope.end;
-                LayoutSpec2 parent = constraintScope.parent;
+                Anchor.connectAnchor(constraintScope.getStart(), this.from.end, 18.0f, 4);
+                HorizontalAnchor end = constraintScope.getEnd();
+                LayoutSpec2 parent = constraintScope.getParent();
                 Anchor.connectAnchor(end, parent.end, 0.0f, 6);
-                Anchor.connectAnchor(constraintScope.top, parent.top, 0.0f, 6);
-                Anchor.connectAnchor(constraintScope.bottom, this.to, 22.0f, 4);
+                Anchor.connectAnchor(constraintScope.getTop(), parent.top, 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.getBottom(), this.to, 22.0f, 4);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
             }
 
             default: {
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 constraintScope.getClass();
-                HorizontalAnchor start = constraintScope.start;
-                LayoutSpec2 parent = constraintScope.parent;
+                HorizontalAnchor start = constraintScope.getStart();
+                LayoutSpec2 parent = constraintScope.getParent();
                 Anchor.connectAnchor(start, parent.start, 30.0f, 4);
-                Anchor.connectAnchor(constraintScope.end, this.from.start, 12.0f, 4);
-                Anchor.connectAnchor(constraintScope.top, this.to, 22.0f, 4);
-                Anchor.connectAnchor(constraintScope.bottom, parent.bottom, 0.0f, 6);
+                Anchor.connectAnchor(constraintScope.getEnd(), this.from.start, 12.0f, 4);
+                Anchor.connectAnchor(constraintScope.getTop(), this.to, 22.0f, 4);
+                Anchor.connectAnchor(constraintScope.getBottom(), parent.bottom, 0.0f, 6);
                 Log2.chain(null, "spread", constraintScope, null, "spread");
                 return Unit.INSTANCE;
             }

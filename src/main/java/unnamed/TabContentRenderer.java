@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class TabContentRenderer implements ComposeContentLambda
 {
@@ -82,7 +83,7 @@ public final class TabContentRenderer implements ComposeContentLambda
             if ((builderValue = o) == empty) {
                 builderValue = Log2.newLayoutBuilder(composer);
             }
-            final LayoutBuilder layoutBuilder = (LayoutBuilder)builderValue;
+            final ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope)builderValue;
             AppUtils.decodeText("", "");
             o = composer.rememberedValue();
             Object createState = o;

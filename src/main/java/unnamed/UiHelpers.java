@@ -49,6 +49,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class WorkoutItemContent extends Lambda implements Function2 {
     public final Function0 $onDispose;
@@ -31,9 +32,9 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
     public final ListingState $viewModel;
     public final Workout $exercise;
     public final MutableState $refreshTrigger;
-    public final LayoutBuilder $scope;
+    public final ConstraintLayoutScope $scope;
 
-    public WorkoutItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, Function3 composableFunction3) {
+    public WorkoutItemContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, boolean z, Workout workout, Context context, ListingState listingState, boolean z2, boolean z3, Function3 composableFunction3) {
         super(2);
         this.$refreshTrigger = mutableStateHolder2;
         this.$scope = layoutBuilder;
@@ -56,10 +57,10 @@ public final class WorkoutItemContent extends Lambda implements Function2 {
         AppUtils.decodeText("", "");
         if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
             this.$refreshTrigger.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.$scope;
+            ConstraintLayoutScope layoutBuilder = this.$scope;
             int i2 = layoutBuilder.id;
             layoutBuilder.reset();
-            LayoutBuilder scope = (LayoutBuilder) CanvasRestorer.createScope(composer2, 1156991983, "", "", layoutBuilder).value;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) CanvasRestorer.createScope(composer2, 1156991983, "", "", layoutBuilder).value;
             LayoutSpec2 layoutSpec2CreateRef = scope.createRef();
             LayoutSpec2 layoutSpec2CreateRef2 = scope.createRef();
             LayoutSpec2 layoutSpec2CreateRef3 = scope.createRef();
