@@ -47,6 +47,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize as materializeModifier
 abstract class AppUtils8 {
 
     open fun createClient(

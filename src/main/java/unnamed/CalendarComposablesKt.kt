@@ -10,7 +10,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 // Languages written without spaces between words

@@ -5,6 +5,7 @@ import java.util.Locale
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.ui.materialize as materializeModifier
 class CardContentLambda(
     val visibleState: MutableValue,
     val layoutBuilder: ConstraintLayoutScope,

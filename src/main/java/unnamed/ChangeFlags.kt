@@ -35,7 +35,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 abstract class ChangeFlags {
     companion object {
         @JvmField

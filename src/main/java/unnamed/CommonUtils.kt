@@ -28,7 +28,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import kotlin.jvm.internal.Reflection
 object CommonUtils {
 
