@@ -1219,7 +1219,7 @@ abstract class AppUtils4 {
                 (if (composer.changedInstance(onSelect)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val scrollState = xf3.D(composer)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 val insets = ev9.I(composer)
                 val inset = insets.c
                 val isWide = insets.a

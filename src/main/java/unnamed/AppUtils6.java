@@ -48,6 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -529,10 +530,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
-            CompositionLocalKey previewKey = PreviewLocals.inPreview;
+            ProvidableCompositionLocal previewKey = PreviewLocals.inPreview;
             ComposeSupport.decode("", "");
             boolean inPreview = (Boolean) composer.consume(previewKey);
             ComposeSupport.decode("", "");
@@ -811,7 +812,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (workoutId != 0L) {
                 barCount = 5;
             }
-            CompositionLocalKey densityKey = UiLocals.density;
+            ProvidableCompositionLocal densityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             float barHeight = ((ScreenDensity) composer.consume(densityKey)).toPx(15.0F);
             ComposeSupport.decode("", "");
@@ -861,7 +862,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(animation);
             }
             ComposeEffects.launchedEffect(composer, countKey, (Function2) animation);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
             Boolean isFinished = (Boolean) finished.getValue();
@@ -882,7 +883,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             composer.endReplaceGroup();
-            CompositionLocalKey layoutDensityKey = UiLocals.density;
+            ProvidableCompositionLocal layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
             ComposeSupport.decode("", "");

@@ -851,7 +851,7 @@ public abstract class CommonComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
             Object remembered = composer.rememberedValue();
             // The height is computed only when P() returns oc1.a. Otherwise the ob2 stored earlier

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize as materializeModifier
 import kotlin.jvm.internal.Reflection
+import androidx.compose.ui.platform.LocalContext
 object CommonUtils {
 
     @JvmField
@@ -552,7 +553,7 @@ object CommonUtils {
         StringSource.resolve("", "")
 
         if (composer.shouldExecute(changed != 0, changed and 0b1)) {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
             StringSource.resolve("", "")
@@ -614,7 +615,7 @@ object CommonUtils {
 
         val skipBit = changed and 0b1
         if (composer.shouldExecute(skipBit != 0, skipBit)) {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
             StringSource.resolve("", "")

@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements ComposeContentLambda
                 final PageKey pageKey = (PageKey)second;
                 final Composer composer = (Composer)third;
                 HashUtils.checkParameters((Integer)fourth, scope, pageKey, "", "");
-                final ResultHolder3 localContext = AndroidCompositionLocals_androidKt.b;
+                final ResultHolder3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 AppUtils.decodeText("", "");
                 final Context context = (Context)composer.consume(localContext);
                 AppUtils.decodeText("", "");

@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -97,7 +98,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021531564);
                         AppUtils.decodeText("", "");
-                        yd1 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                        ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                         AppUtils.decodeText("", "");
                         wide = ((Configuration) composer.consume(configurationLocal)).orientation == 2;
                         composer.endReplaceGroup();
@@ -735,7 +736,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 int pageType = IapActivityV2.PAGE_TYPE;
                 boolean footerVisible = true;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean showDialog;
                     if ((String) activity.pendingMessage.getValue() == null) {
                         if (uiState.ready) {

@@ -8,6 +8,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 class DiscountBannerContent(
     val showGradient: Boolean,
     val state: BannerState,
@@ -44,7 +45,7 @@ class DiscountBannerContent(
         } else {
             null
         }
-        val localConfiguration = AndroidCompositionLocals_androidKt.a
+        val localConfiguration = LocalConfiguration
         StringDecoder.decode("", "")
         val configuration = composer.consume(localConfiguration) as Configuration
         val locale = configuration.locales.get(0)

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -175,7 +176,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(userCountTextValue);
             }
             String userCountText = (String) userCountTextValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isRtlLocale = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Float progressKey = ((Number) progressAnimation.getValue()).floatValue();
             // The effect lambda is rebuilt when the animation object changes, or when the
@@ -395,7 +396,7 @@ public abstract class GuideGenerateScreen {
             // The raw animated value is passed on. PercentProgress clamps it to the 0 to 100 range
             // itself.
             PercentProgress(((Number) progressAnimation.getValue()).floatValue(), 0, composer, progressWidth);
-            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // The spacer fraction depends on screen height in dp: up to 680 gives 0.015, up to 800
             // gives 0.03, and above that 0.056. For example, 760 dp gives 3 percent of the
             // incoming maximum height.
@@ -1019,7 +1020,7 @@ public abstract class GuideGenerateScreen {
             // A rebuilt lambda does not restart it.
             AppUtils13.LaunchedEffect(composer, unit, (Function2) scrollEffect);
             // Screens under 700 dp tall get 350 dp bars. Taller ones get 410 dp.
-            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp < 700 ? 1 : 0;
+            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700 ? 1 : 0;
             // The band is clear at the top and bottom edges and solid from 30 to 70 percent of the
             // height. At 410 dp that is solid between 123 and 287 dp.
             Pair[] colorStops = new Pair[4];
@@ -1109,7 +1110,7 @@ public abstract class GuideGenerateScreen {
             int profileRes = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_profile_02 : R.drawable.img_guide_generate_profile_03 : R.drawable.img_guide_generate_profile_01;
             int userImageRes3 = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_user_02 : R.drawable.img_guide_generate_user_03 : R.drawable.img_guide_generate_user_01;
             int textRes2 = userImageRes != 0 ? userImageRes != 4 ? 2131952456 : 2131951848 : 2131953759;
-            CompositionLocalKey densityKey = LocalsKt.localDensity;
+            ProvidableCompositionLocal densityKey = LocalsKt.localDensity;
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;

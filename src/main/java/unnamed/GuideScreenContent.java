@@ -234,7 +234,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         // image is composed only after it turns true.
                         if ((Boolean) showRibbon.getValue()) {
                             composer.startReplaceGroup(-281519869);
-                            ky7 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                            ky7 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                             Context context = (Context) composer.consume(localContext);
                             Object rememberedLoader = composer.rememberedValue();
                             // The loader is built once and kept in the slot, so recompositions

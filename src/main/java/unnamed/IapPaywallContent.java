@@ -121,7 +121,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
-                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                         AppUtils.decodeText("", "");
                         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
                         AppUtils.decodeText("", "");

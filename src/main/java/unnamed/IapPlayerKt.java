@@ -150,7 +150,7 @@ public abstract class IapPlayerKt {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             PxVectorConverter restoreState = AppHelpers3.rememberCurrentValue(onRestore, composer);
             PxVectorConverter purchaseState = AppHelpers3.rememberCurrentValue(onPurchase, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object fileList = composer.P();
             ComposeConstants empty = EmptyMarker.sharedPool;
@@ -250,7 +250,7 @@ public abstract class IapPlayerKt {
             if ((Boolean) viewState.showCover.getValue() && showThumbnail) {
                 composer.b0(1195323194);
                 ImageRequestBuilder request = new ImageRequestBuilder(
-                        (Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data = CollectionsKt.F(fileList2);
                 RequestUtils.scheduleFlush(request);
                 SqliteUtils.image(request.build(), null, (ImageFetcher) LiveActionMedia.fileFactory.getValue(),

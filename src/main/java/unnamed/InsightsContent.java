@@ -51,7 +51,7 @@ public final class InsightsContent implements Function2 {
                         composer2.updateRememberedValue(rememberValue);
                     }
                     TaskScope taskScope = (TaskScope) rememberValue;
-                    ResultHolder3 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    ResultHolder3 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     DiagnosticHooks.record("", "");
                     Context context = (Context) composer2.consume(localContext);
                     DiagnosticHooks.record("", "");

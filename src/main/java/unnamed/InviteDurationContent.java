@@ -31,7 +31,7 @@ public final class InviteDurationContent implements ActionCallback {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Strings.decodeText("", "");
-        CompositionLocal2 compositionLocal = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal2 compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         Strings.decodeText("", "");
         Context context = (Context) composer.consume(compositionLocal);
         Object objRemember = RememberTrace.rememberedValue("", "", "", "", composer);

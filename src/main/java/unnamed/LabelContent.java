@@ -40,7 +40,7 @@ public final class LabelContent implements Function3 {
         int flags = ComposableArgs.checkedFlags((Integer) obj3, composable,
                 "", "");
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            ResultHolder3 resultHolder3 = AndroidCompositionLocals_androidKt.LocalContext;
+            ResultHolder3 resultHolder3 = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             String str = WorkoutFilterSet.getString((Context) composer.consume(resultHolder3), this.titleRes);
             boolean z = true ^ this.enabled;

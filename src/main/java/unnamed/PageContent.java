@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PageContent implements Function3 {
     public final boolean $playNow;
@@ -158,7 +159,7 @@ public final class PageContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
-            CompositionLocalKey localDensity = LocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = LocalsKt.LocalDensity;
             ConfigContext density = (ConfigContext) composer.consume(localDensity);
             composer.startReplaceGroup(-1497143758);
             float screenPx = density.toPx(((Configuration) composer.consume(

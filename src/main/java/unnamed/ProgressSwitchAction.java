@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ProgressSwitchAction implements Function2 {
     public final int kind;
@@ -105,7 +106,7 @@ public final class ProgressSwitchAction implements Function2 {
                         Object totalValue = totalExercises >= 0 ? Integer.valueOf(totalExercises) : AppHelpers.decode("", "");
                         String totalText = AppHelpers.decode("", "") + totalValue;
                         TextStyle bodyStyle = SqliteUtils.typography(it).bodyStyle;
-                        CompositionLocalKey colorSchemeKey = ColorSchemeLocals.colorScheme;
+                        ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.colorScheme;
                         TextLabels.label(totalText, null, ((AppColors) it.consume(colorSchemeKey)).valueColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, it, 0, 0, 65530);
                         int workminResult = info.workminResult;

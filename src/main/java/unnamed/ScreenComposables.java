@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -44,7 +45,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         int dirty = (composer.changed(floating) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ky7 contextLocal = AndroidCompositionLocals_androidKt.b;
+            ky7 contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             AppUtils.decodeText("", "");
@@ -62,7 +63,7 @@ public abstract class ScreenComposables {
             }
             Activity activity = (Activity) objG;
             boolean exerciseActivity = activity instanceof ExerciseActivity;
-            yd1 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             AppUtils.decodeText("", "");
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             int orientation = configuration.orientation;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+            LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
             String timestampLabel = AppUtils.decodeText("", "");
@@ -577,7 +577,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+                        LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(localContext);
                         Object rememberedScope = ComposeHelpers.rememberedValue("",

@@ -32,8 +32,8 @@ public abstract class ScreenScale {
     public static final void provideScaledConfiguration(ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-383130214);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
             Object composeConstants = SharedHolder.sharedPool;
@@ -124,7 +124,7 @@ public abstract class ScreenScale {
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             Configuration scaledConfiguration = (Configuration) objRememberedValue3;
             providedLocals[0] = LocalsKt.localConfigContext.provides(configContext2);
-            providedLocals[1] = AndroidCompositionLocals_androidKt.a.provides(scaledConfiguration);
+            providedLocals[1] = AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(scaledConfiguration);
             LocalProviders.provideValues(providedLocals, content, composer, 56);
         } else {
             composer.skipToGroupEnd();

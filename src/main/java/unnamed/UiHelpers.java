@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -637,7 +638,7 @@ public final class UiHelpers {
                 | (composer.changed(clickMode) ? 2048 : 1024) | 0x6000 | (composer.changed(padding) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onStart) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
@@ -695,7 +696,7 @@ public final class UiHelpers {
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
             composer.endReplaceGroup();
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             Strings.decodeText("", "");
@@ -771,7 +772,7 @@ public final class UiHelpers {
             }
             TaskScope taskScope = (TaskScope) scopeValue;
             boolean expanded = (Boolean) ((MutableState) stateProvider.invoke()).getValue();
-            CompositionLocalKey directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
+            ProvidableCompositionLocal directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
             Strings.decodeText("", "");
             boolean rtl;
             if (composer.consume(directionLocal) == LayoutDirection.Rtl) {
@@ -1029,7 +1030,7 @@ public final class UiHelpers {
                 | (composer.changed(showPro) ? 16384 : 8192) | (composer.changedInstance(onProClick) ? 131072 : 65536)
                 | (composer.changed(horizontalPadding) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
@@ -1227,7 +1228,7 @@ public final class UiHelpers {
                 | (composer.changedInstance(onAdjustClick) ? 131072 : 65536) | (composer.changedInstance(onResetClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onViewStatsClick) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
@@ -1295,7 +1296,7 @@ public final class UiHelpers {
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
             composer.endReplaceGroup();
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             Strings.decodeText("", "");
@@ -2071,7 +2072,7 @@ public final class UiHelpers {
                 Assertions.fail(Strings.decodeText("", ""));
                 return;
             }
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             int itemPx = density.roundDpToPx(itemHeight);

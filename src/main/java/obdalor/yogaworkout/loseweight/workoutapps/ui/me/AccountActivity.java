@@ -203,7 +203,7 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 String str1 = (String) avatarUrl.getValue();
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Strings.decodeText("", "");
                 AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
                         LayoutKit.clip(SizeModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * compose-ui's CompositionLocals (CompositionLocals.kt) under the names the compiled callers read them by:
+ * LocalDensity and LocalLayoutDirection, and the error of a local nobody provided.
+ */
+public final class LocalsKt {
+    public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<Density> LocalDensity = localDensity;
+    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = localDensity;
+    public static final ProvidableCompositionLocal<Density> DENSITY_LOCAL = localDensity;
+    public static final ProvidableCompositionLocal<Density> density = localDensity;
+    public static final ProvidableCompositionLocal<Density> localConfigContext = localDensity;
+    public static final ProvidableCompositionLocal<Density> LocalConfigContext = localDensity;
+
+    public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection =
+            CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = localLayoutDirection;
+    public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = localLayoutDirection;
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = localLayoutDirection;
+
+    private LocalsKt() {
+    }
+
+    /** A CompositionLocal read where none was provided. */
+    public static Void reportMissingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
