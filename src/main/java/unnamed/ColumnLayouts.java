@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Layout calls of a Column or Row as the compiled callers make them: the Column measure policy, the
+ * materialized modifier of the layout node being emitted (after the call site's hidden-string marks, not
+ * decoded), the weight and clip modifiers, and a plain string join.
+ */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                                    Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                             Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                              Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The modifier of the node being emitted, materialized in [composer]. */
+    public static Modifier materialize(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeNode(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier nodeModifier(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier startLayoutNode(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier startLayoutNodeDefault(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier column(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier columnContent(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier rowContent(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    public static Modifier rowModifier(Composer composer, Modifier modifier, String text, String key) {
+        return materialize(composer, modifier, text, key);
+    }
+
+    /** RowScope/ColumnScope weight: the share of the remaining space, [fill] to fill it. */
+    public static Modifier weight(float weight, Modifier modifier, boolean fill) {
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
