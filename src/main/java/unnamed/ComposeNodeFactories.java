@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode's node factory and setters (ComposeUiNode.Companion) under the names the compiled callers
+ * read them by: the constructor, the modifier, measure-policy, composition-locals and composite-key-hash
+ * setters, and the check run on a deactivated node.
+ */
+public final class ComposeNodeFactories {
+    public static final Function0 SET_NODE_FACTORY = ComposeUiNode.Companion.getConstructor();
+    public static final Function1 applyOnce = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function1 attachCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function1 attachHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 keyHashCheck = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositionLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    private ComposeNodeFactories() {
+    }
+}
