@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** The layout arrangement the compiled callers read under this name, and Modifier.clip. */
+public final class ColorSchemeTokens {
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    private ColorSchemeTokens() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier applyClip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The layout alignments and arrangements the compiled callers read under these names. */
+public final class LayoutConstants {
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal start = START;
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+
+    private LayoutConstants() {
+    }
+}
