@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedFitnessUsersContent extends Lambda implements Function2 {
 
@@ -75,8 +76,8 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompositionLocalMap composer = (CompositionLocalMap) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.invalidationState.setValue(Unit.INSTANCE);
             ConstraintLayoutScope layoutBuilder = this.layoutScope;
             int previousHelpersHashCode = layoutBuilder.getHelpersHashCode();
@@ -235,7 +236,7 @@ public final class AnimatedFitnessUsersContent extends Lambda implements Functio
             }
             Modifier layered8 = CommonExtensions.withLayer(sized8, (Function1) layerBlock8);
             IntentFactory.image(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_fitness_users_8, null, layered8, ComposeDefaults.DEFAULT_SCALING, composer, 1769520, 3992);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (layoutBuilder.getHelpersHashCode() != previousHelpersHashCode) {
                 Effects.sideEffect(this.onHelpersChanged, composer);
                 return Unit.INSTANCE;
