@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose runtime effects as the compiled callers call them: LaunchedEffect keyed on a value, SideEffect,
+ * DisposableEffect, the composition's coroutine scope (rememberCoroutineScope) and rememberUpdatedState.
+ */
+public final class RememberCoroutineScopeKt {
+    private RememberCoroutineScopeKt() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launch(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect { effect } */
+    @SuppressWarnings("unchecked")
+    public static void SideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** SideEffect { effect } */
+    @SuppressWarnings("unchecked")
+    public static void runSideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** SideEffect { effect } */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** SideEffect { effect } */
+    @SuppressWarnings("unchecked")
+    public static void runAfterApply(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(*keys) { effect } */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope(): the composition's coroutine scope in [context]. */
+    public static CoroutineScope create(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** rememberCoroutineScope(): the composition's coroutine scope in [context]. */
+    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** rememberCoroutineScope(): the composition's coroutine scope in [context]. */
+    public static CoroutineScope rememberScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}
