@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose runtime effects as the compiled callers call them under these names: the composition's
+ * coroutine scope (rememberCoroutineScope), LaunchedEffect with one or two keys, SideEffect and
+ * DisposableEffect.
+ */
+public final class ContentHost {
+    private ContentHost() {
+    }
+
+    /** rememberCoroutineScope(): the composition's coroutine scope in [context]. */
+    public static CoroutineScope createCoroutineScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(CoroutineContext context, Composer composer) {
+        return createCoroutineScope(context, composer);
+    }
+
+    public static CoroutineScope rememberScope(CoroutineContext context, Composer composer) {
+        return createCoroutineScope(context, composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, key, block);
+    }
+
+    public static void setContent(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, key, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffectKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launchEffect(key1, key2, block, composer);
+    }
+
+    /** SideEffect { effect } */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void updateScope(Function0 effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}
