@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Size and weight modifiers as the compiled callers spell them (dp values as floats). */
+public final class FractionModifiers {
+    private FractionModifiers() {
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** widthIn(min, max) with Kotlin's default mask (a set bit leaves that bound unspecified). */
+    public static Modifier widthRange(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** RowScope/ColumnScope weight(weight) (filling its share). */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return ColumnLayouts.weight(weight, modifier, true);
+    }
+}

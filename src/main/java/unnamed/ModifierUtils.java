@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+/** Modifier calls as the compiled callers make them: materializing a node's modifier, alpha, then. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** The modifier of the node being emitted, materialized in [composer]. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers as the compiled callers spell them (dp values as floats); the work is SizeModifiers'. */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** widthIn(min, max) with Kotlin's default mask (a set bit leaves that bound unspecified). */
+    public static Modifier p(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+}

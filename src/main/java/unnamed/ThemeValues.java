@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** value.sp as a packed TextUnit long, under the names the compiled callers use. */
+public final class ThemeValues {
+    private ThemeValues() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long intToPackedValue(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
