@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Layout calls as the compiled callers make them: the materialized modifier of the layout node being
+ * emitted (after the call site's hidden-string marks, not decoded), clip and padding.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier beginNode(Composer composer, Modifier modifier, String text, String key) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier beginRowNode(Composer composer, Modifier modifier, String text, String key) {
+        return beginNode(composer, modifier, text, key);
+    }
+
+    public static Modifier materializeTraced(Composer composer, Modifier modifier, String text, String key) {
+        return beginNode(composer, modifier, text, key);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier paddingFourSidesDefault(Modifier modifier, float start, float top, float end, float bottom,
+                                                   int mask) {
+        return UiHelpers.paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+    }
+}

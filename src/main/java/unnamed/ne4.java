@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** ne4.t is Modifier.background(color, shape) with the color as a packed long (through AppUtils7). */
+public final class ne4 {
+    private ne4() {
+    }
+
+    public static Modifier t(Modifier modifier, long color, Shape shape) {
+        return AppUtils7.background(modifier, color, shape);
+    }
+}
