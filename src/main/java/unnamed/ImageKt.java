@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Compose calls as the compiled callers make them under this class's names (see each member). */
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                          ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+                          Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                mask);
+    }
+
+    /** foundation's Image(painter, modifier, alignment, contentScale, alpha) without a content description; the
+     * mask leaves the alignment (bit 4, Center), content scale (bit 8, Fit) and alpha (bit 16, 1) at their defaults. */
+    public static void image(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                          Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, (mask & 4) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                (mask & 8) != 0 || contentScale == null ? ContentScale.Companion.getFit() : contentScale,
+                (mask & 16) != 0 ? 1.0f : alpha, null, composer, 0, 0);
+    }
+
+    /** foundation's Image(painter, modifier, alignment, contentScale, alpha) without a content description; the
+     * mask leaves the alignment (bit 4, Center), content scale (bit 8, Fit) and alpha (bit 16, 1) at their defaults. */
+    public static void g(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+                          Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, (mask & 4) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                (mask & 8) != 0 || contentScale == null ? ContentScale.Companion.getFit() : contentScale,
+                (mask & 16) != 0 ? 1.0f : alpha, null, composer, 0, 0);
+    }
+
+    /** The modifier of the node being emitted, materialized in [composer]. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.graphicsLayer { block } */
+    @SuppressWarnings("unchecked")
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
