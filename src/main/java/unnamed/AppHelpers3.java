@@ -56,6 +56,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -423,9 +425,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlockLambda(ki, ea, i, 1);
+            scope.updateScope(new ComposeBlockLambda(ki, ea, i, 1));
         }
     }
 
@@ -465,9 +467,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockRestartLambda(ob, ea, i, 1);
+            scope.updateScope(new BlockRestartLambda(ob, ea, i, 1));
         }
     }
 
@@ -518,9 +520,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeScaffoldLambda(ty, i, 8);
+            scope.updateScope(new ScopeScaffoldLambda(ty, i, 8));
         }
     }
 
@@ -589,14 +591,14 @@ public abstract class AppHelpers3 {
         if ((i & 0x180) == 0) {
             dirty |= vd.changedInstance(function1) ? 256 : 128;
         }
-        ScopeUpdater scope;
+        ScopeUpdateScope scope;
         QuotePageRestartLambda restart;
         if (vd.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (!visible) {
                 scope = vd.endRestartGroup();
                 if (scope != null) {
                     restart = new QuotePageRestartLambda(text, visible, function1, i, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -645,7 +647,7 @@ public abstract class AppHelpers3 {
             return;
         }
         restart = new QuotePageRestartLambda(text, visible, function1, i, 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static String getSystemProperty(String key) {
@@ -694,7 +696,7 @@ public abstract class AppHelpers3 {
             ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeModifiers.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
             PaddedSpacer.spacer(8.0F, 6, 2, vd, null);
             String label = AppUtils9.getStringRes(labelRes, vd);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy(baseStyle, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), vd, 0, 0, 65534);
@@ -702,9 +704,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags);
+            scope.updateScope(new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags));
         }
     }
 
@@ -762,9 +764,9 @@ public abstract class AppHelpers3 {
             NodeKeyUpdater.setCompositeKey(hashCode2, vd, setCompositeKeyHash, vd, onDeactivatedCheck);
             Updater.set(vd, materialize2, setModifier);
             Modifier textModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
-            ShapeStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, new FontFamilyHolder(5), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
             vd.endNode();
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);
@@ -776,9 +778,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuoteTextRestartLambda(modifier, str, i);
+            scope.updateScope(new QuoteTextRestartLambda(modifier, str, i));
         }
     }
 
@@ -858,9 +860,9 @@ public abstract class AppHelpers3 {
             resolvedAction = action;
             resolvedFinishAction = finishAction;
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -958,9 +960,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1));
         }
     }
 

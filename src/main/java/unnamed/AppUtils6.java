@@ -51,6 +51,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -322,7 +324,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         ComposeSupport.decode("",
                 "");
         int dirty = (composer.changedInstance(builder) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         AnnotatedTextRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
@@ -340,7 +342,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new AnnotatedTextRestart(builder, text, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -411,7 +413,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             return;
         }
         restart = new AnnotatedTextRestart(builder, text, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     public static void initFileStore(Context context, String name, boolean flag, StoreCallback callback, int mask) {
@@ -532,10 +534,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
-            CompositionLocalKey previewKey = PreviewLocals.inPreview;
+            ProvidableCompositionLocal previewKey = PreviewLocals.inPreview;
             ComposeSupport.decode("", "");
             boolean inPreview = (Boolean) composer.consume(previewKey);
             ComposeSupport.decode("", "");
@@ -603,9 +605,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(modifier, workoutId, onStart, changed);
+            scope.updateScope(new CardRestart(modifier, workoutId, onStart, changed));
         }
     }
 
@@ -732,9 +734,9 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.skipToGroupEnd();
             state = sheetState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0);
+            scope.updateScope(new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0));
         }
     }
 
@@ -814,7 +816,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (workoutId != 0L) {
                 barCount = 5;
             }
-            CompositionLocalKey densityKey = UiLocals.density;
+            ProvidableCompositionLocal densityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             float barHeight = ((ScreenDensity) composer.consume(densityKey)).toPx(15.0F);
             ComposeSupport.decode("", "");
@@ -864,7 +866,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(animation);
             }
             ComposeEffects.launchedEffect(composer, countKey, (Function2) animation);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
             Boolean isFinished = (Boolean) finished.getValue();
@@ -885,7 +887,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             composer.endReplaceGroup();
-            CompositionLocalKey layoutDensityKey = UiLocals.density;
+            ProvidableCompositionLocal layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
             ComposeSupport.decode("", "");
@@ -935,9 +937,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed);
+            scope.updateScope(new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed));
         }
     }
 
@@ -963,9 +965,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackButtonRestart(onClick, modifier, changed);
+            scope.updateScope(new BackButtonRestart(onClick, modifier, changed));
         }
     }
 
@@ -1121,9 +1123,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(goalType, workoutId, onBack, onStart, changed);
+            scope.updateScope(new CardRestart(goalType, workoutId, onBack, onStart, changed));
         }
     }
 
@@ -1285,9 +1287,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GiftDialogRestart(changed, 7, onGiftClaimed, onClose);
+            scope.updateScope(new GiftDialogRestart(changed, 7, onGiftClaimed, onClose));
         }
     }
 
@@ -1384,9 +1386,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledIconRestart(modifier, label, iconRes, changed);
+            scope.updateScope(new LabeledIconRestart(modifier, label, iconRes, changed));
         }
     }
 
@@ -1601,9 +1603,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0);
+            scope.updateScope(new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0));
         }
     }
 

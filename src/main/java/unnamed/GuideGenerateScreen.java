@@ -31,6 +31,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -79,11 +81,11 @@ public abstract class GuideGenerateScreen {
             // comparison.
             TextComposables.AnnotatedText(text, UiHelpers.paddingSymmetricDefault(GraphicsHelpers.graphicsLayer(fillWidth, (Function1) alphaLayer), AdaptiveDimens.rememberDp(40.0F, composer), 0.0F, 2), textColor, 0L, 0L, new ScopeUpdater(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, changed & 14, 0, 130552);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this function with the same arguments when only this scope is
         // invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GuideTextBlock(footerAlpha, $changed, 0, text);
+            endRestartGroup.updateScope(new GuideTextBlock(footerAlpha, $changed, 0, text));
         }
     }
 
@@ -178,7 +180,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(userCountTextValue);
             }
             String userCountText = (String) userCountTextValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isRtlLocale = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Float progressKey = ((Number) progressAnimation.getValue()).floatValue();
             // The effect lambda is rebuilt when the animation object changes, or when the
@@ -398,7 +400,7 @@ public abstract class GuideGenerateScreen {
             // The raw animated value is passed on. PercentProgress clamps it to the 0 to 100 range
             // itself.
             PercentProgress(((Number) progressAnimation.getValue()).floatValue(), 0, composer, progressWidth);
-            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // The spacer fraction depends on screen height in dp: up to 680 gives 0.015, up to 800
             // gives 0.03, and above that 0.056. For example, 760 dp gives 3 percent of the
             // incoming maximum height.
@@ -407,10 +409,10 @@ public abstract class GuideGenerateScreen {
             composer.endNode();
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // skinProblem is passed back unchanged, so a restart reuses the caller's flags.
-            endRestartGroup.block = new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription);
+            endRestartGroup.updateScope(new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription));
         }
     }
 
@@ -580,9 +582,9 @@ public abstract class GuideGenerateScreen {
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(BoxScopeHolder.INSTANCE.align(modifierCompanion, centerStart), 20.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0, 131064);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(progress, i, 1, modifier);
+            endRestartGroup.updateScope(new ContentSection2(progress, i, 1, modifier));
         }
     }
 
@@ -637,9 +639,9 @@ public abstract class GuideGenerateScreen {
             // value.
             AppUtils4.ImageContent(displayedComposition, (Function0) progressProvider, SpacingHelper.scaled(0.5F, SizeModifiers.width(modifier, 34.0F), false), false, false, false, null, false, null, null, false, null, null, composer, 0, 0, 16376);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(iconScale, modifier, isBlue);
+            endRestartGroup.updateScope(new ContentSection2(iconScale, modifier, isBlue));
         }
     }
 
@@ -925,9 +927,9 @@ public abstract class GuideGenerateScreen {
             // Closes the card column opened at the top.
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier));
         }
     }
 
@@ -990,9 +992,9 @@ public abstract class GuideGenerateScreen {
                     ComposableLambdaImpl.rememberComposableLambda(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color);
+            endRestartGroup.updateScope(new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color));
         }
     }
 
@@ -1022,7 +1024,7 @@ public abstract class GuideGenerateScreen {
             // A rebuilt lambda does not restart it.
             AppUtils13.LaunchedEffect(composer, unit, (Function2) scrollEffect);
             // Screens under 700 dp tall get 350 dp bars. Taller ones get 410 dp.
-            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp < 700 ? 1 : 0;
+            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700 ? 1 : 0;
             // The band is clear at the top and bottom edges and solid from 30 to 70 percent of the
             // height. At 410 dp that is solid between 123 and 287 dp.
             Pair[] colorStops = new Pair[4];
@@ -1081,9 +1083,9 @@ public abstract class GuideGenerateScreen {
             ComposeLambdas.lazyList(thirdModifier, third, null, thirdSpacing, null, null, false, null, (Function1) thirdContent, composer, 817913862, 364);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientBarsBlock(i, 4);
+            endRestartGroup.updateScope(new GradientBarsBlock(i, 4));
         }
     }
 
@@ -1112,7 +1114,7 @@ public abstract class GuideGenerateScreen {
             int profileRes = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_profile_02 : R.drawable.img_guide_generate_profile_03 : R.drawable.img_guide_generate_profile_01;
             int userImageRes3 = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_user_02 : R.drawable.img_guide_generate_user_03 : R.drawable.img_guide_generate_user_01;
             int textRes2 = userImageRes != 0 ? userImageRes != 4 ? 2131952456 : 2131951848 : 2131953759;
-            CompositionLocalKey densityKey = LocalsKt.localDensity;
+            ProvidableCompositionLocal densityKey = LocalsKt.localDensity;
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1160,9 +1162,9 @@ public abstract class GuideGenerateScreen {
                     layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier));
         }
     }
 
@@ -1202,9 +1204,9 @@ public abstract class GuideGenerateScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i);
+            endRestartGroup.updateScope(new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i));
         }
     }
 }

@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PageContent implements Function3 {
     public final boolean $playNow;
@@ -159,7 +161,7 @@ public final class PageContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
-            CompositionLocalKey localDensity = LocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = LocalsKt.LocalDensity;
             ConfigContext density = (ConfigContext) composer.consume(localDensity);
             composer.startReplaceGroup(-1497143758);
             float screenPx = density.toPx(((Configuration) composer.consume(
@@ -215,7 +217,7 @@ public final class PageContent implements Function3 {
                 Object objE = composer.rememberedValue();
                 Emitter emitter = (Emitter) (objE == empty ? Log2.rememberMeasurer(density3, composer) : objE);
                 Object objC = composer.rememberedValue();
-                LayoutBuilder layoutBuilder = (LayoutBuilder) (objC == empty ? Log2.rememberScope(composer) : objC);
+                ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) (objC == empty ? Log2.rememberScope(composer) : objC);
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
                     obj3 = AppHelpers3.createState(Boolean.FALSE);

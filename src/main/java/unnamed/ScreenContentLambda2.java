@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -52,22 +48,22 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
             }
-            MutableState timestampDialogVisible = (MutableState) rememberedTimestampVisible;
+            MutableValue timestampDialogVisible = (MutableValue) rememberedTimestampVisible;
             AppUtils.decodeText("", "");
             Object rememberedInputVisible = composer.rememberedValue();
             if (rememberedInputVisible == empty) {
                 rememberedInputVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInputVisible);
             }
-            MutableState inputDialogVisible = (MutableState) rememberedInputVisible;
+            MutableValue inputDialogVisible = (MutableValue) rememberedInputVisible;
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+            TaskScope scope = (TaskScope) rememberedScope;
+            LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
             String timestampLabel = AppUtils.decodeText("", "");
@@ -146,7 +142,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedInput = AppHelpers3.mutableStateOf("");
                 composer.updateRememberedValue(rememberedInput);
             }
-            MutableState inputValue = (MutableState) rememberedInput;
+            MutableValue inputValue = (MutableValue) rememberedInput;
             if ((Boolean) inputDialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1594442293);
                 Object hideInput = ComposeHelpers.rememberedValue("", "",
@@ -581,7 +577,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+                        LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(localContext);
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
@@ -590,56 +586,56 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        CoroutineScope taskScope = (CoroutineScope) rememberedScope;
+                        TaskScope taskScope = (TaskScope) rememberedScope;
                         AppUtils.decodeText("", "");
                         Object rememberedAll = composer.rememberedValue();
                         if (rememberedAll == empty) {
                             rememberedAll = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedAll);
                         }
-                        MutableState allItems = (MutableState) rememberedAll;
+                        MutableValue allItems = (MutableValue) rememberedAll;
                         AppUtils.decodeText("", "");
                         Object rememberedUpdated = composer.rememberedValue();
                         if (rememberedUpdated == empty) {
                             rememberedUpdated = AppHelpers3.mutableStateOf(0L);
                             composer.updateRememberedValue(rememberedUpdated);
                         }
-                        MutableState updatedAt = (MutableState) rememberedUpdated;
+                        MutableValue updatedAt = (MutableValue) rememberedUpdated;
                         AppUtils.decodeText("", "");
                         Object rememberedDetail = composer.rememberedValue();
                         if (rememberedDetail == empty) {
                             rememberedDetail = AppHelpers3.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedDetail);
                         }
-                        MutableState detail = (MutableState) rememberedDetail;
+                        MutableValue detail = (MutableValue) rememberedDetail;
                         AppUtils.decodeText("", "");
                         Object rememberedOther = composer.rememberedValue();
                         if (rememberedOther == empty) {
                             rememberedOther = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedOther);
                         }
-                        MutableState otherItems = (MutableState) rememberedOther;
+                        MutableValue otherItems = (MutableValue) rememberedOther;
                         AppUtils.decodeText("", "");
                         Object rememberedQuery = composer.rememberedValue();
                         if (rememberedQuery == empty) {
                             rememberedQuery = AppHelpers3.mutableStateOf("");
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        MutableState query = (MutableState) rememberedQuery;
+                        MutableValue query = (MutableValue) rememberedQuery;
                         AppUtils.decodeText("", "");
                         Object rememberedLoading = composer.rememberedValue();
                         if (rememberedLoading == empty) {
                             rememberedLoading = AppHelpers3.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedLoading);
                         }
-                        MutableState loading = (MutableState) rememberedLoading;
+                        MutableValue loading = (MutableValue) rememberedLoading;
                         AppUtils.decodeText("", "");
                         Object rememberedTab = composer.rememberedValue();
                         if (rememberedTab == empty) {
                             rememberedTab = AppHelpers3.mutableStateOf(0);
                             composer.updateRememberedValue(rememberedTab);
                         }
-                        MutableState selectedTab = (MutableState) rememberedTab;
+                        MutableValue selectedTab = (MutableValue) rememberedTab;
                         Unit unit = Unit.INSTANCE;
                         AppUtils.decodeText("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -647,7 +643,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean effectChanged = contextChanged | scopeFlag == 4;
                         Object loadEffect = composer.rememberedValue();
                         if (effectChanged || loadEffect == empty) {
-                            MutableState otherItemsRef;
+                            MutableValue otherItemsRef;
                             loadEffect = new LoadEffect(context, columnScope, updatedAt, allItems, detail, otherItemsRef = otherItems, null, 0);
                             otherItems = otherItemsRef;
                             composer.updateRememberedValue(loadEffect);
@@ -669,7 +665,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean otherChanged = composer.changed(otherQueryValue) | composer.changed(otherValue);
                         Object previousFilteredOther = composer.rememberedValue();
                         Object rememberedFilteredOther;
-                        MutableState otherItemsRef;
+                        MutableValue otherItemsRef;
                         if (!otherChanged && previousFilteredOther != empty) {
                             rememberedFilteredOther = previousFilteredOther;
                             otherItemsRef = otherItems;
@@ -845,7 +841,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                         AppUtils.decodeText("", "");
                         Object selectFirst = composer.rememberedValue();
-                        MutableState selectedTabRef;
+                        MutableValue selectedTabRef;
                         if (selectFirst == empty) {
                             selectFirst = new MutableStateLambda(selectedTabRef = selectedTab, 4);
                             composer.updateRememberedValue(selectFirst);

@@ -16,17 +16,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 // Composable body of the seasonal plan banner: variant 0 draws the Christmas banner, any other variant the fall banner.
 public final class SeasonalBannerContent extends Lambda implements Function2 {
     public final int variantIndex;
-    public final ConstraintScope scope;
+    public final ConstrainScope scope;
     public final MutableState visibleState;
     public final Function0 onDismiss;
     public final Function0 onPrimaryAction;
     public final Function0 onCloseAction;
 
-    public SeasonalBannerContent(MutableState visibleState, ConstraintScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
+    public SeasonalBannerContent(MutableState visibleState, ConstrainScope scope, Function0 onDismiss, Function0 onPrimaryAction, Function0 onCloseAction, int variantIndex) {
         this.variantIndex = variantIndex;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -42,7 +45,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
         Function0 iOnDismiss = this.onDismiss;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MutableState mutableState2 = this.visibleState;
-        ConstraintScope constraintScope = this.scope;
+        ConstraintLayoutScope constraintScope = this.scope;
         AdRepository sharedPool = SharedHolder.sharedPool;
         Function0 iOnPrimaryAction = this.onPrimaryAction;
         Function0 iOnCloseAction = this.onCloseAction;
@@ -55,12 +58,12 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintScope constraintScope3 = (ConstraintScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
-                    ConstraintReference constraintReferenceCreateRef = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef2 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef3 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef4 = constraintScope3.createRef();
-                    ConstraintReference constraintReferenceCreateRef5 = constraintScope3.createRef();
+                    ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.constraintLayout(composer, -898986949, "", "", constraintScope).scope;
+                    ConstrainedLayoutReference constraintReferenceCreateRef = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef2 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef3 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef4 = constraintScope3.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef5 = constraintScope3.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged = composer.changed(constraintReferenceCreateRef3) | composer.changed(constraintReferenceCreateRef2);
                     Object rememberedValue = composer.rememberedValue();
@@ -170,19 +173,19 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes = StringResources.getStringRes(R.string.str_banner_christmas_title, composer);
-                    ShapeStyle shapeStyle = ColorPalette.titleStyle;
+                    TextStyle shapeStyle = ColorPalette.titleStyle;
                     long jPackedTitleSize = AppUtils6.intToPackedValue(15);
                     ContentHost.ContentText(stringRes, null, 0, false, 0, 0, ShapeStyle.copyWith(shapeStyle, ConstraintDefaults.colorOf(4294899686L), jPackedTitleSize, null, new FontSlant(1), null, 0L, null, null, 0, 0L, null, null, 16777204), null, null, composer, 3072, 438);
                     ChipButtons.PaddedSpacer(4.0f, 6, 2, composer, null);
                     ComposedString composedString = ComposedStrings.from(AppUtils4.HtmlText(R.string.str_banner_christmas_subtitle, new Object[]{Strings.decodeText("", "")}, new TextStyle(0L, AppUtils6.intToPackedValue(38), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), composer, 384, 8));
-                    ShapeStyle shapeStyleDisplay = ColorPalette.displayStyle;
+                    TextStyle shapeStyleDisplay = ColorPalette.displayStyle;
                     long jPackedSubtitleSize = AppUtils6.intToPackedValue(30);
                     ColorFill[] colorFillArr2 = new ColorFill[2];
                     long jLightTone = Color2.lightTone;
                     colorFillArr2[0] = new ColorFill(jLightTone);
                     long jColorOf8 = ConstraintDefaults.colorOf(4294964183L);
                     colorFillArr2[1] = new ColorFill(jColorOf8);
-                    ShapeStyle shapeStyleWithBrush = ShapeStyle.withBrush(shapeStyleDisplay, BrushFactory.fromColors(ListFactory.listOf(colorFillArr2)), jPackedSubtitleSize, null, new FontSlant(1), 0L, null, 33554410);
+                    TextStyle shapeStyleWithBrush = ShapeStyle.withBrush(shapeStyleDisplay, BrushFactory.fromColors(ListFactory.listOf(colorFillArr2)), jPackedSubtitleSize, null, new FontSlant(1), 0L, null, 33554410);
                     ContentHost.ContentAnnotatedText(composedString, SizeModifiers.fraction(modifierCompanion, 0.69f), 0, false, 0, 0, null, shapeStyleWithBrush, null, null, composer, 3120, 884);
                     composer.endNode();
                     composer.endNode();
@@ -220,11 +223,11 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     mutableState2.setValue(Unit.INSTANCE);
                     int iHashCode4 = constraintScope.revision;
                     constraintScope.reset();
-                    ConstraintScope constraintScope5 = (ConstraintScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
-                    ConstraintReference constraintReferenceCreateRef6 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef7 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef8 = constraintScope5.createRef();
-                    ConstraintReference constraintReferenceCreateRef9 = constraintScope5.createRef();
+                    ConstraintLayoutScope constraintScope5 = (ConstraintLayoutScope) Canvases.constraintLayout(composer2, 1406486590, "", "", constraintScope).scope;
+                    ConstrainedLayoutReference constraintReferenceCreateRef6 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef7 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef8 = constraintScope5.createRef();
+                    ConstrainedLayoutReference constraintReferenceCreateRef9 = constraintScope5.createRef();
                     Strings.decodeText("", "");
                     boolean zChanged8 = composer2.changed(constraintReferenceCreateRef7);
                     Object rememberedValue7 = composer2.rememberedValue();
@@ -323,7 +326,7 @@ public final class SeasonalBannerContent extends Lambda implements Function2 {
                     Strings.decodeText("", "");
                     Strings.decodeText("", "");
                     String stringRes2 = StringResources.getStringRes(R.string.str_plan_ads_title, composer2);
-                    ShapeStyle shapeStyle2 = ColorPalette.bodyStyle;
+                    TextStyle shapeStyle2 = ColorPalette.bodyStyle;
                     long jPackedTitleSize2 = AppUtils6.intToPackedValue(18);
                     long jLightTone2 = Color2.lightTone;
                     ContentHost.ContentText(stringRes2, null, 0, false, 0, 0, ShapeStyle.copyWith(shapeStyle2, jLightTone2, jPackedTitleSize2, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, null, composer2, 3072, 438);

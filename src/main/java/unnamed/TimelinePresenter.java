@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TimelinePresenter {
    public AnnotatedString source;
@@ -151,9 +152,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LambdaDispatch(this, flags);
+         scope.updateScope(new LambdaDispatch(this, flags));
       }
    }
 
@@ -199,9 +200,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(this, keys, effect, flags, 23);
+         scope.updateScope(new RestartLambda(this, keys, effect, flags, 23));
       }
    }
 
