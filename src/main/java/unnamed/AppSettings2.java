@@ -11,17 +11,17 @@ public final class AppSettings2 extends BaseSettings
     
     public static final AppSettings2 instance;
     
-    public static final SettingDefinition cacheEnabledFlag;
+    public static final BooleanKey cacheEnabledFlag;
     
-    public static final SettingDefinition cacheVisibleFlag;
+    public static final BooleanKey cacheVisibleFlag;
     
-    public static final SettingDefinition defaultValueHolder;
+    public static final BooleanKey defaultValueHolder;
     
-    public static final SettingGroup loggerHandle;
+    public static final ValueKey loggerHandle;
     
-    public static final SettingDefinition lockFlag;
+    public static final BooleanKey lockFlag;
     
-    public static final SettingDefinition secondaryLockFlag;
+    public static final BooleanKey secondaryLockFlag;
     
     public static final ComponentRegistry groupNameSetting;
     
@@ -31,15 +31,15 @@ public final class AppSettings2 extends BaseSettings
     
     public static final ComponentRegistry retryCountSetting;
     
-    public static final SettingDefinition enabledFlag;
+    public static final BooleanKey enabledFlag;
     
     public static final ComponentRegistry settingsSetting;
     
-    public static final SettingDefinition timeoutFlag;
+    public static final BooleanKey timeoutFlag;
     
     public static final ComponentRegistry hostSetting;
     
-    public static final SettingDefinition verboseFlag;
+    public static final BooleanKey verboseFlag;
     
     public static final ComponentRegistry titleSetting;
     
@@ -128,20 +128,20 @@ public final class AppSettings2 extends BaseSettings
         
         instance = new AppSettings2();
         
-        PropertyMetadata metadata;
+        KProperty metadata;
         String paramString;
         
-        cacheEnabledFlag = SettingFactoryHelper.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
-        cacheVisibleFlag = SettingFactoryHelper.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
+        cacheEnabledFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
+        cacheVisibleFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
         
         paramString = Strings.decodeText("", "");
-        defaultValueHolder = new SettingDefinition(paramString,false,false);
+        defaultValueHolder = new BooleanKey(paramString,false,false);
         
         paramString = Strings.decodeText("", "");
-        loggerHandle = SettingFactoryHelper.createFloatKey(instance,paramString);
+        loggerHandle = PreferenceStore2.createFloatKey(instance,paramString);
         
-        lockFlag = SettingFactoryHelper.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
-        secondaryLockFlag = SettingFactoryHelper.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
+        lockFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
+        secondaryLockFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),true,0x4);
         
         ComponentRegistry groupNameSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[6];
@@ -164,7 +164,7 @@ public final class AppSettings2 extends BaseSettings
         retryCountSetting = retryCountSetting2;
         
         paramString = Strings.decodeText("", "");
-        enabledFlag = SettingFactoryHelper.createBooleanKey(instance,paramString,false,0x4);
+        enabledFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
         ComponentRegistry settingsSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[11];
@@ -172,7 +172,7 @@ public final class AppSettings2 extends BaseSettings
         settingsSetting = settingsSetting2;
         
         paramString = Strings.decodeText("", "");
-        timeoutFlag = SettingFactoryHelper.createBooleanKey(instance,paramString,false,0x4);
+        timeoutFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
         ComponentRegistry hostSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.FALSE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[13];
@@ -180,7 +180,7 @@ public final class AppSettings2 extends BaseSettings
         hostSetting = hostSetting2;
         
         paramString = Strings.decodeText("", "");
-        verboseFlag = SettingFactoryHelper.createBooleanKey(instance,paramString,false,0x4);
+        verboseFlag = PreferenceStore2.createBooleanKey(instance,paramString,false,0x4);
         
         ComponentRegistry titleSetting2 = AppUtils5.createLazyProperty(instance,Strings.decodeText("", ""),Boolean.TRUE,BooleanConverter.INSTANCE);
         metadata = propertyRefs[15];

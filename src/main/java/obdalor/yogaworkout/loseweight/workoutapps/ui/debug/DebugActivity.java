@@ -10,9 +10,8 @@ import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.DebugResultListener;
 import unnamed.DebugScreenLambda;
-import unnamed.ek2;
-import unnamed.k58;
-import unnamed.pg2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import unnamed.ComposableLambdaImpl;
 
 public final class DebugActivity extends BaseActivity {
@@ -94,7 +93,7 @@ public final class DebugActivity extends BaseActivity {
             DebugResultListener listener = new DebugResultListener(
                     capturedKey, 0
             );
-            this.getSupportFragmentManager().h0(capturedKey, this, listener);
+            this.getSupportFragmentManager().setFragmentResultListener(capturedKey, this, listener);
         }
 
         boolean flag = this.getIntent().getBooleanExtra(flagExtraKey, false);
@@ -103,8 +102,8 @@ public final class DebugActivity extends BaseActivity {
 
     @Override
     public final void onPostSetup() {
-        k58 statusBarStyle = new k58(0, 0, 0, ek2.Z);
-        k58 navigationBarStyle = new k58(pg2.a, pg2.b, 0, ek2.Z);
-        pg2.a(this, statusBarStyle, navigationBarStyle);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim());
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
     }
 }
