@@ -25,7 +25,6 @@ import org.json.JSONArray;
 
 import obdalor.yogaworkout.loseweight.workoutapps.App;
 
-import unnamed.AnalyticsLogger;
 import unnamed.AppHolder;
 import unnamed.AppStrings;
 import unnamed.AppUtils;
@@ -35,12 +34,11 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.CrashReporter;
 import unnamed.EventLogger;
 import unnamed.ExportTask;
-import unnamed.IoDispatcher;
-import unnamed.MainDispatcher;
+import unnamed.LogHelper;
 import unnamed.NotificationUtils;
-import unnamed.PrefDelegate;
+import unnamed.BooleanSetting;
 import kotlin.reflect.KProperty;
-import unnamed.Preferences;
+import unnamed.AppSettings;
 import unnamed.PropertyRegistry;
 import unnamed.ReminderRepository;
 import unnamed.ReminderUtils;
@@ -59,9 +57,9 @@ public final class MyReminderReceiver extends BroadcastReceiver {
 
     public final boolean isAlreadyShownToday() {
         long todayStart = TimeUtils.startOfDay(System.currentTimeMillis());
-        Preferences prefs = Preferences.INSTANCE;
+        AppSettings prefs = AppSettings.INSTANCE;
         prefs.getClass();
-        long lastTime = ((Number) Preferences.filters.getValue(prefs, Preferences.properties[8])).longValue();
+        long lastTime = ((Number) AppSettings.filters.getValue(prefs, AppSettings.properties[8])).longValue();
 
         boolean shouldInit = true;
         boolean alreadyToday = false;
@@ -71,7 +69,7 @@ public final class MyReminderReceiver extends BroadcastReceiver {
         }
 
         PropertyRegistry registry = PropertyRegistry.INSTANCE;
-        PrefDelegate disabledProp = PropertyRegistry.disabledProperty;
+        BooleanSetting disabledProp = PropertyRegistry.disabledProperty;
         KProperty[] regProps = PropertyRegistry.properties;
         boolean disabled = ((Boolean) disabledProp.getValue(registry, regProps[3])).booleanValue();
 
@@ -107,14 +105,14 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                         sb.append(AppStrings.decodeText("", ""));
                         sb.append(elapsed);
                         String detail = sb.toString();
-                        long lastReadTime = ((Number) PropertyRegistry.lastReadTimeProperty.getValue(registry, regProps[4])).longValue();
+                        long lastReadTime = ((Number) PropertyRegistry.sizeProperty.getValue(registry, regProps[4])).longValue();
                         long hoursAgo = lastReadTime <= 0L ? -1L : (System.currentTimeMillis() - lastReadTime) / 3600000L;
                         String dateStr = WidgetUpdater.formatDate(time);
                         String extra = AppStrings.decodeText("", "") + hoursAgo + AppStrings.decodeText("", "") + dateStr;
-                        AnalyticsLogger.INSTANCE.getClass();
-                        AnalyticsLogger.logEvent(appCtx, tag, detail, extra);
+                        CrashReporter.INSTANCE.getClass();
+                        CrashReporter.logEvent(appCtx, tag, detail, extra);
                     } catch (Exception ex) {
-                        CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+                        LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
                     }
                 }
             }
@@ -175,10 +173,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String detail = sb.toString();
             int importance = WidgetUpdater.getNotificationImportance(context, AppStrings.decodeText("", ""));
             String extra = AppStrings.decodeText("", "") + importance;
-            AnalyticsLogger.INSTANCE.getClass();
-            AnalyticsLogger.logEvent(context, tag, detail, extra);
+            CrashReporter.INSTANCE.getClass();
+            CrashReporter.logEvent(context, tag, detail, extra);
         } catch (Exception ex) {
-            CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+            LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
         }
     }
 
@@ -358,10 +356,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
             String detail = sb.toString();
             String tzOffset = WidgetUpdater.getTimeZoneOffsetString();
             String extra = AppStrings.decodeText("", "") + tzOffset;
-            AnalyticsLogger.INSTANCE.getClass();
-            AnalyticsLogger.logEvent(context, tag, detail, extra);
+            CrashReporter.INSTANCE.getClass();
+            CrashReporter.logEvent(context, tag, detail, extra);
         } catch (Exception ex) {
-            CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+            LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
         }
         handleAction(context, intent);
         if (isReminderAction && this.canShow && !this.handled && !this.reminderSucceeded && !this.hasAvailableItem) {
@@ -402,10 +400,10 @@ public final class MyReminderReceiver extends BroadcastReceiver {
                 sb2.append(AppStrings.decodeText("", ""));
                 sb2.append(dayOfWeek);
                 String extra = sb2.toString();
-                AnalyticsLogger.INSTANCE.getClass();
-                AnalyticsLogger.logEvent(context, tag, detail, extra);
+                CrashReporter.INSTANCE.getClass();
+                CrashReporter.logEvent(context, tag, detail, extra);
             } catch (Exception ex) {
-                CrashReporter.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
+                LogHelper.logErrorWithMessage(ex, AppStrings.decodeText("", ""));
             }
         }
     }
