@@ -1,6 +1,6 @@
 package unnamed
 
-class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, hd3 {
+class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, kotlin.jvm.internal.FunctionAdapter {
 
     init {
         AppUtils.decodeText("", "")
@@ -9,7 +9,7 @@ class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, hd3 {
     @JvmField
     val function: DispatchFunction1 = function
 
-    override fun a(): yc3 {
+    override fun getFunctionDelegate(): kotlin.Function<*> {
         return this.function
     }
 
@@ -18,8 +18,8 @@ class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, hd3 {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is ValueConsumer2 && other is hd3) {
-            val delegate: yc3 = (other as hd3).a()
+        if (other is ValueConsumer2 && other is kotlin.jvm.internal.FunctionAdapter) {
+            val delegate: kotlin.Function<*> = (other as kotlin.jvm.internal.FunctionAdapter).functionDelegate
             return this.function == delegate
         } else {
             return false

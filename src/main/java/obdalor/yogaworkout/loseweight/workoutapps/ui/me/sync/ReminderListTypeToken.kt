@@ -1,9 +1,9 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me.sync
 
 import com.android.utils.reminder.ReminderItem
-import unnamed.cm8
+import com.google.gson.reflect.TypeToken
 
 /**
  * 提醒列表的类型信息，用于Gson解析
  */
-class ReminderListTypeToken : cm8<ArrayList<ReminderItem>>() {}
+class ReminderListTypeToken : TypeToken<ArrayList<ReminderItem>>() {}
