@@ -18,26 +18,23 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 import unnamed.AppUtils;
 import unnamed.AppUtils11;
 import unnamed.ActionDispatcher;
-import unnamed.BaseCompatActivity;
-import unnamed.BuilderUtils;
-import unnamed.ColorSpaceUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import unnamed.InsetsControllerImpl;
-import unnamed.InsetsControllerImpl35;
-import unnamed.InsetsListenerUtils;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.PolicyChromeClient;
 import unnamed.PolicyWebViewClient;
-import unnamed.SupportActionBar;
-import unnamed.SystemInsets;
-import unnamed.VelocityTracker2;
 
-public class PolicyActivity extends BaseCompatActivity {
+public class PolicyActivity extends AppCompatActivity {
 
     private String policy_email;
     public ProgressBar progressBar;
     private ViewGroup rootView;
     private WebView webView;
-    private SupportActionBar action_bar = null;
+    private ActionBar action_bar = null;
 
     private void adjust15() {
         if (Build.VERSION.SDK_INT >= 35) {
@@ -46,7 +43,7 @@ public class PolicyActivity extends BaseCompatActivity {
             int bgColor = getIntent().getIntExtra(AppUtils.decodeText("", ""), Color.BLACK);
             decorView.setBackgroundColor(bgColor);
 
-            InsetsListenerUtils.setOnApplyInsetsListener(decorView, new ActionDispatcher(this, 13));
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, new ActionDispatcher(this, 13));
         }
     }
 
@@ -84,7 +81,7 @@ public class PolicyActivity extends BaseCompatActivity {
     private WindowInsetsCompat handleInsets(View s, WindowInsetsCompat info) {
         try {
             // 1. 获取系统栏 Insets
-            SystemInsets systemBars = info.impl.getInsets(519);
+            Insets systemBars = info.getInsets(519);
 
             // 2. 获取 ActionBar 高度
             int statusHeight = action_bar == null?0:action_bar.getHeight();
@@ -150,24 +147,15 @@ public class PolicyActivity extends BaseCompatActivity {
         // 3. 设置系统栏图标颜色
         Window window = getWindow();
         View decorView = window.getDecorView();
-        VelocityTracker2 controller = new VelocityTracker2(decorView);
+        // The controller picks the window insets implementation of the running API level
+        WindowInsetsControllerCompat delegate = new WindowInsetsControllerCompat(window, decorView);
 
-        AppUtils11 delegate;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
-            delegate = new InsetsControllerImpl35(window, controller, 1);
-        } else if (sdk >= 30) {
-            delegate = new InsetsControllerImpl(window, controller, 1);
-        } else {
-            delegate = new InsetsControllerImpl(window, controller, 0);
-        }
-
-        delegate.setLightNavigationBars(!useBlackMode);
+        delegate.setAppearanceLightNavigationBars(!useBlackMode);
 
         if (getIntent().hasExtra(AppUtils.decodeText("", ""))) {
             int color = getIntent().getIntExtra(AppUtils.decodeText("", ""), Color.BLACK);
-            boolean isLight = ColorSpaceUtils.luminance(color) >= 0.5;
-            delegate.setLightStatusBars(isLight);
+            boolean isLight = ColorUtils.calculateLuminance(color) >= 0.5;
+            delegate.setAppearanceLightStatusBars(isLight);
         }
     }
 
@@ -234,7 +222,7 @@ public class PolicyActivity extends BaseCompatActivity {
                 + getPackageName();
         boolean new_version = getIntent().getBooleanExtra(AppUtils.decodeText("", ""), false);
 
-       String u1 = BuilderUtils.newBuilder(pn).append(AppUtils.decodeText("", ""))
+       String u1 = new StringBuilder(pn).append(AppUtils.decodeText("", ""))
                 .append(new_version?AppUtils.decodeText("", ""):AppUtils.decodeText("", "")).toString();
 
         try {

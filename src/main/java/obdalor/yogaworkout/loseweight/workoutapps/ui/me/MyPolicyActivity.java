@@ -12,15 +12,15 @@ import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
 
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
-import unnamed.ActivitySetup;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
-import unnamed.BindingSpec;
 import unnamed.ClickUtils;
 import unnamed.DispatchingFunction1;
 import unnamed.Navigator;
-import unnamed.PolicyBinding;
+import unnamed.ImageRowHolder;
 import unnamed.PropertyReference2;
 import unnamed.ResultMapper;
 import unnamed.ViewBindingFactory;
@@ -47,18 +47,18 @@ public final class MyPolicyActivity extends PolicyActivity {
         AssetCompat.prepare(this);
         super.onCreate(savedInstanceState);
         ViewBindingFactory defaultFactory;
-        ActivitySetup.apply(
+        EdgeToEdge.enable(
                 this,
-                new BindingSpec(0, 0, 1, defaultFactory = ViewBindingFactory.DEFAULT),
-                new BindingSpec(0, 0, 1, defaultFactory)
+                SystemBarStyle.light(0, 0),
+                SystemBarStyle.light(0, 0)
         );
         KProperty[] properties = delegatedProperties;
         Object policyBinding = this.binding.getValue(this, properties[0]);
-        AppUtils3.adjustTopInset(((PolicyBinding) policyBinding).topBar, 0);
+        AppUtils3.adjustTopInset(((ImageRowHolder) policyBinding).rootView, 0);
         policyBinding = this.binding.getValue(this, properties[0]);
-        Navigator.setRootInsets(((PolicyBinding) policyBinding).topBar);
+        Navigator.setRootInsets(((ImageRowHolder) policyBinding).rootView);
         policyBinding = this.binding.getValue(this, properties[0]);
-        ClickUtils.setSafeClickListener(((PolicyBinding) policyBinding).backButton, new DispatchingFunction1(this, 27));
+        ClickUtils.setSafeClickListener(((ImageRowHolder) policyBinding).image, new DispatchingFunction1(this, 27));
         String title = this.getIntent().getStringExtra(AppUtils.decodeText("", ""));
         if (title != null) {
             ((TextView) this.findViewById(R.id.tv_title)).setText(title);
