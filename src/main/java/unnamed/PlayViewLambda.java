@@ -30,7 +30,7 @@ public final class PlayViewLambda implements Function1 {
         ImageView imgView = (ImageView) p1;
         switch (type) {
             case 0: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
@@ -41,7 +41,7 @@ public final class PlayViewLambda implements Function1 {
             }
 
             case 1: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
@@ -52,11 +52,11 @@ public final class PlayViewLambda implements Function1 {
             }
 
             case 2: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
-                        MusicTrack track = MusicController.currentTrack;
+                        TaskRecord track = MusicController.currentTrack;
                         if (track != null) {
                             List tracks = (List) MusicService.playlistState.getValue();
                             if (tracks != null && !tracks.isEmpty()) {
@@ -75,7 +75,7 @@ public final class PlayViewLambda implements Function1 {
                                     } else {
                                         index++;
                                     }
-                                    track = (MusicTrack) tracks.get(index < tracks.size() ? index : mode);
+                                    track = (TaskRecord) tracks.get(index < tracks.size() ? index : mode);
                                 }
                             } else {
                                 track = null;
@@ -90,7 +90,7 @@ public final class PlayViewLambda implements Function1 {
             }
 
             default: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicActivity activity = (MusicActivity) ((CallbackHolder) listener).owner;
                     MusicPrefs prefs = MusicPrefs.INSTANCE;

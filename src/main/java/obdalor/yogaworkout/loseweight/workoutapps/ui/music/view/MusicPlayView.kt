@@ -14,7 +14,7 @@ import unnamed.AppUtils
 import unnamed.ClickUtils
 import unnamed.ErrorUtils
 import unnamed.MusicFormat
-import unnamed.MusicPlayAction
+import unnamed.ContinuationTask
 import unnamed.MusicPlayBinding
 import unnamed.MusicSettings
 import unnamed.PlayViewLambda
@@ -29,7 +29,12 @@ class MusicPlayView : ConstraintLayout {
     var currentTrack: TaskRecord? = null
     var previousTrack: TaskRecord? = null
 
-    var onMusicPlayListener: PlayViewListener? = null
+    @JvmField
+    var listener: PlayViewListener? = null
+
+    fun setOnMusicPlayListener(listener: PlayViewListener?) {
+        this.listener = listener
+    }
 
     val binding: MusicPlayBinding
 
@@ -84,7 +89,7 @@ class MusicPlayView : ConstraintLayout {
 
         ClickUtils.setOnClick(
             stopView,
-            MusicPlayAction(23, binding, this)
+            ContinuationTask(23, binding, this)
         )
 
         ClickUtils.setOnClick(closeView, PlayViewLambda(this, 0))

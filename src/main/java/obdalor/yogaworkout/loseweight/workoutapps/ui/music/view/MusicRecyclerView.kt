@@ -18,9 +18,8 @@ import unnamed.ClickDelayAction
 import unnamed.ClickUtils
 import unnamed.DispatchAdapter
 import unnamed.ItemClickAction
-import unnamed.LottieMarker
 import unnamed.MusicFormat
-import unnamed.MusicPlayAction
+import unnamed.ContinuationTask
 import unnamed.PlayerStatus
 import unnamed.TaskRecord
 
@@ -91,7 +90,7 @@ class MusicRecyclerView : BaseRecyclerView {
             val leftContainer = binding.leftContainer
             val starView = binding.countView as AppCompatTextView
             val animView = binding.animView as LottieAnimationView
-            val animation = animView.t
+            val animation = animView
             val duration = MusicFormat.formatDuration(daoth.duration)
             val artistAlbumText = MusicFormat.artistAlbumText(itemView.context, daoth)
             nameView.text = "$duration $artistAlbumText"
@@ -124,7 +123,7 @@ class MusicRecyclerView : BaseRecyclerView {
                     animView.visibility = View.VISIBLE
                     starView.marqueeRepeatLimit = -1
                     starView.ellipsize = TextUtils.TruncateAt.MARQUEE
-                    if (!animation.i()) {
+                    if (!animation.isAnimating) {
                         animView.postDelayed(
                             ClickDelayAction(
                                 binding,
@@ -134,12 +133,7 @@ class MusicRecyclerView : BaseRecyclerView {
                     }
                 } else {
                     // Stop the playing animation while playback is paused.
-                    animView.I.add(LottieMarker.PLAY_OPTION)
-                    animation.f.clear()
-                    animation.b.cancel()
-                    if (!animation.isVisible) {
-                        animation.h0 = 1
-                    }
+                    animView.pauseAnimation()
                     animView.visibility = View.VISIBLE
                 }
 
@@ -160,7 +154,7 @@ class MusicRecyclerView : BaseRecyclerView {
 
             ClickUtils.setOnClick(
                 itemView,
-                MusicPlayAction(
+                ContinuationTask(
                     this,
                     daoth,
                     itemShowPosition
