@@ -3,9 +3,10 @@ package unnamed;
 import androidx.core.graphics.Insets;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsPaddingListener implements WindowInsetsListener {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public final int left;
     public final int right;
     public final int bottom;
@@ -17,8 +18,8 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
     }
 
     @Override
-    public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insetsCompat) {
-        final Insets rect = insetsCompat.impl.getInsets(647);
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insetsCompat) {
+        final Insets rect = insetsCompat.getInsets(647);
         view.setPadding(rect.left + this.left, view.getPaddingTop(), rect.right + this.right, rect.bottom + this.bottom);
         return insetsCompat;
     }

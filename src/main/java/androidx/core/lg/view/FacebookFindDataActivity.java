@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import unnamed.Navigator;
 import unnamed.OverlayUtils;
 import unnamed.SyncStatusStore;
-import unnamed.ViewInsets;
+import androidx.core.view.ViewCompat;
 import unnamed.WindowInsetsHelper;
 import kotlin.LazyKt;
 
@@ -71,7 +71,7 @@ public final class FacebookFindDataActivity extends BaseActivity {
     int paddingBottom = root.getPaddingBottom();
     InsetsPaddingListener insetsListener = new InsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom);
     WeakHashMap viewMap = OverlayUtils.viewMap;
-    ViewInsets.setInsetsListener(root, insetsListener);
+    ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
     WindowInsetsHelper.requestInsets(root);
     this.setContentView(((ActivityBinding) bindingLazy.getValue()).root);
     ActivityBinding binding = (ActivityBinding) bindingLazy.getValue();
