@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleDestroyObserver implements LifecycleEventListener {
+public final class LifecycleDestroyObserver implements LifecycleEventObserver {
     @Override
-    public final void onLifecycleEvent(LifecycleSource owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         switch (event) {
             case ON_DESTROY: {
-                Store store = AppUtils2.loaderStore;
+                ActivityResultLauncher store = AppUtils2.loaderStore;
                 if (store != null) {
-                    store.clear();
+                    store.unregister();
                 }
                 AppUtils2.loaderStore = null;
-                Store store2 = AppUtils2.listenerStore;
+                ActivityResultLauncher store2 = AppUtils2.listenerStore;
                 if (store2 != null) {
-                    store2.clear();
+                    store2.unregister();
                 }
                 AppUtils2.listenerStore = null;
                 break;
