@@ -22,27 +22,27 @@ public final class FeedbackDialogAction implements Function0 {
             case 0: {
                 int initialState = DismissibleSheetFragment.INITIAL_STATE;
                 try {
-                    kotlin.Result.Companion entryCount = WarmUpChecker.Companion;
-                    ViewFinder.trackEvent(fragment.getHostContext(), PairUtils.pairOf("", ""), PairUtils.pairOf("", ""));
+                    kotlin.Result.Companion entryCount = kotlin.Result.Companion;
+                    ViewFinder.trackEvent(fragment.getHostContext(), new kotlin.Pair("", ""), new kotlin.Pair("", ""));
                     fragment.dismissSheet();
                     PromptLauncher launcher = new PromptLauncher(fragment.requireHostContext());
                     fragment.requireHostContext();
                     launcher.show(true);
                 } catch (Throwable th) {
-                    kotlin.Result.Companion entryCount2 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount2 = kotlin.Result.Companion;
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int initialState = DismissibleSheetFragment.INITIAL_STATE;
                 try {
-                    kotlin.Result.Companion entryCount3 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount3 = kotlin.Result.Companion;
                     int defaultFlags = NewFeedbackActivity.defaultFlags;
                     AppUtils11.openFeedbackScreen(fragment.requireHostContext());
-                    ViewFinder.trackEvent(fragment.getHostContext(), PairUtils.pairOf("", ""), PairUtils.pairOf("", ""));
+                    ViewFinder.trackEvent(fragment.getHostContext(), new kotlin.Pair("", ""), new kotlin.Pair("", ""));
                     fragment.dismissSheet();
                 } catch (Throwable th) {
-                    kotlin.Result.Companion entryCount4 = WarmUpChecker.Companion;
+                    kotlin.Result.Companion entryCount4 = kotlin.Result.Companion;
                 }
                 return Unit.INSTANCE;
             }
