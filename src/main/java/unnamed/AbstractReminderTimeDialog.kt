@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.picker.NumberPickerView
+import androidx.fragment.app.FragmentManager
 import java.util.Calendar
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import obdalor.yogaworkout.loseweight.workoutapps.ui.reminder.FirstReminderPicker
@@ -102,14 +103,14 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
             container,
             false,
         )
-        timePicker = view.findViewById<FirstReminderPicker>(R.id.firstReminderPicker).apply {
+        timePicker = view.findViewById<FirstReminderPicker>(R.id.firstReminderPicker)!!.apply {
             setTime(requireArguments().getInt(KEY_HOUR), requireArguments().getInt(KEY_MINUTE))
-            setValueChangeListener(this@AbstractReminderTimeDialog)
+            valueChangeListener = this@AbstractReminderTimeDialog
         }
-        positiveButton = view.findViewById<TextView>(R.id.btnPositive).apply {
+        positiveButton = view.findViewById<TextView>(R.id.btnPositive)!!.apply {
             setOnClickListener(ReminderDialogClickListener(this@AbstractReminderTimeDialog, 0))
         }
-        view.findViewById<TextView>(R.id.btnNegative).apply {
+        view.findViewById<TextView>(R.id.btnNegative)!!.apply {
             if (!isFirstReminder()) setText(R.string.spin_quit_now)
             setOnClickListener(ReminderDialogClickListener(this@AbstractReminderTimeDialog, 1))
         }
@@ -118,7 +119,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
             dontRemindIcon?.setImageResource(
                 if (requireArguments().getBoolean(KEY_DONT_REMIND)) R.drawable.icon_check_circle else R.drawable.icon_none_check_circle,
             )
-            view.findViewById<View>(R.id.ll_dont_reminder).setOnClickListener(ReminderDialogClickListener(this, 2))
+            view.findViewById<View>(R.id.ll_dont_reminder)!!.setOnClickListener(ReminderDialogClickListener(this, 2))
             if (!requireArguments().getBoolean(KEY_HINT_SHOWN)) {
                 requireArguments().putBoolean(KEY_HINT_SHOWN, true)
                 AssetReader.logEvent(requireContext(), Strings.decodeText("", ""), "")
@@ -143,7 +144,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
         duplicateDialog?.setOnDismissListener(null)
         duplicateDialog?.dismiss()
         duplicateDialog = null
-        timePicker?.setValueChangeListener(null)
+        timePicker?.valueChangeListener = null
         timePicker = null
         positiveButton = null
         dontRemindIcon = null
@@ -207,7 +208,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
     }
 
     fun saveTimeFromPicker() {
-        timePicker?.getTime()?.let { time ->
+        timePicker?.time?.let { time ->
             requireArguments().putInt(KEY_HOUR, time.hour)
             requireArguments().putInt(KEY_MINUTE, time.minute)
         }
@@ -228,7 +229,7 @@ abstract class AbstractReminderTimeDialog : BaseDialogFragment2(), OnPickerValue
         dismiss()
     }
 
-    fun showDialog(navController: NavController) {
+    fun showDialog(navController: FragmentManager) {
         if (navController.isStateSaved()) return
         show(navController, javaClass.simpleName)
     }

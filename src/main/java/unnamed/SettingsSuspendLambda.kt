@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import obdalor.yogaworkout.loseweight.workoutapps.ui.me.WorkoutSettingsActivity
 
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ suspend fun settingsCaseProductTimestamp(card: ProductCard) {
     }
 }
 
-suspend fun settingsCaseVoice(navController: NavController) {
+suspend fun settingsCaseVoice(navController: FragmentManager) {
     val currentSystem = AppUtils2.runWithContext(Dispatchers.IO, CoroutineLambda(2, null, 24)) as Boolean
     val dialog = WorkoutSettingDialog()
     val args = Bundle()
