@@ -1,6 +1,6 @@
 package unnamed
 
-class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, kotlin.jvm.internal.FunctionAdapter {
+class FunctionAdapter(function: DispatchFunction1) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
     init {
         AppUtils.decodeText("", "")
@@ -13,12 +13,12 @@ class FunctionAdapter(function: DispatchFunction1) : ValueConsumer2, kotlin.jvm.
         return this.function
     }
 
-    override fun consume(value: Any?) {
+    override fun onChanged(value: Any?) {
         this.function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is ValueConsumer2 && other is kotlin.jvm.internal.FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
             val delegate: kotlin.Function<*> = (other as kotlin.jvm.internal.FunctionAdapter).functionDelegate
             return this.function == delegate
         } else {

@@ -163,7 +163,7 @@ public final class HeightPickerActivity extends RulerPickerDialog {
         updateTimeText();
 
         int ZERO_INDEX = ScaleConstants.ZERO_INDEX;
-        new IntRange(100, 250, 1);
+        new IntRange(100, 250);
 
         String[] labels = new String[]{
                 AppHelpers.getHeightUnitLabel(getContext(), 0),

@@ -6,6 +6,11 @@ public final class ProtoRecord extends GeneratedBase {
     private int count;
     private MutableRandomAccessList items;
     private String name;
+    private static volatile MessageParser PARSER;
+    private int zze;
+    private int zzf;
+    private Metadata zzg;
+    private ByteBlob zzh = ByteBlob.EMPTY;
 
     public ProtoRecord() {
         this.items = ProtoLists.EMPTY_LIST;
@@ -37,5 +42,80 @@ public final class ProtoRecord extends GeneratedBase {
         ProtoRecord instance = new ProtoRecord();
         DEFAULT_INSTANCE = instance;
         GeneratedBase.registerDefault(ProtoRecord.class, instance);
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser)DEFAULT_INSTANCE.dynamicMethod(7);
+    }
+
+    public static ProtoRecord parseFrom(ByteBlob byteBlob, DefaultInstance extensionRegistry) throws InvalidProtocolException {
+        return (ProtoRecord)LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBlob, extensionRegistry);
+    }
+
+    public static void setPayloadBytes(ProtoRecord protoRecord, LiteralBlob payloadBytes) {
+        payloadBytes.getClass();
+        protoRecord.zzh = payloadBytes;
+    }
+
+    public static void setPayload(ProtoRecord protoRecord, Metadata metadata) {
+        protoRecord.zzg = metadata;
+        protoRecord.zze |= 1;
+    }
+
+    public static BufferedWriterAdapter newBuilder() {
+        return (BufferedWriterAdapter)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
+            case 1: {
+                return new ProtoRecord();
+            }
+            case 2: {
+                return new BufferedWriterAdapter(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                Object[] objectArray = new Object[]{"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 4: {
+                return DEFAULT_INSTANCE;
+            }
+            case 5: {
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ProtoRecord.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new EmptySchemaInfo();
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            case 6: {
+                return (byte)1;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public final int getKindValue() {
+        return this.zzf;
+    }
+
+    public final Metadata getPayload() {
+        Metadata metadata = this.zzg;
+        if (metadata == null) {
+            metadata = Metadata.getDefaultInstance();
+        }
+        return metadata;
+    }
+
+    public final ByteBlob getPayloadBytes() {
+        return this.zzh;
     }
 }

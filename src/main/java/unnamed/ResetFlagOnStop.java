@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResetFlagOnStop extends StopListener {
-    @Override // unnamed.StopListener
-    public final void onStop() {
+import androidx.lifecycle.LiveData;
+
+public final class ResetFlagOnStop extends LiveData {
+    @Override // androidx.lifecycle.LiveData
+    public final void onActive() {
         boolean z2 = AppHolder.resetPending;
         if (z2) {
-            applyFlag(z2);
+            setValue(z2);
             AppHolder.resetPending = false;
         }
     }

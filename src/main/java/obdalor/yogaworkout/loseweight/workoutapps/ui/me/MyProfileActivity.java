@@ -105,8 +105,8 @@ public final class MyProfileActivity extends BaseActivity {
 
         AppUtils.decodeText("", "");
         HeightPickerActivity heightDialog = new HeightPickerActivity(this);
-        new IntRange(0, 0, 1);
-        heightDialog.metric = true;
+        new IntRange(0, 0);
+        heightDialog.isMetric = true;
         this.thirdDialog = heightDialog;
         heightDialog.setOnDismissListener(new ProfileDismissListener(this, 0));
 
