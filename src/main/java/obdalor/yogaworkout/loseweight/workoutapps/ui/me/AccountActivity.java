@@ -38,7 +38,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
 import unnamed.CommonComposables;
-import unnamed.ComposableBody;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda6;
 import unnamed.Dimens;
@@ -127,7 +127,7 @@ public final class AccountActivity extends BaseActivity {
         AssetReader.track(this, Strings.decodeText("", ""), "");
 
         AccountContentLambda lambda = new AccountContentLambda(this, 1, (byte) 0);
-        ComposeHost.setContent(this, new ComposableBody(lambda, true, 1301117534));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(lambda, true, 1301117534));
     }
 
     @Override

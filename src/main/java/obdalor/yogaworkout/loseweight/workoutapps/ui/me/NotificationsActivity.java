@@ -267,8 +267,8 @@ public final class NotificationsActivity extends BaseActivity {
                     : Strings.decodeText("", "");
         }
         AssetReader.setHeaderText(this, title, subtitle);
-        ContentLambda contentLambda = new ContentLambda(this, 0, (byte) 0);
-        ComponentActivities.setContent(this, new ComposableContent(contentLambda, true, 1085522110));
+        NotificationsContentLambda contentLambda = new NotificationsContentLambda(this, 0, (byte) 0);
+        ComponentActivities.setContent(this, new ComposableLambdaImpl(contentLambda, true, 1085522110));
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class NotificationsActivity extends BaseActivity {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(this, $changed);
+            scopeUpdate.block = new NotificationsContentLambda(this, $changed);
         }
     }
 }
