@@ -34,7 +34,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                     AppUtils2.launch(ScopeHolder.scope, Dispatchers.getIO(), new LogEvent(app, true, true, eventName, null), 2);
                 }
                 MusicService musicService = (MusicService) obj;
-                musicService.playbackHandler.onComplete();
+                musicService.playerBinder.onComplete();
                 MutableStateFlow mutableStateFlow = MusicService.playingState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(Boolean.TRUE);

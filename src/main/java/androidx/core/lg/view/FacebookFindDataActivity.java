@@ -78,10 +78,10 @@ public final class FacebookFindDataActivity extends BaseActivity {
     String noSupportFacebookPlatformDesc = this.getString(R.string.login_noSupportFacebookPlatformDesc);
     // The size span starts one character past this newline, so it covers everything after the
     // first line.
-    int spannableEnd = StringsKt.E(noSupportFacebookPlatformDesc, "\n", 0, false, 6);
+    int spannableEnd = StringsKt.indexOf(noSupportFacebookPlatformDesc, "\n", 0, false);
     // Taken from the text that still has the tags; once "<b>" is stripped, the bold part begins at
     // this same index.
-    int spannableStart = StringsKt.E(noSupportFacebookPlatformDesc, "<b>", 0, false, 6);
+    int spannableStart = StringsKt.indexOf(noSupportFacebookPlatformDesc, "<b>", 0, false);
     SpannableString $this$apply = new SpannableString(c.l(c.l(noSupportFacebookPlatformDesc, "<b>", ""), "</b>", ""));
     // Flag 34 is SPAN_EXCLUSIVE_INCLUSIVE, so text appended at the end also gets the larger size.
     $this$apply.setSpan(new AbsoluteSizeSpan(AssetCompat.getResources(this).getDimensionPixelSize(R.dimen.sp_24)), spannableEnd + 1, $this$apply.length(), 34);
@@ -98,7 +98,7 @@ public final class FacebookFindDataActivity extends BaseActivity {
       drawable.setBounds(0, 0, iconSize, iconSize);
       CenteredImageSpan me = new CenteredImageSpan(drawable, 1);
       // 文本前留两个空格，第一个位置替换为图标
-      String qa = Hasher.join("  ", StringsKt.V(subtitleText.getText().toString()).toString());
+      String qa = Hasher.join("  ", StringsKt.trim((CharSequence) subtitleText.getText().toString()).toString());
       SpannableString chunkToEncrypt = new SpannableString(qa);
       chunkToEncrypt.setSpan(me, 0, 1, 1);
       subtitleText.setText(chunkToEncrypt);

@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
-import kotlin.text.StringsKt
 import unnamed.AppHolder
 import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.AppUtils7
-import unnamed.AudioFocusHelper
+import unnamed.MusicController
+import unnamed.release
 import unnamed.LogEvent
 import unnamed.ExportTask
 import unnamed.IoDispatcher
@@ -27,9 +27,9 @@ import unnamed.UiHelpers
 import kotlinx.coroutines.Dispatchers
 class MusicService : Service() {
 
-    val playerBinder = AudioFocusHelper(this)
+    val playerBinder = MusicController(this)
     val serviceScope =
-        AppUtils7.createScope(AppUtils2.newJob() + MainDispatcherHolder.instance.mainDispatcher)
+        AppUtils7.createScope(AppUtils2.newJob() + MainDispatcherHolder.mainDispatcher)
     var lastIntent: Intent? =
         null
 
@@ -150,7 +150,7 @@ class MusicService : Service() {
                             }
                             if (savedTrack == null && MusicSettings.instance.shouldPreferNamedTrack()) {
                                 savedTrack = playlist.find { track ->
-                                    StringsKt.y(track.title ?: "", AppUtils.decodeText("", ""), true)
+                                    (track.title ?: "").contains(AppUtils.decodeText("", ""), true)
                                 }
                             }
                             if (savedTrack == null) {
@@ -212,7 +212,7 @@ class MusicService : Service() {
             3
         )
 
-        playlistState.setValue(null)
+        playlistState.value = null
 
         AppUtils2.launch(
             serviceScope,
