@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 import kotlin.coroutines.Continuation;
 
-public final class MusicServiceCollector implements ValueCollector {
+public final class MusicServiceCollector implements FlowCollector {
     public final int type;
     public final MusicService service;
 
