@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
-import unnamed.AudioFocusHelper
+import unnamed.MusicController
 import unnamed.BaseRecyclerView
 import unnamed.ClickDelayAction
 import unnamed.ClickUtils
@@ -106,7 +106,7 @@ class MusicRecyclerView : BaseRecyclerView {
                 )
             )
 
-            val currentPlayingTrack = AudioFocusHelper.currentTrack
+            val currentPlayingTrack = MusicController.currentTrack
 
             val playerStatus = PlayerStatus.state
 
