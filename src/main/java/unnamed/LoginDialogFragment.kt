@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.helper.widget.Layer
+import androidx.viewbinding.ViewBindings
 import obdalor.yogaworkout.loseweight.workoutapps.R
 
 class LoginDialogFragment : BaseFragment() {
@@ -40,23 +41,23 @@ class LoginDialogFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.layout_login_dialog, containers, false)
         // Holds the id of the child being looked up, reported if it is missing.
         var missingId = R.id.iv_account
-        if (ViewFinder.findChildViewById<ImageView>(view, R.id.iv_account) != null) {
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.iv_account) != null) {
             missingId = R.id.iv_close_logout
-            if (ViewFinder.findChildViewById<AppCompatImageView>(view, R.id.iv_close_logout) != null) {
+            if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.iv_close_logout) != null) {
                 missingId = R.id.layer_close
-                val layerClose: View? = ViewFinder.findChildViewById<Layer>(view, R.id.layer_close)
+                val layerClose: View? = ViewBindings.findChildViewById<Layer>(view, R.id.layer_close)
                 if (layerClose != null) {
                     missingId = R.id.login
-                    val login = ViewFinder.findChildViewById<TextView>(view, R.id.login)
+                    val login = ViewBindings.findChildViewById<TextView>(view, R.id.login)
                     if (login != null) {
                         val root = view as DJRoundConstraintLayout
                         missingId = R.id.tv_account
-                        if (ViewFinder.findChildViewById<TextView>(view, R.id.tv_account) != null) {
+                        if (ViewBindings.findChildViewById<TextView>(view, R.id.tv_account) != null) {
                             missingId = R.id.tv_login_consent
-                            val tvLoginConsent = ViewFinder.findChildViewById<TextView>(view, R.id.tv_login_consent)
+                            val tvLoginConsent = ViewBindings.findChildViewById<TextView>(view, R.id.tv_login_consent)
                             if (tvLoginConsent != null) {
                                 missingId = R.id.tv_sub_title
-                                if (ViewFinder.findChildViewById<AppCompatTextView>(view, R.id.tv_sub_title) != null) {
+                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tv_sub_title) != null) {
                                     layerClose.setOnClickListener {
                                         sendResult(false)
                                     }
