@@ -42,7 +42,7 @@ class MusicSelectRecyclerView : BaseRecyclerView {
                 val time = tvTime
                 val select = viewSelect
                 val context = playButton.context
-                title.text = if (track?.label != null && track.label.isNotBlank()){
+                title.text = if (!track.label.isNullOrBlank()){
                     track.label
                 }else{
                     context.getString(R.string.music_settings)
