@@ -78,14 +78,14 @@ class RateDialogFragment : BaseDialogFragment2() {
     } else {
       LayoutInflater.from(context).inflate(R.layout.lib_rate_dialog, null).also {
         if (pw.isRtl) {
-          (it.findViewById<ImageView>(R.id.rate_hand)).scaleX =
+          (it.findViewById<ImageView>(R.id.rate_hand))!!.scaleX =
             -1f
-          (it.findViewById<View>(R.id.lib_rate_shining_view)).scaleX =
+          (it.findViewById<View>(R.id.lib_rate_shining_view))!!.scaleX =
             -1f
         }
       }
     }
-    val mainLayoutView = inflate.findViewById<View>(R.id.main_layout)
+    val mainLayoutView = inflate.findViewById<View>(R.id.main_layout)!!
     mainLayoutView.isClickable = true
     qw.emojiView = inflate.findViewById<ImageView>(R.id.rate_emoji)
     qw.tipView = inflate.findViewById<TextView>(R.id.rate_tip)

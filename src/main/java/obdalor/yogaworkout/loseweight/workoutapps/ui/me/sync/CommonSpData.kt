@@ -98,7 +98,7 @@ class CommonSpData(
     var musicVolume: SpInfo<Float> = run {
         val store = MusicSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(0.15f, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(0.15f, key) as Float, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = MusicSettings.store
@@ -113,7 +113,7 @@ class CommonSpData(
     var musicAutoStart: SpInfo<Boolean> = run {
         val store = MusicSettings.store
         val key = AppUtils.decodeText("", "")
-        SpInfo(store.readValue(true, key), store.readLong(key + AppUtils.decodeText("", ""), 0L))
+        SpInfo(store.readValue(true, key) as Boolean, store.readLong(key + AppUtils.decodeText("", ""), 0L))
     }
         set(value) {
             val store = MusicSettings.store
