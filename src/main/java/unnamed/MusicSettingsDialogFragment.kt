@@ -158,7 +158,7 @@ class MusicSettingsDialogFragment : BaseDialogFragment2() {
             AppUtils3.applyWindowInsets(root, root.paddingBottom)
         }
 
-        return AppHelper.wrapWithClipContainer(this, root, useContainer)
+        return ClipContainerUtils.wrapWithClipContainer(this, root, useContainer)
     }
 
     override fun onDestroyView() {
