@@ -42,4 +42,38 @@ public final class AppStrings {
         }
         return result;
     }
+
+    /** Stores the reminders ("reminder_sp" / "reminders", deleted ones included) and the time of the change. */
+    public static void saveReminders(Context context, List<ReminderItem> reminders) {
+        String json = new Gson().toJson(new ArrayList<>(reminders));
+        context.getSharedPreferences("reminder_sp", 0).edit()
+                .putString("reminders", json)
+                .putLong("reminders_update_time", System.currentTimeMillis())
+                .commit();
+    }
+
+    /**
+     * Stores edited reminders over the stored ones with the same create time (new ones are added), each
+     * marked with the time of the change.
+     */
+    public static void mergeReminders(Context context, List<ReminderItem> edited) {
+        ArrayList<ReminderItem> stored = loadReminders(false, context);
+        long now = System.currentTimeMillis();
+        for (ReminderItem item : edited) {
+            item.updateTime = now;
+            int index = -1;
+            for (int i = 0; i < stored.size(); i++) {
+                if (stored.get(i).createTime == item.createTime) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                stored.set(index, item);
+            } else {
+                stored.add(item);
+            }
+        }
+        saveReminders(context, stored);
+    }
 }

@@ -46,8 +46,8 @@ public final class ReminderViewModel extends BaseViewModel {
 
                     sendEvent(new ReminderListEvent(6, updatedList));
 
-                    AnimationSpecs.saveReminders(application, updatedList);
-                    Mp4Utils.rescheduleAll(application);
+                    AppStrings.saveReminders(application, updatedList);
+                    ReminderUtils.rescheduleAll(application);
                     logSchedule(AppUtils.decodeText("", ""));
 
                     SyncOptions options = new SyncOptions();
@@ -64,8 +64,8 @@ public final class ReminderViewModel extends BaseViewModel {
             Application application = this.application;
             application.getClass();
 
-            AnimationSpecs.saveReminders(application, ((ReminderUiState) this.uiState.state.getValue()).reminders);
-            Mp4Utils.rescheduleAll(application);
+            AppStrings.saveReminders(application, ((ReminderUiState) this.uiState.state.getValue()).reminders);
+            ReminderUtils.rescheduleAll(application);
 
             ReminderProcessor reminderProcessor = ReminderProcessor.INSTANCE;
             ArrayList reminders = ReminderProcessor.loadReminders(reminderProcessor, application);
@@ -92,8 +92,8 @@ public final class ReminderViewModel extends BaseViewModel {
 
             Application application = this.application;
             application.getClass();
-            AnimationSpecs.saveReminders(application, reminders);
-            Mp4Utils.rescheduleAll(application);
+            AppStrings.saveReminders(application, reminders);
+            ReminderUtils.rescheduleAll(application);
 
             reminders.remove(item);
 
@@ -127,14 +127,14 @@ public final class ReminderViewModel extends BaseViewModel {
                                 ArrayList<ReminderItem> list = new ArrayList<>();
 
                                 list.add(newItem);
-                                AppUtils.mergeReminders(application, list);
+                                AppStrings.mergeReminders(application, list);
                                 long updateTime = System.currentTimeMillis();
-                                AnimationSpecs.preferences(application)
+                                ReminderUtils.preferences(application)
                                         .edit()
                                         .putLong("reminders_update_time", updateTime)
                                         .commit();
 
-                                Mp4Utils.rescheduleAll(application);
+                                ReminderUtils.rescheduleAll(application);
                                 ReminderProcessor processor = ReminderProcessor.INSTANCE;
                                 ArrayList refreshed = ReminderProcessor.loadReminders(processor, application);
 

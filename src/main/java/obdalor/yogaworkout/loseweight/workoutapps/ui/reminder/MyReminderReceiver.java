@@ -235,6 +235,8 @@ public final class MyReminderReceiver extends BroadcastReceiver {
 
                 String notificationAction = "com.android.utils.reminder.action.REMINDER";
                 if (action.endsWith(notificationAction)) {
+                    // The alarm of the next reminder replaces the one that has just arrived
+                    ReminderUtils.rescheduleAll(context);
                     if (!isAlreadyShownToday()) {
                         ArrayList<ReminderItem> items = AppStrings.loadReminders(true, context);
                         boolean anyMatch = items.stream().anyMatch(item -> item.shouldShowInTime(context, setTime));

@@ -12,6 +12,7 @@ import unnamed.ActionRules
 import unnamed.AppConfig
 import unnamed.AppContextHolder
 import unnamed.AppHelpers2
+import unnamed.AppStrings
 import unnamed.AppUtils
 import unnamed.AppUtils2
 import unnamed.AppUtils3
@@ -900,7 +901,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
 
         // 获取本地提醒数据
         val localReminders =
-            AppUtils.loadReminders(false, context.applicationContext).apply {
+            AppStrings.loadReminders(false, context.applicationContext).apply {
                 sortWith(
                     ComparatorBuilder.of(ReminderTimeKey, ReminderIdKey)
                 )
@@ -919,7 +920,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         }
 
         // 远程文件存在，解析JSON并合并
-        val remoteReminders: List<ReminderItem> = Gson().fromJson(remoteJsonStr, ReminderListTypeToken().b)
+        val remoteReminders: List<ReminderItem> = Gson().fromJson(remoteJsonStr, ReminderListTypeToken().type)
 
         // 合并提醒列表：创建时间相同或时间点相同视为同一提醒，保留更新时间较新的
         val mergedReminders = mutableListOf<ReminderItem>()
@@ -950,7 +951,7 @@ class AppSyncWorker : ZipSyncUserDataWorker() {
         run {
             GeneralHelpers.initCache(context)
             val appContext = context.applicationContext
-            GeneralHelpers.saveReminders(appContext, mergedReminders)
+            AppStrings.saveReminders(appContext, mergedReminders)
             Mp4Utils.flushSync(appContext)
             ReminderNotifications.logReminderSchedule(appContext, AppUtils.decodeText("", ""))
         }
