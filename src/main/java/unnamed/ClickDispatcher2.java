@@ -56,15 +56,15 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         RatePrefs instance = RatePrefs.INSTANCE;
                         RatePrefs.ratedDelegate.setValue(RatePrefs.PROPERTIES[0], instance, Boolean.TRUE);
                         AppHelpers3.openLinkWithFallback((Context) connectivityMonitor.second, (RatingConfig) connectivityMonitor.third);
-                        rateDialogFragment.f0();
+                        rateDialogFragment.dismissSheet();
                     }
                 } else if (rating > 0) {
                     RateDialogFragment rateDialogFragment = (RateDialogFragment) connectivityMonitor.first;
                     int defaultScore = RateDialogFragment.DEFAULT_SCORE;
                     if (rateDialogFragment.recordAnswer(rating)) {
                         int requestCode = NewFeedbackActivity.REQUEST_CODE;
-                        AppUtils11.openFeedbackScreen(rateDialogFragment.S());
-                        rateDialogFragment.f0();
+                        AppUtils11.openFeedbackScreen(rateDialogFragment.requireHostContext());
+                        rateDialogFragment.dismissSheet();
                     }
                 }
                 return;
