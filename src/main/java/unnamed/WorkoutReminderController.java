@@ -597,7 +597,7 @@ public final class WorkoutReminderController extends BaseController {
                 arrayList7.add(str4);
             }
             if (!arrayList5.isEmpty()) {
-                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
+                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.take(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
                 int size2 = arrayList8.size();
                 int k = 0;
                 while (k < size2) {
