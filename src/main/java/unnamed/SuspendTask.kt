@@ -5,19 +5,20 @@ import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 import androidx.compose.runtime.MutableState
 private suspend fun incrementIfSucceeded(
-    mutex: mw5,
+    mutex: Mutex,
     counter: BoxedInt,
     info: SyncResult
 ) {
-    mutex.k()
+    mutex.lock()
     try {
         if (info.succeeded) counter.value++
     } finally {
-        mutex.o(null)
+        mutex.unlock(null)
     }
 }
 
