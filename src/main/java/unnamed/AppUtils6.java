@@ -880,7 +880,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 completeEffect = effect;
             }
             ComposeEffects.launchedEffect(composer, isFinished, (Function2) completeEffect);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MixedHelpers.startGroups(-1003410150, 212064437, composer,
                     "",
                     "");
@@ -995,7 +995,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             List gradientColors;
             if (WorkoutIds.isSpecial(workoutId)) {
                 ColorValue[] colors = new ColorValue[2];
@@ -1178,7 +1178,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             boolean largeScreen = spec.isSw600;
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             EmptyModifier base = Modifier.Companion;
             Modifier insets;
             if (largeScreen) {

@@ -12,9 +12,10 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.State
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -748,7 +749,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             val measurerRemembered = composer.rememberedValue()
             val measurer = (if (measurerRemembered === empty) ComposeShortcuts.createMeasurer(density, composer) else measurerRemembered) as LayoutMeasurer
             val scopeRemembered = composer.rememberedValue()
-            val layoutScope = (if (scopeRemembered === empty) ComposeShortcuts.createLayoutScope(composer) else scopeRemembered) as ConstraintScope
+            val layoutScope = (if (scopeRemembered === empty) ComposeShortcuts.createLayoutScope(composer) else scopeRemembered) as ConstraintLayoutScope
             var remeasureHolder = composer.rememberedValue()
             if (remeasureHolder === empty) {
                 remeasureHolder = StateKit.mutableStateOf(false)

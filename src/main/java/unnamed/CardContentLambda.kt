@@ -6,9 +6,11 @@ import java.util.Locale
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.ui.materialize as materializeModifier
 class CardContentLambda(
     val visibleState: MutableState<Any?>,
-    val layoutBuilder: LayoutBuilder,
+    val layoutBuilder: ConstraintLayoutScope,
     val onDismiss: Function0<Unit>,
     val item: ItemState,
     val isActive: Boolean,
@@ -36,7 +38,7 @@ class CardContentLambda(
 
             val previousHelpersHash = layoutBuilder.helpersHashCode
             layoutBuilder.reset()
-            val canvasArea = CanvasRestorer.enterScope(composition, 1861148863, "", "", layoutBuilder).scope as LayoutBuilder
+            val canvasArea = CanvasRestorer.enterScope(composition, 1861148863, "", "", layoutBuilder).scope as ConstraintLayoutScope
 
             val labelAreaId = canvasArea.createRef()
             val iconAreaId = canvasArea.createRef()

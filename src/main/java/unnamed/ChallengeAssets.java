@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
@@ -23,8 +25,8 @@ public final class ChallengeAssets {
    public static final List dayRanges = ArrayLists.of(new IntRange[]{new IntRange(1, 7), new IntRange(8, 14), new IntRange(15, 21), new IntRange(22, 28), new IntRange(29, 35), new IntRange(36, 42), new IntRange(43, 49), new IntRange(50, 56)});
    public static final Lazy lazyFlag$delegate = LazyKt.lazy(new IndexedFunction(19));
    public static final Lazy isOldFaceFlag$delegate = LazyKt.lazy(new IndexedFunction(20));
-   public static final Map courseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_challenges_core_course_07)));
-   public static final Map bgCourseImages = MapFactory.of(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_07)));
+   public static final Map courseImages = MapsKt.mapOf(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_challenges_core_course_07)));
+   public static final Map bgCourseImages = MapsKt.mapOf(new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_challenges_core_course_07)));
    public static final Map faceDayBackgrounds;
    public static final Map trophyImages;
    public static final List dayTitleIds;
@@ -52,8 +54,8 @@ public final class ChallengeAssets {
 
    static {
       Pair[] faceDayPairs = new Pair[]{new Pair<>(0, CollectionsKt.listOf(R.drawable.img_bg_face_day_01)), new Pair<>(1, CollectionsKt.listOf(R.drawable.img_bg_face_day_02)), new Pair<>(2, CollectionsKt.listOf(R.drawable.img_bg_face_day_03)), new Pair<>(3, CollectionsKt.listOf(R.drawable.img_bg_face_day_04)), new Pair<>(4, CollectionsKt.listOf(R.drawable.img_bg_face_day_05)), new Pair<>(5, CollectionsKt.listOf(R.drawable.img_bg_face_day_06)), new Pair<>(6, CollectionsKt.listOf(R.drawable.img_bg_face_day_07)), new Pair<>(7, CollectionsKt.listOf(R.drawable.img_bg_face_day_08)), new Pair<>(8, CollectionsKt.listOf(R.drawable.img_bg_face_day_09)), new Pair<>(9, CollectionsKt.listOf(R.drawable.img_bg_face_day_10))};
-      faceDayBackgrounds = MapFactory.of(faceDayPairs);
-      trophyImages = MapFactory.of(new Pair<>(0, ArrayLists.of(new Integer[]{R.drawable.img_trophy_1_a, R.drawable.img_trophy_1_b})), new Pair<>(1, ArrayLists.of(new Integer[]{R.drawable.img_trophy_2_a, R.drawable.img_trophy_2_b})), new Pair<>(2, ArrayLists.of(new Integer[]{R.drawable.img_trophy_3_a, R.drawable.img_trophy_3_b})), new Pair<>(3, ArrayLists.of(new Integer[]{R.drawable.img_trophy_4_a, R.drawable.img_trophy_4_b})));
+      faceDayBackgrounds = MapsKt.mapOf(faceDayPairs);
+      trophyImages = MapsKt.mapOf(new Pair<>(0, ArrayLists.of(new Integer[]{R.drawable.img_trophy_1_a, R.drawable.img_trophy_1_b})), new Pair<>(1, ArrayLists.of(new Integer[]{R.drawable.img_trophy_2_a, R.drawable.img_trophy_2_b})), new Pair<>(2, ArrayLists.of(new Integer[]{R.drawable.img_trophy_3_a, R.drawable.img_trophy_3_b})), new Pair<>(3, ArrayLists.of(new Integer[]{R.drawable.img_trophy_4_a, R.drawable.img_trophy_4_b})));
       Integer[] ids = new Integer[]{2131951953, 2131951955, 2131951957, 2131951959, 2131951961, 2131951963, 2131951965, 2131951967, 2131951969, 2131951943, 2131951945, 2131951947, 2131951949, 2131951951};
       dayTitleIds = ArrayLists.of(ids);
       dayNoteIds = ArrayLists.of(new Integer[0]);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 6: {
                 String[] strArr = {(String) value1, (String) value2};
-                ShapeStyle shapeStyle = (ShapeStyle) value3;
+                TextStyle shapeStyle = (TextStyle) value3;
                 ListState3 listState = (ListState3) value4;
                 SubcomposeScope scope = (SubcomposeScope) first;
                 PackedConstraints constraints = (PackedConstraints) second;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 /**
  * One lambda class serves three composable bodies, chosen by kind. Kind 0 lays out a column or row
  * with an effect and the content slot. Kind 1 wraps a kind-0 instance in ThemeKit.provide. Kind 2
@@ -72,7 +73,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         pageState: MutableState<Any?>,
-        scope: LayoutBuilder,
+        scope: ConstraintLayoutScope,
         onDismiss: Function0<*>,
         maxWidthDp: Int,
         isLandscape: Boolean,
@@ -277,7 +278,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = o as Composer
                 val changedFlags = (o1 as Number).toInt()
                 val selectedState = this.selectedPageState as MutableFloatState
-                val scope = primary as LayoutBuilder
+                val scope = primary as ConstraintLayoutScope
                 // Kind 2 checks only the lowest two bits, unlike kinds 0 and 1.
                 if ((changedFlags and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -292,7 +293,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // finished before the remaining refs are made. The five guide refs come from a
                     // second createRefs call.
                     val refs = scope.createRefs()
-                    val refScope = refs.owner as LayoutBuilder
+                    val refScope = refs.owner as ConstraintLayoutScope
                     val headerRef = refScope.createRef()
                     val headerGuideRef = refScope.createRef()
                     refs.finish()
@@ -301,7 +302,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val secondLabelRef = refScope.createRef()
                     val thirdLabelRef = refScope.createRef()
                     val curveRef = refScope.createRef()
-                    val guideScope = scope.createRefs().owner as LayoutBuilder
+                    val guideScope = scope.createRefs().owner as ConstraintLayoutScope
                     val bottomGuideRef = guideScope.createRef()
                     val firstGuideRef = guideScope.createRef()
                     val secondGuideRef = guideScope.createRef()

@@ -18,13 +18,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
  */
 public final class PaywallCardsContent extends Lambda implements Function2 {
     public final MutableState animationState;
-    public final LayoutBuilder composer;
+    public final ConstraintLayoutScope composer;
     public final Function0 onDismiss;
     public final CardColors colors;
     public final float cornerRadius;
@@ -38,7 +39,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
     public final MutableFloatState secondaryFraction;
     public final MutableFloatState tertiaryFraction;
 
-    public PaywallCardsContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, MutableFloatState animationTarget, MutableFloatState animationTarget2, MutableFloatState animationTarget3, MutableFloatState animationTarget4, int lineCount, boolean showSecondCard, MutableFloatState animationTarget5, MutableFloatState animationTarget6, MutableFloatState animationTarget7) {
+    public PaywallCardsContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, MutableFloatState animationTarget, MutableFloatState animationTarget2, MutableFloatState animationTarget3, MutableFloatState animationTarget4, int lineCount, boolean showSecondCard, MutableFloatState animationTarget5, MutableFloatState animationTarget6, MutableFloatState animationTarget7) {
         super(2);
         this.animationState = mutableStateHolder2;
         this.composer = layoutBuilder;
@@ -66,15 +67,15 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.animationState.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.composer;
+            ConstraintLayoutScope layoutBuilder = this.composer;
             // changeCount is captured before reset so the check at the end can tell whether this
             // pass changed the builder.
-            int changeCount = layoutBuilder.changeCount;
+            int changeCount = layoutBuilder.getHelpersHashCode();
             layoutBuilder.reset();
             // Every startGroup and startNode must be closed by a matching endGroup in the same
             // order on every pass, or the slot table gets out of step.
             composer.startReplaceGroup(-1705467395);
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder) layoutBuilder.getRoot().scope;
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) layoutBuilder.getRoot().scope;
             // Refs: the first holds the title box, the second the cards box, and the third and
             // fourth are empty anchor boxes.
             LayoutSpec2 createRef = layoutBuilder2.createRef();
@@ -225,7 +226,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // onDismiss runs as a side effect after composition, and only when this pass changed
             // the builder's changeCount.
-            if (layoutBuilder.changeCount != changeCount) {
+            if (layoutBuilder.getHelpersHashCode() != changeCount) {
                 RememberCoroutineScopeKt.SideEffect(this.onDismiss, composer);
             }
         }

@@ -15,10 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PlanItemContent extends Lambda implements Function2 {
     public final MutableState remeasureState;
-    public final LayoutBuilder layoutBuilder;
+    public final ConstraintLayoutScope layoutBuilder;
     public final Function0 onHelpersChanged;
     public final WorkoutEntry workoutEntry;
     public final float imageProgress;
@@ -31,7 +32,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
     public final TypographyStyles typographyStyles;
     public final MutableFloatState animationTarget;
 
-    public PlanItemContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, MutableFloatState animationTarget) {
+    public PlanItemContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, WorkoutEntry workoutEntry, float f, float f2, float f3, Function0 function02, Function1 function1, float f4, AdaptiveScreenSpec adaptiveScreenSpec, TypographyStyles typographyStyles, MutableFloatState animationTarget) {
         super(2);
         this.remeasureState = mutableStateHolder2;
         this.layoutBuilder = layoutBuilder;
@@ -57,10 +58,10 @@ public final class PlanItemContent extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             this.remeasureState.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.layoutBuilder;
+            ConstraintLayoutScope layoutBuilder = this.layoutBuilder;
             int index = layoutBuilder.index;
             layoutBuilder.reset();
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder) CanvasRestorer.createLayout(composer2, 403574610,
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) CanvasRestorer.createLayout(composer2, 403574610,
                     "",
                     "", layoutBuilder).builder;
             ConstraintRef c = layoutBuilder2.createRef();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -28,23 +30,23 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
     public final MutableState dismissedState;
     public final ConstraintLayoutScope composerScope;
     public final Function0 onDismiss;
-    public final AnimationTarget envelopeColors;
-    public final AnimationTarget envelopeOffsets;
-    public final AnimationTarget envelopeRotations;
-    public final AnimationTarget envelopeAlphas;
+    public final MutableFloatState envelopeColors;
+    public final MutableFloatState envelopeOffsets;
+    public final MutableFloatState envelopeRotations;
+    public final MutableFloatState envelopeAlphas;
     public final String planName;
     public final boolean showFullList;
     public final String discountLabel;
-    public final AnimationTarget starScaleSmall;
-    public final AnimationTarget starScaleMedium;
-    public final AnimationTarget starScaleLarge;
-    public final AnimationTarget starScaleXLarge;
+    public final MutableFloatState starScaleSmall;
+    public final MutableFloatState starScaleMedium;
+    public final MutableFloatState starScaleLarge;
+    public final MutableFloatState starScaleXLarge;
 
     public ProUpsellEnvelopeContent(MutableState dismissedState, ConstraintLayoutScope composerScope, Function0 onDismiss,
-                                    AnimationTarget envelopeColors, AnimationTarget envelopeOffsets, AnimationTarget envelopeRotations,
-                                    AnimationTarget envelopeAlphas, String planName, boolean showFullList, String discountLabel,
-                                    AnimationTarget starScaleSmall, AnimationTarget starScaleMedium,
-                                    AnimationTarget starScaleLarge, AnimationTarget starScaleXLarge) {
+                                    MutableFloatState envelopeColors, MutableFloatState envelopeOffsets, MutableFloatState envelopeRotations,
+                                    MutableFloatState envelopeAlphas, String planName, boolean showFullList, String discountLabel,
+                                    MutableFloatState starScaleSmall, MutableFloatState starScaleMedium,
+                                    MutableFloatState starScaleLarge, MutableFloatState starScaleXLarge) {
         super(2);
         this.dismissedState = dismissedState;
         this.composerScope = composerScope;
@@ -92,7 +94,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             }
             Function1 constrainBlock = (Function1) rememberedValue;
             Modifier.Companion alignment$iv = Modifier.Companion;
-            Modifier modifierConstraintLayout$iv = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv, constrainBlock), 22.0f, 0.0f, 2), this.envelopeColors.currentValue());
+            Modifier modifierConstraintLayout$iv = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv, constrainBlock), 22.0f, 0.0f, 2), this.envelopeColors.getFloatValue());
             AppHolder scale$iv = ii1.d;
             AppUtils.renderLabeledIcon(painter$iv, null, modifierConstraintLayout$iv, null, scale$iv, 0.0f, null, composer, 24632, 104);
             cc6 painter$iv2 = CursorColumns.loadImage(R.drawable.img_pro_envelope_light, 0, composer);
@@ -106,10 +108,10 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
             Modifier modifierConstraintLayout$iv2 = LayoutBuilder.constrain(alignment$iv, itRef2, (Function1) rememberedValue2);
             AppUtils.decodeText("", "");
             Object rememberedValue3 = composer.rememberedValue();
-            AnimationTarget target$iv = this.envelopeAlphas;
-            AnimationTarget target$iv2 = this.envelopeRotations;
+            MutableFloatState target$iv = this.envelopeAlphas;
+            MutableFloatState target$iv2 = this.envelopeRotations;
             if (rememberedValue3 == empty) {
-                AnimationTarget target$iv3 = this.envelopeOffsets;
+                MutableFloatState target$iv3 = this.envelopeOffsets;
                 rememberedValue3 = new ActionLambda2(target$iv3, target$iv2, target$iv, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -303,7 +305,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
                 rememberedValue6 = new ConstrainBlock(layoutRef$iv$iv, 7);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.currentValue());
+            Modifier modifierConstraintLayout$iv4 = ViewFinder.scale(UiHelpers.paddingSymmetricDefault(LayoutBuilder.constrain(alignment$iv, layoutRef$iv$iv2, (Function1) rememberedValue6), 22.0f, 0.0f, 2), this.starScaleSmall.getFloatValue());
             AppUtils.renderLabeledIcon(painter$iv4, null, modifierConstraintLayout$iv4, null, scale$iv, 0.0f, null, composer, 24632, 104);
             ConstraintLayoutScope layoutBuilder3 = (ConstraintLayoutScope) composerScope.createChildScope().value;
             ConstrainedLayoutReference layoutRef$iv$iv5 = layoutBuilder3.createRef();
@@ -350,7 +352,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
                 rememberedValue11 = new StateApplier(target$iv2, 12);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            AppUtils.renderLabeledIcon(painter$iv5, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv5, (Function1) rememberedValue11), this.starScaleMedium.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
+            AppUtils.renderLabeledIcon(painter$iv5, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv5, (Function1) rememberedValue11), this.starScaleMedium.getFloatValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv6 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
             Modifier sizeModifier$iv2 = SizeModifiers.size(alignment$iv, 51.0f, 57.0f);
             AppUtils.decodeText("", "");
@@ -367,7 +369,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
                 rememberedValue13 = new StateApplier(target$iv2, 13);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            AppUtils.renderLabeledIcon(painter$iv6, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv6, (Function1) rememberedValue13), this.starScaleLarge.currentValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
+            AppUtils.renderLabeledIcon(painter$iv6, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv6, (Function1) rememberedValue13), this.starScaleLarge.getFloatValue() * 0.8f), null, null, 0.0f, null, composer, 56, 120);
             cc6 painter$iv7 = CursorColumns.loadImage(R.drawable.img_pro_envelope_star, 0, composer);
             Modifier sizeModifier$iv3 = SizeModifiers.size(alignment$iv, 45.0f, 52.0f);
             AppUtils.decodeText("", "");
@@ -384,7 +386,7 @@ public final class ProUpsellEnvelopeContent extends Lambda implements Function2 
                 rememberedValue15 = new StateApplier(target$iv2, 14);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            AppUtils.renderLabeledIcon(painter$iv7, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv7, (Function1) rememberedValue15), this.starScaleXLarge.currentValue() * 0.5f), null, null, 0.0f, null, composer, 56, 120);
+            AppUtils.renderLabeledIcon(painter$iv7, null, ViewFinder.scale(az9.P(modifierConstraintLayout$iv7, (Function1) rememberedValue15), this.starScaleXLarge.getFloatValue() * 0.5f), null, null, 0.0f, null, composer, 56, 120);
             composer.endReplaceGroup();
             if (composerScope.revision != revision$rune_core_release) {
                 aw0.y(this.onDismiss, composer);

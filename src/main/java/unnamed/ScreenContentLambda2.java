@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -48,21 +52,21 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
             }
-            MutableValue timestampDialogVisible = (MutableValue) rememberedTimestampVisible;
+            MutableState timestampDialogVisible = (MutableState) rememberedTimestampVisible;
             AppUtils.decodeText("", "");
             Object rememberedInputVisible = composer.rememberedValue();
             if (rememberedInputVisible == empty) {
                 rememberedInputVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInputVisible);
             }
-            MutableValue inputDialogVisible = (MutableValue) rememberedInputVisible;
+            MutableState inputDialogVisible = (MutableState) rememberedInputVisible;
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
@@ -142,7 +146,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedInput = AppHelpers3.mutableStateOf("");
                 composer.updateRememberedValue(rememberedInput);
             }
-            MutableValue inputValue = (MutableValue) rememberedInput;
+            MutableState inputValue = (MutableState) rememberedInput;
             if ((Boolean) inputDialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1594442293);
                 Object hideInput = ComposeHelpers.rememberedValue("", "",
@@ -586,56 +590,56 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        TaskScope taskScope = (TaskScope) rememberedScope;
+                        CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                         AppUtils.decodeText("", "");
                         Object rememberedAll = composer.rememberedValue();
                         if (rememberedAll == empty) {
                             rememberedAll = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedAll);
                         }
-                        MutableValue allItems = (MutableValue) rememberedAll;
+                        MutableState allItems = (MutableState) rememberedAll;
                         AppUtils.decodeText("", "");
                         Object rememberedUpdated = composer.rememberedValue();
                         if (rememberedUpdated == empty) {
                             rememberedUpdated = AppHelpers3.mutableStateOf(0L);
                             composer.updateRememberedValue(rememberedUpdated);
                         }
-                        MutableValue updatedAt = (MutableValue) rememberedUpdated;
+                        MutableState updatedAt = (MutableState) rememberedUpdated;
                         AppUtils.decodeText("", "");
                         Object rememberedDetail = composer.rememberedValue();
                         if (rememberedDetail == empty) {
                             rememberedDetail = AppHelpers3.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedDetail);
                         }
-                        MutableValue detail = (MutableValue) rememberedDetail;
+                        MutableState detail = (MutableState) rememberedDetail;
                         AppUtils.decodeText("", "");
                         Object rememberedOther = composer.rememberedValue();
                         if (rememberedOther == empty) {
                             rememberedOther = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedOther);
                         }
-                        MutableValue otherItems = (MutableValue) rememberedOther;
+                        MutableState otherItems = (MutableState) rememberedOther;
                         AppUtils.decodeText("", "");
                         Object rememberedQuery = composer.rememberedValue();
                         if (rememberedQuery == empty) {
                             rememberedQuery = AppHelpers3.mutableStateOf("");
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        MutableValue query = (MutableValue) rememberedQuery;
+                        MutableState query = (MutableState) rememberedQuery;
                         AppUtils.decodeText("", "");
                         Object rememberedLoading = composer.rememberedValue();
                         if (rememberedLoading == empty) {
                             rememberedLoading = AppHelpers3.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedLoading);
                         }
-                        MutableValue loading = (MutableValue) rememberedLoading;
+                        MutableState loading = (MutableState) rememberedLoading;
                         AppUtils.decodeText("", "");
                         Object rememberedTab = composer.rememberedValue();
                         if (rememberedTab == empty) {
                             rememberedTab = AppHelpers3.mutableStateOf(0);
                             composer.updateRememberedValue(rememberedTab);
                         }
-                        MutableValue selectedTab = (MutableValue) rememberedTab;
+                        MutableState selectedTab = (MutableState) rememberedTab;
                         Unit unit = Unit.INSTANCE;
                         AppUtils.decodeText("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -643,7 +647,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean effectChanged = contextChanged | scopeFlag == 4;
                         Object loadEffect = composer.rememberedValue();
                         if (effectChanged || loadEffect == empty) {
-                            MutableValue otherItemsRef;
+                            MutableState otherItemsRef;
                             loadEffect = new LoadEffect(context, columnScope, updatedAt, allItems, detail, otherItemsRef = otherItems, null, 0);
                             otherItems = otherItemsRef;
                             composer.updateRememberedValue(loadEffect);
@@ -665,7 +669,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean otherChanged = composer.changed(otherQueryValue) | composer.changed(otherValue);
                         Object previousFilteredOther = composer.rememberedValue();
                         Object rememberedFilteredOther;
-                        MutableValue otherItemsRef;
+                        MutableState otherItemsRef;
                         if (!otherChanged && previousFilteredOther != empty) {
                             rememberedFilteredOther = previousFilteredOther;
                             otherItemsRef = otherItems;
@@ -841,7 +845,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                         AppUtils.decodeText("", "");
                         Object selectFirst = composer.rememberedValue();
-                        MutableValue selectedTabRef;
+                        MutableState selectedTabRef;
                         if (selectFirst == empty) {
                             selectFirst = new MutableStateLambda(selectedTabRef = selectedTab, 4);
                             composer.updateRememberedValue(selectFirst);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.collections.MapsKt;
 
 import android.content.Context;
@@ -498,7 +500,7 @@ public final class WorkoutCatalog {
                     lc.values = ids;
                     lc.index = 0;
                     lc.labelState = 1;
-                    r = ActionDownloadUtils.first(flow, lc);
+                    r = FlowKt.first(flow, lc);
                     if (r == cs) return cs;
                     offset = 0;
                 } else {
@@ -714,7 +716,7 @@ public final class WorkoutCatalog {
                 rc.values = subCategory;
                 rc.index = subExercise;
                 rc.labelState = 1;
-                r = ActionDownloadUtils.first(b, rc);
+                r = FlowKt.first(b, rc);
                 if (r == cs) {
                     return cs;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -325,7 +327,7 @@ public final class WorkoutReporter {
 
     public static Object readPreference(Context context, String key, SuspendLambda continuation) {
         AdItem data = getStore(context).getData();
-        return ActionDownloadUtils.awaitFirst(new CoroutineContextHolder(12, data, key), continuation);
+        return FlowKt.first(new CoroutineContextHolder(12, data, key), continuation);
     }
 
     public static Object writePreference(Context context, String key, SuspendLambda continuation) {

@@ -27,7 +27,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.ui.music.service.MusicService;
 
 import unnamed.AbstractMarker;
 import unnamed.ActionDownloadUtils;
-import unnamed.ActivityHelper;
+import unnamed.EmptyHandler;
 import unnamed.AppConstants;
 import unnamed.AppHelpers3;
 import unnamed.AppSettings;
@@ -576,7 +576,7 @@ public class ExerciseActivity extends BaseActivity implements CampaignView, Mess
             CertificateUtil.onTampered();
             throw null;
         }
-        ((ActivityHelper) this.helperLazy.getValue()).attach(this);
+        ((EmptyHandler) this.helperLazy.getValue()).attach(this);
         int orientation = AssetCompat.getResources(this).getConfiguration().orientation;
         if (orientation == 2) {
             AppUtils3.setStatusBarHidden(this, true);

@@ -47,6 +47,9 @@ import unnamed.ResultChecks;
 import unnamed.StateErrors;
 import unnamed.Strings;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class GuideGeneratePlanActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -145,13 +148,13 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         if (DebugFlags.flagEnabled) {
             AssetReader.logEvent(this, DebugFlags.isFlagSet() ? "falsefit_iap" : "truefit_iap", s);
         }
-        CoroutineLauncher.launch(AppScope.INSTANCE, null, new FinishActivitySuspendLambda(null, this), 3);
+        BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishActivitySuspendLambda(null, this));
         Cache2 prefsLazy = IoDispatcherHolder.lazyPrefs;
         String lang = IoDispatcherHolder.getInt(0, "weight_unit") == 1 ? Strings.decode("", "") : Strings.decode("", "");
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlanLoadCoroutine(this, bundleVersion, null), 3);
-        CoroutineLauncher.launch((CoroutineScope) Defaults6.lazyValue.getValue(), null, new CoroutineLambda(2, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanLoadCoroutine(this, bundleVersion, null));
+        BuildersKt.launch((CoroutineScope) Defaults6.lazyValue.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(2, null, 1));
     }
 
     @Override

@@ -29,7 +29,7 @@ class MusicService : Service() {
 
     val playerBinder = MusicController(this)
     val serviceScope =
-        AppUtils7.createScope(AppUtils2.newJob() + MainDispatcherHolder.mainDispatcher)
+        AppUtils7.createScope(AppUtils2.newJob() + Dispatchers.Main)
     var lastIntent: Intent? =
         null
 
