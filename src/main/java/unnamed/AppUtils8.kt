@@ -208,7 +208,7 @@ abstract class AppUtils8 {
         @JvmStatic
         fun interleave(s: String, target: String): String? {
             return if (s.length - target.length !in 0..1) {
-                Logger5.reportIllegalArgument("Invalid input received")
+                GeneralHelpers.throwIllegalArgument("Invalid input received")
                 null
             } else {
                 val sb = StringBuilder(s.length + target.length)
@@ -268,7 +268,7 @@ abstract class AppUtils8 {
                     if (debuggable == null) {
                         val context: Context? = app
                         if (context == null) {
-                            Logger5.reportIllegalState("Toaster has not been initialized")
+                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
                             return
                         }
                         debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -308,7 +308,7 @@ abstract class AppUtils8 {
                 }
                 return
             }
-            Logger5.reportIllegalState("Toaster has not been initialized")
+            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
         }
 
         @JvmStatic
@@ -349,7 +349,7 @@ abstract class AppUtils8 {
             } else if (kdfId === HpkeKdfId.SHA512) {
                 HpkeHmacKdf("HmacSha512", 3)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KDF identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KDF identifier")
                 null
             }
         }
@@ -364,7 +364,7 @@ abstract class AppUtils8 {
             } else if (aeadId === HpkeAeadId.STREAM) {
                 StreamHpkeAead(8)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE AEAD identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE AEAD identifier")
                 null
             }
         }
@@ -381,7 +381,7 @@ abstract class AppUtils8 {
             } else if (kemId === HpkeKemId.P521) {
                 ProtoPair.fromCurve(CurveType.NIST_P521)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KEM identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KEM identifier")
                 null
             }
         }
@@ -1274,7 +1274,7 @@ abstract class AppUtils8 {
 
         @JvmStatic
         fun checkArgument(message: String, condition: Boolean) {
-            if (!condition) Logger5.reportIllegalArgument(message)
+            if (!condition) GeneralHelpers.throwIllegalArgument(message)
         }
 
         @JvmStatic

@@ -41,12 +41,12 @@ final class InfoDialogCoroutine(
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(outcome)
+                    SplashScreen.checkResult(outcome)
                 } else {
-                    CoreUtils.checkResult(outcome)
+                    SplashScreen.checkResult(outcome)
                     val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
 
                     val requestTs = dialogFragment.pendingTime
@@ -70,12 +70,12 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, true)
@@ -89,12 +89,12 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, false)

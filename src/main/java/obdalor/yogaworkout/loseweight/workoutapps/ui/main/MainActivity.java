@@ -142,7 +142,7 @@ import unnamed.RunStartupContinuation;
 import unnamed.ScrollDelegate;
 import unnamed.SessionListener;
 import unnamed.SessionStore;
-import unnamed.ShareIntentFactory;
+import unnamed.ProIntents;
 import kotlinx.coroutines.sync.Mutex;
 import unnamed.ResultMapper;
 import unnamed.StacklessCancellationException;
@@ -517,7 +517,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
 
                 boolean showRating = options.showRating;
                 if (options.openPro) {
-                    Intent subscribeIntent = ShareIntentFactory.createIntent(showRating, this);
+                    Intent subscribeIntent = ProIntents.create(showRating, this);
                     proWelcomeLauncher.launch(subscribeIntent);
                 } else if (showRating) {
                     new RatingDialog(this).show(this);
@@ -1074,7 +1074,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                                 throw new StacklessCancellationException(null, 0);
                                             }
                                             if (lifecycle.getCurrentState().compareTo(target) >= 0) {
-                                                Intent subscribeIntent = ShareIntentFactory.createIntent(true, this);
+                                                Intent subscribeIntent = ProIntents.create(true, this);
                                                 proWelcomeLauncher.launch(subscribeIntent);
                                                 return Unit.INSTANCE;
                                             }

@@ -20,7 +20,7 @@ import unnamed.ErrorUtils;
 import unnamed.MusicDownloadBinding;
 import unnamed.OnMusicListEmptyClickListener;
 import unnamed.SpannableBuilder;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ViewFinder;
 
 public final class MusicListEmptyView extends ConstraintLayout {
@@ -59,11 +59,11 @@ public final class MusicListEmptyView extends ConstraintLayout {
                         AppUtils.decodeText("", "");
                         // The inserted text is shown underlined and clickable inside the full tips
                         SpannableBuilder builder = SpannableBuilder.of(appCompatTextView);
-                        builder.append(StringUtils.substringBefore(fullTips, insertText));
+                        builder.append(StringsKt.substringBefore(fullTips, insertText, fullTips));
                         builder.append(insertText);
                         builder.underline = true;
                         builder.setClickableSpan(new ActionClickableSpan(1, this, context));
-                        builder.append(StringUtils.substringAfter(fullTips, insertText));
+                        builder.append(StringsKt.substringAfter(fullTips, insertText, fullTips));
                         builder.apply();
                         return;
                     }
