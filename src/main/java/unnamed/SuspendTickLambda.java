@@ -46,7 +46,7 @@ public final class SuspendTickLambda extends SuspendLambda implements Function3 
             this.I$0 = i;
             this.Z$0 = done;
             this.label = 1;
-            if (DelayKt.delay(100L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(100L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

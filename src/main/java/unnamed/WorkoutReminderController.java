@@ -268,7 +268,7 @@ public final class WorkoutReminderController extends BaseController {
                     cont.delay = delay;
                     cont.flag = parity;
                     cont.label = 1;
-                    if (DelayKt.delay(delay, cont) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(delay, cont) == suspended) {
                         return suspended;
                     }
                 }
@@ -487,7 +487,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont2.scope = ctx;
                 cont2.alert = alert;
                 cont2.label = 6;
-                if (DelayKt.delay(2000L, cont2) == status) {
+                if (kotlinx.coroutines.DelayKt.delay(2000L, cont2) == status) {
                     return status;
                 }
             }

@@ -858,7 +858,7 @@ public final class WorkoutResourcePreloader {
                                     current.index = index;
                                     current.retry = 0;
                                     current.label = 1;
-                                    if (DelayKt.delay(delay, current) == suspended) {
+                                    if (kotlinx.coroutines.DelayKt.delay(delay, current) == suspended) {
                                         return suspended;
                                     }
                                     state = current;

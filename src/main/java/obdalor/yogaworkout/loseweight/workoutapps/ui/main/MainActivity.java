@@ -1530,7 +1530,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             frame.lastShown = lastShown;
                                             frame.delaySeconds = delaySeconds;
                                             frame.label = 3;
-                                            if (DelayKt.delay(delaySeconds * 1000L, frame) == suspended) {
+                                            if (kotlinx.coroutines.DelayKt.delay(delaySeconds * 1000L, frame) == suspended) {
                                                 break suspend;
                                             }
                                         }
