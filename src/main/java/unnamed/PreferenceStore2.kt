@@ -6,6 +6,16 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import obdalor.yogaworkout.loseweight.workoutapps.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import unnamed.AppUtils2.Companion.newJob
@@ -277,3 +287,22 @@ abstract class PreferenceStore2 {
         }
     }
 }
+
+// The DataStore calls of the stores under the names they use for them.
+
+/** The preferences DataStore of one store, in the app's "datastore/<name>.preferences_pb" file (context: the App's). */
+private fun createPreferenceStore(
+    name: String,
+    migrations: List<DataMigration<Preferences>>,
+    scope: CoroutineScope,
+): DataStore<Preferences> =
+    PreferenceDataStoreFactory.create(migrations = migrations, scope = scope) {
+        App.instance.preferencesDataStoreFile(name)
+    }
+
+/** Runs [block] to its end on the calling thread (the stores' synchronous reads). */
+private fun <T> coroutineLaunch(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+
+/** DataStore's edit: changes the stored preferences in one atomic step. */
+private suspend fun DataStore<Preferences>.updateAggregatedData(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    edit(transform)
