@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its instance (InstanceHolder: the one it holds). */
+public interface InstanceSource {
+    Object get();
+}
