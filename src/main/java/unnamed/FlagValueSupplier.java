@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a flag's current value. */
+public interface FlagValueSupplier {
+    Object getFlagValue();
+}

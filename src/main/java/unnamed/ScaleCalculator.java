@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The factor between two values of a time scale. */
+public interface ScaleCalculator {
+    long computeScaleFactor(long dividend, long divisor);
+}

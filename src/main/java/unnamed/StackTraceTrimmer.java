@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shortens a stack trace before it is kept. */
+public interface StackTraceTrimmer {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] elements);
+}
