@@ -44,9 +44,9 @@ final class InfoDialogCoroutine(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(outcome)
+                    SplashScreen.checkResult(outcome)
                 } else {
-                    CoreUtils.checkResult(outcome)
+                    SplashScreen.checkResult(outcome)
                     val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
 
                     val requestTs = dialogFragment.pendingTime
@@ -73,9 +73,9 @@ final class InfoDialogCoroutine(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, true)
@@ -92,9 +92,9 @@ final class InfoDialogCoroutine(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, false)

@@ -102,9 +102,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     label = 1
                     if (Delays.delay(400L, this) === suspended)
                         return suspended
@@ -122,9 +122,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val source = (payload as ItemController).source
                     val ts = timestamp
                     label = 1
@@ -144,10 +144,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     stamp = timestamp
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     dailyCountData = result
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     stamp = CoreUtils.normalizeTimestamp(System.currentTimeMillis())
                     val flow = AppPreferences.INSTANCE.countFlow()
                     timestamp = stamp
@@ -181,9 +181,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val dispatcher = Dispatchers.IO
                     val task = BackgroundTask(2, timestamp, null)
                     label = 1
@@ -195,7 +195,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                CoreUtils.checkResult(result)
+                SplashScreen.checkResult(result)
                 val context = payload as RecordContext
                 ActivityLogger.log(context.ownerId(), label, 1, 1, 1, timestamp, 0, 64)
 
@@ -219,9 +219,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     try {
                         val session = dialogActivity.record?.also { it.marked = true }!!
                         val dao = Repositories.activityRecords
@@ -248,7 +248,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ids: Any?
                 if (label == 2) {
                     item = payload as InsightItem?
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     ids = result
                 } else {
                     if (label != 0) {
@@ -256,9 +256,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ErrorHelper.illegalState(StringDecoder.decode("", ""))
                             return null
                         }
-                        CoreUtils.checkResult(result)
+                        SplashScreen.checkResult(result)
                     } else {
-                        CoreUtils.checkResult(result)
+                        SplashScreen.checkResult(result)
                         if (InsightsLoader.items.isEmpty()) {
                             val loader = InsightsLoader.INSTANCE
                             label = 1
@@ -313,9 +313,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     label = 1
                     if (Delays.delay(400L, this) === suspended)
                         return suspended
@@ -330,15 +330,15 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            CoreUtils.checkResult(result)
+                            SplashScreen.checkResult(result)
                             return Unit
                         }
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val idx = timestamp
                     label = 1
                     if (ChannelController.switchTo(idx, this) === suspended)
@@ -357,14 +357,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.checkResult(result)
+                        SplashScreen.checkResult(result)
                         outcome = result
                     } else {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         outcome = null
                     }
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val repository = payload as DetailRepository
                     val id = timestamp
                     label = 1
@@ -383,9 +383,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val helper = payload as AnimatedValue
                     val target = PackedValue(timestamp)
                     val spec = AnimationSpecs.defaultSpec
@@ -400,17 +400,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val startTimeMillis = timestamp
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 2) {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
                     if (label != 0) {
                         if (label != 1) {
                             ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoreUtils.checkResult(result)
+                        SplashScreen.checkResult(result)
                     } else {
                         // wait until (startTime - 8ms), then wait 8ms more
-                        CoreUtils.checkResult(result)
+                        SplashScreen.checkResult(result)
                         label = 1
                         if (Delays.delay(startTimeMillis - 8L, this) === suspended) return suspended
                     }
@@ -433,9 +433,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorHelper.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                 } else {
-                    CoreUtils.checkResult(result)
+                    SplashScreen.checkResult(result)
                     val id = timestamp
                     val text = payload as String
                     label = 1

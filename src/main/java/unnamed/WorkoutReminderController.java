@@ -83,7 +83,7 @@ public final class WorkoutReminderController extends BaseController {
                 if (label != 1) {
                     if (label != 2) {
                         if (label == 3) {
-                            CoreUtils.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             NotificationHelper.finish();
                             return Unit.INSTANCE;
                         }
@@ -95,16 +95,16 @@ public final class WorkoutReminderController extends BaseController {
                     text = cont.text;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                     break indexSaved;
                 }
                 parity = cont.counter;
                 texts = cont.list;
                 savedScope = cont.scope;
                 savedContext = cont.context;
-                CoreUtils.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
             } else {
-                CoreUtils.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
                 if (!this.isRunning) {
                     return Unit.INSTANCE;
                 }
@@ -205,7 +205,7 @@ public final class WorkoutReminderController extends BaseController {
                         if (label != 2) {
                             if (label != 3) {
                                 if (label == 4) {
-                                    CoreUtils.throwOnFailure(result);
+                                    SplashScreen.throwOnFailure(result);
                                     NotificationHelper.finish();
                                     return Unit.INSTANCE;
                                 }
@@ -218,7 +218,7 @@ public final class WorkoutReminderController extends BaseController {
                             text = cont.name;
                             savedScope = cont.scope;
                             savedContext = cont.context;
-                            CoreUtils.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             break indexSaved;
                         }
                         parity = cont.flag;
@@ -226,7 +226,7 @@ public final class WorkoutReminderController extends BaseController {
                         texts = cont.list;
                         savedScope = cont.scope;
                         savedContext = cont.context;
-                        CoreUtils.throwOnFailure(result);
+                        SplashScreen.throwOnFailure(result);
                         break indexRead;
                     }
                     parity = cont.flag;
@@ -234,9 +234,9 @@ public final class WorkoutReminderController extends BaseController {
                     texts = cont.list;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                 } else {
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                     if (!this.isRunning) {
                         return Unit.INSTANCE;
                     }
@@ -356,7 +356,7 @@ public final class WorkoutReminderController extends BaseController {
                                     {
                                         switch (cont2.label) {
                                             case 0: {
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 NotificationHelper.start(false);
                                                 String text = appContext.getString(2131953851);
                                                 text.getClass();
@@ -376,7 +376,7 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break;
                                             case 2:
                                             case 4:
@@ -384,35 +384,35 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break resumedDuration;
                                             case 3:
                                                 dur = cont2.minutes;
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeUnitHint;
                                             case 5:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break afterSummary;
                                             case 6:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeQueue;
                                             case 7:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeDelayedTips;
                                             case 8:
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 return Unit.INSTANCE;
                                             default:
                                                 Errors.throwIllegalState(Log2.resolve("", ""));
@@ -534,7 +534,7 @@ public final class WorkoutReminderController extends BaseController {
         CoroutineScope taskScope2;
         List list;
         if (label == 0) {
-            CoreUtils.throwOnFailure(obj);
+            SplashScreen.throwOnFailure(obj);
             ActionListVo load = session.load(false);
             load.getClass();
             HashMap actionListMap = session.actionListMap;
@@ -626,7 +626,7 @@ public final class WorkoutReminderController extends BaseController {
             list = sendQueuedContinuation.list;
             taskScope2 = sendQueuedContinuation.scope;
             context2 = sendQueuedContinuation.context;
-            CoreUtils.throwOnFailure(obj);
+            SplashScreen.throwOnFailure(obj);
         }
         while (it.hasNext()) {
             Object next4 = it.next();

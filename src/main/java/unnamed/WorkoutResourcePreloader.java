@@ -187,7 +187,7 @@ public final class WorkoutResourcePreloader {
                         if (label != 1) {
                             if (label == 2) {
                                 try {
-                                    KotlinSupport.throwOnFailure(result);
+                                    SplashScreen.throwOnFailure(result);
                                     break done;
                                 } catch (Exception e) {
                                     error = e;
@@ -202,13 +202,13 @@ public final class WorkoutResourcePreloader {
                         savedListener = state.listener;
                         savedContext = state.context;
                         try {
-                            KotlinSupport.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                         } catch (Exception e) {
                             error = e;
                             break failed;
                         }
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        SplashScreen.throwOnFailure(result);
                         if (!LayoutRenderer.isNetworkAvailable(context)) {
                             BuildersKt.launch(Scopes.main(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureNotifier(listener, null, 0));
                             return Unit.INSTANCE;
@@ -598,13 +598,13 @@ public final class WorkoutResourcePreloader {
             pending = (List) state.pending;
             savedContext = state.context;
             try {
-                KotlinSupport.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
             } catch (Throwable e) {
                 cancelled.set(true);
                 throw e;
             }
         } else {
-            KotlinSupport.throwOnFailure(result);
+            SplashScreen.throwOnFailure(result);
             if (context == null || !hasEnoughStorage(true, context)) {
                 return Unit.INSTANCE;
             }
@@ -759,7 +759,7 @@ public final class WorkoutResourcePreloader {
                 savedFailures = state.failures;
                 savedCallback = state.callback;
                 savedRequest = state.request;
-                KotlinSupport.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
                 step = 2;
             } else {
                 retry = state.retry;
@@ -775,11 +775,11 @@ public final class WorkoutResourcePreloader {
                 resumedFailures = state.failures;
                 resumedCallback = state.callback;
                 activeRequest = state.request;
-                KotlinSupport.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
                 step = 1;
             }
         } else {
-            KotlinSupport.throwOnFailure(result);
+            SplashScreen.throwOnFailure(result);
             ArrayList all = new ArrayList<>();
             all.addAll(request.primary);
             ArrayList secondary = request.secondary;
@@ -1055,7 +1055,7 @@ public final class WorkoutResourcePreloader {
                                         firstIds = state.firstIds;
                                         exerciseMap = (Map) state.exerciseMap;
                                         savedContext = state.context;
-                                        KotlinSupport.throwOnFailure(result);
+                                        SplashScreen.throwOnFailure(result);
                                         break third;
                                     }
                                     GeneralHelpers.throwIllegalState(TextDecoder.decodeText("", ""));
@@ -1065,20 +1065,20 @@ public final class WorkoutResourcePreloader {
                                 firstIds = state.firstIds;
                                 exerciseMap = (Map) state.exerciseMap;
                                 savedContext = state.context;
-                                KotlinSupport.throwOnFailure(result);
+                                SplashScreen.throwOnFailure(result);
                                 break second;
                             }
                             refresh = state.refresh;
                             exerciseMap = (Map) state.exerciseMap;
                             savedContext = state.context;
-                            KotlinSupport.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             break first;
                         }
                         refresh = state.refresh;
                         context = state.context;
-                        KotlinSupport.throwOnFailure(result);
+                        SplashScreen.throwOnFailure(result);
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        SplashScreen.throwOnFailure(result);
                         LoadExerciseMapTask task = new LoadExerciseMapTask(2, null, 3);
                         state.context = context;
                         state.refresh = refresh;
@@ -1218,7 +1218,7 @@ public final class WorkoutResourcePreloader {
                             if (label != 1) {
                                 if (label == 2) {
                                     try {
-                                        KotlinSupport.throwOnFailure(result);
+                                        SplashScreen.throwOnFailure(result);
                                         break finished;
                                     } catch (Exception e) {
                                         error = e;
@@ -1230,13 +1230,13 @@ public final class WorkoutResourcePreloader {
                             }
                             context = state.context;
                             try {
-                                KotlinSupport.throwOnFailure(result);
+                                SplashScreen.throwOnFailure(result);
                             } catch (Exception e) {
                                 error = e;
                                 break failed;
                             }
                         } else {
-                            KotlinSupport.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             try {
                                 state.context = context;
                                 state.label = 1;
