@@ -206,7 +206,7 @@ abstract class AppUtils8 {
         @JvmStatic
         fun interleave(s: String, target: String): String? {
             return if (s.length - target.length !in 0..1) {
-                Logger5.reportIllegalArgument("Invalid input received")
+                GeneralHelpers.throwIllegalArgument("Invalid input received")
                 null
             } else {
                 val sb = StringBuilder(s.length + target.length)
@@ -266,7 +266,7 @@ abstract class AppUtils8 {
                     if (debuggable == null) {
                         val context: Context? = app
                         if (context == null) {
-                            Logger5.reportIllegalState("Toaster has not been initialized")
+                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
                             return
                         }
                         debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -306,7 +306,7 @@ abstract class AppUtils8 {
                 }
                 return
             }
-            Logger5.reportIllegalState("Toaster has not been initialized")
+            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
         }
 
         @JvmStatic
@@ -347,7 +347,7 @@ abstract class AppUtils8 {
             } else if (kdfId === HpkeKdfId.SHA512) {
                 HpkeHmacKdf("HmacSha512", 3)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KDF identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KDF identifier")
                 null
             }
         }
@@ -362,7 +362,7 @@ abstract class AppUtils8 {
             } else if (aeadId === HpkeAeadId.STREAM) {
                 StreamHpkeAead(8)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE AEAD identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE AEAD identifier")
                 null
             }
         }
@@ -379,7 +379,7 @@ abstract class AppUtils8 {
             } else if (kemId === HpkeKemId.P521) {
                 ProtoPair.fromCurve(CurveType.NIST_P521)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KEM identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KEM identifier")
                 null
             }
         }
@@ -1272,7 +1272,7 @@ abstract class AppUtils8 {
 
         @JvmStatic
         fun checkArgument(message: String, condition: Boolean) {
-            if (!condition) Logger5.reportIllegalArgument(message)
+            if (!condition) GeneralHelpers.throwIllegalArgument(message)
         }
 
         @JvmStatic

@@ -106,7 +106,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val proceed: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -129,7 +129,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val map: HashMap<Any?, Any?>
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     map = this.firstArg as HashMap<Any?, Any?>
@@ -161,7 +161,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -181,7 +181,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val item: ListItem
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     item = this.firstArg as ListItem
@@ -241,7 +241,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val workout: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -271,7 +271,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CommonUtils.throwOnFailure(result)
                         output = result
                     } else {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         output = null
                     }
                 } else {
@@ -289,7 +289,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -309,7 +309,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val proceed: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -338,7 +338,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             CommonUtils.throwOnFailure(result)
                             done = true
                         } else {
-                            Logger5.error(AppUtils.decodeText("", ""))
+                            GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""))
                             return null
                         }
                     } else {
@@ -379,7 +379,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val output: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)

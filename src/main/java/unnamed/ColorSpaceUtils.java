@@ -64,7 +64,7 @@ public abstract class ColorSpaceUtils {
         int iGreen = Color.green(i);
         int iBlue = Color.blue(i);
         if (dArr.length != 3) {
-            Logger5.throwIllegalArgument("outXyz must have a length of 3.");
+            GeneralHelpers.throwIllegalArgument("outXyz must have a length of 3.");
             return 0.0d;
         }
         double d2 = iRed / 255.0d;
@@ -115,7 +115,7 @@ public abstract class ColorSpaceUtils {
 
     public static int withAlpha(int i, int i2) {
         if (i2 < 0 || i2 > 255) {
-            Logger5.throwIllegalArgument("alpha must be between 0 and 255.");
+            GeneralHelpers.throwIllegalArgument("alpha must be between 0 and 255.");
             return 0;
         }
         return (i & 16777215) | (i2 << 24);

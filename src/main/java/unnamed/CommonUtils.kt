@@ -953,7 +953,7 @@ object CommonUtils {
             val function = initializer as Function1<Any?, Any?>
             val localState = TabFlags.current(composer)
             if (localState == null) {
-                Logger5.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                GeneralHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val modelClass = Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
@@ -1153,7 +1153,7 @@ object CommonUtils {
 
     fun checkArgumentWithMessage(message: String?, condition: Boolean) {
         if (condition) return
-        Logger5.argumentError(message)
+        GeneralHelpers.throwIllegalArgument(message)
     }
 
     fun checkStateFlag(condition: Boolean) {
@@ -1173,7 +1173,7 @@ object CommonUtils {
 
     fun checkArgumentOrThrow(message: String?, condition: Boolean) {
         if (condition) return
-        Logger5.stateError(message)
+        GeneralHelpers.throwIllegalState(message)
     }
 
     fun checkStateOrThrow(condition: Boolean) {
@@ -1188,7 +1188,7 @@ object CommonUtils {
 
     fun checkNotNullWithMessage(value: Any?, message: String?) {
         if (value != null) return
-        Logger5.stateError(message)
+        GeneralHelpers.throwIllegalState(message)
     }
 
     fun closeDatabaseQuietly(database: SQLiteDatabase?) {

@@ -40,7 +40,7 @@ public final class DayActionsLoader extends SuspendLambda implements Function2<O
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                Logger5.fail(Strings.decode("", ""));
+                GeneralHelpers.fail(Strings.decode("", ""));
                 return null;
             }
             ResultKt.throwOnFailure(obj);

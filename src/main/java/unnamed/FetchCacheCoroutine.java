@@ -70,7 +70,7 @@ public final class FetchCacheCoroutine extends SuspendLambda implements Function
                                         ResultKt.throwOnFailure(obj);
                                         return Unit.INSTANCE;
                                     }
-                                    ErrorHelper.fail(AppUtils.decodeText("", ""));
+                                    GeneralHelpers.fail(AppUtils.decodeText("", ""));
                                     return null;
                                 }
                                 formattedDate = this.formattedDate;

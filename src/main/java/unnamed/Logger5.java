@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ConcurrentModificationException;
-
-/** Throws the state and argument errors its callers name. */
+/** Throws the state errors its callers name (the app's own callers call GeneralHelpers' forms). */
 public final class Logger5 {
     private Logger5() {
     }
@@ -11,36 +9,8 @@ public final class Logger5 {
         throw new IllegalStateException(message);
     }
 
-    public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void argumentError(String message) {
-        throw new IllegalArgumentException(String.valueOf(message));
-    }
-
-    public static void throwConcurrentModification() {
-        throw new ConcurrentModificationException();
     }
 
     public static void failWithCause(Throwable cause) {

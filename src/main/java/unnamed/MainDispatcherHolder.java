@@ -46,10 +46,10 @@ public abstract class MainDispatcherHolder {
             if (mainLooper != null) {
                 dispatcher = new HandlerContext(MainHandlerFactory.createHandler(mainLooper), null);
             } else {
-                Logger5.throwIllegalState("The main looper is not available");
+                GeneralHelpers.throwIllegalState("The main looper is not available");
             }
         } else {
-            Logger5.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            GeneralHelpers.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

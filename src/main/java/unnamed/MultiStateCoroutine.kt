@@ -175,7 +175,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var phase: Int
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = sixthArg as tn0
@@ -223,7 +223,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 migrations = sixthArg as Iterator<*>
@@ -296,7 +296,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             key = secondArg as zo6
@@ -393,7 +393,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 7
             }
             else -> {
-                ErrorHelper.throwIllegalState(StringCodec.decode("", ""))
+                GeneralHelpers.throwIllegalState(StringCodec.decode("", ""))
                 return null
             }
         }
@@ -711,7 +711,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -766,7 +766,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     onFinished!!.invoke()
                     return Unit
                 }
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -848,7 +848,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 lock = mutexLock
             } else {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -953,7 +953,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mutator = thirdArg as hw5
                 Result<Any?>(o).throwOnFailure()
             } else {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -1034,7 +1034,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             observerRef = firstArg as Ref.ObjectRef<Any?>
@@ -1064,7 +1064,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                GeneralHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -1112,7 +1112,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 else -> {
-                    ErrorHelper.throwIllegalState(StringCodec.decode("", ""))
+                    GeneralHelpers.throwIllegalState(StringCodec.decode("", ""))
                     return null
                 }
             }

@@ -122,7 +122,7 @@ public class ParentLinkedList extends AbstractCollection implements List {
             if (this.parent.delegate == this.parentDelegate) {
                 return;
             }
-            Logger5.throwConcurrentModification();
+            GeneralHelpers.throwConcurrentModification();
         }
         else {
             if (this.delegate.isEmpty()) {

@@ -358,7 +358,7 @@ class TaggedFunction12(
                         Logger4.addLevel(17)
                         val app = Logger4.app
                         if (app == null) {
-                            Logger5.throwIllegalState("Toaster has not been initialized")
+                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
                             return null
                         }
                         val text: CharSequence =
@@ -667,7 +667,7 @@ class TaggedFunction12(
                     if (platformResult != null) {
                         result = platformResult
                     } else {
-                        Logger5.throwIllegalState("Could not load font")
+                        GeneralHelpers.throwIllegalState("Could not load font")
                         result = null
                     }
                 }

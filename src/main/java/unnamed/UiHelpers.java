@@ -82,7 +82,7 @@ public final class UiHelpers {
         if (condition) {
             return;
         }
-        Logger5.throwIllegalArgument(message);
+        GeneralHelpers.throwIllegalArgument(message);
     }
 
     public static void requireNonNegative(int value) {
@@ -858,7 +858,7 @@ public final class UiHelpers {
             if (retriedFilesDir != null) {
                 return retriedFilesDir;
             }
-            Logger5.throwIllegalState("getFilesDir returned null twice.");
+            GeneralHelpers.throwIllegalState("getFilesDir returned null twice.");
             return null;
         }
         return filesDir;
