@@ -102,7 +102,7 @@ public final class MusicTrackSync {
                     continue;
                 }
                 for (Object name : names) {
-                    if (StringsKt.y(source, (String) name, true)) {
+                    if (StringsKt.contains(source, (String) name, true)) {
                         map = MapsKt.mapOf(new Pair[]{
                                 new Pair<>(AppUtils.decodeText("", ""), new Integer(4)),
                                 new Pair<>(AppUtils.decodeText("", ""), new Integer(3)),
@@ -131,7 +131,7 @@ public final class MusicTrackSync {
             Iterator it2 = ((Iterable) map.entrySet()).iterator();
             while (it2.hasNext()) {
                 Map.Entry next = (Map.Entry) it2.next();
-                if (StringsKt.y(str, (String) next.getKey(), true)) {
+                if (StringsKt.contains(str, (String) next.getKey(), true)) {
                     entry = next;
                     break;
                 }
@@ -351,7 +351,7 @@ public final class MusicTrackSync {
                         matches = false;
                     } else {
                         String str = taskRecord.source;
-                        matches = StringsKt.y(str == null ? "" : str, AppUtils.decodeText("", ""), true);
+                        matches = StringsKt.contains(str == null ? "" : str, AppUtils.decodeText("", ""), true);
                     }
                     if (matches) {
                         collection.add(current);
@@ -433,7 +433,7 @@ public final class MusicTrackSync {
                             if (str2 == null) {
                                 str2 = "";
                             }
-                            matches = StringsKt.y(str2, AppUtils.decodeText("", ""), true);
+                            matches = StringsKt.contains(str2, AppUtils.decodeText("", ""), true);
                         } else {
                             matches = false;
                         }
@@ -553,8 +553,8 @@ public final class MusicTrackSync {
                                 if (str == null) {
                                     str = "";
                                 }
-                                if (StringsKt.y(str, AppUtils.decodeText("", ""), true)
-                                        || StringsKt.y(str, AppUtils.decodeText("", ""), true)) {
+                                if (StringsKt.contains(str, AppUtils.decodeText("", ""), true)
+                                        || StringsKt.contains(str, AppUtils.decodeText("", ""), true)) {
                                     collection.add(current);
                                 }
                             }
@@ -593,8 +593,8 @@ public final class MusicTrackSync {
                                 if (str2 == null) {
                                     str2 = "";
                                 }
-                                if (StringsKt.y(str2, AppUtils.decodeText("", ""), true)
-                                        || StringsKt.y(str2, AppUtils.decodeText("", ""), true)) {
+                                if (StringsKt.contains(str2, AppUtils.decodeText("", ""), true)
+                                        || StringsKt.contains(str2, AppUtils.decodeText("", ""), true)) {
                                     collection.add(next);
                                 }
                             }
@@ -902,7 +902,7 @@ public final class MusicTrackSync {
                 obj = it.next();
                 TaskRecord taskRecord = (TaskRecord) obj;
                 String str = taskRecord.source;
-                if (str != null && StringsKt.y(str, AppUtils.decodeText("", ""), true) && taskRecord.progress == 0) {
+                if (str != null && StringsKt.contains(str, AppUtils.decodeText("", ""), true) && taskRecord.progress == 0) {
                     break;
                 }
             } else {
@@ -917,7 +917,7 @@ public final class MusicTrackSync {
             Object next = it2.next();
             TaskRecord taskRecord3 = (TaskRecord) next;
             String str2 = taskRecord3.source;
-            if (str2 != null && StringsKt.y(str2, AppUtils.decodeText("", ""), true) && taskRecord3.progress == 0) {
+            if (str2 != null && StringsKt.contains(str2, AppUtils.decodeText("", ""), true) && taskRecord3.progress == 0) {
                 found = next;
                 break;
             }

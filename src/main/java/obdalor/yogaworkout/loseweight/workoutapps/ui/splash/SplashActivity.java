@@ -161,7 +161,7 @@ public final class SplashActivity extends BaseActivity {
                             String name = act.getClass().getName();
 
                             if (!c.n(name, AppUtils.decodeText("", ""), false)
-                                    && !StringsKt.y(name, AppUtils.decodeText("", ""), false)) {
+                                    && !StringsKt.contains(name, AppUtils.decodeText("", ""), false)) {
                                 continue;
                             }
                             otherActs = true;
@@ -293,7 +293,7 @@ public final class SplashActivity extends BaseActivity {
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
 
-            List activities = CollectionsKt.g0(ActivityStack.activities);
+            List activities = CollectionsKt.toList(ActivityStack.activities);
             boolean found;
 
             l1: {
