@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,10 +40,5 @@ public final class CursorColumns {
 
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
-    }
-
-    /** The two values as a pair (a map entry of WorkoutCatalog's name ids). */
-    public static Pair pair(Object first, Object second) {
-        return new Pair(first, second);
     }
 }
