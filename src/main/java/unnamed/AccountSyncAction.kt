@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
@@ -76,16 +78,16 @@ class AccountSyncAction {
         var refreshed = false
         // Run right away when no dispatch is needed and the lifecycle is already resumed
         if (!dispatchNeeded) {
-            if (lifecycle.state() == LifecycleState.DESTROYED) {
+            if (lifecycle.state() == Lifecycle.State.DESTROYED) {
                 throw LifecycleDestroyedError(null, 0)
             }
-            if (lifecycle.state() >= LifecycleState.RESUMED) {
+            if (lifecycle.state() >= Lifecycle.State.RESUMED) {
                 refresh()
                 refreshed = true
             }
         }
         if (!refreshed) {
-            LifecycleAwait.awaitStateAtLeast(lifecycle, LifecycleState.RESUMED, dispatchNeeded, dispatcher, refresh)
+            LifecycleAwait.awaitStateAtLeast(lifecycle, Lifecycle.State.RESUMED, dispatchNeeded, dispatcher, refresh)
         }
 
         if (callback != null) {

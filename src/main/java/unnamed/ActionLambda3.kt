@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.os.Looper
 import android.view.MotionEvent
 import java.io.File
@@ -216,7 +218,7 @@ class ActionLambda3(
                             host.addedLifecycle = lifecycle
                             lifecycle.addObserver(host)
                         }
-                    } else if (lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.currentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         val original = host.original
                         val wrapper = ContentWrapper(host, owners, content)
                         original.setContent(ComposableBlock(wrapper, true, -1723985096))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseRequestOp {
     public final int primary;
     public final int secondary;
@@ -22,7 +24,7 @@ public abstract class BaseRequestOp {
 
     @Override
     public final String toString() {
-        String simpleName = ClassReferences.of(getClass()).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return simpleName == null ? "" : simpleName;
     }
 }

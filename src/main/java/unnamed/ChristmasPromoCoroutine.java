@@ -72,12 +72,12 @@ public final class ChristmasPromoCoroutine extends SuspendLambda implements Func
                 } else {
                     SplashScreen.throwOnFailure(value);
                     Lifecycle lifecycle = activity.getLifecycle();
-                    LifecycleState tu = LifecycleState.RESUMED;
+                    Lifecycle.State tu = Lifecycle.State.RESUMED;
                     CoroutineDispatcher context = Dispatchers.getDefault();
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
                     boolean ready = dispatcher.isDispatchNeeded(this.getContext());
                     if (!ready) {
-                        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                             throw new StacklessCancellationException(null, 0);
                         }
                         if (lifecycle.getCurrentState().compareTo(tu) >= 0) {

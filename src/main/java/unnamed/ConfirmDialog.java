@@ -241,7 +241,7 @@ public final class ConfirmDialog extends Dialog {
         final Activity activity = this.activity;
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             final Lifecycle lifecycle = this.lifecycle;
-            if ((lifecycle != null ? lifecycle.getCurrentState() : null) != LifecycleState.DESTROYED) {
+            if ((lifecycle != null ? lifecycle.getCurrentState() : null) != Lifecycle.State.DESTROYED) {
                 this.dismissing = false;
                 this.pendingShow = false;
                 super.show();

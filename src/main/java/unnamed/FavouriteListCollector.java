@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +84,7 @@ public final class FavouriteListCollector extends SuspendLambda implements Funct
                         break;
                     case 0:
                         SplashScreen.throwOnFailure(result);
-                        LifecycleState lifecycleState = LifecycleState.STARTED;
+                        Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                         FavouriteListCollector favouriteListCollector = new FavouriteListCollector(activity, null, 0);
                         this.label = 1;
                         if (AppUtils4.repeatOnLifecycle(activity, lifecycleState, favouriteListCollector, this) == coroutineSingletons) {

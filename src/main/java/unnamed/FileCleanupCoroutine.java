@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -88,7 +90,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                     this.I$2 = saved;
                     this.I$3 = pending;
                     this.label = 3;
-                    if (Delays.delay(35L, this) == suspended) {
+                    if (DelayKt.delay(35L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -114,7 +116,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
             this.L$0 = scope;
             this.L$1 = files;
             this.label = 1;
-            if (Delays.delay(300L, this) == suspended) {
+            if (DelayKt.delay(300L, this) == suspended) {
                 return suspended;
             }
             context = appContext;
@@ -146,7 +148,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
                 this.I$2 = index;
                 this.I$3 = 0;
                 this.label = 2;
-                if (Delays.delay(50L, this) == suspended) {
+                if (DelayKt.delay(50L, this) == suspended) {
                     break;
                 }
                 pending = 0;
@@ -163,7 +165,7 @@ public final class FileCleanupCoroutine extends SuspendBlock implements Function
             this.I$2 = index;
             this.I$3 = pending;
             this.label = 3;
-            if (Delays.delay(35L, this) == suspended) {
+            if (DelayKt.delay(35L, this) == suspended) {
                 break;
             }
             index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +103,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
             SessionParams sessionParams,
             SessionOwner owner,
             Bundle args,
-            LifecycleState requiredState,
+            Lifecycle.State requiredState,
             SessionCallback callback) {
         String savedId = UUID.randomUUID().toString();
         savedId.getClass(); // null check

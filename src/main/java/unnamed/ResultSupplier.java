@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.app.guide.GuideActivityV2;
 import android.os.Bundle;
 import android.view.View;
@@ -144,12 +148,12 @@ public final class ResultSupplier implements Function0 {
                 case 18:
                     PageEntryState entryState = ((PageKey) target).state;
                     if (entryState.attached) {
-                        if (entryState.lifecycle.state != LifecycleState.DESTROYED) {
+                        if (entryState.lifecycle.state != Lifecycle.State.DESTROYED) {
                             return ((SavedStateHolder) OwnershipToken.create(
                                     entryState.store,
                                     (ProviderFactory) entryState.factory.getValue(),
                                     4
-                            ).get(ClassReferences.of(SavedStateHolder.class))).handle;
+                            ).get(Reflection.getOrCreateKotlinClass(SavedStateHolder.class))).handle;
                         } else {
                             StateErrors.fail(
                                     "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."

@@ -96,13 +96,13 @@ public final class SplashCoroutine extends SuspendLambda implements Function2<Ob
           SplashScreen.throwOnFailure(obj);
           SplashActivity splashActivity = this.activity;
           Lifecycle lifecycle = splashActivity.getLifecycle();
-          LifecycleState lifecycleState = LifecycleState.RESUMED;
+          Lifecycle.State lifecycleState = Lifecycle.State.RESUMED;
           CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
           MainCoroutineDispatcher awaitGate = Dispatchers.getMain().getImmediate();
           boolean dispatchNeeded = awaitGate.isDispatchNeeded(getContext());
           // Without a dispatch the lifecycle state can be checked right away
           if (!dispatchNeeded) {
-            if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
               throw new StacklessCancellationException(null, 0);
             }
             if (lifecycle.getCurrentState().compareTo(lifecycleState) >= 0) {

@@ -516,7 +516,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2<
                CoroutineScope scope = (CoroutineScope)this.firstArg;
                LifecycleScope lifecycleScope = (LifecycleScope)this.secondArg;
                Lifecycle lifecycle = lifecycleScope.lifecycle;
-               if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(lifecycleScope);
                } else {
                   JobUtils.cancel(scope.getCoroutineContext(), null);

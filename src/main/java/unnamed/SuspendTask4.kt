@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -649,11 +651,11 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val options = fourth as PurchaseOptions
                 val listener = fifth as PurchaseListener
                 val lifecycle = activity.lifecycle
-                val minState = LifecycleState.RESUMED
+                val minState = Lifecycle.State.RESUMED
                 val dispatcher = MainDispatcherLoader.dispatcher.immediate
                 val dispatchNeeded = dispatcher.isDispatchNeeded(context)
                 if (!dispatchNeeded) {
-                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         throw LifecycleDestroyedException(null, 0)
                     }
                     if (lifecycle.currentState.compareTo(minState) >= 0) {

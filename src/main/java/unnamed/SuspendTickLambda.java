@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +46,7 @@ public final class SuspendTickLambda extends SuspendLambda implements Function3 
             this.I$0 = i;
             this.Z$0 = done;
             this.label = 1;
-            if (Delays.delay(100L, this) == coroutineSingletons) {
+            if (DelayKt.delay(100L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
@@ -266,7 +268,7 @@ public final class WorkoutReminderController extends BaseController {
                     cont.delay = delay;
                     cont.flag = parity;
                     cont.label = 1;
-                    if (Delays.delay(delay, cont) == suspended) {
+                    if (DelayKt.delay(delay, cont) == suspended) {
                         return suspended;
                     }
                 }
@@ -485,7 +487,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont2.scope = ctx;
                 cont2.alert = alert;
                 cont2.label = 6;
-                if (Delays.delay(2000L, cont2) == status) {
+                if (DelayKt.delay(2000L, cont2) == status) {
                     return status;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
@@ -856,7 +858,7 @@ public final class WorkoutResourcePreloader {
                                     current.index = index;
                                     current.retry = 0;
                                     current.label = 1;
-                                    if (Delays.delay(delay, current) == suspended) {
+                                    if (DelayKt.delay(delay, current) == suspended) {
                                         return suspended;
                                     }
                                     state = current;

@@ -1,9 +1,10 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.favourite;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
@@ -17,7 +18,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class FavouriteListActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReminderHolder.class), new LazyProviderFactory(this, 1), new LazyProviderFactory(this, 0), new LazyProviderFactory(this, 2));
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {

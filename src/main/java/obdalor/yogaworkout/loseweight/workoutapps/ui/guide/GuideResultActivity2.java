@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat;
@@ -8,7 +10,6 @@ import unnamed.ActivityStyler;
 import unnamed.BaseActivity;
 import unnamed.Cache2;
 import unnamed.Caches;
-import unnamed.ClassReferences;
 import unnamed.ColorFill;
 import unnamed.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
@@ -26,7 +27,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class GuideResultActivity2 extends BaseActivity {
     public static final int DEFAULT_ID = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResultViewModel.class), new ResultProviderFactory(this, 1), new ResultProviderFactory(this, 0), new ResultProviderFactory(this, 2));
 
     public final Cache2 isPremium = Caches.lazy(new DefaultValueInitializer(this, 0));
 

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.iap;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import unnamed.BaseActivity;
 import unnamed.BillingManager;
 import unnamed.Cache2;
 import unnamed.CampaignView;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConstantAction;
@@ -54,7 +55,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 public final class IAPActivity extends BaseActivity implements CampaignView, PurchaseListener {
     public static final int DEFAULT_ID = 0;
 
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelProviderArgs(this, 1), new ViewModelProviderArgs(this, 0), new ViewModelProviderArgs(this, 2));
 
     public boolean dialogShown;
 

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.insights;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import java.nio.charset.Charset;
@@ -8,7 +10,6 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.Navigator;
 import unnamed.CursorColumns;
@@ -24,7 +25,7 @@ public final class InsightsListActivity extends BaseActivity {
 
     public InsightsListActivity() {
         ViewModelSupplier factorySupplier = new ViewModelSupplier(this, 0);
-        this.viewModel = new ViewModelLazy(ClassReferences.of(ExerciseStateViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExerciseStateViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.instruction;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,7 +13,6 @@ import java.util.Arrays;
 import kotlin.text.Charsets;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.SuspendTask;
 import unnamed.AnimationSpecs;
 import unnamed.AppUtils;
@@ -56,7 +57,7 @@ public final class WorkoutInstructionActivity extends BaseActivity implements Re
 
     public WorkoutInstructionActivity() {
         ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 0);
-        this.viewModel = new ViewModelLazy(ClassReferences.of(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsKeys.class), new ActivityStoreProvider(this, 1), factoryProvider, new ActivityStoreProvider(this, 2));
         this.proLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 0));
         this.resultLauncher = registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 1));
         registerForActivityResult(new StartActivityContract(3), new ResultCallback(this, 2));

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.reflect.KProperty;
 
 import android.app.Activity;
@@ -73,7 +75,6 @@ import unnamed.DatabaseHolder;
 import unnamed.DeepLinkTracker;
 import unnamed.DefaultFragmentAnimators;
 import unnamed.Defaults2;
-import unnamed.Delays;
 import unnamed.DeviceConfig;
 import unnamed.DiscoverFragment;
 import unnamed.DispatchAdapter;
@@ -102,7 +103,6 @@ import unnamed.LaunchOptions;
 import unnamed.Lazies;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleAwait;
-import unnamed.LifecycleState;
 import unnamed.ListenerRegistry;
 import kotlinx.coroutines.sync.Mutex;
 import unnamed.LogHelper;
@@ -1066,11 +1066,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                         showWelcome = false;
                                         LogHelper.debug(AppUtils.decode("", ""));
                                         Lifecycle lifecycle = getLifecycle();
-                                        LifecycleState target = LifecycleState.RESUMED;
+                                        Lifecycle.State target = Lifecycle.State.RESUMED;
                                         Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                         boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                         if (!dispatchNeeded) {
-                                            if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                                            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                                                 throw new StacklessCancellationException(null, 0);
                                             }
                                             if (lifecycle.getCurrentState().compareTo(target) >= 0) {
@@ -1530,7 +1530,7 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                             frame.lastShown = lastShown;
                                             frame.delaySeconds = delaySeconds;
                                             frame.label = 3;
-                                            if (Delays.delay(delaySeconds * 1000L, frame) == suspended) {
+                                            if (DelayKt.delay(delaySeconds * 1000L, frame) == suspended) {
                                                 break suspend;
                                             }
                                         }
@@ -1542,11 +1542,11 @@ public final class MainActivity extends BaseActivity implements EventSource {
                                 try {
                                     LogHelper.info(AppUtils.decode("", ""));
                                     Lifecycle lifecycle = getLifecycle();
-                                    LifecycleState target = LifecycleState.RESUMED;
+                                    Lifecycle.State target = Lifecycle.State.RESUMED;
                                     Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
                                     boolean dispatchNeeded = dispatcher.isDispatchNeeded(frame.getContext());
                                     if (!dispatchNeeded) {
-                                        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                                        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                                             throw new StacklessCancellationException(null, 0);
                                         }
                                         if (lifecycle.getCurrentState().compareTo(target) >= 0) {

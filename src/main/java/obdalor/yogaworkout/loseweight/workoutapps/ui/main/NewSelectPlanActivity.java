@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import java.nio.charset.Charset;
@@ -10,7 +12,6 @@ import kotlin.text.Charsets;
 import unnamed.AppSignatureHelper;
 import unnamed.AppSignatureHelperB;
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
@@ -29,7 +30,7 @@ public final class NewSelectPlanActivity extends BaseActivity {
 
    public NewSelectPlanActivity() {
       ViewModelSupplierA factorySupplier = new ViewModelSupplierA(this, 0);
-      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(StatsViewModel.class), new ViewModelSupplierA(this, 1), factorySupplier, new ViewModelSupplierA(this, 2));
+      this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new ViewModelSupplierA(this, 1), factorySupplier, new ViewModelSupplierA(this, 2));
    }
 
    @Override

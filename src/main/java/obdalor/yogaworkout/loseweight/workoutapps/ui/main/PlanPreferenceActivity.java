@@ -1,11 +1,12 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActivityViewModelSupplier;
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
 import androidx.lifecycle.ViewModelLazy;
@@ -25,7 +26,7 @@ public final class PlanPreferenceActivity extends BaseActivity {
 
    public PlanPreferenceActivity() {
       ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
-      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(PreferenceViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
+      this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
       this.resultLauncher = this.registerForActivityResult(new ResultContract(3), new ActionDispatcher(this, 12));
    }
 

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.main;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import java.nio.charset.Charset;
@@ -10,7 +12,6 @@ import kotlin.text.Charsets;
 import unnamed.AppSignatureHelperC;
 import unnamed.AppSignatureHelperD;
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.CursorColumns;
 import unnamed.LambdaDispatch;
@@ -29,7 +30,7 @@ public final class SelectPlanActivity extends BaseActivity {
 
    public SelectPlanActivity() {
       ViewModelSupplierB factorySupplier = new ViewModelSupplierB(this, 0);
-      this.viewModelHolder = new ViewModelLazy(ClassReferences.getKotlinClass(SettingsManager.class), new ViewModelSupplierB(this, 1), factorySupplier, new ViewModelSupplierB(this, 2));
+      this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsManager.class), new ViewModelSupplierB(this, 1), factorySupplier, new ViewModelSupplierB(this, 2));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -30,7 +32,6 @@ import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
 import unnamed.Cache2;
 import unnamed.Caches;
-import unnamed.ClassReferences;
 import unnamed.ClickLambda;
 import unnamed.Clickables;
 import unnamed.Color2;
@@ -105,7 +106,7 @@ public final class AccountActivity extends BaseActivity {
     public AccountActivity() {
         ActivityLambda factoryProvider = new ActivityLambda(this, 0);
         viewModelDelegate = new ViewModelLazy(
-                ClassReferences.forClass(PurchaseViewModel.class),
+                Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
                 new ActivityLambda(this, 1),
                 factoryProvider,
                 new ActivityLambda(this, 2)
