@@ -223,7 +223,7 @@ class RecordSetupCoroutine(
                     }
                 }
                 activity.savedViewState = null
-                ClickUtils.setDebouncedClickListener(activity.binding.root, ClickCallback(activity, timeMillis))
+                ViewClickUtils.setThrottledClickListener(activity.binding.root, ClickCallback(activity, timeMillis))
                 return Unit
             }
         }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.widget;
 
+import unnamed.ViewClickUtils;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -18,7 +20,6 @@ import unnamed.AppBarCallback;
 import unnamed.AppBarClickListener;
 import unnamed.AppBarStyleable;
 import unnamed.ArgbConverter;
-import unnamed.ClickUtils;
 import unnamed.SettingsUtils;
 
 public final class CommonAppBar extends ConstraintLayout
@@ -35,10 +36,10 @@ public final class CommonAppBar extends ConstraintLayout
         final TextView textView = (TextView)this.findViewById(R.id.titleView);
         final TextView textView2 = (TextView)this.findViewById(R.id.rightTextView);
         if (backLayer != null) {
-            ClickUtils.setThrottledClickListener(backLayer, new AppBarCallback(this, 0));
+            ViewClickUtils.setThrottledClickListener(backLayer, new AppBarCallback(this, 0));
         }
         if (textView2 != null) {
-            ClickUtils.setThrottledClickListener(textView2, new AppBarCallback(this, 1));
+            ViewClickUtils.setThrottledClickListener(textView2, new AppBarCallback(this, 1));
         }
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, AppBarStyleable.ATTRS);
         String string = obtainStyledAttributes.getString(1);

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import unnamed.ViewClickUtils;
+
 import kotlin.reflect.KProperty;
 
 import android.content.Context;
@@ -17,7 +19,6 @@ import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import unnamed.BindingSpec;
-import unnamed.ClickUtils;
 import unnamed.DispatchingFunction1;
 import unnamed.Navigator;
 import unnamed.PolicyBinding;
@@ -58,7 +59,7 @@ public final class MyPolicyActivity extends PolicyActivity {
         policyBinding = this.binding.getValue(this, properties[0]);
         Navigator.setRootInsets(((PolicyBinding) policyBinding).topBar);
         policyBinding = this.binding.getValue(this, properties[0]);
-        ClickUtils.setSafeClickListener(((PolicyBinding) policyBinding).backButton, new DispatchingFunction1(this, 27));
+        ViewClickUtils.setThrottledClickListener(((PolicyBinding) policyBinding).backButton, new DispatchingFunction1(this, 27));
         String title = this.getIntent().getStringExtra(AppUtils.decodeText("", ""));
         if (title != null) {
             ((TextView) this.findViewById(R.id.tv_title)).setText(title);

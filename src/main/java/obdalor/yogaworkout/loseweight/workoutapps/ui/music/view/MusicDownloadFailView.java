@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view;
 
+import unnamed.ViewClickUtils;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 import unnamed.AppUtils;
-import unnamed.ClickUtils;
 import unnamed.DownloadFailClickListener;
 import unnamed.ErrorUtils;
 import unnamed.OnDownloadMusicListener;
@@ -42,8 +43,8 @@ public final class MusicDownloadFailView extends LinearLayout {
                         if (textView3 != null) {
                             ConstraintLayout binding = (ConstraintLayout) inflateLayout;
                             AppUtils.decodeText("", "");
-                            ClickUtils.setThrottledClickListener(textView3, new DownloadFailClickListener(this, 0));
-                            ClickUtils.setThrottledClickListener(textView, new DownloadFailClickListener(this, 1));
+                            ViewClickUtils.setThrottledClickListener(textView3, new DownloadFailClickListener(this, 0));
+                            ViewClickUtils.setThrottledClickListener(textView, new DownloadFailClickListener(this, 1));
                             return;
                         }
                     }

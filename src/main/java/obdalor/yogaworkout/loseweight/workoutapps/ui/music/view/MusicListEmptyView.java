@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view;
 
+import unnamed.ViewClickUtils;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,7 +16,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R;
 
 import unnamed.ActionClickableSpan;
 import unnamed.AppUtils;
-import unnamed.ClickUtils;
 import unnamed.DispatchingFunction1;
 import unnamed.ErrorUtils;
 import unnamed.MusicDownloadBinding;
@@ -50,7 +51,7 @@ public final class MusicListEmptyView extends ConstraintLayout {
                         MusicDownloadBinding binding2 = new MusicDownloadBinding((LinearLayout) inflateLayout, linearLayout, appCompatTextView, findViewById);
                         AppUtils.decodeText("", "");
                         this.binding = binding2;
-                        ClickUtils.setThrottledClickListener(linearLayout, new DispatchingFunction1(this, 24));
+                        ViewClickUtils.setThrottledClickListener(linearLayout, new DispatchingFunction1(this, 24));
                         Object[] formatArgs = new Object[1];
                         String insertText = context.getString(2131951663);
                         formatArgs[0] = insertText;

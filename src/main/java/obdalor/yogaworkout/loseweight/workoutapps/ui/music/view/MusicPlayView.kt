@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view
 
+import unnamed.ViewClickUtils
+
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout
 import android.content.Context
 import android.util.AttributeSet
@@ -11,7 +13,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.AppUtils
-import unnamed.ClickUtils
 import unnamed.ErrorUtils
 import unnamed.MusicFormat
 import unnamed.MusicPlayAction
@@ -82,18 +83,18 @@ class MusicPlayView : ConstraintLayout {
             seekBar, stopView, subTitleView, timeView
         )
 
-        ClickUtils.setOnClick(
+        ViewClickUtils.setThrottledClickListener(
             stopView,
             MusicPlayAction(23, binding, this)
         )
 
-        ClickUtils.setOnClick(closeView, PlayViewLambda(this, 0))
+        ViewClickUtils.setThrottledClickListener(closeView, PlayViewLambda(this, 0))
 
-        ClickUtils.setOnClick(previousView, PlayViewLambda(this, 1))
+        ViewClickUtils.setThrottledClickListener(previousView, PlayViewLambda(this, 1))
 
-        ClickUtils.setOnClick(nextView, PlayViewLambda(this, 2))
+        ViewClickUtils.setThrottledClickListener(nextView, PlayViewLambda(this, 2))
 
-        ClickUtils.setOnClick(loopStyleChangedView, PlayViewLambda(this, 3))
+        ViewClickUtils.setThrottledClickListener(loopStyleChangedView, PlayViewLambda(this, 3))
 
         seekBar.setOnSeekBarChangeListener(PlayViewSeekListener(this, 0))
     }

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.music.view
 
+import unnamed.ViewClickUtils
+
 import android.app.framework.view.roundview.DJRoundClipConstraintLayout
 import android.content.Context
 import android.text.TextUtils
@@ -15,7 +17,6 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.AudioFocusHelper
 import unnamed.BaseRecyclerView
 import unnamed.ClickDelayAction
-import unnamed.ClickUtils
 import unnamed.DispatchAdapter
 import unnamed.ItemClickAction
 import unnamed.LottieMarker
@@ -96,7 +97,7 @@ class MusicRecyclerView : BaseRecyclerView {
             val artistAlbumText = MusicFormat.artistAlbumText(itemView.context, daoth)
             nameView.text = "$duration $artistAlbumText"
 
-            ClickUtils.setOnClick(
+            ViewClickUtils.setThrottledClickListener(
                 binding.rightContainer,
                 ItemClickAction(
                     itemClickListener,
@@ -158,7 +159,7 @@ class MusicRecyclerView : BaseRecyclerView {
                 }
             }
 
-            ClickUtils.setOnClick(
+            ViewClickUtils.setThrottledClickListener(
                 itemView,
                 MusicPlayAction(
                     this,
