@@ -255,7 +255,7 @@ public final class AppPreferences extends BaseSettings {
                     ResultChecks.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
             flag = frame.flag;
@@ -308,7 +308,7 @@ public final class AppPreferences extends BaseSettings {
                     ResultChecks.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
             flag = frame.flag;

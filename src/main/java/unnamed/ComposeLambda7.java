@@ -56,7 +56,7 @@ public final class ComposeLambda7 implements Function2 {
                 ConfigContext density = (ConfigContext) p0;
                 PackedConstraints constraints = (PackedConstraints) p1;
                 if (PackedConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    ErrorUtils.reportError("LazyVerticalGrid's width should be bound by parent.");
+                    GeneralHelpers.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = PackedConstraints.maxWidth(constraints.value);
                 int spacingPx = density.toPixels(arranger.spacing());

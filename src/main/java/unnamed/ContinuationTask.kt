@@ -419,7 +419,7 @@ class ContinuationTask(
                                 NoSuchElementHelper.fail("Sequence is empty.")
                                 return null
                             }
-                            StateErrors.fail("You must call setGraph() before calling getGraph()")
+                            GeneralHelpers.fail("You must call setGraph() before calling getGraph()")
                             return null
                         }
                         val node = ancestors.next()

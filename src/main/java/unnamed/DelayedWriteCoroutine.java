@@ -115,7 +115,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -145,7 +145,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -175,7 +175,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -205,7 +205,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -235,7 +235,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -265,7 +265,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -295,7 +295,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -325,7 +325,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -355,7 +355,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -385,7 +385,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -415,7 +415,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -445,7 +445,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);
@@ -475,7 +475,7 @@ public final class DelayedWriteCoroutine extends SuspendLambda implements Functi
                             SplashScreen.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
-                        StateErrors.throwIllegalState(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                     }
                     SplashScreen.throwOnFailure(obj);

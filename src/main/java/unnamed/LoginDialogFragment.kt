@@ -142,7 +142,7 @@ class LoginDialogFragment : BaseFragment() {
             }
         }
         val resourceName = view.resources.getResourceName(missingId)
-        ErrorUtils.fail(AppUtils.decodeText("", "") + resourceName)
+        GeneralHelpers.fail(AppUtils.decodeText("", "") + resourceName)
         return null
     }
 

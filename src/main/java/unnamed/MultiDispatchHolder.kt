@@ -63,7 +63,7 @@ class MultiDispatchHolder(
                     val store = ValuesStore(1)
                     if (!store.active) {
                         if (store.entered) {
-                            StateErrors.raise("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                            GeneralHelpers.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                         }
                         store.enter()
                         store.entered = true

@@ -155,13 +155,13 @@ public final class ResultSupplier implements Function0 {
                                     4
                             ).get(Reflection.getOrCreateKotlinClass(SavedStateHolder.class))).handle;
                         } else {
-                            StateErrors.fail(
+                            GeneralHelpers.fail(
                                     "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
                             );
                             return null;
                         }
                     }
-                    StateErrors.fail(
+                    GeneralHelpers.fail(
                             "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."
                     );
                     return null;

@@ -209,7 +209,7 @@ public final class StartupTracker extends SuspendLambda implements Function2<Obj
 											SplashScreen.checkResult(input);
 											break dispatched;
 										default:
-											ErrorUtils.fail(AppUtils.decodeText("", ""));
+											GeneralHelpers.fail(AppUtils.decodeText("", ""));
 											return null;
 									}
 

@@ -82,7 +82,7 @@ public final class SuspendLoop extends SuspendLambda implements Function2<Object
                         ResultUtils.throwOnFailure(obj);
                         break;
                     default:
-                        StateErrors.raise(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 AppPreferences.INSTANCE.setState(-3);
@@ -103,7 +103,7 @@ public final class SuspendLoop extends SuspendLambda implements Function2<Object
                         ResultUtils.throwOnFailure(obj);
                         break;
                     default:
-                        StateErrors.raise(AppUtils.decodeText("", ""));
+                        GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;

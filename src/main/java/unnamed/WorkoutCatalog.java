@@ -475,7 +475,7 @@ public final class WorkoutCatalog {
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = lc.labelState;
         if (label != 0 && label != 1 && label != 2) {
-            StateErrors.throwIllegalState(GeneralHelpers.decodeText("", ""));
+            GeneralHelpers.throwIllegalState(GeneralHelpers.decodeText("", ""));
             return null;
         }
         if (label == 0) {
@@ -731,7 +731,7 @@ public final class WorkoutCatalog {
                 return saved;
             }
             default:
-                StateErrors.throwIllegalState(GeneralHelpers.decodeText("", ""));
+                GeneralHelpers.throwIllegalState(GeneralHelpers.decodeText("", ""));
                 return null;
         }
 

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
+import unnamed.GeneralHelpers;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -44,7 +46,6 @@ import unnamed.PlanLoadCoroutine;
 import unnamed.PlanSetupCallback;
 import unnamed.PreloadContinuation;
 import unnamed.ResultChecks;
-import unnamed.StateErrors;
 import unnamed.Strings;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -72,7 +73,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         int urlIndex = 0;
         if (label != 0) {
             if (label != 1) {
-                StateErrors.fail(Strings.decode("", ""));
+                GeneralHelpers.fail(Strings.decode("", ""));
                 return null;
             }
             context = frame.context;
