@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public final class PayloadEncoder extends DispatchUtil {
     public final int kind;
     public PayloadEncoder(int kind) {
@@ -20,7 +22,7 @@ public final class PayloadEncoder extends DispatchUtil {
         }
     }
     @Override
-    public final void encode(SqlStatement stmt, Object input) {
+    public final void encode(SupportSQLiteStatement stmt, Object input) {
         switch (kind) {
             case 0:
                 {
