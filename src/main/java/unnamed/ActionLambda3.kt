@@ -8,6 +8,8 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
 /**
  * Single-argument lambda shared by many call sites; [kind] selects the body.
  */
@@ -152,7 +154,7 @@ class ActionLambda3(
                     if (sent is FailedResult) {
                         // the channel is full: send blocking instead
                         val block = SuspendTask(notifier, unit, null, 14)
-                        Launchers.runBlocking(EmptyCoroutineContext, block)
+                        runBlocking(EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 return Unit
@@ -221,7 +223,7 @@ class ActionLambda3(
                     } else if (lifecycle.currentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         val original = host.original
                         val wrapper = ContentWrapper(host, owners, content)
-                        original.setContent(ComposableBlock(wrapper, true, -1723985096))
+                        original.setContent(ComposableLambdaImpl(wrapper, true, -1723985096))
                     }
                 }
                 return Unit

@@ -51,6 +51,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppUtils6 implements UtilityMarker {
     public static boolean sntpSynced;
@@ -73,23 +75,23 @@ public abstract class AppUtils6 implements UtilityMarker {
 
     static {
         SlotContentLambda contentB = new SlotContentLambda(9);
-        cachedLambdaB = new ComposableBlock(contentB, false, 800102549);
+        cachedLambdaB = new ComposableLambdaImpl(contentB, false, 800102549);
         SlotContentLambda contentC = new SlotContentLambda(10);
-        cachedLambdaC2 = new ComposableBlock(contentC, false, 1227791948);
+        cachedLambdaC2 = new ComposableLambdaImpl(contentC, false, 1227791948);
         SlotContentLambda contentD = new SlotContentLambda(11);
-        cachedLambdaD = new ComposableBlock(contentD, false, -695567173);
+        cachedLambdaD = new ComposableLambdaImpl(contentD, false, -695567173);
         SlotContentLambda contentE = new SlotContentLambda(12);
-        cachedLambdaE = new ComposableBlock(contentE, false, 149513252);
+        cachedLambdaE = new ComposableLambdaImpl(contentE, false, 149513252);
         SlotContentLambda contentF = new SlotContentLambda(13);
-        cachedLambdaF = new ComposableBlock(contentF, false, 233778627);
+        cachedLambdaF = new ComposableLambdaImpl(contentF, false, 233778627);
         SlotContentLambda contentI = new SlotContentLambda(14);
-        cachedLambdaI = new ComposableBlock(contentI, false, 150309050);
+        cachedLambdaI = new ComposableLambdaImpl(contentI, false, 150309050);
         SlotContentLambda contentT = new SlotContentLambda(15);
-        cachedLambdaT = new ComposableBlock(contentT, false, 1422266951);
+        cachedLambdaT = new ComposableLambdaImpl(contentT, false, 1422266951);
         SlotContentLambda contentV = new SlotContentLambda(16);
-        cachedLambdaV = new ComposableBlock(contentV, false, -1482585218);
+        cachedLambdaV = new ComposableLambdaImpl(contentV, false, -1482585218);
         SlotContentLambda contentW = new SlotContentLambda(17);
-        cachedLambdaW = new ComposableBlock(contentW, false, -982874121);
+        cachedLambdaW = new ComposableLambdaImpl(contentW, false, -982874121);
         cacheLock = new Object();
         socketLock = new Object();
         platformAuthenticatorFlagNew = new FlagKey("is_user_verifying_platform_authenticator_available_for_credential", 1L);
@@ -322,7 +324,7 @@ public abstract class AppUtils6 implements UtilityMarker {
         ComposeSupport.decode("",
                 "");
         int dirty = (composer.changedInstance(builder) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         AnnotatedTextRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String normalized = kotlin.text.c.l(kotlin.text.c.l(text, ComposeSupport.decode("", ""), ComposeSupport.decode("", "")),
@@ -340,7 +342,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new AnnotatedTextRestart(builder, text, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -411,7 +413,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             return;
         }
         restart = new AnnotatedTextRestart(builder, text, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     public static void initFileStore(Context context, String name, boolean flag, StoreCallback callback, int mask) {
@@ -532,10 +534,10 @@ public abstract class AppUtils6 implements UtilityMarker {
             dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
-            CompositionLocalKey previewKey = PreviewLocals.inPreview;
+            ProvidableCompositionLocal previewKey = PreviewLocals.inPreview;
             ComposeSupport.decode("", "");
             boolean inPreview = (Boolean) composer.consume(previewKey);
             ComposeSupport.decode("", "");
@@ -590,7 +592,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("",
                     "");
             String durationText = StringResources.format(2131952986, new Object[]{DurationFormatter.format(context, elapsed.getIntValue(), false)}, composer);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             renderLabeledIcon(SizeModifiers.fillMaxWidth(base, 1.0F), durationText, R.drawable.ic_clock, composer, 6);
             LayoutBits.verticalSpace(10.0F, 6, 2, composer, null);
             String levelText = StringResources.get(2131952201, composer);
@@ -603,9 +605,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(modifier, workoutId, onStart, changed);
+            scope.updateScope(new CardRestart(modifier, workoutId, onStart, changed));
         }
     }
 
@@ -732,9 +734,9 @@ public abstract class AppUtils6 implements UtilityMarker {
             composer.skipToGroupEnd();
             state = sheetState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0);
+            scope.updateScope(new BottomSheetRestart(onDismiss, state, sheetGesturesEnabled, content, changed, 0));
         }
     }
 
@@ -814,7 +816,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             if (workoutId != 0L) {
                 barCount = 5;
             }
-            CompositionLocalKey densityKey = UiLocals.density;
+            ProvidableCompositionLocal densityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             float barHeight = ((ScreenDensity) composer.consume(densityKey)).toPx(15.0F);
             ComposeSupport.decode("", "");
@@ -864,7 +866,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(animation);
             }
             ComposeEffects.launchedEffect(composer, countKey, (Function2) animation);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeSupport.decode("", "");
             Context context = (Context) composer.consume(contextKey);
             Boolean isFinished = (Boolean) finished.getValue();
@@ -878,14 +880,14 @@ public abstract class AppUtils6 implements UtilityMarker {
                 completeEffect = effect;
             }
             ComposeEffects.launchedEffect(composer, isFinished, (Function2) completeEffect);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MixedHelpers.startGroups(-1003410150, 212064437, composer,
                     "",
                     "");
             ComposeSupport.decode("",
                     "");
             composer.endReplaceGroup();
-            CompositionLocalKey layoutDensityKey = UiLocals.density;
+            ProvidableCompositionLocal layoutDensityKey = UiLocals.density;
             ComposeSupport.decode("", "");
             ScreenDensity density = (ScreenDensity) composer.consume(layoutDensityKey);
             ComposeSupport.decode("", "");
@@ -914,7 +916,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, constraintsChanged, 9);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy policy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
             ComposeSupport.decode("", "");
             Object rememberedInvalidate = composer.rememberedValue();
             if (rememberedInvalidate == empty) {
@@ -935,9 +937,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed);
+            scope.updateScope(new AnimatedBarsRestart(goalType, workoutId, onBack, onComplete, changed));
         }
     }
 
@@ -963,9 +965,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackButtonRestart(onClick, modifier, changed);
+            scope.updateScope(new BackButtonRestart(onClick, modifier, changed));
         }
     }
 
@@ -993,7 +995,7 @@ public abstract class AppUtils6 implements UtilityMarker {
                 composer.updateRememberedValue(backAction);
             }
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             List gradientColors;
             if (WorkoutIds.isSpecial(workoutId)) {
                 ColorValue[] colors = new ColorValue[2];
@@ -1013,7 +1015,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             Modifier background = Surfaces.gradientBackground(fillMaxSize, Gradients.linear(gradientColors), null, 6);
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(SharedConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(SharedConstants.topStart, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1043,7 +1045,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             ComposeSupport.decode("", "");
             ComposeSupport.decode("", "");
             boolean special = WorkoutIds.isSpecial(workoutId);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             if (special) {
                 composer.startReplaceGroup(868521974);
                 ComposeSupport.decode("", "");
@@ -1091,7 +1093,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy imageBoxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy imageBoxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1121,9 +1123,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(goalType, workoutId, onBack, onStart, changed);
+            scope.updateScope(new CardRestart(goalType, workoutId, onBack, onStart, changed));
         }
     }
 
@@ -1176,8 +1178,8 @@ public abstract class AppUtils6 implements UtilityMarker {
             SystemUi.onBack(48, 1, composer, (Function0) backAction, false);
             AdaptiveSpec spec = AdaptiveLayout.current(composer);
             boolean largeScreen = spec.isSw600;
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            EmptyModifier base = Modifier.Companion;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier base = Modifier.Companion;
             Modifier insets;
             if (largeScreen) {
                 composer.startReplaceGroup(478509533);
@@ -1223,7 +1225,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             }
             Modifier clickableClose = BoxUtils.clickable(closeButton, false, null, (Function0) closeAction, 15);
             BoxAlign center = SharedConstants.center;
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableClose);
@@ -1285,9 +1287,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GiftDialogRestart(changed, 7, onGiftClaimed, onClose);
+            scope.updateScope(new GiftDialogRestart(changed, 7, onGiftClaimed, onClose));
         }
     }
 
@@ -1321,7 +1323,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1354,12 +1356,12 @@ public abstract class AppUtils6 implements UtilityMarker {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Guards(1));
             ComposeSupport.decode("",
                     "");
-            RowPolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(spacing, verticalCenter, composer, 54);
             ComposeSupport.decode("",
                     "");
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowMaterialized = ComposeShortcuts.materializeAndStartNode(composer, base,
                     "",
                     "");
@@ -1384,9 +1386,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledIconRestart(modifier, label, iconRes, changed);
+            scope.updateScope(new LabeledIconRestart(modifier, label, iconRes, changed));
         }
     }
 
@@ -1502,7 +1504,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             BoxAlign center = SharedConstants.center;
             ComposeSupport.decode("",
                     "");
-            LayoutPolicy boxPolicy = BoxPolicies.create(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
             ComposeSupport.decode("",
                     "");
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1573,7 +1575,7 @@ public abstract class AppUtils6 implements UtilityMarker {
             long fontSize = intToPackedValue(26);
             long lineHeight = intToPackedValue(30);
             TypeStyle titleStyle = TypeStyle.copy(titleBase, AppColors.white, fontSize, null, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             ComposeEffects.annotatedText(title, Paddings.paddingStartTopEndBottom(base, 28.0F, 17.0F, 28.0F, 17.0F), 0, false, 3, 0, null, titleStyle, null, null, composer, 24576, 876);
             ImagePainter star = PainterResources.load(R.drawable.ic_first_invite_star, 0, composer);
             long white = ColorValue.white;
@@ -1601,9 +1603,9 @@ public abstract class AppUtils6 implements UtilityMarker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0);
+            scope.updateScope(new InviteCardRestart(modifier, goalType, changed, 1, (byte) 0));
         }
     }
 

@@ -12,8 +12,11 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.State
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.ui.layout.MeasurePolicy
 // Languages written without spaces between words
 val noSpaceLanguages = setOf("zh", "ja", "ko", "th")
 
@@ -40,7 +43,7 @@ fun drawCalendarGrid(days: ArrayList<CalendarDay>, composer: Composer, changed: 
         } else {
             if (isTablet) 5.0f else 2.0f
         }
-        val containerModifier = EmptyModifier
+        val containerModifier = Modifier
 
         // Square cells on portrait phones, a fixed height otherwise
         val cellSizeModifier = if (!isLandscape && !isTablet) {
@@ -143,7 +146,7 @@ fun drawCalendarPanel(days: ArrayList<CalendarDay>, composer: Composer, changed:
     composer.startRestartGroup(-1295934611)
     val dirty = changed or (if (composer.changedInstance(days)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val containerModifier = EmptyModifier
+        val containerModifier = Modifier
         val basePadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(containerModifier, 1.0f), 8.0f, 0.0f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -319,7 +322,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 0))
             composer.updateRememberedValue(titleOffsetTargetState)
         }
-        val titleOffsetWillBeVisible = (titleOffsetTargetState as ObservedValue).value as Boolean
+        val titleOffsetWillBeVisible = (titleOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(708315856)
         val titleOffsetTarget = if (titleOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -330,7 +333,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 1))
             composer.updateRememberedValue(titleOffsetSegment)
         }
-        (titleOffsetSegment as ObservedValue).value as TransitionSegment
+        (titleOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1550934461)
         val easing = Easings.DEFAULT
         // Timeline: title offset and alpha run from 0 to 300 ms, the first item from 300 to 900
@@ -374,7 +377,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 6))
             composer.updateRememberedValue(titleAlphaTargetState)
         }
-        val titleAlphaWillBeVisible = (titleAlphaTargetState as ObservedValue).value as Boolean
+        val titleAlphaWillBeVisible = (titleAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1062047615)
         val titleAlphaTo: Float = if (titleAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -384,7 +387,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             titleAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 7))
             composer.updateRememberedValue(titleAlphaSegment)
         }
-        (titleAlphaSegment as ObservedValue).value as TransitionSegment
+        (titleAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-953575014)
         val titleAlphaSpec = AnimSpecs.tween(300, 0, easing, 2)
         composer.endReplaceGroup()
@@ -425,7 +428,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 2))
             composer.updateRememberedValue(firstOffsetTargetState)
         }
-        val firstOffsetWillBeVisible = (firstOffsetTargetState as ObservedValue).value as Boolean
+        val firstOffsetWillBeVisible = (firstOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-2031447187)
         val firstOffsetTarget = if (firstOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -436,7 +439,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 3))
             composer.updateRememberedValue(firstOffsetSegment)
         }
-        (firstOffsetSegment as ObservedValue).value as TransitionSegment
+        (firstOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(4269792)
         // 600 ms after a 300 ms delay, so it starts just as the title finishes.
         val firstOffsetSpec = TweenAnimation(600, 300, easing)
@@ -477,7 +480,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 8))
             composer.updateRememberedValue(firstAlphaTargetState)
         }
-        val firstAlphaWillBeVisible = (firstAlphaTargetState as ObservedValue).value as Boolean
+        val firstAlphaWillBeVisible = (firstAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(973668162)
         val firstAlphaTo: Float = if (firstAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -487,7 +490,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             firstAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 9))
             composer.updateRememberedValue(firstAlphaSegment)
         }
-        (firstAlphaSegment as ObservedValue).value as TransitionSegment
+        (firstAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1041954467)
         val firstAlphaSpec = TweenAnimation(600, 300, easing)
         composer.endReplaceGroup()
@@ -528,7 +531,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 4))
             composer.updateRememberedValue(secondOffsetTargetState)
         }
-        val secondOffsetWillBeVisible = (secondOffsetTargetState as ObservedValue).value as Boolean
+        val secondOffsetWillBeVisible = (secondOffsetTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(1288924390)
         val secondOffsetTarget = if (secondOffsetWillBeVisible) 0.0f else 40.0f
         composer.endReplaceGroup()
@@ -539,7 +542,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondOffsetSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 5))
             composer.updateRememberedValue(secondOffsetSegment)
         }
-        (secondOffsetSegment as ObservedValue).value as TransitionSegment
+        (secondOffsetSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-1899741037)
         // The 650 ms delay starts this 350 ms after the first item.
         val secondOffsetSpec = TweenAnimation(600, 650, easing)
@@ -580,7 +583,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaTargetState = StateKit.derivedStateOf(TransitionStateReader(transition, 10))
             composer.updateRememberedValue(secondAlphaTargetState)
         }
-        val secondAlphaWillBeVisible = (secondAlphaTargetState as ObservedValue).value as Boolean
+        val secondAlphaWillBeVisible = (secondAlphaTargetState as State<Any?>).value as Boolean
         composer.startReplaceGroup(-1104877811)
         val secondAlphaTo: Float = if (secondAlphaWillBeVisible) 1.0f else 0.0f
         composer.endReplaceGroup()
@@ -590,7 +593,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             secondAlphaSegment = StateKit.derivedStateOf(TransitionStateReader(transition, 11))
             composer.updateRememberedValue(secondAlphaSegment)
         }
-        (secondAlphaSegment as ObservedValue).value as TransitionSegment
+        (secondAlphaSegment as State<Any?>).value as TransitionSegment
         composer.startReplaceGroup(-580852974)
         val secondAlphaSpec = TweenAnimation(600, 650, easing)
         composer.endReplaceGroup()
@@ -642,7 +645,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
         Gaps.topInset(0, 1, composer, null)
         val endAlignment = UiConstants.END
         val columnScope = ColumnAligner
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         // A 48 dp touch target aligned to the end and clipped to a circle, holding a 24 dp icon.
         val closeButtonModifier = LayoutKit.clip(
             SizeModifiers.size(Paddings.each(columnScope.align(baseModifier, endAlignment), 0.0f, 0.0f, 12.0f, 0.0f, 11), 48.0f),
@@ -747,7 +750,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
             val measurerRemembered = composer.rememberedValue()
             val measurer = (if (measurerRemembered === empty) ComposeShortcuts.createMeasurer(density, composer) else measurerRemembered) as LayoutMeasurer
             val scopeRemembered = composer.rememberedValue()
-            val layoutScope = (if (scopeRemembered === empty) ComposeShortcuts.createLayoutScope(composer) else scopeRemembered) as ConstraintScope
+            val layoutScope = (if (scopeRemembered === empty) ComposeShortcuts.createLayoutScope(composer) else scopeRemembered) as ConstraintLayoutScope
             var remeasureHolder = composer.rememberedValue()
             if (remeasureHolder === empty) {
                 remeasureHolder = StateKit.mutableStateOf(false)
@@ -765,7 +768,7 @@ fun drawCloseableInfoPanel(onClose: () -> Unit, onDismiss: () -> Unit, composer:
                 policyHolder = ConstraintMeasurePolicy(contentTracker, measurer, layoutState, remeasureState, 28)
                 composer.updateRememberedValue(policyHolder)
             }
-            val measurePolicy = policyHolder as LayoutPolicy
+            val measurePolicy = policyHolder as MeasurePolicy
             var invalidatorHolder = composer.rememberedValue()
             if (invalidatorHolder === empty) {
                 invalidatorHolder = ConstraintInvalidator(remeasureState, layoutState, 28)
@@ -914,7 +917,7 @@ fun drawDayCellLabel(modifier: Modifier, day: CalendarDay, composer: Composer, c
         NodeUpdater.set(composer, materialized, setModifier)
         // An empty tag shows only the number. Otherwise the tag sits above it.
         val hasNoTag = label == ""
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         val boxScope = BoxAligner
 
         if (hasNoTag) {
@@ -1083,7 +1086,7 @@ fun drawDayDetailCard(modifier: Modifier, day: CalendarDay, composer: Composer, 
         NodeUpdater.set(composer, fillLocalMap, setLocalMap)
         KeyHashUpdater.update(fillKeyHash, composer, setKeyHash, composer, attachHook)
         NodeUpdater.set(composer, fillMaterialized, setModifier)
-        val baseModifier = EmptyModifier
+        val baseModifier = Modifier
         // The badge takes the top 25% of the card height.
         val badgeModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.25f)
         val badgePolicy = Boxes.measurePolicy(center, false)

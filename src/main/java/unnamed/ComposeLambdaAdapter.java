@@ -42,6 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Ref;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -97,7 +99,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021531564);
                         AppUtils.decodeText("", "");
-                        yd1 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                        ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                         AppUtils.decodeText("", "");
                         wide = ((Configuration) composer.consume(configurationLocal)).orientation == 2;
                         composer.endReplaceGroup();
@@ -209,24 +211,24 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 1: {
                 xi holder = (xi) this.owner;
-                wz6 lastState = (wz6) this.target;
+                Ref.FloatRef lastState = (Ref.FloatRef) this.target;
                 float value = (Float) param1;
                 float velocity = (Float) param2;
                 aj state = holder.a;
                 state.i.j(value);
                 state.j.j(velocity);
-                lastState.a = value;
+                lastState.element = value;
                 return Unit.INSTANCE;
             }
             case 2: {
                 yi holder = (yi) this.owner;
-                wz6 lastState = (wz6) this.target;
+                Ref.FloatRef lastState = (Ref.FloatRef) this.target;
                 float value = (Float) param1;
                 float velocity = (Float) param2;
                 bj state = holder.a;
                 state.j.j(value);
                 state.k.j(velocity);
-                lastState.a = value;
+                lastState.element = value;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -735,7 +737,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 int pageType = IapActivityV2.PAGE_TYPE;
                 boolean footerVisible = true;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean showDialog;
                     if ((String) activity.pendingMessage.getValue() == null) {
                         if (uiState.ready) {

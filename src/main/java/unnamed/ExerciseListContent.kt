@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import obdalor.yogaworkout.loseweight.workoutapps.ui.doaction.ExerciseActivity
 
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
 class ExerciseListContent(
     val fragment: ExerciseListFragment,
     val actions: ListActions,
@@ -84,7 +85,7 @@ class ExerciseListContent(
                 56
             )
 
-            val owner = vd.consume(LocalLifecycleOwner) as LifecycleHost
+            val owner = vd.consume(LocalLifecycleOwner) as LifecycleOwner
 
             val keysChanged = vd.changedInstance(owner) or vd.changedInstance(actions)
 

@@ -31,6 +31,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GuideGenerateScreen {
     /**
@@ -79,11 +82,11 @@ public abstract class GuideGenerateScreen {
             // comparison.
             TextComposables.AnnotatedText(text, UiHelpers.paddingSymmetricDefault(GraphicsHelpers.graphicsLayer(fillWidth, (Function1) alphaLayer), AdaptiveDimens.rememberDp(40.0F, composer), 0.0F, 2), textColor, 0L, 0L, new ScopeUpdater(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, changed & 14, 0, 130552);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this function with the same arguments when only this scope is
         // invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GuideTextBlock(footerAlpha, $changed, 0, text);
+            endRestartGroup.updateScope(new GuideTextBlock(footerAlpha, $changed, 0, text));
         }
     }
 
@@ -178,7 +181,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(userCountTextValue);
             }
             String userCountText = (String) userCountTextValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isRtlLocale = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Float progressKey = ((Number) progressAnimation.getValue()).floatValue();
             // The effect lambda is rebuilt when the animation object changes, or when the
@@ -216,9 +219,9 @@ public abstract class GuideGenerateScreen {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, AppConstants.backgroundColor, AppHelpers3.rectangleShape);
             BoxAlign topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxRoot = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvRoot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvRoot = composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ViewFinder.materialize(composer, backgroundModifier);
             Function0 body = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: create it on first insert or reuse the existing
@@ -251,7 +254,7 @@ public abstract class GuideGenerateScreen {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnLocal = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvColumn = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvColumn = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, insetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -287,7 +290,7 @@ public abstract class GuideGenerateScreen {
                 Modifier weight = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 MeasurePolicy step2Buttons = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step2Key = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvStep2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvStep2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ViewFinder.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -317,9 +320,9 @@ public abstract class GuideGenerateScreen {
                     composer.updateRememberedValue(barsLayer);
                 }
                 Modifier graphicsModifier = GraphicsHelpers.graphicsLayer(wrapModifier, (Function1) barsLayer);
-                LayoutPolicy boxMeasure2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxMeasure2 = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int barsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvBox2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvBox2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ViewFinder.materialize(composer, graphicsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -351,7 +354,7 @@ public abstract class GuideGenerateScreen {
                 Modifier weight2 = columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true);
                 MeasurePolicy step3Items = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int step3Key = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvStep3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvStep3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ViewFinder.materialize(composer, weight2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -366,9 +369,9 @@ public abstract class GuideGenerateScreen {
                 // The profile box takes the remaining weight but is capped at 380 dp high, so on
                 // tall screens the extra space goes elsewhere.
                 Modifier maxHeightModifier = columnScope.weight(1.0F, SizeModifiers.heightIn(modifierCompanion, 0.0F, 380.0F, 1), true);
-                LayoutPolicy boxScope = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int profileKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope bvProfile = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bvProfile = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ViewFinder.materialize(composer, maxHeightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -398,7 +401,7 @@ public abstract class GuideGenerateScreen {
             // The raw animated value is passed on. PercentProgress clamps it to the 0 to 100 range
             // itself.
             PercentProgress(((Number) progressAnimation.getValue()).floatValue(), 0, composer, progressWidth);
-            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // The spacer fraction depends on screen height in dp: up to 680 gives 0.015, up to 800
             // gives 0.03, and above that 0.056. For example, 760 dp gives 3 percent of the
             // incoming maximum height.
@@ -407,10 +410,10 @@ public abstract class GuideGenerateScreen {
             composer.endNode();
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // skinProblem is passed back unchanged, so a restart reuses the caller's flags.
-            endRestartGroup.block = new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription);
+            endRestartGroup.updateScope(new GenerateScreenBlock(gender, skinProblem, 0, onComplete, skinProblemDescription));
         }
     }
 
@@ -456,9 +459,9 @@ public abstract class GuideGenerateScreen {
             Modifier barModifier = BackgroundModifiers.background(Arrangements.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 58.0F), DimensionHelper.roundedCorner(22.0F)),
                     ColorValue.withAlpha(0.05F, AppConstants.grayColor), AppHelpers3.rectangleShape);
             BoxAlign centerStart = ComposeConstants.centerStart;
-            LayoutPolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy outerMeasure = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope outerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ViewFinder.materialize(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -500,9 +503,9 @@ public abstract class GuideGenerateScreen {
             // width follows the fraction.
             Modifier measuredModifier = AppUtils6.withLayoutCallback(gradientModifier, (Function1) widthCallback);
             BoxAlign topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy fillMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
             int fillKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope fillScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fillScope = composer.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = ViewFinder.materialize(composer, measuredModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -527,9 +530,9 @@ public abstract class GuideGenerateScreen {
                 // The strip is full height and 63 dp wide, and is moved by a layer that reads
                 // lightOffset.
                 Modifier lightModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(GraphicsHelpers.graphicsLayer(modifierCompanion, (Function1) offsetLayer), 1.0F), 63.0F);
-                LayoutPolicy lightMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy lightMeasure = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int lightKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope lightScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap lightScope = composer.getCurrentCompositionLocalMap();
                 Modifier lightMaterialized = ViewFinder.materialize(composer, lightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -580,9 +583,9 @@ public abstract class GuideGenerateScreen {
             TextComposables.AnnotatedText(annotatedString, UiHelpers.paddingFourSidesDefault(BoxScopeHolder.INSTANCE.align(modifierCompanion, centerStart), 20.0F, 0.0F, 0.0F, 0.0F, 14), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0, 131064);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(progress, i, 1, modifier);
+            endRestartGroup.updateScope(new ContentSection2(progress, i, 1, modifier));
         }
     }
 
@@ -637,9 +640,9 @@ public abstract class GuideGenerateScreen {
             // value.
             AppUtils4.ImageContent(displayedComposition, (Function0) progressProvider, SpacingHelper.scaled(0.5F, SizeModifiers.width(modifier, 34.0F), false), false, false, false, null, false, null, null, false, null, null, composer, 0, 0, 16376);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSection2(iconScale, modifier, isBlue);
+            endRestartGroup.updateScope(new ContentSection2(iconScale, modifier, isBlue));
         }
     }
 
@@ -750,7 +753,7 @@ public abstract class GuideGenerateScreen {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy card = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvCard = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvCard = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ViewFinder.materialize(composer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -773,9 +776,9 @@ public abstract class GuideGenerateScreen {
             Modifier headerModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 20.0F, 25.0F, 14.0F);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowPolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy header = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvHeader = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvHeader = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ViewFinder.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -815,9 +818,9 @@ public abstract class GuideGenerateScreen {
             // The start padding is 20 dp in right-to-left layouts and 22 dp otherwise. The gap at
             // the like icon below also differs (6 versus 2).
             Modifier statsModifier = UiHelpers.paddingFourSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isRtl != 0 ? 20.0F : 22.0F, 12.0F, 20.0F, 10.0F);
-            RowPolicy stats = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy stats = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvStats = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ViewFinder.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -829,9 +832,9 @@ public abstract class GuideGenerateScreen {
             NodeUpdater.set(composer, bvStats, setDensity);
             DoubleHashUtils.setHashAndUpdate(statsKey, composer, setViewConfiguration, composer, initNode);
             NodeUpdater.set(composer, statsMaterialized, setModifier);
-            RowPolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy likeRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int likeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvLike = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvLike = composer.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -868,9 +871,9 @@ public abstract class GuideGenerateScreen {
                     65528);
             composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
-            RowPolicy commentRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy commentRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int commentKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvComment = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvComment = composer.getCurrentCompositionLocalMap();
             Modifier commentMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -889,9 +892,9 @@ public abstract class GuideGenerateScreen {
                     65530);
             composer.endNode();
             ModifierBinder.Box(composer, SizeModifiers.width(modifierCompanion, 25.0F));
-            RowPolicy shareRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy shareRow = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int shareKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvShare = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvShare = composer.getCurrentCompositionLocalMap();
             Modifier shareMaterialized = ViewFinder.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -925,9 +928,9 @@ public abstract class GuideGenerateScreen {
             // Closes the card column opened at the top.
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock(profileImageRes, userImageRes, textRes, likeCountText, iconScale, isBlue, modifier));
         }
     }
 
@@ -971,7 +974,7 @@ public abstract class GuideGenerateScreen {
                 composer.updateRememberedValue(measurePolicy);
                 policyValue = measurePolicy;
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyValue;
             Object remeasureAction = composer.rememberedValue();
             if (remeasureAction == empty) {
                 // Built once, and holds the remeasure flag and constraint set remembered above. It
@@ -990,9 +993,9 @@ public abstract class GuideGenerateScreen {
                     ComposableLambdaImpl.rememberComposableLambda(1200550679, new ChoiceButtonContent(contentTracker, layoutScope, onHelpersChanged, onClick, buttonHeight, borderStrokeWidth), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color);
+            endRestartGroup.updateScope(new ChoiceButtonBlock(buttonWidth, buttonHeight, borderStrokeWidth, onClick, color));
         }
     }
 
@@ -1022,7 +1025,7 @@ public abstract class GuideGenerateScreen {
             // A rebuilt lambda does not restart it.
             AppUtils13.LaunchedEffect(composer, unit, (Function2) scrollEffect);
             // Screens under 700 dp tall get 350 dp bars. Taller ones get 410 dp.
-            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp < 700 ? 1 : 0;
+            int isSmallScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700 ? 1 : 0;
             // The band is clear at the top and bottom edges and solid from 30 to 70 percent of the
             // height. At 410 dp that is solid between 123 and 287 dp.
             Pair[] colorStops = new Pair[4];
@@ -1036,9 +1039,9 @@ public abstract class GuideGenerateScreen {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barsModifier = SizeModifiers.height(AppUtils4.gradientBackground(modifierCompanion, fadeBrush), isSmallScreen != 0 ? 350.0F : 410.0F);
             // The three columns are spaced 14 dp apart and aligned to the top.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(14.0F, true, new GeneralHelpers(1)), ComposeConstants.top, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(14.0F, true, new GeneralHelpers(1)), ComposeConstants.top, composer, 6);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, barsModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1081,9 +1084,9 @@ public abstract class GuideGenerateScreen {
             ComposeLambdas.lazyList(thirdModifier, third, null, thirdSpacing, null, null, false, null, (Function1) thirdContent, composer, 817913862, 364);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientBarsBlock(i, 4);
+            endRestartGroup.updateScope(new GradientBarsBlock(i, 4));
         }
     }
 
@@ -1112,7 +1115,7 @@ public abstract class GuideGenerateScreen {
             int profileRes = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_profile_02 : R.drawable.img_guide_generate_profile_03 : R.drawable.img_guide_generate_profile_01;
             int userImageRes3 = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_user_02 : R.drawable.img_guide_generate_user_03 : R.drawable.img_guide_generate_user_01;
             int textRes2 = userImageRes != 0 ? userImageRes != 4 ? 2131952456 : 2131951848 : 2131953759;
-            CompositionLocalKey densityKey = LocalsKt.localDensity;
+            ProvidableCompositionLocal densityKey = LocalsKt.localDensity;
             ConfigContext density = (ConfigContext) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1141,7 +1144,7 @@ public abstract class GuideGenerateScreen {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyValue;
             Object remeasureAction = composer.rememberedValue();
             if (remeasureAction == empty) {
                 remeasureAction = new ConstraintRemeasure(remeasureRequested, constraintSet, 16);
@@ -1160,9 +1163,9 @@ public abstract class GuideGenerateScreen {
                     layoutPolicy, composer, 48);
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier);
+            endRestartGroup.updateScope(new ProfileItemBlock2(userImageRes, userRating, amountRes, textRes, backgroundAlpha, modifier));
         }
     }
 
@@ -1177,7 +1180,7 @@ public abstract class GuideGenerateScreen {
             HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope bvStats = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bvStats = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewFinder.materialize(composer, bvForm);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1202,9 +1205,9 @@ public abstract class GuideGenerateScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i);
+            endRestartGroup.updateScope(new TitleSubtitleBlock(bvForm, formTitle, formSubtitle, i));
         }
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         this.index = defaultFlags;
     }
 
-    public IapPaywallContent(MutableState shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
+    public IapPaywallContent(MutableState shownState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
         super(2);
         this.kind = 0;
         this.valueState = shownState;
@@ -90,7 +91,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     Function0 onContinue = (Function0) label;
                     Context androidContext = (Context) context;
-                    LayoutBuilder scope = (LayoutBuilder) holder;
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) holder;
                     AppUtils.decodeText("", "");
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -99,9 +100,9 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Unit unit = Unit.INSTANCE;
                         shownState.setValue(unit);
                         // Remember the helpers hash so a change can be reported once composition is done
-                        int previousHelpersHashCode = scope.helpersHashCode;
+                        int previousHelpersHashCode = scope.getHelpersHashCode();
                         scope.reset();
-                        LayoutBuilder refScope = (LayoutBuilder) LayoutWeights.beginScope(composer, -1895145438,
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) LayoutWeights.beginScope(composer, -1895145438,
                                 "",
                                 "", scope).scope;
                         LayoutRef backgroundRef = refScope.createRef();
@@ -118,13 +119,13 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
-                        EmptyModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
                         Alignment.Vertical center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
-                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                         AppUtils.decodeText("", "");
                         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
                         AppUtils.decodeText("", "");

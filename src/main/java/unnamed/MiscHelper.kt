@@ -36,6 +36,8 @@ import kotlin.math.min
 import obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2.IapDiscountActivity
 
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, TypefaceFactory, ArrayOps, MessageReflector, ViewInspector, MathOps, StateFactory, ListClearer, Listener2, ValueProvider, CreationKey, kotlin.coroutines.f, Scheduler {
     override fun getMessageInfo(c3: Class<*>): RawMessageInfo? {
         var rawMessageInfo: RawMessageInfo? = null
@@ -65,7 +67,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return result
     }
 
-    override fun createTypefaceFromStyle(b: FontWeightStyle, i: Int): Typeface {
+    override fun createTypefaceFromStyle(b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         return createTypeface(null, b, i)
     }
 
@@ -107,13 +109,13 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
     override fun onItemSelected(gt: StagePickerViewModel) {
         val d = ((gt.uiState.stateFlow.value as GuideState2).hip.selectedIndex).coerceAtLeast(0)
         GuidePrefs.hip.setValue(GuidePrefs.PROPERTIES[32], GuidePrefs, d)
-        CoroutineLauncher.launch(AppScopes.scope, null, TrackingContinuation(null, gt.application, when (d) {
+        AppScopes.scope.launch(block = TrackingContinuation(null, gt.application, when (d) {
             0 -> "normal"
             1 -> "flat"
             2 -> "saggy"
             3 -> "bulging"
             else -> ""
-        }, 5), 3)
+        }, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onItemLongPressed(gt: StagePickerViewModel): Boolean {
@@ -129,7 +131,7 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
         return GeneratedMessage3::class.java.isAssignableFrom(c3)
     }
 
-    override fun createFontVariant(qe: FontFamilyInfo, b: FontWeightStyle, i: Int): Typeface {
+    override fun createFontVariant(qe: FontFamilyInfo, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
         var name = qe.name
         when (b.weight / 100) {
             in 0..1 -> name += "-thin"
@@ -343,9 +345,9 @@ class MiscHelper : Interceptor2, ComponentProvider, ItemSelectionListener, Typef
             return ((j shr (i * 15)) and 0x7FFF).toInt()
         }
 
-        fun createTypeface(str: String?, b: FontWeightStyle, i: Int): Typeface {
+        fun createTypeface(str: String?, b: androidx.compose.ui.text.font.FontWeight, i: Int): Typeface {
             val typeface: Typeface
-            if (i == 0 && b == FontWeightStyle.Normal && (str == null || str.isEmpty())) {
+            if (i == 0 && b == androidx.compose.ui.text.font.FontWeight.Normal && (str == null || str.isEmpty())) {
                 return Typeface.DEFAULT
             }
             val i2 = DispatchUtil.resolveStyle(b, i)

@@ -18,13 +18,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Compose content that lays out the paywall title and the card images within a constraint layout.
  */
 public final class PaywallCardsContent extends Lambda implements Function2 {
     public final MutableState animationState;
-    public final LayoutBuilder composer;
+    public final ConstraintLayoutScope composer;
     public final Function0 onDismiss;
     public final CardColors colors;
     public final float cornerRadius;
@@ -38,7 +40,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
     public final MutableFloatState secondaryFraction;
     public final MutableFloatState tertiaryFraction;
 
-    public PaywallCardsContent(MutableState mutableStateHolder2, LayoutBuilder layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, MutableFloatState animationTarget, MutableFloatState animationTarget2, MutableFloatState animationTarget3, MutableFloatState animationTarget4, int lineCount, boolean showSecondCard, MutableFloatState animationTarget5, MutableFloatState animationTarget6, MutableFloatState animationTarget7) {
+    public PaywallCardsContent(MutableState mutableStateHolder2, ConstraintLayoutScope layoutBuilder, Function0 function0, CardColors cardColors, float cornerRadius, MutableFloatState animationTarget, MutableFloatState animationTarget2, MutableFloatState animationTarget3, MutableFloatState animationTarget4, int lineCount, boolean showSecondCard, MutableFloatState animationTarget5, MutableFloatState animationTarget6, MutableFloatState animationTarget7) {
         super(2);
         this.animationState = mutableStateHolder2;
         this.composer = layoutBuilder;
@@ -66,21 +68,21 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.animationState.setValue(Unit.INSTANCE);
-            LayoutBuilder layoutBuilder = this.composer;
+            ConstraintLayoutScope layoutBuilder = this.composer;
             // changeCount is captured before reset so the check at the end can tell whether this
             // pass changed the builder.
-            int changeCount = layoutBuilder.changeCount;
+            int changeCount = layoutBuilder.getHelpersHashCode();
             layoutBuilder.reset();
             // Every startGroup and startNode must be closed by a matching endGroup in the same
             // order on every pass, or the slot table gets out of step.
             composer.startReplaceGroup(-1705467395);
-            LayoutBuilder layoutBuilder2 = (LayoutBuilder) layoutBuilder.getRoot().scope;
+            ConstraintLayoutScope layoutBuilder2 = (ConstraintLayoutScope) layoutBuilder.getRoot().scope;
             // Refs: the first holds the title box, the second the cards box, and the third and
             // fourth are empty anchor boxes.
-            LayoutSpec2 createRef = layoutBuilder2.createRef();
-            LayoutSpec2 createRef2 = layoutBuilder2.createRef();
-            LayoutSpec2 createRef3 = layoutBuilder2.createRef();
-            LayoutSpec2 createRef4 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef2 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef3 = layoutBuilder2.createRef();
+            ConstrainedLayoutReference createRef4 = layoutBuilder2.createRef();
             // Remembered slots are read in call order, so this sequence of rememberedValue calls
             // must not change between passes.
             Object rememberedValue = composer.rememberedValue();
@@ -225,7 +227,7 @@ public final class PaywallCardsContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // onDismiss runs as a side effect after composition, and only when this pass changed
             // the builder's changeCount.
-            if (layoutBuilder.changeCount != changeCount) {
+            if (layoutBuilder.getHelpersHashCode() != changeCount) {
                 RememberCoroutineScopeKt.SideEffect(this.onDismiss, composer);
             }
         }

@@ -19,12 +19,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class PaywallScreenContent(
     val retryTrigger: MutableState,
-    val stateHolder: ConstraintScope,
+    val stateHolder: ConstraintLayoutScope,
     val onChanged: Function0<Unit>,
     val onSelectPlan: Function1<Any?, Unit>,
     val onRestoreClick: Function0<Unit>,
@@ -48,7 +49,7 @@ class PaywallScreenContent(
             val scope = stateHolder
             val previousRevision = scope.revision
             scope.reset()
-            val layoutScope = ConstraintLayouts.beginLayout(composer, 697765163, "", "", scope).scope as ConstraintScope
+            val layoutScope = ConstraintLayouts.beginLayout(composer, 697765163, "", "", scope).scope as ConstraintLayoutScope
             val coverRef = layoutScope.createRef()
             val topBarRef = layoutScope.createRef()
             val spacerRef = layoutScope.createRef()

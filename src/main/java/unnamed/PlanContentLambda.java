@@ -21,10 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class PlanContentLambda extends Lambda implements Function2 {
     public final float offset;
-    public final LayoutBuilder pagerState;
+    public final ConstraintLayoutScope pagerState;
     public final Context context;
     public final boolean isCompact;
     public final Function0 onLeftClick;
@@ -40,7 +41,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
     public final MutableStateHolder launchTrigger;
     public final Function0 onBack;
 
-    public PlanContentLambda(MutableStateHolder mutableStateHolder, LayoutBuilder layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
+    public PlanContentLambda(MutableStateHolder mutableStateHolder, ConstraintLayoutScope layoutBuilder, Function0 function0, PlanData planData, float f, boolean z, boolean z2, int i, boolean z3, Context context, boolean z4, Function0 function02, boolean z5, Function0 function03, Function0 function04, Function0 function05) {
         super(2);
         this.launchTrigger = mutableStateHolder;
         this.pagerState = layoutBuilder;
@@ -76,7 +77,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         int i = this.pagerState.revision;
         this.pagerState.reset();
         ScopeHandle constraintBuilder = ConstraintLayouts.beginConstraintLayout(composer, 1227080101, "", "", this.pagerState);
-        LayoutBuilder layoutBuilder = (LayoutBuilder) constraintBuilder.value;
+        ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) constraintBuilder.value;
         ConstrainedRef constrainedRef1 = layoutBuilder.createRef();
         ConstrainedRef constrainedRef2 = layoutBuilder.createRef();
         ConstrainedRef constrainedRef3 = layoutBuilder.createRef();
@@ -84,7 +85,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         ConstrainedRef constrainedRef5 = layoutBuilder.createRef();
         constraintBuilder.end();
         Painter painterResource = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.ic_pplan_bg, 0, composer);
-        EmptyModifier emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier fillMaxSizeModifier = ArgbConverter.fillMaxSize(emptyModifier);
         AppUtils.decodeText("", "");
         Object objRememberedValue = composer.rememberedValue();
@@ -94,7 +95,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         Modifier backgroundConstrained = LayoutBuilder.constrainAs(fillMaxSizeModifier, constrainedRef1, (Function1) objRememberedValue);
-        BoxAlignment topCenter = ComposeConstants.TOP_CENTER;
+        Alignment topCenter = ComposeConstants.TOP_CENTER;
         ComposeConstants contentScale = ContentScale.CROP;
         AppUtils.renderLabeledIcon(painterResource, null, backgroundConstrained, topCenter, contentScale, 0.0f, null, composer, 27704, 96);
         Painter painterResource2 = PainterResources.painterResource(obdalor.yogaworkout.loseweight.workoutapps.R.drawable.img_front_personal, 0, composer);
@@ -120,7 +121,7 @@ public final class PlanContentLambda extends Lambda implements Function2 {
         long j2 = ArgbConverter.fromArgb(4292138750L);
         colorStopArr[1] = new ColorValue(j2);
         Modifier labelModifier = PaddingModifiers.paddingFourSides(ComposeActions.backgroundWith(clippedLabel, GradientFactory.horizontal(CollectionUtils.listOf(colorStopArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 6.0f, 16.0f, 6.0f);
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         AppUtils.decodeText("", "");
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         AppUtils.decodeText("", "");

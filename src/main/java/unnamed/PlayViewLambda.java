@@ -30,7 +30,7 @@ public final class PlayViewLambda implements Function1 {
         ImageView imgView = (ImageView) p1;
         switch (type) {
             case 0: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
@@ -41,7 +41,7 @@ public final class PlayViewLambda implements Function1 {
             }
 
             case 1: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
@@ -52,18 +52,18 @@ public final class PlayViewLambda implements Function1 {
             }
 
             case 2: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicController controller = ((MusicActivity) ((CallbackHolder) listener).owner).controller;
                     if (controller != null) {
-                        MusicTrack track = MusicController.currentTrack;
+                        TaskRecord track = MusicController.currentTrack;
                         if (track != null) {
                             List tracks = (List) MusicService.playlistState.getValue();
                             if (tracks != null && !tracks.isEmpty()) {
                                 if (tracks.size() > 1 || track.path == null || !new File(track.path).exists()) {
                                     int index = tracks.indexOf(track);
                                     // Play mode 2 picks a random track other than the current one
-                                    if (MusicPrefs.INSTANCE.getPlayMode() == 2) {
+                                    if (MusicSettings.INSTANCE.getLoopMode() == 2) {
                                         int size = tracks.size();
                                         if (size > 1) {
                                             int next;
@@ -75,7 +75,7 @@ public final class PlayViewLambda implements Function1 {
                                     } else {
                                         index++;
                                     }
-                                    track = (MusicTrack) tracks.get(index < tracks.size() ? index : mode);
+                                    track = (TaskRecord) tracks.get(index < tracks.size() ? index : mode);
                                 }
                             } else {
                                 track = null;
@@ -90,11 +90,11 @@ public final class PlayViewLambda implements Function1 {
             }
 
             default: {
-                PlayControlListener listener = playView.listener;
+                PlayViewListener listener = playView.listener;
                 if (listener != null) {
                     MusicActivity activity = (MusicActivity) ((CallbackHolder) listener).owner;
-                    MusicPrefs prefs = MusicPrefs.INSTANCE;
-                    int current = prefs.getPlayMode();
+                    MusicSettings prefs = MusicSettings.INSTANCE;
+                    int current = prefs.getLoopMode();
                     // Cycles the play mode 0 -> 1 -> 2 -> 0
                     if (current != 0) {
                         if (current == 1) {
@@ -149,7 +149,7 @@ public final class PlayViewLambda implements Function1 {
                     modeImage.setBackgroundResource(background);
                     modeTip.setAlpha(0.0F);
                     modeTip.animate().alpha(1.0F).setDuration(100L).setListener(new FadeAnimatorListener(binding, binding, 1)).start();
-                    MusicPrefs.playModeDelegate.setValue(MusicPrefs.properties[4], prefs, mode);
+                    MusicSettings.loopModeDelegate.setValue(prefs, MusicSettings.properties[4], mode);
                 }
                 return Unit.INSTANCE;
             }

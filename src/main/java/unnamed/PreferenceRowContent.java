@@ -17,10 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PreferenceRowContent extends Lambda implements Function2 {
     public final MutableState refreshSignal;
-    public final LayoutBuilder rowScope;
+    public final ConstraintLayoutScope rowScope;
     public final Function0 onReset;
     public final int maxLines;
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
     public final Function0 labelContent;
     public final Function0 onAction;
 
-    public PreferenceRowContent(MutableState refreshSignal, LayoutBuilder rowScope, Function0 onReset,
+    public PreferenceRowContent(MutableState refreshSignal, ConstraintLayoutScope rowScope, Function0 onReset,
             int maxLines, boolean enabled, boolean checked, int selectedIndex, MutableState isHighlighted,
             MutableState isChecked, SizeProvider2 listState, PagerSource contentPadding,
             MutableState isVisible, Function0 onSecondaryAction, String label, boolean hasSubtitle,
@@ -89,11 +91,11 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.refreshSignal.setValue(Unit.INSTANCE);
-            LayoutBuilder scope = this.rowScope;
+            ConstraintLayoutScope scope = this.rowScope;
             int revision = scope.revision;
             scope.reset();
             composer.startReplaceGroup(826279586);
-            LayoutBuilder refScope = (LayoutBuilder) scope.getScopeState().scope;
+            ConstraintLayoutScope refScope = (ConstraintLayoutScope) scope.getScopeState().scope;
             LayoutReference topRef = refScope.createRef();
             LayoutReference bottomRef = refScope.createRef();
             GuidelineReference guideline = scope.createGuideline(0.5F);
@@ -130,7 +132,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getTopStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ViewFinder.composeModifier(composer, bottomModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -154,7 +156,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeConstants.defaultAlignment, false);
             LayoutScopeBase scopeBase = scope;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ViewFinder.composeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
@@ -171,7 +173,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             Modifier scrolled = Bits.withPadding(filled, scrollState, 14);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ViewFinder.composeModifier(composer, scrolled);
             composer.startNode();
             if (composer.getInserting()) {
@@ -218,7 +220,7 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             MeasurePolicy rowPolicy = RowLayoutKt.rememberCached(AppUtils13.ioDispatcherHolder, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ViewFinder.composeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -33,6 +33,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScreenComposables {
     public static final ky7 compactWidthLocal = new ky7(new c69(12));
@@ -43,7 +45,7 @@ public abstract class ScreenComposables {
         AppUtils.decodeText("", "");
         int dirty = (composer.changed(floating) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ky7 contextLocal = AndroidCompositionLocals_androidKt.b;
+            ky7 contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             AppUtils.decodeText("", "");
@@ -61,7 +63,7 @@ public abstract class ScreenComposables {
             }
             Activity activity = (Activity) objG;
             boolean exerciseActivity = activity instanceof ExerciseActivity;
-            yd1 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             AppUtils.decodeText("", "");
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             int orientation = configuration.orientation;
@@ -99,9 +101,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pk0(floating, function0, content, changed);
+            scope.updateScope(new pk0(floating, function0, content, changed));
         }
     }
 
@@ -137,9 +139,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nv0(floating, header, footer, content, changed, 4);
+            scope.updateScope(new nv0(floating, header, footer, content, changed, 4));
         }
     }
 
@@ -193,9 +195,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dk3(floating, function0, changed, 5);
+            scope.updateScope(new dk3(floating, function0, changed, 5));
         }
     }
 
@@ -313,9 +315,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        by6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ft0(floating, str, subtitle, trailing, changed, defaults);
+            scope.updateScope(new ft0(floating, str, subtitle, trailing, changed, defaults));
         }
     }
 

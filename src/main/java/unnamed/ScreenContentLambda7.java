@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda7
         implements Function2 {
@@ -21,7 +22,7 @@ public final class ScreenContentLambda7
     public final String title;
     public final int width;
     public final int styleIndex;
-    public final ShapeStyle callbacks;
+    public final TextStyle callbacks;
     public final cc6 dataSource;
 
     public ScreenContentLambda7(Modifier modifier,
@@ -29,7 +30,7 @@ public final class ScreenContentLambda7
                               int styleIndex,
                               cc6 painter,
                               long startTime,
-                              ShapeStyle interactionSource,
+                              TextStyle interactionSource,
                               long endTime,
                               String tag,
                               int startPadding,
@@ -54,6 +55,6 @@ public final class ScreenContentLambda7
         int changed = xf3.L(this.height | 1);
         ScreenContentKt.ScreenContent(modifier, title, this.styleIndex, dataSource, startTime, callbacks,
                 this.endTime, tag, width, composer, changed, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -109,7 +110,7 @@ class TaggedFunction12(
                         }
                     }
                     is RecordAddRequested -> {
-                        CoroutineLauncher.launch(payload, null, CoroutineBody(receiver, action, null, 4), 3)
+                        payload.launch(block = CoroutineBody(receiver, action, null, 4) as suspend CoroutineScope.() -> Unit)
                     }
                     is HelpRequested -> ErrorReporter2.startMain(receiver)
                     is SelectRequested -> receiver.startActivity(IntentFactory.createIntent(receiver, ActivitySelectActivity::class.java))
@@ -145,7 +146,7 @@ class TaggedFunction12(
             }
             6 -> {
                 val receiver = this.receiver as List<*>
-                val payload = this.payload as MutableState
+                val payload = this.payload as MutableState<Any?>
                 return SuspendLambda3(
                     0,
                     receiver,
@@ -315,7 +316,7 @@ class TaggedFunction12(
                 val tree = Logger.tag(Strings.decodeText("", ""))
                 val message = error.text
                 val builder = StringBuilder()
-                MessageParts.appendPart("", "", payload, builder)
+                Log2.appendPart("", "", payload, builder)
                 tree.debug(HashUtils.appendTail("", "", message, builder))
                 return Unit
             }
@@ -424,7 +425,7 @@ class TaggedFunction12(
                 return Unit
             }
             22 -> {
-                val receiver = this.receiver as MutableState
+                val receiver = this.receiver as MutableState<Any?>
                 val payload = this.payload as Navigator
                 val scope = value as ListScope
                 val sorted = (receiver.value as List<Any?>).sortedWith(EntryComparator(22))
@@ -481,9 +482,9 @@ class TaggedFunction12(
                         }
                         val weightValue = fontWeight.value
                         // No exact match: pick the nearest available weight.
-                        if (fontWeight.compareTo(FontWeightStyle.NORMAL) < 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Normal) < 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -503,9 +504,9 @@ class TaggedFunction12(
                             }
                             val chosen = below ?: above
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
-                        } else if (fontWeight.compareTo(FontWeightStyle.MEDIUM) > 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                        } else if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Medium) > 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -526,9 +527,9 @@ class TaggedFunction12(
                             val chosen = above ?: below
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
                         } else {
-                            val medium = FontWeightStyle.MEDIUM
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                            val medium = androidx.compose.ui.text.font.FontWeight.Medium
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
                                 val candidate = (font as ResourceFontEntry).weight
                                 val candidateValue = candidate.value
@@ -552,8 +553,8 @@ class TaggedFunction12(
                             val chosen = above ?: below
                             matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
                             if (matches.isEmpty()) {
-                                var lower: FontWeightStyle? = null
-                                var upper: FontWeightStyle? = null
+                                var lower: androidx.compose.ui.text.font.FontWeight? = null
+                                var upper: androidx.compose.ui.text.font.FontWeight? = null
                                 for (font in candidates) {
                                     val candidate = (font as ResourceFontEntry).weight
                                     val candidateValue = candidate.value
@@ -645,7 +646,7 @@ class TaggedFunction12(
                                 onLoaded,
                                 platformLoader,
                             )
-                        CoroutineLauncher.launch(coordinator.scope, null, CoroutineTask(task, null, 14), 1)
+                        coordinator.scope.launch(block = CoroutineTask(task, null, 14) as suspend CoroutineScope.() -> Unit)
                         result = AsyncResult(task)
                     }
                 }
@@ -699,7 +700,7 @@ class TaggedFunction12(
                 val receiver = this.receiver as ExoPlayer
                 val payload = this.payload as PlayerListener
                 val playerListenerCompat = ListenerAdapter(payload)
-                (receiver as PlayerImpl).listeners.add(playerListenerCompat)
+                (receiver as ExoPlayer).addListener(playerListenerCompat)
                 return SuspendLambda3(
                     5,
                     receiver,

@@ -52,6 +52,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class UiHelpers {
     public static final int DEFAULT_INDEX = 0;
@@ -339,9 +342,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 6, mirrored);
+            scope.updateScope(new ContentLambda(changed, 6, mirrored));
         }
     }
 
@@ -441,9 +444,9 @@ public final class UiHelpers {
             long dividerColor = Color2.DIVIDER_COLOR;
             ChipButtons.divider(0.5F, 384, dividerColor, composer, leftWeight);
             String timerText = StringResources.getStringRes(2131953775, composer);
-            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            TextStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(14);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.SECTION_TITLE_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
             TextKt.text(timerText, paddingSymmetric(base, 10.0F, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
@@ -506,7 +509,7 @@ public final class UiHelpers {
                     56, 4);
             ChipButtons.widthSpacer(3.5F, 6, composer, null);
             String optionText = StringResources.getStringRes(2131952172, composer);
-            ShapeStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
+            TextStyle semiBoldStyle = ColorPalette.STYLE_SEMIBOLD;
             long optionSize = AppUtils6.intToPackedValue(16);
             long optionTextColor = Color2.OPTION_TEXT_COLOR;
             TextKt.text(optionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -577,9 +580,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(modifier, showPublicTimer, horizontalPadding, onTimerClick, onPublicTimerClick, changed);
+            scope.updateScope(new ContentLambda2(modifier, showPublicTimer, horizontalPadding, onTimerClick, onPublicTimerClick, changed));
         }
     }
 
@@ -639,7 +642,7 @@ public final class UiHelpers {
                 | (composer.changed(clickMode) ? 2048 : 1024) | 0x6000 | (composer.changed(padding) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onStart) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
@@ -697,7 +700,7 @@ public final class UiHelpers {
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
             composer.endReplaceGroup();
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             Strings.decodeText("", "");
@@ -753,9 +756,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutLambda(modifier, progress, theme, clickMode, padding, onClick, onStart, changed);
+            scope.updateScope(new LayoutLambda(modifier, progress, theme, clickMode, padding, onClick, onStart, changed));
         }
     }
 
@@ -773,7 +776,7 @@ public final class UiHelpers {
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
             boolean expanded = (Boolean) ((MutableState) stateProvider.invoke()).getValue();
-            CompositionLocalKey directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
+            ProvidableCompositionLocal directionLocal = DensityLocals.LOCAL_LAYOUT_DIRECTION;
             Strings.decodeText("", "");
             boolean rtl;
             if (composer.consume(directionLocal) == LayoutDirection.Rtl) {
@@ -843,9 +846,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasureLambda2(modifier, stateProvider, changed);
+            scope.updateScope(new MeasureLambda2(modifier, stateProvider, changed));
         }
     }
 
@@ -939,7 +942,7 @@ public final class UiHelpers {
             AnnotatedText title = TextLayouts.styledText(StringResources.getStringRes(2131953067, composer),
                     new TextStyle(Color2.OPTION_TEXT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534), null, composer, 0, 4);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(ColorPalette.STYLE_HEAVY, 0L, AppUtils6.intToPackedValue(32), null, null, null,
                     0L, null, null, 3, AppUtils6.intToPackedValue(36), null, null, 16613373);
             ProgressCardLayout.basicText(title, SizeModifiers.fillMaxWidth(paddingSymmetricDefault(base, 30.0F, 0.0F, 2), 1.0F), 0L,
                     0L, null, 0L, 0, false, 4, null, titleStyle, new TextStyleConfig(0L, null, 15), null, null, composer, 48, 384,
@@ -1015,9 +1018,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRunnable(changed, 8, onShown, onDismissRequest);
+            scope.updateScope(new ComposeRunnable(changed, 8, onShown, onDismissRequest));
         }
     }
 
@@ -1031,7 +1034,7 @@ public final class UiHelpers {
                 | (composer.changed(showPro) ? 16384 : 8192) | (composer.changedInstance(onProClick) ? 131072 : 65536)
                 | (composer.changed(horizontalPadding) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeValue = ButtonStyles.rememberedValueTraced("", "", "", "", composer);
@@ -1073,7 +1076,7 @@ public final class UiHelpers {
             DateTexts dateTexts = DateTexts.INSTANCE;
             String dateText = DateTexts.formatDate(context, date);
             Modifier dateModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, horizontalPadding, 5.0F, 10.0F, 0.0F, 8), true);
-            ShapeStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
+            TextStyle dateStyle = ShapeStyle.copy$default(ColorPalette.STYLE_BOLD, 0L, AppUtils6.intToPackedValue(26), null, null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213);
             TextKt.text(dateText, dateModifier, Color2.HEADING_TEXT_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65528);
@@ -1188,10 +1191,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavouriteLambda(date, onAdjustClick, showFavourite, onFavouriteClick, showPro, onProClick,
-                    horizontalPadding, changed);
+            scope.updateScope(new FavouriteLambda(date, onAdjustClick, showFavourite, onFavouriteClick, showPro, onProClick,
+                    horizontalPadding, changed));
         }
     }
 
@@ -1229,7 +1232,7 @@ public final class UiHelpers {
                 | (composer.changedInstance(onAdjustClick) ? 131072 : 65536) | (composer.changedInstance(onResetClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onViewStatsClick) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextLocal);
             Strings.decodeText("", "");
@@ -1297,7 +1300,7 @@ public final class UiHelpers {
             TitleText.traceEvent(-1003410150, 212064437, composer, "", "");
             Strings.decodeText("", "");
             composer.endReplaceGroup();
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             Strings.decodeText("", "");
@@ -1353,10 +1356,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsLambda(modifier, progress, clickMode, padding, onCameraClick, onAdjustClick, onResetClick,
-                    onViewStatsClick, changed);
+            scope.updateScope(new SettingsLambda(modifier, progress, clickMode, padding, onCameraClick, onAdjustClick, onResetClick,
+                    onViewStatsClick, changed));
         }
     }
 
@@ -1411,7 +1414,7 @@ public final class UiHelpers {
                 builder.append(Strings.decodeText("", "") + totalDays);
                 AnnotatedText progressText = builder.toAnnotatedString();
                 Modifier progressTextModifier = paddingFourSidesDefault(base, 0.0F, 0.0F, 0.0F, 1.0F, 7);
-                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long progressTextSize = AppUtils6.intToPackedValue(14);
                 TextViews.annotatedText(progressText, progressTextModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         ShapeStyle.copy$default(regularStyle, Color2.PROGRESS_TEXT_COLOR, progressTextSize, null, null, null, 0L, null, null,
@@ -1558,9 +1561,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowLambda(modifier, progress, spinning, onAdjustGoal, changed, 7);
+            scope.updateScope(new ProgressRowLambda(modifier, progress, spinning, onAdjustGoal, changed, 7));
         }
     }
 
@@ -1682,9 +1685,9 @@ public final class UiHelpers {
             String titleText = StringResources.getStringRes(titleRes, composer);
             Modifier titleModifier = SizeModifiers.fillMaxWidth(paddingFourSidesDefault(ApplierFactory.alpha(base,
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F), 26.0F, 12.0F, 26.0F, 0.0F, 8), 1.0F);
-            ShapeStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
+            TextStyle mediumStyle = ColorPalette.STYLE_MEDIUM;
             long titleSize = AppUtils6.intToPackedValue(18);
-            ShapeStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
+            TextStyle titleStyle = ShapeStyle.copy$default(mediumStyle, Color2.PRIMARY_TEXT_COLOR, titleSize, null, null, null, 0L, null,
                     null, 0, 0L, null, null, 16777212);
             TextKt.text(titleText, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65020);
@@ -1716,7 +1719,7 @@ public final class UiHelpers {
                     ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F), 0.0F, 14.0F, 0.0F, 40.0F, 5), 0.8F);
             long messageSize = AppUtils6.intToPackedValue(16);
             long hintColor = Color2.HINT_TEXT_COLOR;
-            ShapeStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
+            TextStyle messageStyle = ShapeStyle.copy$default(mediumStyle, hintColor, messageSize, null, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777212);
             TextKt.text(messageText, messageModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 0, 0, 65020);
@@ -1761,9 +1764,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyLambda(expanded, messageRes, titleRes, onStateChanged, onClose, changed);
+            scope.updateScope(new EmptyLambda(expanded, messageRes, titleRes, onStateChanged, onClose, changed));
         }
     }
 
@@ -1830,10 +1833,10 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressIndicatorLambda(modifier, rounded, trackColor, brush, thickness, cornerRadius, minFraction,
-                    indicatorSize, progress, changed, defaults);
+            scope.updateScope(new ProgressIndicatorLambda(modifier, rounded, trackColor, brush, thickness, cornerRadius, minFraction,
+                    indicatorSize, progress, changed, defaults));
         }
     }
 
@@ -1969,7 +1972,7 @@ public final class UiHelpers {
             Strings.decodeText("", "");
             Strings.decodeText("", "");
             Modifier headingModifier = ColumnLayouts.weight(1.0F, paddingFourSidesDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), true);
-            ShapeStyle boldStyle = ColorPalette.STYLE_BOLD;
+            TextStyle boldStyle = ColorPalette.STYLE_BOLD;
             long headingSize = AppUtils6.intToPackedValue(20);
             TextKt.text(heading, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy$default(boldStyle, Color2.HEADING_TEXT_COLOR, headingSize, null, null, null, 0L, null, null, 0, 0L,
@@ -2003,7 +2006,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
                 String editText = StringResources.getStringRes(2131953678, composer);
-                ShapeStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
+                TextStyle editStyle = ShapeStyle.copy$default(ColorPalette.STYLE_MEDIUM, 0L, AppUtils6.intToPackedValue(14), null, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213);
                 int colorFlags = dirty >> 9 & 0x380;
                 TextKt.text(editText, null, editColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, editStyle, composer, colorFlags, 0,
@@ -2023,7 +2026,7 @@ public final class UiHelpers {
                 Strings.decodeText("", "");
                 ChipButtons.heightSpacer(3.0F, 6, 2, composer, null);
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                ShapeStyle regularStyle = ColorPalette.STYLE_REGULAR;
+                TextStyle regularStyle = ColorPalette.STYLE_REGULAR;
                 long subtitleSize = AppUtils6.intToPackedValue(12);
                 TextKt.text(subtitleText, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ShapeStyle.copy$default(regularStyle, Color2.SECONDARY_TEXT_COLOR, subtitleSize, null, null, null, 0L, null,
@@ -2039,10 +2042,10 @@ public final class UiHelpers {
             resolvedModifier = modifier;
             onClick = onEditClick;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledSectionLambda(resolvedModifier, heading, subtitleText, bottomPadding, showEdit, editColor,
-                    horizontalPadding, onClick, changed, defaults);
+            scope.updateScope(new LabeledSectionLambda(resolvedModifier, heading, subtitleText, bottomPadding, showEdit, editColor,
+                    horizontalPadding, onClick, changed, defaults));
         }
     }
 
@@ -2073,7 +2076,7 @@ public final class UiHelpers {
                 Assertions.fail(Strings.decodeText("", ""));
                 return;
             }
-            CompositionLocalKey densityLocal = DensityLocals.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
             Strings.decodeText("", "");
             DensityScope density = (DensityScope) composer.consume(densityLocal);
             int itemPx = density.roundDpToPx(itemHeight);
@@ -2200,9 +2203,9 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(items, selectedIndex, itemHeight, compact, onSelected, changed);
+            scope.updateScope(new ListLambda(items, selectedIndex, itemHeight, compact, onSelected, changed));
         }
     }
 

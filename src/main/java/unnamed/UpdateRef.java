@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 public final class UpdateRef implements Function2 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class UpdateRef implements Function2 {
             ChangeFlags.backHandler(54, 0, composer, (Function0) backAction, true);
             long background = AppConstants.backgroundColor;
             Shape2 shape = AppHelpers3.defaultOptions;
-            EmptyModifier modifierRoot = Modifier.Companion;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier backgroundModifier = AppUtils7.background(modifierRoot, background, shape);
             AppUtils.decodeText("",
                     "");
@@ -231,7 +232,7 @@ public final class UpdateRef implements Function2 {
                 String videoLabel = state.videoMode ? AppUtils.decodeText("", "") : "";
                 String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
-                Modifier textModifier = AppUtils11.wrapContent(LayoutFlags.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
+                Modifier textModifier = AppUtils11.wrapContent(SizeModifiers.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
                 AlignmentValue textAlignment = ComposeConstants.textAlignment;
                 TextKt.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
@@ -510,7 +511,7 @@ public final class UpdateRef implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyModifier modifierRoot = Modifier.Companion;
+        Modifier modifierRoot = Modifier.Companion;
         Object empty = SharedHolder.sharedPool;
         boolean defaultChanged = false;
         Object receiver = this.receiver;
@@ -917,8 +918,8 @@ public final class UpdateRef implements Function2 {
             case 7:
                 {
                     CompositionTracker tracker = (CompositionTracker) receiver;
-                    if (second instanceof ObservedValue) {
-                        ObservedValue observedValue = (ObservedValue) second;
+                    if (second instanceof State) {
+                        State observedValue = (State) second;
                         ObjectHashSet observed = tracker.observed;
                         if (observed == null) {
                             ObjectHashSet emptySet = EmptySets.emptySet;

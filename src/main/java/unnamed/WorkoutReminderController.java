@@ -268,7 +268,7 @@ public final class WorkoutReminderController extends BaseController {
                     cont.delay = delay;
                     cont.flag = parity;
                     cont.label = 1;
-                    if (DelayKt.delay(delay, cont) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(delay, cont) == suspended) {
                         return suspended;
                     }
                 }
@@ -487,7 +487,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont2.scope = ctx;
                 cont2.alert = alert;
                 cont2.label = 6;
-                if (DelayKt.delay(2000L, cont2) == status) {
+                if (kotlinx.coroutines.DelayKt.delay(2000L, cont2) == status) {
                     return status;
                 }
             }
@@ -601,7 +601,7 @@ public final class WorkoutReminderController extends BaseController {
                 arrayList7.add(str4);
             }
             if (!arrayList5.isEmpty()) {
-                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
+                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.take(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
                 int size2 = arrayList8.size();
                 int k = 0;
                 while (k < size2) {

@@ -27,9 +27,7 @@ import unnamed.AsyncImages;
 import unnamed.BackHandlers;
 import unnamed.Backgrounds;
 import unnamed.BaseActivity;
-import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
 import unnamed.Cache2;
 import unnamed.Caches;
 import unnamed.ClickLambda;
@@ -39,7 +37,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
 import unnamed.CommonComposables;
-import unnamed.ComposableBody;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda6;
 import unnamed.Dimens;
@@ -64,7 +62,6 @@ import unnamed.ProgressIndicators;
 import unnamed.PurchaseViewModel;
 import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
 import unnamed.ScopeUpdater;
 import unnamed.SetupCoroutineBlock;
 import unnamed.Shape2;
@@ -86,6 +83,7 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * AccountActivity — Compose account screen with profile header and account actions.
@@ -128,7 +126,7 @@ public final class AccountActivity extends BaseActivity {
         AssetReader.track(this, Strings.decodeText("", ""), "");
 
         AccountContentLambda lambda = new AccountContentLambda(this, 1, (byte) 0);
-        ComposeHost.setContent(this, new ComposableBody(lambda, true, 1301117534));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(lambda, true, 1301117534));
     }
 
     @Override
@@ -168,7 +166,7 @@ public final class AccountActivity extends BaseActivity {
 
             Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, rowAlignment, composer, 48);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -203,7 +201,7 @@ public final class AccountActivity extends BaseActivity {
                 Strings.decodeText("", "");
 
                 String str1 = (String) avatarUrl.getValue();
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Strings.decodeText("", "");
                 AsyncImages.asyncImage(str1, null, ImageLoaders.forContext((Context) composer.consume(localContext)),
                         LayoutKit.clip(SizeModifiers.size(m, 54.0F), RoundedShapes.CIRCLE), null, null, composer, 48, 0, 8176);
@@ -271,9 +269,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ProfileHeaderLambda(paddingStart, changed, 0, this);
+            updater.updateScope(new ProfileHeaderLambda(paddingStart, changed, 0, this));
         }
     }
 
@@ -307,7 +305,7 @@ public final class AccountActivity extends BaseActivity {
             Modifier m = Backgrounds.background(a, l, surfaceShape);
             Strings.decodeText("", "");
 
-            BoxPolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
+            MeasurePolicy boxAlign = BoxLayouts.boxMeasurePolicy(Alignments.ROOT_BOX, false);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -411,10 +409,10 @@ public final class AccountActivity extends BaseActivity {
                 }
 
                 Modifier clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) scrimClick, 28);
-                BoxAlignment boxTop = Alignments.OVERLAY_BOX;
+                Alignment boxTop = Alignments.OVERLAY_BOX;
                 Strings.decodeText("", "");
 
-                BoxPolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
+                MeasurePolicy scrimBoxAlign = BoxLayouts.boxMeasurePolicy(boxTop, false);
                 Strings.decodeText("", "");
 
                 int compKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -475,9 +473,9 @@ public final class AccountActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new AccountContentLambda(this, changed);
+            updater.updateScope(new AccountContentLambda(this, changed));
         }
     }
 
@@ -551,9 +549,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ComposeLambda6(this, paddingStart, onSignOut, onDeleteAccount, changed);
+            updater.updateScope(new ComposeLambda6(this, paddingStart, onSignOut, onDeleteAccount, changed));
         }
     }
 
@@ -603,7 +601,7 @@ public final class AccountActivity extends BaseActivity {
             Alignment.Vertical a = Alignments.ROW_VERTICAL;
             Strings.decodeText("", "");
 
-            RowPolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
+            MeasurePolicy a1 = RowLayouts.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, a, composer, 48);
             Strings.decodeText("", "");
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -644,9 +642,9 @@ public final class AccountActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed);
+            updater.updateScope(new IconRowLambda(this, drawableRes, label, textColor, paddingTop, paddingBottom, onClick, changed));
         }
     }
 }

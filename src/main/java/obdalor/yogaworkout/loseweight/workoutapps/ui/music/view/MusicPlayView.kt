@@ -15,7 +15,7 @@ import obdalor.yogaworkout.loseweight.workoutapps.R
 import unnamed.AppUtils
 import unnamed.ErrorUtils
 import unnamed.MusicFormat
-import unnamed.MusicPlayAction
+import unnamed.ContinuationTask
 import unnamed.MusicPlayBinding
 import unnamed.MusicSettings
 import unnamed.PlayViewLambda
@@ -30,7 +30,12 @@ class MusicPlayView : ConstraintLayout {
     var currentTrack: TaskRecord? = null
     var previousTrack: TaskRecord? = null
 
-    var onMusicPlayListener: PlayViewListener? = null
+    @JvmField
+    var listener: PlayViewListener? = null
+
+    fun setOnMusicPlayListener(listener: PlayViewListener?) {
+        this.listener = listener
+    }
 
     val binding: MusicPlayBinding
 
@@ -85,7 +90,7 @@ class MusicPlayView : ConstraintLayout {
 
         ViewClickUtils.setThrottledClickListener(
             stopView,
-            MusicPlayAction(23, binding, this)
+            ContinuationTask(23, binding, this)
         )
 
         ViewClickUtils.setThrottledClickListener(closeView, PlayViewLambda(this, 0))

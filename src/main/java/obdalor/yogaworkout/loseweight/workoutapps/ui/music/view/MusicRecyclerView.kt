@@ -14,14 +14,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cyberbothub.assist.a12ec15c6566bd0f97240a0ca.AssetCompat
 import obdalor.yogaworkout.loseweight.workoutapps.R
-import unnamed.AudioFocusHelper
+import unnamed.MusicController
 import unnamed.BaseRecyclerView
 import unnamed.ClickDelayAction
 import unnamed.DispatchAdapter
 import unnamed.ItemClickAction
-import unnamed.LottieMarker
 import unnamed.MusicFormat
-import unnamed.MusicPlayAction
+import unnamed.ContinuationTask
 import unnamed.PlayerStatus
 import unnamed.TaskRecord
 
@@ -92,7 +91,7 @@ class MusicRecyclerView : BaseRecyclerView {
             val leftContainer = binding.leftContainer
             val starView = binding.countView as AppCompatTextView
             val animView = binding.animView as LottieAnimationView
-            val animation = animView.t
+            val animation = animView
             val duration = MusicFormat.formatDuration(daoth.duration)
             val artistAlbumText = MusicFormat.artistAlbumText(itemView.context, daoth)
             nameView.text = "$duration $artistAlbumText"
@@ -108,7 +107,7 @@ class MusicRecyclerView : BaseRecyclerView {
                 )
             )
 
-            val currentPlayingTrack = AudioFocusHelper.currentTrack
+            val currentPlayingTrack = MusicController.currentTrack
 
             val playerStatus = PlayerStatus.state
 
@@ -125,7 +124,7 @@ class MusicRecyclerView : BaseRecyclerView {
                     animView.visibility = View.VISIBLE
                     starView.marqueeRepeatLimit = -1
                     starView.ellipsize = TextUtils.TruncateAt.MARQUEE
-                    if (!animation.i()) {
+                    if (!animation.isAnimating) {
                         animView.postDelayed(
                             ClickDelayAction(
                                 binding,
@@ -135,12 +134,7 @@ class MusicRecyclerView : BaseRecyclerView {
                     }
                 } else {
                     // Stop the playing animation while playback is paused.
-                    animView.I.add(LottieMarker.PLAY_OPTION)
-                    animation.f.clear()
-                    animation.b.cancel()
-                    if (!animation.isVisible) {
-                        animation.h0 = 1
-                    }
+                    animView.pauseAnimation()
                     animView.visibility = View.VISIBLE
                 }
 
@@ -161,7 +155,7 @@ class MusicRecyclerView : BaseRecyclerView {
 
             ViewClickUtils.setThrottledClickListener(
                 itemView,
-                MusicPlayAction(
+                ContinuationTask(
                     this,
                     daoth,
                     itemShowPosition
