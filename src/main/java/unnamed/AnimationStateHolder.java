@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;

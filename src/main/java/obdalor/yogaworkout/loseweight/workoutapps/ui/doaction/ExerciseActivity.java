@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.doaction;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
@@ -68,7 +70,6 @@ import unnamed.LogHelper;
 import unnamed.MessageListener;
 import unnamed.MessageListeners;
 import unnamed.MusicServiceConnection;
-import unnamed.MutableState;
 import unnamed.OpenMusicEvent;
 import unnamed.OrientationEvent;
 import unnamed.PauseEvent;

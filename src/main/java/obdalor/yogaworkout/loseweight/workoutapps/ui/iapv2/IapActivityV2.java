@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv2;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -58,7 +60,6 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocaleStrings;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
-import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.OwnerLambda;
 import unnamed.PaywallUi;

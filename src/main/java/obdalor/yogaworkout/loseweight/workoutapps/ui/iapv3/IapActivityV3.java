@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.iapv3;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -56,7 +58,6 @@ import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.Log2;
 import unnamed.MultiCaseLambda;
-import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.OwnerLambda2;
 import unnamed.PaywallUi;

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.me;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Bundle;
 
 import java.nio.charset.Charset;
@@ -34,7 +36,6 @@ import unnamed.IntegrityCheck;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.MultiCaseLambda2;
-import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.ParcelableModel;
 import unnamed.RecomposeScope;
