@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
     public final String title;
     public final ConstraintLayoutScope scope;
     public final MutableState sizeState;
-    public final ConfigContext shape;
+    public final Density shape;
     public final Function0 onDismiss;
     public final MutableState offsetState;
     public final MutableState visibleState;
@@ -32,7 +34,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             MutableState visibleState,
             ConstraintLayoutScope scope, Function0 onDismiss,
             long animationKey,
-            ConfigContext shape,
+            Density shape,
             MutableState offsetState,
             MutableState sizeState,
             String title
@@ -101,7 +103,7 @@ public final class AnimatedCardContent extends Lambda implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.update(currentComposer, outerContainerModifier, modifierSetter);
 
-            ConfigContext shapeValue = this.shape;
+            Density shapeValue = this.shape;
             boolean changedShape = currentComposer.changed(shapeValue);
             Object shapeClickBuilder = currentComposer.rememberedValue();
             ConstraintScopeBase capturedScope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.List;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -75,9 +77,9 @@ public abstract class BaseSceneTracker extends ComposeNodeBase implements Consum
     @Override // unnamed.ConsumedInsetsProvider
     public final long getContentPadding() {
         if (this.hoverIcon != null) {
-            ConfigContext density = ModifierBinder.getNodeCoordinator(this).density;
+            Density density = ModifierBinder.getNodeCoordinator(this).density;
             int flags = InsetBounds.flags;
-            return InsetPacker.pack(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
+            return InsetPacker.pack(DensityBridge.toPx(density, 10.0F), DensityBridge.toPx(density, 40.0F), DensityBridge.toPx(density, 10.0F), DensityBridge.toPx(density, 40.0F));
         }
         return InsetBounds.none;
     }

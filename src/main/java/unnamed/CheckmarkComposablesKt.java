@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +32,7 @@ public abstract class CheckmarkComposablesKt {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
-         ConfigContext density = (ConfigContext) composer.consume(localDensity);
+         Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object isPlayingValue = composer.rememberedValue();
          EmptyMarker empty = Composer.Companion.getEmpty();
@@ -51,7 +53,7 @@ public abstract class CheckmarkComposablesKt {
          AppUtils.decodeText("", "");
          Object offsetValue = composer.rememberedValue();
          if (offsetValue == empty) {
-            offsetValue = RememberCoroutineScopeKt.createAnimatable(density.toPx(14.0F));
+            offsetValue = RememberCoroutineScopeKt.createAnimatable(DensityBridge.toPx(density, 14.0F));
             composer.updateRememberedValue(offsetValue);
          }
 
@@ -129,7 +131,7 @@ public abstract class CheckmarkComposablesKt {
          composer.endReplaceGroup();
          HolderData localDensity = LocalsKt.localDensity;
          AppUtils.decodeText("", "");
-         ConfigContext density = (ConfigContext) composer.consume(localDensity);
+         Density density = (Density) composer.consume(localDensity);
          AppUtils.decodeText("", "");
          Object measurerValue = composer.rememberedValue();
          LayoutMeasurer measurer = (LayoutMeasurer) (measurerValue == empty ? ConstraintLayoutSupport.createMeasurer(density, composer) : measurerValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.view.View;
@@ -682,7 +684,7 @@ public abstract class CommonComposables {
                 // A zero thickness means one physical pixel.
                 composer.startReplaceGroup(461048134);
                 // For example, density 2.75 gives 1 / 2.75 ≈ 0.364, which is one pixel.
-                height = 1.0F / ((ConfigContext) composer.consume(LocalsKt.localDensity)).getDensity();
+                height = 1.0F / ((Density) composer.consume(LocalsKt.localDensity)).getDensity();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(461106755);
@@ -852,7 +854,7 @@ public abstract class CommonComposables {
                 modifier = Modifier.Companion;
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+            Density density = (Density) composer.consume(LocalsKt.localDensity);
             Object remembered = composer.rememberedValue();
             // The height is computed only when P() returns oc1.a. Otherwise the ob2 stored earlier
             // by m0 is reused unchanged.
@@ -866,7 +868,7 @@ public abstract class CommonComposables {
                     }
                 }
                 // Height of the top system inset, 25 when none is reported.
-                float height = topInset > 0 ? density.toDp(topInset) : 25.0F;
+                float height = topInset > 0 ? DensityBridge.toDp(density, topInset) : 25.0F;
                 // For example, 66 px at density 2.75 stores 24.
                 remembered = new ob2(height);
                 composer.updateRememberedValue(remembered);
@@ -966,7 +968,7 @@ public abstract class CommonComposables {
                 // A zero thickness means one physical pixel.
                 composer.startReplaceGroup(1644882520);
                 // For example, density 2.75 gives 1 / 2.75 ≈ 0.364, which is one pixel.
-                width = 1.0F / ((ConfigContext) composer.consume(LocalsKt.localDensity)).getDensity();
+                width = 1.0F / ((Density) composer.consume(LocalsKt.localDensity)).getDensity();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1644941141);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ComposableContent implements Function2
     public final CursorController shape;
     public final Function1 onSelected;
     public final StyleSpec style;
-    public final ConfigContext border;
+    public final Density border;
     public final int minWidth;
     public final int maxWidth;
     public final AnimationStateHolder bindings;
@@ -34,7 +36,7 @@ public final class ComposableContent implements Function2
     public final boolean enabled;
     public final boolean expanded;
     
-    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final TextStyle navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier onClick, final Modifier onLongClick, final Modifier onDismiss, final Modifier onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final ConfigContext border) {
+    public ComposableContent(final ContentLambda container, final AnimationStateHolder bindings, final TextStyle navigator, final int minWidth, final int maxWidth, final ScrollOffsetTracker state, final TextFieldSpec theme, final Assertions viewModel, final Modifier onClick, final Modifier onLongClick, final Modifier onDismiss, final Modifier onShow, final ColorPalette colors, final CursorController shape, final boolean enabled, final boolean expanded, final Function1 onSelected, final StyleSpec style, final Density border) {
         super();
         this.container = container;
         this.bindings = bindings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -53,13 +55,13 @@ public final class ComposeLambda7 implements Function2 {
             case 0: {
                 ColumnCount columnCount = (ColumnCount) firstArg;
                 HorizontalArranger arranger = (HorizontalArranger) secondArg;
-                ConfigContext density = (ConfigContext) p0;
+                Density density = (Density) p0;
                 PackedConstraints constraints = (PackedConstraints) p1;
                 if (PackedConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     GeneralHelpers.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = PackedConstraints.maxWidth(constraints.value);
-                int spacingPx = density.toPixels(arranger.spacing());
+                int spacingPx = DensityBridge.roundToPx(density, arranger.spacing());
                 int count = columnCount.count;
                 // Split the width left after spacing evenly, giving the remainder to the first columns.
                 int availableWidth = totalWidth - (count - 1) * spacingPx;

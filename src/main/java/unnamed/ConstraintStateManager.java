@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -15,13 +17,13 @@ public final class ConstraintStateManager {
     public final ArrayList children;
     public final ArrayList references;
     public boolean needsLayout;
-    public final ConfigContext parent;
+    public final Density parent;
     public final hg1 rootWidget;
     public long cacheTime;
     public ActionDispatcher listener;
     public int helperCount;
 
-    public ConstraintStateManager(ConfigContext parent) {
+    public ConstraintStateManager(Density parent) {
         this.enabled = true;
         this.widgetsById = new HashMap();
         this.helpersByKey = new HashMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +58,7 @@ public abstract class ExecutorUtils {
         } else {
             composer.startReplaceGroup(-518737659);
             DirectionMode direction = (DirectionMode) composer.consume(LocalsKt.LocalLayoutDirection);
-            ConfigContext configContext = (ConfigContext) composer.consume(LocalsKt.LocalConfigContext);
+            Density configContext = (Density) composer.consume(LocalsKt.LocalConfigContext);
             try {
                 executor.execute(new RenderTask(parsedMarkdown, direction, imageNodes, progressResult, configContext, processor));
             } catch (RejectedExecutionException ex) {

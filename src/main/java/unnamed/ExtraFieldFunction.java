@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
     public final Object third;
     public final Object source;
 
-    public ExtraFieldFunction(final ConfigContext first, final SizeProvider2 second, final MutableState third, final MutableState source) {
+    public ExtraFieldFunction(final Density first, final SizeProvider2 second, final MutableState third, final MutableState source) {
         super(2);
         this.kind = 2;
         this.first = first;
@@ -47,7 +49,7 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
             default: {
                 final Composer composer = (Composer) o;
                 final int intValue = ((Number) o2).intValue();
-                final ConfigContext configContext = (ConfigContext) this.first;
+                final Density configContext = (Density) this.first;
                 final SizeProvider2 sizeProvider2 = (SizeProvider2) this.second;
                 final MutableState mutableStateHolder2 = (MutableState) this.third;
                 final MutableState mutableStateHolder3 = (MutableState) this.source;
@@ -56,7 +58,7 @@ public final class ExtraFieldFunction extends ArityLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                IntentFactory.render(sizeProvider2.getSize(), 0, ((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowColor, composer, AppUtils4.withPadding(SizeModifiers.withHeight(SizeModifiers.withWidth(ModifierRoot.EMPTY, SizePacking.width(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), SizePacking.height(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue >> 32))), configContext.convert(Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue & 0xFFFFFFFFL)))));
+                IntentFactory.render(sizeProvider2.getSize(), 0, ((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowColor, composer, AppUtils4.withPadding(SizeModifiers.withHeight(SizeModifiers.withWidth(ModifierRoot.EMPTY, SizePacking.width(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), SizePacking.height(((BubbleConfig)((AbstractState)mutableStateHolder2).getValue()).arrowSize)), DensityBridge.toDp(configContext, Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue >> 32))), DensityBridge.toDp(configContext, Float.intBitsToFloat((int)(((ReviewRequest)((AbstractState)mutableStateHolder3).getValue()).packedValue & 0xFFFFFFFFL)))));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -274,7 +276,7 @@ public abstract class GuideGenerateScreen {
             // of reusing another step's remembered state.
             if (currentStep == 1) {
                 composer.startReplaceGroup(1439003672);
-                ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+                Density density = (Density) composer.consume(LocalsKt.localDensity);
                 // A weight of 1 with fill set makes the step-1 area take all the height left over
                 // after the progress bar and the bottom spacer.
                 DbQueryUtil.Surface(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), null,
@@ -427,10 +429,10 @@ public abstract class GuideGenerateScreen {
             // the fill spans 62.4 percent of the track width. At 0 the fill has zero width.
             float percent = MathUtils.coerceIn(progress, 0.0F, 100.0F);
             float fraction = percent / 100.0F;
-            ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+            Density density = (Density) composer.consume(LocalsKt.localDensity);
             // The light strip is 63 dp wide, and the same pixel width is used as its off-bar
             // starting offset. The two numbers must stay equal.
-            float barWidthPx = density.toPx(63.0F);
+            float barWidthPx = DensityBridge.toPx(density, 63.0F);
             Object barWidthValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
             MutableFloatState barWidth = (MutableFloatState) (barWidthValue == empty ? HashUtils.rememberFloatState(0.0F, composer) : barWidthValue);
@@ -947,7 +949,7 @@ public abstract class GuideGenerateScreen {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+            Density density = (Density) composer.consume(LocalsKt.localDensity);
             Object measurerValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
             MeasurerHolder measurer = (MeasurerHolder) (measurerValue == empty ? Log2.createMeasurer(density, composer) : measurerValue);
@@ -1006,12 +1008,12 @@ public abstract class GuideGenerateScreen {
         if (!composer.shouldExecute(i != 0, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ConfigContext density = (ConfigContext) composer.consume(LocalsKt.localDensity);
+            Density density = (Density) composer.consume(LocalsKt.localDensity);
             // The second argument is the dp constant converted to whole pixels. At density 2.0 the
             // three holders get 1170, 160 and 1200.
-            WheelScroller first = ComposeStateHolder.rememberHolder(0, density.roundToPx(GuideGenerateScreen.contentHeight), composer, 1);
-            WheelScroller second = ComposeStateHolder.rememberHolder(0, density.roundToPx(GuideGenerateScreen.avatarSize), composer, 1);
-            WheelScroller third = ComposeStateHolder.rememberHolder(0, density.roundToPx(GuideGenerateScreen.maxContentHeight), composer, 1);
+            WheelScroller first = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.contentHeight), composer, 1);
+            WheelScroller second = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.avatarSize), composer, 1);
+            WheelScroller third = ComposeStateHolder.rememberHolder(0, DensityBridge.roundToPx(density, GuideGenerateScreen.maxContentHeight), composer, 1);
             Unit unit = Unit.INSTANCE;
             boolean scrollChanged = composer.changed((Object) first) | composer.changed((Object) density) | composer.changed((Object) second) | composer.changed((Object) third);
             Object scrollEffect = composer.rememberedValue();
@@ -1116,13 +1118,13 @@ public abstract class GuideGenerateScreen {
             int userImageRes3 = userImageRes != 0 ? userImageRes != 4 ? R.drawable.img_guide_generate_user_02 : R.drawable.img_guide_generate_user_03 : R.drawable.img_guide_generate_user_01;
             int textRes2 = userImageRes != 0 ? userImageRes != 4 ? 2131952456 : 2131951848 : 2131953759;
             ProvidableCompositionLocal densityKey = LocalsKt.localDensity;
-            ConfigContext density = (ConfigContext) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             boolean isRtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDir.Rtl;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ConfigContext measurerDensity = (ConfigContext) composer.consume(densityKey);
+            Density measurerDensity = (Density) composer.consume(densityKey);
             Object measurerValue = composer.rememberedValue();
             Object empty = SharedHolder.sharedPool;
             MeasurerHolder measurer = (MeasurerHolder) (measurerValue == empty ? Log2.createMeasurer(measurerDensity, composer) : measurerValue);

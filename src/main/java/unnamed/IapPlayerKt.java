@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -207,7 +209,7 @@ public abstract class IapPlayerKt {
             PlayerViewState viewState = ImageKt.V(player, composer);
             PackedSize videoSize = (PackedSize) viewState.videoSize.getValue();
             composer.b0(-363477779);
-            ConfigContext layoutDensity = (ConfigContext) composer.j(LocalsKt.localDensity);
+            Density layoutDensity = (Density) composer.j(LocalsKt.localDensity);
             Modifier posterModifier = SizeKt.r(SizeKt.c, null, 3);
             Modifier.Companion companion = Modifier.Companion;
             Modifier resizeModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.app.Application;
@@ -165,7 +167,7 @@ public class ItemStyle implements Provider2, ItemSelectionListener, Shutdownable
     }
 
     @Override
-    public float getProgress(long j, ConfigContext configContext) {
+    public float getProgress(long j, Density configContext) {
         return 0.0f;
     }
 

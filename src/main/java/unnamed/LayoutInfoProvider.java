@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface LayoutInfoProvider extends ConfigContext{
+public interface LayoutInfoProvider extends Density{
     boolean isSelectable();
 
     LayoutDirection getLayoutDirection();

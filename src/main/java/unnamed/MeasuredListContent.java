@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
@@ -87,10 +89,10 @@ public abstract class MeasuredListContent {
             float minHeight = AppUtils2.dpToPx(30.0F, composer);
             CompositionLocal densityKey = LocalsKt.density;
             AppUtils.decodeText("", "");
-            ConfigContext density = (ConfigContext) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             // half of the free space left when one line is shorter than the minimum height
             float halfGap = (minHeight - lineHeight) / 2.0F;
-            float topOffset = density.pxToDp(halfGap < 0.0F ? 0.0F : halfGap);
+            float topOffset = DensityBridge.toDp(density, halfGap < 0.0F ? 0.0F : halfGap);
             VisibilityAnimator.show((Boolean) visible.getValue(), modifier, Transitions.enter(null, 3),
                     Transitions.exit(null, 3), null,
                     ComposableLambdas.create(62600632,
@@ -117,7 +119,7 @@ public abstract class MeasuredListContent {
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
         CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        ConfigContext density = (ConfigContext) composer.consume(densityKey);
+        Density density = (Density) composer.consume(densityKey);
         AppUtils.decodeText("", "");
         boolean densityChanged = composer.changed(density);
         Object rememberedValue = composer.rememberedValue();
@@ -137,7 +139,7 @@ public abstract class MeasuredListContent {
         TextLayoutFactory textLayoutFactory = AppUtils.rememberMeasurer(0, 1, composer);
         CompositionLocal densityKey = LocalsKt.density;
         AppUtils.decodeText("", "");
-        ConfigContext density = (ConfigContext) composer.consume(densityKey);
+        Density density = (Density) composer.consume(densityKey);
         float lineHeight = measureTextWidth(composer);
         float minHeight = AppUtils2.dpToPx(30.0F, composer);
         int maxWidth = (int) AppUtils2.dpToPx(padding - 26.0F, composer);
@@ -173,7 +175,7 @@ public abstract class MeasuredListContent {
             }
             float textHeight = (maxLines != null ? maxLines.intValue() : 1) * lineHeight;
             float extra = minHeight - lineHeight;
-            float height = density.pxToDp(textHeight + (extra < 0.0F ? 0.0F : extra));
+            float height = DensityBridge.toDp(density, textHeight + (extra < 0.0F ? 0.0F : extra));
             rememberedValue = new ob2(height);
             composer.updateRememberedValue(rememberedValue);
         }

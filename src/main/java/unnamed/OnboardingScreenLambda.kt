@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 import androidx.compose.runtime.MutableFloatState
 
 import androidx.core.content.res.ResourcesCompat
@@ -45,7 +47,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         isLandscape: Boolean,
-        density: ConfigContext,
+        density: Density,
         listState: ListState3,
         pageState: MutableState<Any?>,
         selectedPageState: MutableState<*>,
@@ -123,7 +125,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(remembered)
                     }
                     val offsetState = remembered as MutableState<Any?>
-                    val density = primary as ConfigContext
+                    val density = primary as Density
                     val listState = secondary as ListState3
                     val pageState = this.pageState
                     val label = LocalsKt.rememberLambda(composer, -1007368471, LabelLambda(density, listState, pageState, offsetState))
@@ -247,7 +249,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val density = primary as ConfigContext
+                    val density = primary as Density
                     val listState = secondary as ListState3
                     val content = slot as ComposableBlock
                     // Kind 1 only provides the theme around a fresh kind-0 instance. That instance
@@ -471,7 +473,7 @@ class OnboardingScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val labelTextSize = Dp2.sp(18)
                     // Paint works in pixels, so the 18sp size is converted with the current
                     // density.
-                    paint.textSize = (composer.consume(LocalsKeys.DENSITY) as ConfigContext).toPx(labelTextSize)
+                    paint.textSize = (composer.consume(LocalsKeys.DENSITY) as Density).toPx(labelTextSize)
                     paint.textAlign = Paint.Align.CENTER
                     paint.color = ColorArgb.toArgb(textColor)
                     val typeface: Typeface = ResourcesCompat.getFont(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
@@ -162,11 +164,11 @@ public final class PageContent implements Function3 {
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
             ProvidableCompositionLocal localDensity = LocalsKt.LocalDensity;
-            ConfigContext density = (ConfigContext) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             composer.startReplaceGroup(-1497143758);
-            float screenPx = density.toPx(((Configuration) composer.consume(
+            float screenPx = DensityBridge.toPx(density, ((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 1.3968254F);
-            float requiredHeight = density.toPx(24.0F) + screenPx;
+            float requiredHeight = DensityBridge.toPx(density, 24.0F) + screenPx;
             composer.endReplaceGroup();
             boolean hasRoomForHeader = constraints.valueState.getIntValue() >= requiredHeight;
             int clipPath = this.$clipPath;
@@ -213,7 +215,7 @@ public final class PageContent implements Function3 {
                 composer.startReplaceGroup(-1003410150);
                 composer.startReplaceGroup(212064437);
                 composer.endReplaceGroup();
-                ConfigContext density3 = (ConfigContext) composer.consume(localDensity);
+                Density density3 = (Density) composer.consume(localDensity);
                 Object objE = composer.rememberedValue();
                 Emitter emitter = (Emitter) (objE == empty ? Log2.rememberMeasurer(density3, composer) : objE);
                 Object objC = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -13,13 +15,13 @@ public final class ParagraphCache {
     public final int minLines;
     public final boolean softWrap;
     public final int overflow;
-    public final ConfigContext density;
+    public final Density density;
     public final FontFamilyResolver fontFamilyResolver;
     public final List placeholders;
     public LayoutDirectionMode lastLayoutDirection;
     public LazyViewModelDelegate cachedLayout;
 
-    public ParagraphCache(AnnotatedString progressResult, TextStyle decorationSpec, boolean z, ConfigContext configContext, FontFamilyResolver fontFamilyResolver, List list) {
+    public ParagraphCache(AnnotatedString progressResult, TextStyle decorationSpec, boolean z, Density configContext, FontFamilyResolver fontFamilyResolver, List list) {
         this.source = progressResult;
         this.style = decorationSpec;
         this.maxLines = Integer.MAX_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -143,7 +145,7 @@ public abstract class ReminderScreensKt {
             }
             DraggableState draggableState = (DraggableState) Saveables.rememberSaveable(inputs, saver,
                     (Function0) initializer, composer, 0);
-            float revealOffset = ((ConfigContext) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
+            float revealOffset = ((Density) composer.consume(LocalsKt.LOCAL_DENSITY)).toPx(68.0F);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

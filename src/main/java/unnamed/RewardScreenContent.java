@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +166,7 @@ public final class RewardScreenContent extends Lambda implements Function2 {
 					NodeUpdater.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 					CalendarComponents.render(CalendarComponents.defaultSpec(), composer, 0);
 					composer.endNode();
-					ConfigContext density = (ConfigContext) composer.consume(LocalsKt.density);
+					Density density = (Density) composer.consume(LocalsKt.density);
 					boolean refsChanged = composer.changed(imageRef) | composer.changed(cardRef);
 					Object bottomBlock = composer.rememberedValue();
                     if (refsChanged || bottomBlock == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public abstract class ScreenScale {
                 hostConfiguration = configState != null ? (HostConfiguration) configState.getValue() : null;
             }
             Resources resources = AssetCompat.getResources(context);
-            ConfigContext configContext = (ConfigContext) composer.consume(LocalsKt.localConfigContext);
+            Density configContext = (Density) composer.consume(LocalsKt.localConfigContext);
             if (hostConfiguration != null) {
                 int smallestWidthDp = hostConfiguration.configuration.smallestScreenWidthDp;
                 List list = widthBreakpoints;
@@ -95,12 +97,12 @@ public abstract class ScreenScale {
             boolean zC = composer.changed(configContext) | composer.changed(scale);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zC || objRememberedValue2 == composeConstants) {
-                float scaledDensity = configContext.density() * scale;
-                float baseFontScale = configContext.fontScale();
+                float scaledDensity = configContext.getDensity() * scale;
+                float baseFontScale = configContext.getFontScale();
                 objRememberedValue2 = new ScaledConfigContext(scaledDensity, baseFontScale);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ConfigContext configContext2 = (ConfigContext) objRememberedValue2;
+            Density configContext2 = (Density) objRememberedValue2;
             int orientation = configuration.orientation;
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
@@ -116,8 +118,8 @@ public abstract class ScreenScale {
                 int widthPx = hostConfiguration != null ? hostConfiguration.windowWidthPx : resources.getDisplayMetrics().widthPixels;
                 int heightPx = hostConfiguration != null ? hostConfiguration.windowHeightPx : resources.getDisplayMetrics().heightPixels;
                 Configuration configuration3 = new Configuration(configuration2);
-                configuration3.screenWidthDp = (int) configContext2.toDp(widthPx);
-                configuration3.screenHeightDp = (int) configContext2.toDp(heightPx);
+                configuration3.screenWidthDp = (int) DensityBridge.toDp(configContext2, widthPx);
+                configuration3.screenHeightDp = (int) DensityBridge.toDp(configContext2, heightPx);
                 composer.updateRememberedValue(configuration3);
                 objRememberedValue3 = configuration3;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -69,7 +71,7 @@ public final class TabContentRenderer implements ComposeContentLambda
             composer.p(b);
             final ResultHolder3 local = LocalsKt.LocalDensity;
             AppUtils.decodeText("", "");
-            final ConfigContext configContext = (ConfigContext)composer.consume(local);
+            final Density configContext = (Density)composer.consume(local);
             AppUtils.decodeText("", "");
             o = composer.rememberedValue();
             Object emitterValue;

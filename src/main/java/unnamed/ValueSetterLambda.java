@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
@@ -27,9 +29,9 @@ public final class ValueSetterLambda implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                ConfigContext configContext = (ConfigContext) obj;
+                Density configContext = (Density) obj;
                 configContext.getClass();
-                long packed = (int) configContext.i0(target.getFloatValue()) & 4294967295L;
+                long packed = (int) DensityBridge.roundToPx(configContext, target.getFloatValue()) & 4294967295L;
                 return new ReviewRequest(packed);
             }
             case 2:
@@ -46,9 +48,9 @@ public final class ValueSetterLambda implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                ConfigContext configContext = (ConfigContext) obj;
+                Density configContext = (Density) obj;
                 configContext.getClass();
-                long packed = (int) configContext.i0(target.getFloatValue()) & 4294967295L;
+                long packed = (int) DensityBridge.roundToPx(configContext, target.getFloatValue()) & 4294967295L;
                 return new ReviewRequest(packed);
             }
             case 9: {

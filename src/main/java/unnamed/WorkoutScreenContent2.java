@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class WorkoutScreenContent2 implements Function2 {
 
     public final TextFieldValue listState;
     public final Theme theme;
-    public final ConfigContext config;
+    public final Density config;
 
     public final Assertions scope;
     public final int minCount;
@@ -35,7 +37,7 @@ public final class WorkoutScreenContent2 implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
 
-    public WorkoutScreenContent2(AnimationStateHolder state, TextStyle modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, ConfigContext config) {
+    public WorkoutScreenContent2(AnimationStateHolder state, TextStyle modifier, int minCount, int maxCount, ScrollOffsetTracker scrollState, TextFieldValue listState, Assertions scope, Modifier startModifier, Modifier endModifier, Modifier extraModifier, Modifier placementModifier, ActionDispatcher dispatcher, CursorController colors, boolean showHeader, boolean showFooter, Function1 onSelect, Theme theme, Density config) {
         this.state = state;
         this.modifier = modifier;
         this.minCount = minCount;
