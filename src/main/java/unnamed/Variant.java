@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -211,7 +212,7 @@ public final class Variant implements Consumer2, CoroutineContext.Key,
     }
 
     @Override
-    public void arrangeEqually(Density density, int total, int[] sizes, int[] positions) {
+    public void arrange(Density density, int total, int[] sizes, int[] positions) {
         ColorSchemeTokens.arrangeSpaceBetween(total, sizes, positions, false);
     }
 
