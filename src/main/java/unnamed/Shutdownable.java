@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be shut down. */
+public interface Shutdownable {
+    void shutdown();
+}
