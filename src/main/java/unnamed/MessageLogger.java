@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes one log message. */
+public interface MessageLogger {
+    void log(String message);
+}

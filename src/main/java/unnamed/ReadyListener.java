@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something becomes ready (or fails to). */
+public interface ReadyListener {
+    void onReadyChanged(boolean success);
+}
