@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an instance (made or held) on request. */
+public interface InstanceProvider {
+    Object get();
+}
