@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * A Compose TextRange boxed for the Java callers (TextRange is a value class over a packed long: start in the high
+ * 32 bits, end in the low 32 bits); its static helpers work on the packed value as TextRange's members do.
+ */
+public final class SelectionHolder {
+    /** TextRange.Zero */
+    public static final long ZERO = 0L;
+    /** the default selection of a text field value: TextRange.Zero */
+    public static final long DEFAULT = ZERO;
+
+    public final long packedValue;
+
+    public SelectionHolder(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    private static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    private static int end(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    /** TextRange.min */
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    /** TextRange.collapsed */
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    /** TextRange.equals of two packed values */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    /** TextRange.equals of two packed values */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** a boxed range (may be null) equal to a packed one */
+    public static boolean isSameRange(SelectionHolder holder, long packed) {
+        return holder != null && holder.packedValue == packed;
+    }
+
+    /** TextRange.toString of a packed value */
+    public static String toStringPacked(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ')';
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionHolder && ((SelectionHolder) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return toStringPacked(packedValue);
+    }
+}
