@@ -229,7 +229,7 @@ public final class ExportWorkoutCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 Callback2 callback2 = (Callback2) this.first;
                 if (callback2 != null) {
-                    callback2.onResult(this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) obj3);
+                    callback2.onProgress(this.workoutId, (String) this.second, (String) this.third, this.index, this.label, (Listener) obj3);
                 }
                 return unit;
             }

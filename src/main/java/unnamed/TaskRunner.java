@@ -85,7 +85,7 @@ public final class TaskRunner implements Function0 {
                   }
 
                   if (callback != null) {
-                     callback.onResult(3L);
+                     callback.onFinished(3L);
                   }
                }
 
