@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What the rate dialog's rate button acts with (kind 4): the dialog (first), its context (second) and the rating
+ * config with the store link (third); the button's click (ClickDispatcher2) reads them.
+ */
+public final class ConnectivityMonitor {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ConnectivityMonitor(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+}
