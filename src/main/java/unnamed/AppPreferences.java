@@ -147,20 +147,20 @@ public final class AppPreferences extends BaseSettings {
         INSTANCE = instance;
         settingKey = new ValueKey(AppUtils.decodeText("", ""), true, 1);
         AppUtils.decodeText("", "");
-        intFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        intFlowA = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(-1), IntConverter.INSTANCE);
         propertyRefs[2].getName();
         Context appContext = AppGlobals.appContext;
         showUpgradeRedDotFlow = AppUtils5.createLazySetting(instance, Canvases.buildVersionedKey(AppUtils3.getVersionCode(appContext == null ? CoroutineLauncher.getApplicationContext() : appContext), "show_upgrade_me_red_dot_"), Boolean.TRUE, BooleanSettingType.INSTANCE);
         propertyRefs[3].getName();
-        intFlowB = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowB = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[4].getName();
-        showUpgradeDialogTimeFlow = AppUtils5.createLazySetting(instance, "show_upgrade_dialog_time_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(0), IntSettingType.INSTANCE);
+        showUpgradeDialogTimeFlow = AppUtils5.createLazySetting(instance, "show_upgrade_dialog_time_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[5].getName();
-        newUserOfAutoDownloadMusicFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_autodownloadmusic_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        newUserOfAutoDownloadMusicFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_autodownloadmusic_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntConverter.INSTANCE);
         propertyRefs[6].getName();
-        newUserOfCurrentVersionFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_current_version_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntSettingType.INSTANCE);
+        newUserOfCurrentVersionFlow = AppUtils5.createLazySetting(instance, "is_new_user_of_current_version_" + AppUtils3.getVersionCode(CoroutineLauncher.getApplicationContext()), Integer.valueOf(-1), IntConverter.INSTANCE);
         propertyRefs[7].getName();
-        intFlowC = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowC = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[8].getName();
         booleanKeyA = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
         booleanKeyB = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
@@ -169,7 +169,7 @@ public final class AppPreferences extends BaseSettings {
         propertyRefs[12].getName();
         booleanFlowB = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
         propertyRefs[13].getName();
-        intFlowD = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowD = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[14].getName();
         intKeyA = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), -1);
         longKeyA = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
@@ -182,7 +182,7 @@ public final class AppPreferences extends BaseSettings {
         longKeyC = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
         intKeyC = new SettingKey(AppUtils.decodeText("", ""), true, 0);
         booleanKeyD = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
-        intFlowE = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowE = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[24].getName();
         longKeyD = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
         intKeyD = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
@@ -196,12 +196,12 @@ public final class AppPreferences extends BaseSettings {
         booleanKeyE = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
         booleanFlowD = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Boolean.FALSE, BooleanSettingType.INSTANCE);
         propertyRefs[35].getName();
-        intFlowF = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowF = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[36].getName();
         longKeyG = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
         stringKeyB = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
         booleanKeyF = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
-        intFlowG = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowG = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[40].getName();
         longKeyH = PreferenceStore2.createStringKey(instance, AppUtils.decodeText("", ""));
         stringKeyC = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
@@ -212,9 +212,9 @@ public final class AppPreferences extends BaseSettings {
         booleanKeyH = PreferenceStore2.createBooleanKey(instance, AppUtils.decodeText("", ""), false, 4);
         intKeyJ = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), -3);
         stringKeyD = PreferenceStore2.createFloatKey(instance, AppUtils.decodeText("", ""));
-        intFlowH = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowH = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[50].getName();
-        intFlowI = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntSettingType.INSTANCE);
+        intFlowI = AppUtils5.createLazySetting(instance, AppUtils.decodeText("", ""), Integer.valueOf(0), IntConverter.INSTANCE);
         propertyRefs[51].getName();
         intKeyK = PreferenceStore2.createIntKey(instance, AppUtils.decodeText("", ""), 0);
     }
@@ -257,7 +257,7 @@ public final class AppPreferences extends BaseSettings {
                     ResultChecks.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
             flag = frame.flag;
@@ -310,7 +310,7 @@ public final class AppPreferences extends BaseSettings {
                     ResultChecks.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                ErrorUtils.throwIllegalState(AppUtils.decodeText("", ""));
+                GeneralHelpers.throwIllegalState(AppUtils.decodeText("", ""));
                 return null;
             }
             flag = frame.flag;
