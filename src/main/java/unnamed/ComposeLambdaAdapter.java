@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -209,24 +210,24 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 1: {
                 xi holder = (xi) this.owner;
-                wz6 lastState = (wz6) this.target;
+                Ref.FloatRef lastState = (Ref.FloatRef) this.target;
                 float value = (Float) param1;
                 float velocity = (Float) param2;
                 aj state = holder.a;
                 state.i.j(value);
                 state.j.j(velocity);
-                lastState.a = value;
+                lastState.element = value;
                 return Unit.INSTANCE;
             }
             case 2: {
                 yi holder = (yi) this.owner;
-                wz6 lastState = (wz6) this.target;
+                Ref.FloatRef lastState = (Ref.FloatRef) this.target;
                 float value = (Float) param1;
                 float velocity = (Float) param2;
                 bj state = holder.a;
                 state.j.j(value);
                 state.k.j(velocity);
-                lastState.a = value;
+                lastState.element = value;
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -363,7 +363,7 @@ class DispatchFunction(
             11 -> {
                 val timeState = first as WeightSummaryData
                 val revealState = second as RevealState
-                val durationScale = third as wz6
+                val durationScale = third as Ref.FloatRef
                 val scope = fourth as CoroutineScope
                 val frameTime = p1 as Long
                 val overrideTime = timeState.value as AnimatedFloat?
@@ -371,16 +371,16 @@ class DispatchFunction(
                 val startTime = revealState.startTimeNanos
                 val animations = revealState.animations
                 // Restart all animations when first run or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.a != AnimationSupport.durationScale(scope.coroutineContext)) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationSupport.durationScale(scope.coroutineContext)) {
                     revealState.startTimeNanos = frameTime
                     val content = animations.content
                     val size = animations.size
                     for (index in 0 until size) {
                         (content[index] as RunningAnimation).needsReset = true
                     }
-                    durationScale.a = AnimationSupport.durationScale(scope.coroutineContext)
+                    durationScale.element = AnimationSupport.durationScale(scope.coroutineContext)
                 }
-                val scale = durationScale.a
+                val scale = durationScale.element
                 if (scale == 0.0f) {
                     // Animations are disabled: jump straight to the target values.
                     val content = animations.content
@@ -425,8 +425,8 @@ class DispatchFunction(
                 val range = p1 as List<*>
                 val start = (range[0] as Number).toInt()
                 val end = (range[1] as Number).toInt()
-                val text = (accumulated.a as String?) + (factory.extract(content.text, start, end) as String?)
-                accumulated.a = text
+                val text = (accumulated.element as String?) + (factory.extract(content.text, start, end) as String?)
+                accumulated.element = text
                 recorder.record(end, text.length)
                 return Unit
             }
@@ -496,20 +496,20 @@ class DispatchFunction(
                 )
             }
             16 -> {
-                val progress = first as wz6
+                val progress = first as Ref.FloatRef
                 val handler = second as ScrollHandler
                 val target = third as ScrollTarget
                 val stopCondition = fourth as StopCondition
                 val run = p1 as AnimationRun
-                val delta = (run.currentValue.value as Number).toFloat() - progress.a
+                val delta = (run.currentValue.value as Number).toFloat() - progress.element
                 if (!FloatMath.isNearlyZero(delta)) {
                     if (!FloatMath.isNearlyZero(delta - handler.scrollBy(target, delta))) {
                         run.cancel()
                         return Unit
                     }
-                    progress.a += delta
+                    progress.element += delta
                 }
-                if (stopCondition.invoke(progress.a) as Boolean) {
+                if (stopCondition.invoke(progress.element) as Boolean) {
                     run.cancel()
                 }
                 return Unit
