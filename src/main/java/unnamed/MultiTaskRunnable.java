@@ -118,7 +118,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                 ((TtsInitListener) payload).owner.textToSpeech.setLanguage(locale);
                                                 ((TtsInitListener) payload).owner.textToSpeech.setSpeechRate(0.9f);
                                                 ((TtsInitListener) payload).owner.textToSpeech.setPitch(1.0f);
-                                                TtsSettings.getInstance().getClass();
+                                                TtsPrefs.INSTANCE.getClass();
                                                 SharedHelper.kindSix.saveBoolean(SharedHelper.kindSix.getPrefs(), "tts_can_use", true);
                                                 if (TextUtils.equals(SharedHelper.kindSix.getEngineName(), "com.samsung.SMT")) {
                                                     SharedHelper.kindSix.saveBoolean(SharedHelper.kindSix.getPrefs(), "tts_data_not_install", false);
@@ -132,7 +132,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                         ((TtsInitListener) payload).owner.textToSpeech.setLanguage(Locale.ENGLISH);
                                                         ((TtsInitListener) payload).owner.textToSpeech.setSpeechRate(0.9f);
                                                         ((TtsInitListener) payload).owner.textToSpeech.setPitch(1.0f);
-                                                        TtsSettings.getInstance().getClass();
+                                                        TtsPrefs.INSTANCE.getClass();
                                                         SharedHelper.kindSix.saveBoolean(SharedHelper.kindSix.getPrefs(), "tts_can_use", true);
                                                         break;
                                                     default:

@@ -198,7 +198,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         TtsHelper.getInstance(context).pendingInit = true
         initDefaultTtsEngine(context)
         TtsHelper.getInstance(context).resetEngine()
-        TtsSettings.engineName()
+        TtsPrefs.INSTANCE.prefs?.getString("tts_engine_name", "")
         TtsHelper.getInstance(context).localeReady = false
         TtsHelper.getInstance(context).initListener = TtsInitListener(context, 0)
     }
@@ -405,10 +405,10 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
     companion object {
         @JvmStatic
         fun initDefaultTtsEngine(context: Context) {
-            val settings: TtsSettings = TtsSettings
+            val settings: TtsPrefs = TtsPrefs.INSTANCE
             // Runs only when no engine name is saved yet; otherwise it just marks the default as
             // checked.
-            if (TextUtils.isEmpty(settings.engineName())) {
+            if (TextUtils.isEmpty(settings.prefs?.getString("tts_engine_name", ""))) {
                 // This TextToSpeech is used only to list the installed engines and is shut down
                 // right after.
                 val textToSpeech = TextToSpeech(context, null)
@@ -423,10 +423,10 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                     // Engines are preferred in this order: Google, then Samsung, then the first
                     // listed. The first-listed choice does not set has_checked_default_engine.
                     if (engineInfo != null) {
-                        settings.putBoolean(settings.prefs(), "has_checked_default_engine", true)
+                        settings.putBoolean(settings.prefs, "has_checked_default_engine", true)
                         saveEngineInfo(engineInfo)
                     } else if (engineInfo2 != null) {
-                        settings.putBoolean(settings.prefs(), "has_checked_default_engine", true)
+                        settings.putBoolean(settings.prefs, "has_checked_default_engine", true)
                         saveEngineInfo(engineInfo2)
                     } else if (list.size >= 1) {
                         val engineInfo3: TextToSpeech.EngineInfo? = TtsHelper.findEngine(list[0].name, list)
@@ -441,18 +441,18 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                     e.printStackTrace()
                 }
             } else {
-                settings.putBoolean(settings.prefs(), "has_checked_default_engine", true)
+                settings.putBoolean(settings.prefs, "has_checked_default_engine", true)
             }
         }
 
         @JvmStatic
         fun checkTtsSetup(activity: MainActivity, callback: TtsCallback) {
-            val settings: TtsSettings = TtsSettings
+            val settings: TtsPrefs = TtsPrefs.INSTANCE
             // Without TTS, the callback is stored and the guide screen opens unless the user chose
             // to ignore it. The check stops here in both cases.
             if (!TtsHelper.isTtsAvailable(activity.applicationContext)) {
                 TtsGuideState.callback = callback
-                val o: SharedPreferences? = settings.prefs()
+                val o: SharedPreferences? = settings.prefs
                 if (o == null || !o.getBoolean("ignore_no_tts_guide", false)) {
                     activity.startActivity(Intent(activity,
                             TTSNotFoundActivity::class.java))
@@ -464,13 +464,13 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
             }
             val x: TtsHelper = TtsHelper.getInstance(activity)
             var z: Boolean = false
-            val o2: SharedPreferences? = settings.prefs()
+            val o2: SharedPreferences? = settings.prefs
             if (o2 != null) {
                 z = o2.getBoolean("tts_data_not_install", false)
             }
             // Voice data is checked only after a prior run recorded it as not installed.
             if (z) {
-                val p: String? = settings.engineName()
+                val p: String? = settings.prefs?.getString("tts_engine_name", "")
                 if (TextUtils.equals(p, "com.google.android.tts")) {
                     var onWifi = false
                     try {
@@ -498,27 +498,27 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                 }
             }
             val x2: TtsHelper = TtsHelper.getInstance(activity)
-            val o3: SharedPreferences? = settings.prefs()
+            val o3: SharedPreferences? = settings.prefs
             var str: String? = null
             if (o3 != null) {
                 str = o3.getString("voice_config", "")
             }
             // A missing file or an empty voice_config both lead to a reload.
             if (TextUtils.isEmpty(str ?: "")) {
-                x2.loadVoiceConfig(activity, settings.engineName(), true, true)
+                x2.loadVoiceConfig(activity, settings.prefs?.getString("tts_engine_name", ""), true, true)
             }
         }
 
         @JvmStatic
         fun isAllSoundMuted(): Boolean {
             // Each mute check reads false when the preferences are unavailable.
-            val o: SharedPreferences? = TtsSettings.prefs()
+            val o: SharedPreferences? = TtsPrefs.INSTANCE.prefs
             return o?.getBoolean("all_sound_mute", false) ?: false
         }
 
         @JvmStatic
         fun isSpeakerMuted(): Boolean {
-            val o: SharedPreferences? = TtsSettings.prefs()
+            val o: SharedPreferences? = TtsPrefs.INSTANCE.prefs
             return o?.getBoolean("speaker_mute", false) ?: false
         }
 
@@ -633,9 +633,9 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
             if (info != null) {
                 val name: String = info.name
                 val label: String = info.label
-                val settings: TtsSettings = TtsSettings
+                val settings: TtsPrefs = TtsPrefs.INSTANCE
                 settings.putString(TtsRuntime.ttsContext.getSharedPreferences("tts_sp", 0), "tts_engine_label", label)
-                settings.putString(settings.prefs(), "tts_engine_name", name)
+                settings.putString(settings.prefs, "tts_engine_name", name)
             }
         }
 
