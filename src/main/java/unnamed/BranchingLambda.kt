@@ -26,16 +26,16 @@ class BranchingLambda(@JvmField val receiver: Any?, @JvmField val stateIndex: In
             if (player != null) {
                 val trackName = player.trackName ?: ""
                 if (MusicService.isRunning) {
-                    val previous = MusicPrefs.serviceTrack
-                    MusicPrefs.serviceTrack = trackName
+                    val previous = MusicSettings.serviceTrack
+                    MusicSettings.serviceTrack = trackName
                     val workoutState = WorkoutState.current
                     val sameTrack = trackName == previous
                     // Remember that the track changed while a workout was in progress
                     if ((workoutState == 3 || workoutState == 2 || workoutState == 1) && !sameTrack) {
-                        MusicPrefs.trackChanged = true
+                        MusicSettings.trackChanged = true
                     }
                 } else {
-                    MusicPrefs.savedTrack = trackName
+                    MusicSettings.savedTrack = trackName
                 }
             }
         }

@@ -359,12 +359,12 @@ class ContinuationTask(
                         if (path == null) {
                             path = ""
                         }
-                        val prefs = MusicPrefs.instance
-                        val lastMusic = MusicPrefs.lastMusicPref
-                        val properties = MusicPrefs.properties
+                        val prefs = MusicSettings.instance
+                        val lastMusic = MusicSettings.savedTrackIdDelegate
+                        val properties = MusicSettings.properties
                         if (path != lastMusic.getValue(prefs, properties[9]) as String?) {
-                            MusicPrefs.changedPref.setValue(properties[10], prefs, true)
-                            lastMusic.setValue(properties[9], prefs, path)
+                            MusicSettings.savedFlagDelegate.setValue(prefs, properties[10], true)
+                            lastMusic.setValue(prefs, properties[9], path)
                         }
                     }
                     val player = (handler.activity as MusicActivity).player

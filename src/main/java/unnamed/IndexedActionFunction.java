@@ -121,9 +121,9 @@ public final class IndexedActionFunction implements Function1 {
                             new OptionItem(4, 2131953806, 0,
                             R.drawable.ic_guide_feel_leaf, 0, 80,
                             null, null, 468)});
-                    GuidePreferences preferences = GuidePreferences.instance;
+                    GuidePrefs preferences = GuidePrefs.instance;
                     // Stored selection is a comma separated list of option ids.
-                    Iterable parts = StringsKt.N((String) GuidePreferences.feelingsSelection.getValue(preferences, GuidePreferences.properties[17]), new String[]{","}, 0, 6);
+                    Iterable parts = StringsKt.N((String) GuidePrefs.feelSelf.getValue(preferences, GuidePrefs.PROPERTIES[17]), new String[]{","}, 0, 6);
                     ArrayList selected = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         Integer value = StringsKt.toIntOrNull(part);
@@ -156,9 +156,9 @@ public final class IndexedActionFunction implements Function1 {
                             new OptionItem(4, 2131952462, 0,
                             R.drawable.ic_guide_reward_travel, 0, 80,
                             null, null, 468)});
-                    GuidePreferences preferences = GuidePreferences.instance;
+                    GuidePrefs preferences = GuidePrefs.instance;
                     // Stored selection is a comma separated list of option ids.
-                    Iterable parts = StringsKt.N((String) GuidePreferences.rewardsSelection.getValue(preferences, GuidePreferences.properties[16]), new String[]{","}, 0, 6);
+                    Iterable parts = StringsKt.N((String) GuidePrefs.rewardSelf.getValue(preferences, GuidePrefs.PROPERTIES[16]), new String[]{","}, 0, 6);
                     ArrayList selected = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
                         Integer value = StringsKt.toIntOrNull(part);

@@ -112,4 +112,28 @@ object MusicSettings : PreferenceStore2() {
     fun setBoolean(value: Boolean) {
         tracksLoadedValue = value
     }
+
+    /** The track the music service was playing when last checked during a workout. */
+    @JvmStatic
+    var serviceTrack: String
+        get() = readValue("", "music_service_track") as String
+        set(value) {
+            saveValueAsync(value, "music_service_track")
+        }
+
+    /** Whether the playing track changed while a workout was in progress. */
+    @JvmStatic
+    var trackChanged: Boolean
+        get() = readValue(false, "music_track_changed") as Boolean
+        set(value) {
+            saveValueAsync(value, "music_track_changed")
+        }
+
+    /** The track playing while the music service was not running. */
+    @JvmStatic
+    var savedTrack: String
+        get() = readValue("", "music_saved_track") as String
+        set(value) {
+            saveValueAsync(value, "music_saved_track")
+        }
 }

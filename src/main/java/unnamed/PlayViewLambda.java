@@ -63,7 +63,7 @@ public final class PlayViewLambda implements Function1 {
                                 if (tracks.size() > 1 || track.path == null || !new File(track.path).exists()) {
                                     int index = tracks.indexOf(track);
                                     // Play mode 2 picks a random track other than the current one
-                                    if (MusicPrefs.INSTANCE.getPlayMode() == 2) {
+                                    if (MusicSettings.INSTANCE.getLoopMode() == 2) {
                                         int size = tracks.size();
                                         if (size > 1) {
                                             int next;
@@ -93,8 +93,8 @@ public final class PlayViewLambda implements Function1 {
                 PlayControlListener listener = playView.listener;
                 if (listener != null) {
                     MusicActivity activity = (MusicActivity) ((CallbackHolder) listener).owner;
-                    MusicPrefs prefs = MusicPrefs.INSTANCE;
-                    int current = prefs.getPlayMode();
+                    MusicSettings prefs = MusicSettings.INSTANCE;
+                    int current = prefs.getLoopMode();
                     // Cycles the play mode 0 -> 1 -> 2 -> 0
                     if (current != 0) {
                         if (current == 1) {
@@ -149,7 +149,7 @@ public final class PlayViewLambda implements Function1 {
                     modeImage.setBackgroundResource(background);
                     modeTip.setAlpha(0.0F);
                     modeTip.animate().alpha(1.0F).setDuration(100L).setListener(new FadeAnimatorListener(binding, binding, 1)).start();
-                    MusicPrefs.playModeDelegate.setValue(MusicPrefs.properties[4], prefs, mode);
+                    MusicSettings.loopModeDelegate.setValue(prefs, MusicSettings.properties[4], mode);
                 }
                 return Unit.INSTANCE;
             }
