@@ -46,37 +46,37 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                     AppUtils.decodeText("",
                             "");
                     if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        State screenState = RootHelpers.rememberValueState(fragment.getViewModel().screenState, c);
+                        State screenState = AppHelpers3.rememberValueState(fragment.getViewModel().screenState, c);
                         AppUtils.decodeText("", "");
                         Object itemsCached = c.rememberedValue();
                         EmptyValue empty = SharedHolder.sharedPool;
                         if (itemsCached == empty) {
-                            itemsCached = RootHelpers.derivedState(new DerivedStateLambda(screenState, 2));
+                            itemsCached = AppHelpers3.derivedState(new DerivedStateLambda(screenState, 2));
                             c.updateRememberedValue(itemsCached);
                         }
                         State itemsState = (State) itemsCached;
                         AppUtils.decodeText("", "");
                         Object loadingCached = c.rememberedValue();
                         if (loadingCached == empty) {
-                            loadingCached = RootHelpers.derivedState(new DerivedStateLambda(screenState, 3));
+                            loadingCached = AppHelpers3.derivedState(new DerivedStateLambda(screenState, 3));
                             c.updateRememberedValue(loadingCached);
                         }
                         State loadingState = (State) loadingCached;
                         AppUtils.decodeText("", "");
                         Object firstCached = c.rememberedValue();
                         if (firstCached == empty) {
-                            firstCached = RootHelpers.mutableState(null);
+                            firstCached = StateFactory.mutableStateOf(null);
                             c.updateRememberedValue(firstCached);
                         }
                         WritableState firstPending = (WritableState) firstCached;
                         AppUtils.decodeText("", "");
                         Object secondCached = c.rememberedValue();
                         if (secondCached == empty) {
-                            secondCached = RootHelpers.mutableState(null);
+                            secondCached = StateFactory.mutableStateOf(null);
                             c.updateRememberedValue(secondCached);
                         }
                         WritableState secondPending = (WritableState) secondCached;
-                        PlanUiState planState = (PlanUiState) RootHelpers.rememberValueState(((PlanViewModel) fragment.activityViewModelDelegate.getValue()).planState, c).getValue();
+                        PlanUiState planState = (PlanUiState) AppHelpers3.rememberValueState(((PlanViewModel) fragment.activityViewModelDelegate.getValue()).planState, c).getValue();
                         boolean buttonEnabled = planState.buttonEnabled && !planState.inProgress;
                         List items = (List) itemsState.getValue();
                         boolean loading = (Boolean) loadingState.getValue();
