@@ -182,7 +182,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                         json.put("pathlist", paths)
                         try {
                             json.put("pkg", CommonUtils.appContext().packageName)
-                            json.put("version", VersionUtils.getVersionCode(CommonUtils.appContext()))
+                            json.put("version", AppUtils3.getVersionCode(CommonUtils.appContext()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -268,7 +268,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
     override fun onFileReady(file: File) {
         var targets = target as ArrayList<*>
         var variables: HashMap<String, FloatArrayHolder>? = null
-        if (!CrashRegistry.flaggedClasses.contains(SubtitleAppFactory::class.java)) {
+        if (!CrashReporter2.crashingObjects.contains(SubtitleAppFactory::class.java)) {
             try {
                 // Layout: little-endian length of a JSON table of shapes, then the float data in key order.
                 val input: InputStream = FileInputStream(file)
@@ -324,18 +324,18 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
                 }
             } catch (e: Exception) {
             } catch (e2: Throwable) {
-                CrashRegistry.report(SubtitleAppFactory::class.java, e2)
+                CrashReporter2.report(SubtitleAppFactory::class.java, e2)
             }
         }
         var replaced: HashMap<String, Any>? = null
         if (variables != null) {
             var dict = HashMap<String, Any>()
             var local: Map<String, String>? = null
-            if (!CrashRegistry.flaggedClasses.contains(SettingsCache::class.java)) {
+            if (!CrashReporter2.crashingObjects.contains(SettingsCache::class.java)) {
                 try {
                     local = SettingsCache.keyMapping
                 } catch (e3: Throwable) {
-                    CrashRegistry.report(SettingsCache::class.java, e3)
+                    CrashReporter2.report(SettingsCache::class.java, e3)
                     local = null
                 }
             }

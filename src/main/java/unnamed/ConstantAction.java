@@ -46,7 +46,7 @@ public final class ConstantAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                return ScopeFactory.createDefaultScope();
+                return AppUtils7.createDefaultScope();
             }
             case 24: {
                 return new OkHttpClient(new OkHttpClient.Builder());

@@ -144,7 +144,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     if (!enabled) {
                         val audioManager: AudioManager? = activity.audioManager
                         if (audioManager != null) {
-                            BoxingOps.boxInt(audioManager.abandonAudioFocus(activity.audioFocusListener))
+                            UiHelpers.boxInt(audioManager.abandonAudioFocus(activity.audioFocusListener))
                         }
                         val musicPlayer = activity.musicPlayer
                         if (if (musicPlayer != null) !musicPlayer.player.isPlaying() else !defaultFlag) {
@@ -164,7 +164,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                         if (if (musicPlayer != null) !musicPlayer.player.isPlaying() else !defaultFlag) {
                             val audioManager: AudioManager? = activity.audioManager
                             if (audioManager != null) {
-                                BoxingOps.boxInt(audioManager.requestAudioFocus(activity.audioFocusListener, 3, 3))
+                                UiHelpers.boxInt(audioManager.requestAudioFocus(activity.audioFocusListener, 3, 3))
                             }
                             return Unit
                         }
@@ -270,7 +270,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     val key = target as String
                     val enabled = flag
                     label = 1
-                    val switched = ContextSwitch.withContext(SettingsStore.ioContext(), SettingsWriteStep(0, null, key, enabled), this)
+                    val switched = AppUtils2.withContext(SettingsStore.ioContext(), SettingsWriteStep(0, null, key, enabled), this)
                     if ((if (switched !== suspended) Unit else switched) === suspended) {
                         return suspended
                     }

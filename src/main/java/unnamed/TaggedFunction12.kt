@@ -314,7 +314,7 @@ class TaggedFunction12(
                 val tree = Logger.tag(Strings.decodeText("", ""))
                 val message = error.text
                 val builder = StringBuilder()
-                MessageParts.appendPart("", "", payload, builder)
+                Log2.appendPart("", "", payload, builder)
                 tree.debug(HashUtils.appendTail("", "", message, builder))
                 return Unit
             }

@@ -183,7 +183,7 @@ public final class ToolbarActionBarWrapper extends ActionBarBase {
     public final void setElevation(float elevation) {
         Toolbar toolbar = this.toolbarWrapper.toolbar;
         WeakHashMap viewMap = OverlayUtils.viewMap;
-        ElevationCompat.setElevation(toolbar, 0.0f);
+        androidx.core.view.ViewCompat.setElevation(toolbar, 0.0f);
     }
 
     @Override
