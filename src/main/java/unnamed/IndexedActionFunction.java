@@ -182,7 +182,7 @@ public final class IndexedActionFunction implements Function1 {
                 {
                     String s = (String) o;
                     // Returns the input followed by text decoded from the fixed arguments.
-                    return TextCodec.appendDecoded("TDA=", "c5634erw", new StringBuilder().append((Object) s));
+                    return Log2.appendDecoded("TDA=", "c5634erw", new StringBuilder().append((Object) s));
                 }
             case 8:
                 {

@@ -230,7 +230,7 @@ public final class UpdateRef implements Function2 {
                 String videoLabel = state.videoMode ? AppUtils.decodeText("", "") : "";
                 String debugLabel = LayoutFlags.debugMode ? AppUtils.decodeText("", "") : "";
                 String debugText = AppUtils.decodeText("", "") + modeLabel + videoLabel + debugLabel + deviceInfo + remainingInfo;
-                Modifier textModifier = AppUtils11.wrapContent(LayoutFlags.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
+                Modifier textModifier = AppUtils11.wrapContent(SizeModifiers.height(modifierRoot, 100.0F), AppUtils11.wrapAlignment);
                 AlignmentValue textAlignment = ComposeConstants.textAlignment;
                 TextViews.text(debugText, BoxScopes.instance.align(textModifier, textAlignment), ColorStop.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131064);
