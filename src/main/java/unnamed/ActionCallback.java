@@ -60,11 +60,11 @@ public final class ActionCallback implements Callback2 {
     public final void onMessageReceived(String key, long videoParamID) {
         switch (this.kind) {
             default: {
-                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(this.context, this.listener, videoParamID, key, null));
+                BuildersKt.launch(AppUtils7.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(this.context, this.listener, videoParamID, key, null));
                 break;
             }
             case 0: {
-                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.listener, key, null, 3));
+                BuildersKt.launch(AppUtils7.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.listener, key, null, 3));
                 final String eventName = Strings.decodeText("", "");
                 final String eventValue = Strings.decodeText("", "");
                 StringResources.logAppEvent(this.context, eventName, eventValue);
@@ -87,7 +87,7 @@ public final class ActionCallback implements Callback2 {
         key2.getClass();
         switch (this.kind) {
             case 0: {
-                BuildersKt.launch(Animations.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordTask(this.listener, videoParamID, videoParamID2, key2, key, n, listener, null));
+                BuildersKt.launch(AppUtils7.createDefaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordTask(this.listener, videoParamID, videoParamID2, key2, key, n, listener, null));
                 return;
             }
             default:

@@ -35,7 +35,7 @@ class ActionHandler2(
             }
             2 -> {
                 val message = value as String
-                MessageUtils.appendDecoded(
+                Log2.appendDecoded(
                     "BnU3aDJhGWsYcBBvE2kHZQZhKWVwZSByKnJDeiNwWGUEcitySiA=",
                     "EcJxsEaJ",
                     message,

@@ -280,7 +280,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val ctx = Dispatchers.IO
                     val ev = LongValueLoader(this.firstArg as WorkoutRecord, this.secondArg as String, this.startMillis, null, 0)
                     this.label = 1
-                    val res = ContextRunner.withContext(ctx, ev, this)
+                    val res = AppUtils2.withContext(ctx, ev, this)
                     if (res !== output) {
                         output = res
                     }

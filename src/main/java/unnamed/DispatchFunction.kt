@@ -472,7 +472,7 @@ class DispatchFunction(
                 val viewModel = fourth as SummaryViewModel
                 val state = p1 as SummaryUiState
                 val countText = counter.value.toString()
-                val amountText = NumberText.format(NumberUtils.round(1, amount.value)).toString()
+                val amountText = NumberText.format(MathUtils.round(1, amount.value)).toString()
                 val seconds = duration.value.toInt()
                 val app: Application = viewModel.appContext
                 return SummaryUiState.copyWith(

@@ -77,7 +77,7 @@ public final class IndexedActionFunction implements Function1 {
                     leftColors[1] = new ColorValue(transparentEdge);
                     // The left gradient runs from the edge colour at x 0 to fully transparent at x
                     // = fadeWidth.
-                    FillBrush leftBrush = BrushFactory.horizontalGradient(ListUtils.listOf(leftColors), 0.0F, fadeWidth, 10);
+                    FillBrush leftBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(leftColors), 0.0F, fadeWidth, 10);
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     // The rect starts at the origin, packed as 0L, and is fadeWidth wide and full
                     // height.
@@ -89,7 +89,7 @@ public final class IndexedActionFunction implements Function1 {
                     rightColors[1] = new ColorValue(edgeColor);
                     // The right gradient mirrors the left one. With width 1000 and fade 160, it
                     // spans x 840 to 1000, transparent to edge colour.
-                    FillBrush rightBrush = BrushFactory.horizontalGradient(ListUtils.listOf(rightColors),
+                    FillBrush rightBrush = BrushFactory.horizontalGradient(ArrayLists.listOf(rightColors),
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 8);
                     long rightTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - fadeWidth) << 32
@@ -106,7 +106,7 @@ public final class IndexedActionFunction implements Function1 {
                     QuestionState question = state.feelingsQuestion;
                     // Option ids 0 to 4 follow list order, and the stored selection refers to
                     // these ids.
-                    ArrayList options = ListUtils.arrayListOf(new OptionItem[]{new OptionItem(0, 2131953242, 0,
+                    ArrayList options = ArrayLists.arrayListOf(new OptionItem[]{new OptionItem(0, 2131953242, 0,
                             R.drawable.ic_guide_feel_confident, 0, 80,
                             null, null, 468),
                             new OptionItem(1, 2131951766, 0,
@@ -141,7 +141,7 @@ public final class IndexedActionFunction implements Function1 {
                 {
                     GuideState state = (GuideState) o;
                     QuestionState question = state.rewardsQuestion;
-                    ArrayList options = ListUtils.arrayListOf(new OptionItem[]{new OptionItem(0, 2131951883, 0,
+                    ArrayList options = ArrayLists.arrayListOf(new OptionItem[]{new OptionItem(0, 2131951883, 0,
                             R.drawable.ic_guide_reward_clothes, 0, 80,
                             null, null, 468),
                             new OptionItem(1, 2131953260, 0,

@@ -41,7 +41,7 @@ final class InfoDialogCoroutine(
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.checkResult(outcome)
@@ -70,7 +70,7 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -89,7 +89,7 @@ final class InfoDialogCoroutine(
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.checkResult(result)

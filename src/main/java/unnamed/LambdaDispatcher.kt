@@ -1014,7 +1014,7 @@ class LambdaDispatcher(
                         return Unit
                     }
                 }
-                ErrorUtils.noWhenBranchMatched()
+                Errors.noWhenBranchMatched()
                 return null
             }
             28 -> {

@@ -173,7 +173,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var phase: Int
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = sixthArg as tn0
@@ -221,7 +221,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 migrations = sixthArg as Iterator<*>
@@ -294,7 +294,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             key = secondArg as zo6
@@ -391,7 +391,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 7
             }
             else -> {
-                ErrorHelper.throwIllegalState(StringCodec.decode("", ""))
+                Errors.throwIllegalState(StringCodec.decode("", ""))
                 return null
             }
         }
@@ -709,7 +709,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -764,7 +764,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     onFinished!!.invoke()
                     return Unit
                 }
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -846,7 +846,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 lock = mutexLock
             } else {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -951,7 +951,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mutator = thirdArg as hw5
                 Result<Any?>(o).throwOnFailure()
             } else {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -1032,7 +1032,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             observerRef = firstArg as Ref.ObjectRef<Any?>
@@ -1062,7 +1062,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val qk = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(o).throwOnFailure()
@@ -1110,7 +1110,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 else -> {
-                    ErrorHelper.throwIllegalState(StringCodec.decode("", ""))
+                    Errors.throwIllegalState(StringCodec.decode("", ""))
                     return null
                 }
             }

@@ -398,7 +398,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
                 return source.infoFor(c)
             }
         }
-        ErrorHelper.fail("No factory is available for message type: ".plus(c.name))
+        Errors.fail("No factory is available for message type: ".plus(c.name))
         return null
     }
 

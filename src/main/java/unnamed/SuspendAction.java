@@ -100,7 +100,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        ErrorUtils.illegalState(AppUtils.decodeText("", ""));
+                        Errors.illegalState(AppUtils.decodeText("", ""));
                         return null;
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class TaggedFunction2 implements Function2 {
                 ConfigData configData = (ConfigData) obj2;
                 IndentSpec indentDefault = IndentSpec.DEFAULT;
                 LineHeightSpec lineHeightDefault = LineHeightSpec.DEFAULT;
-                return ListUtils.asList(new Object[]{Savers.save(new FontFamilyHolder(configData.fontFamily), Savers.fontFamilySaver, saverScope2), Savers.save(new IntValue(configData.direction), Savers.intSaver, saverScope2), Savers.save(new LongValue(configData.lineHeight), Savers.longSaver, saverScope2), Savers.save(configData.indent, Savers.boxSaver, saverScope2), Savers.save(configData.platformStyle, ActionCardSupport.titleStyle, saverScope2), Savers.save(configData.lineHeightStyle, Savers.decorationSaver, saverScope2), Savers.save(new EnumValue(configData.lineBreak), ActionCardSupport.lineBreakSaver, saverScope2), Savers.save(new IndexValue(configData.hyphens), Savers.hyphensSaver, saverScope2), Savers.save(configData.motion, ActionCardSupport.motionSaver, saverScope2)});
+                return ArrayLists.asList(new Object[]{Savers.save(new FontFamilyHolder(configData.fontFamily), Savers.fontFamilySaver, saverScope2), Savers.save(new IntValue(configData.direction), Savers.intSaver, saverScope2), Savers.save(new LongValue(configData.lineHeight), Savers.longSaver, saverScope2), Savers.save(configData.indent, Savers.boxSaver, saverScope2), Savers.save(configData.platformStyle, ActionCardSupport.titleStyle, saverScope2), Savers.save(configData.lineHeightStyle, Savers.decorationSaver, saverScope2), Savers.save(new EnumValue(configData.lineBreak), ActionCardSupport.lineBreakSaver, saverScope2), Savers.save(new IndexValue(configData.hyphens), Savers.hyphensSaver, saverScope2), Savers.save(configData.motion, ActionCardSupport.motionSaver, saverScope2)});
             case 2:
                 SaverScope saverScope3 = (SaverScope) obj;
                 PackedValue packedValue = (PackedValue) obj2;
@@ -46,17 +46,17 @@ public final class TaggedFunction2 implements Function2 {
                 Object save6 = Savers.save(new LongValue(spanStyle.letterSpacing), Savers.longSaver, saverScope4);
                 LocaleList localeListDefault = LocaleList.DEFAULT;
                 Shadow shadowDefault = Shadow.DEFAULT;
-                return ListUtils.asList(new Object[]{save, save2, save3, save4, save5, -1, spanStyle.fontFeatureSettings, save6, Savers.save(spanStyle.baselineShift, Savers.baselineShiftSaver, saverScope4), Savers.save(spanStyle.geometricTransform, Savers.geometricTransformSaver, saverScope4), Savers.save(spanStyle.localeList, Savers.localeListSaver, saverScope4), Savers.save(new ColorStop(spanStyle.background), Savers.colorSaver, saverScope4), Savers.save(spanStyle.decoration, Savers.textDecorationSaver, saverScope4), Savers.save(spanStyle.shadow, Savers.shadowSaver, saverScope4)});
+                return ArrayLists.asList(new Object[]{save, save2, save3, save4, save5, -1, spanStyle.fontFeatureSettings, save6, Savers.save(spanStyle.baselineShift, Savers.baselineShiftSaver, saverScope4), Savers.save(spanStyle.geometricTransform, Savers.geometricTransformSaver, saverScope4), Savers.save(spanStyle.localeList, Savers.localeListSaver, saverScope4), Savers.save(new ColorStop(spanStyle.background), Savers.colorSaver, saverScope4), Savers.save(spanStyle.decoration, Savers.textDecorationSaver, saverScope4), Savers.save(spanStyle.shadow, Savers.shadowSaver, saverScope4)});
             case 4:
                 SaverScope saverScope5 = (SaverScope) obj;
                 TextStyle textStyle = (TextStyle) obj2;
-                return ListUtils.asList(new Object[]{Savers.save(textStyle.style, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.focusedStyle, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.hoveredStyle, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.pressedStyle, Savers.spanStyleSaver, saverScope5)});
+                return ArrayLists.asList(new Object[]{Savers.save(textStyle.style, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.focusedStyle, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.hoveredStyle, Savers.spanStyleSaver, saverScope5), Savers.save(textStyle.pressedStyle, Savers.spanStyleSaver, saverScope5)});
             case 5:
                 SaverScope saverScope6 = (SaverScope) obj;
                 LabeledValue labeledValue = (LabeledValue) obj2;
                 Object label = labeledValue.label;
                 ObjectSaver defaultSaver = Savers.defaultSaver;
-                return ListUtils.asList(new Object[]{label, Savers.save(new IntegerValue(labeledValue.value), ActionCardSupport.integerValueSaver, saverScope6)});
+                return ArrayLists.asList(new Object[]{label, Savers.save(new IntegerValue(labeledValue.value), ActionCardSupport.integerValueSaver, saverScope6)});
             case 6:
                 SaverScope saverScope7 = (SaverScope) obj;
                 return ((IntegerValue) obj2).value;
@@ -66,7 +66,7 @@ public final class TaggedFunction2 implements Function2 {
             case 8:
                 SaverScope saverScope9 = (SaverScope) obj;
                 TaggedInt taggedInt = (TaggedInt) obj2;
-                return ListUtils.asList(new Object[]{Savers.save(new LabelIndex(taggedInt.value), ActionCardSupport.labelIndexSaver, saverScope9), taggedInt.tag});
+                return ArrayLists.asList(new Object[]{Savers.save(new LabelIndex(taggedInt.value), ActionCardSupport.labelIndexSaver, saverScope9), taggedInt.tag});
             case 9:
                 SaverScope saverScope10 = (SaverScope) obj;
                 LabelIndex labelIndex = (LabelIndex) obj2;
@@ -114,7 +114,7 @@ public final class TaggedFunction2 implements Function2 {
             case 21:
                 SaverScope saverScope14 = (SaverScope) obj;
                 ScrollOffsetTracker scrollOffsetTracker = (ScrollOffsetTracker) obj2;
-                return ListUtils.listOf(scrollOffsetTracker.offset.currentOffset(), ((Orientation) scrollOffsetTracker.decay.getValue()) == Orientation.Vertical);
+                return ArrayLists.listOf(scrollOffsetTracker.offset.currentOffset(), ((Orientation) scrollOffsetTracker.decay.getValue()) == Orientation.Vertical);
             case 22:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (!(element instanceof ValueChannelElement)) {

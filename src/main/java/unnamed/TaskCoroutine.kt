@@ -99,7 +99,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -119,7 +119,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -140,7 +140,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dailyCountData: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     stamp = timestamp
@@ -178,7 +178,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -216,7 +216,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -253,7 +253,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                            Errors.illegalState(StringDecoder.decode("", ""))
                             return null
                         }
                         CoreUtils.checkResult(result)
@@ -310,7 +310,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -333,7 +333,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             CoreUtils.checkResult(result)
                             return Unit
                         }
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -360,7 +360,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoreUtils.checkResult(result)
                         outcome = result
                     } else {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         outcome = null
                     }
                 } else {
@@ -380,7 +380,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.checkResult(result)
@@ -404,7 +404,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoreUtils.checkResult(result)
@@ -430,7 +430,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelper.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(StringDecoder.decode("", ""))
                         return null
                     }
                     CoreUtils.checkResult(result)
