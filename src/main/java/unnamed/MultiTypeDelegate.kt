@@ -123,7 +123,7 @@ class MultiTypeDelegate : LoaderFactory, FileEncoder, ViewCommand, ClientCall, D
         // written into the parcel before transact sends it.
         val callback = CallbackStub(delegate as CallRequest, completionSource)
         val parcel: Parcel = proxy.obtainParcel()
-        ParcelUtil.writeBinder(parcel, callback)
+        ParcelCodec.writeBinder(parcel, callback)
         proxy.transact(parcel, 27)
     }
 

@@ -275,7 +275,7 @@ public final class TaskDispatchCoroutine extends SuspendLambda implements Functi
                         if (logger == null) {
                             flow = new ConstantFlow(ti2.a, 3);
                         } else {
-                            flow = FlowBuilder.createFlow(logger.database, new String[]{"Progress"}, new ProgressQuery(1, 17));
+                            flow = QueryFlows.createFlow(logger.database, new String[]{"Progress"}, new ProgressQuery(1, 17));
                         }
                         resumeState = 1;
                         result = t7.B(flow, this);
