@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
 import kotlin.Lazy
+import kotlin.jvm.internal.Ref
 class DelegatingAction (
     val fn: Int,
     val receiver: Any?,
@@ -134,7 +135,7 @@ class DelegatingAction (
             }
 
             10 -> {
-                (receiver as Function1<Any?, Any?>).invoke((arg as ValueRef).value)
+                (receiver as Function1<Any?, Any?>).invoke((arg as Ref.ObjectRef<Any?>).element)
                 Unit
             }
 
@@ -165,12 +166,12 @@ class DelegatingAction (
             }
 
             17 -> {
-                (receiver as ValueRef).value = Conversions.convert(arg as InputNode, Defaults.standard)
+                (receiver as Ref.ObjectRef<Any?>).element = Conversions.convert(arg as InputNode, Defaults.standard)
                 Unit
             }
 
             18 -> {
-                (receiver as ValueRef).value = (arg as ValueNode).current()
+                (receiver as Ref.ObjectRef<Any?>).element = (arg as ValueNode).current()
                 Unit
             }
 
@@ -181,7 +182,7 @@ class DelegatingAction (
 
             20 -> {
                 (receiver as TreeNode).chain.run {
-                    val ref = arg as ValueRef
+                    val ref = arg as Ref.ObjectRef<Any?>
                     // Kind bit 8 marks the nodes of interest. The chain is skipped entirely when
                     // no child carries it.
                     if (((tail as ChainNode).childKindSet and 8) != 0) {
@@ -192,17 +193,17 @@ class DelegatingAction (
                                 var stack: NodeStack? = null
                                 while (current != null) {
                                     if (current is SemanticsModifier) {
-                                        // A clearing node replaces ref.value with a fresh config,
+                                        // A clearing node replaces ref.element with a fresh config,
                                         // discarding what earlier nodes applied.
                                         if (current.clearsDescendants()) {
                                             val config = SemanticsConfig()
-                                            ref.value = config
+                                            ref.element = config
                                             config.clearing = true
                                         }
                                         if (current.mergesDescendants()) {
-                                            (ref.value as SemanticsConfig).merging = true
+                                            (ref.element as SemanticsConfig).merging = true
                                         }
-                                        current.applyTo(ref.value as SemanticsReceiver)
+                                        current.applyTo(ref.element as SemanticsReceiver)
                                     } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                         // A single matching delegate is followed directly by
                                         // continue, without the stack. With two or more, all of

@@ -55,6 +55,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
@@ -302,7 +303,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 18:
                 return new WorkoutTaskCoroutine2((List) this.firstArg, (MutableValue) this.secondArg, (Selector) this.thirdArg, completion, 18);
             case 19: {
-                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (ValueRef) this.thirdArg, completion, 19);
+                WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (Ref.ObjectRef) this.thirdArg, completion, 19);
                 task.firstArg = value;
                 return task;
             }
@@ -712,7 +713,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ActionStore store = (ActionStore) this.firstArg;
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    store.putEntry((StoreKey) this.secondArg, ((ValueRef) this.thirdArg).value);
+                    store.putEntry((StoreKey) this.secondArg, ((Ref.ObjectRef) this.thirdArg).element);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -757,12 +758,12 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                         }
                         Throwable streamError;
                         streamFailed: {
-                            ValueRef entryRef;
+                            Ref.ObjectRef entryRef;
                             byte[] buffer;
                             long videoSize;
                             long videoWritten;
                             try {
-                                entryRef = new ValueRef(0);
+                                entryRef = new Ref.ObjectRef();
                                 buffer = new byte[8192];
                                 videoSize = -1L;
                                 videoWritten = -1L;
@@ -774,11 +775,11 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                 File outFile;
                                 entryReady: {
                                     try {
-                                        if ((entryRef.value = zipStream.getNextEntry()) != null) {
-                                            String name = ((ZipEntry) entryRef.value).getName();
+                                        if ((entryRef.element = zipStream.getNextEntry()) != null) {
+                                            String name = ((ZipEntry) entryRef.element).getName();
                                             outFile = new File(targetDir, name);
                                             File parentDir;
-                                            if (((ZipEntry) entryRef.value).isDirectory()) {
+                                            if (((ZipEntry) entryRef.element).isDirectory()) {
                                                 parentDir = outFile;
                                             } else {
                                                 parentDir = outFile.getParentFile();
@@ -826,10 +827,10 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                     FileOutputStream output;
                                     long written;
                                     try {
-                                        if (((ZipEntry) entryRef.value).isDirectory()) {
+                                        if (((ZipEntry) entryRef.element).isDirectory()) {
                                             continue;
                                         }
-                                        String name = ((ZipEntry) entryRef.value).getName();
+                                        String name = ((ZipEntry) entryRef.element).getName();
                                         isVideo = kotlin.text.c.h(name, "videos/video", false);
                                         output = new FileOutputStream(outFile);
                                         written = 0L;
@@ -864,7 +865,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                                     try {
                                         output.close();
                                         if (isVideo) {
-                                            videoSize = ((ZipEntry) entryRef.value).getSize();
+                                            videoSize = ((ZipEntry) entryRef.element).getSize();
                                             videoWritten = written;
                                         }
                                         continue;
