@@ -102,8 +102,8 @@ class ActionLambda3(
             }
             10 -> {
                 val coordinates = value as LayoutCoords
-                (target as ObservableState).value = true
-                (extra as ObservableState).value = IntBounds(
+                (target as androidx.compose.runtime.MutableState<Any?>).value = true
+                (extra as androidx.compose.runtime.MutableState<Any?>).value = IntBounds(
                     Float.fromBits((coordinates.localToRoot(0L) shr 32).toInt()).toInt(),
                     Float.fromBits((coordinates.localToRoot(0L) and 0xffffffffL).toInt()).toInt(),
                     (coordinates.size() shr 32).toInt(),
