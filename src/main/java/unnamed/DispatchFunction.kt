@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 /**
  * Function object whose behaviour is selected by [kind]; the four captured values are
  * interpreted differently for every kind.
@@ -35,16 +36,16 @@ class DispatchFunction(
         link: LinkTarget,
         content: TextContent,
         styleSpec: TextStyle,
-        activeState: WeightSummaryData,
+        activeState: MutableState<Any?>,
         onLink: Function2<*, *, *>,
-        styleState: WeightSummaryData
+        styleState: MutableState<Any?>
     ) : this(activeState, styleState, link, onLink, 2)
 
     constructor(
         owner: Any?,
-        firstState: WeightSummaryData,
-        secondState: WeightSummaryData,
-        thirdState: WeightSummaryData,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
         kind: Int
     ) : this(firstState, secondState, thirdState, owner, kind)
 
@@ -58,17 +59,17 @@ class DispatchFunction(
 
     constructor(
         scope: CoroutineScope,
-        firstState: WeightSummaryData,
-        secondState: WeightSummaryData,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         context: Context
     ) : this(firstState, secondState, scope, context, 20)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val idsState = first as WeightSummaryData
-                val workoutState = second as WeightSummaryData
-                val queryState = third as WeightSummaryData
+                val idsState = first as MutableState<Any?>
+                val workoutState = second as MutableState<Any?>
+                val queryState = third as MutableState<Any?>
                 val callback = fourth as ItemCallback
                 val listScope = p1 as ListScope
                 val matched = ArrayList<Any?>()
@@ -136,9 +137,9 @@ class DispatchFunction(
             }
             2 -> {
                 val link = third as LinkTarget
-                val activeState = first as WeightSummaryData
+                val activeState = first as MutableState<Any?>
                 val onLink = fourth as Function2<Any?, Any?, Any?>
-                val styleState = second as WeightSummaryData
+                val styleState = second as MutableState<Any?>
                 val layout = p1 as TextLayoutResult
                 if (link is UrlLink) {
                     if (layout.d()) {
@@ -184,9 +185,9 @@ class DispatchFunction(
             }
             4 -> {
                 val screenState = fourth as ScreenState
-                val firstState = first as WeightSummaryData
-                val secondState = second as WeightSummaryData
-                val thirdState = third as WeightSummaryData
+                val firstState = first as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
+                val thirdState = third as MutableState<Any?>
                 val scope = p1 as LazyListScope
                 var flagExtraKey = DebugActivity.flagExtraKey
                 DebugRows.addRow(scope, DebugActivity.requestKeyD, null, null, null,
@@ -239,9 +240,9 @@ class DispatchFunction(
             }
             6 -> {
                 val owner = fourth as LifecycleOwner
-                val firstState = first as WeightSummaryData
-                val secondState = second as WeightSummaryData
-                val thirdState = third as WeightSummaryData
+                val firstState = first as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
+                val thirdState = third as MutableState<Any?>
                 val observer = PlaybackObserver(firstState, secondState, thirdState, 0)
                 owner.lifecycle.addObserver(observer)
                 return LifecycleDisposer(3, owner, observer)
@@ -339,9 +340,9 @@ class DispatchFunction(
             }
             10 -> {
                 val player = fourth as Player
-                val startedState = first as WeightSummaryData
-                val secondState = second as WeightSummaryData
-                val thirdState = third as WeightSummaryData
+                val startedState = first as MutableState<Any?>
+                val secondState = second as MutableState<Any?>
+                val thirdState = third as MutableState<Any?>
                 val holder = p1 as PlayerViewHolder
                 try {
                     if (startedState.value as Boolean) {
@@ -361,7 +362,7 @@ class DispatchFunction(
                 return Unit
             }
             11 -> {
-                val timeState = first as WeightSummaryData
+                val timeState = first as MutableState<Any?>
                 val revealState = second as RevealState
                 val durationScale = third as Ref.FloatRef
                 val scope = fourth as CoroutineScope
@@ -549,10 +550,10 @@ class DispatchFunction(
                 return Unit
             }
             else -> {
-                val itemsState = first as WeightSummaryData
+                val itemsState = first as MutableState<Any?>
                 val scope = third as CoroutineScope
                 val context = fourth as Context
-                val secondState = second as WeightSummaryData
+                val secondState = second as MutableState<Any?>
                 val listScope = p1 as ListScope
                 val list = itemsState.value as List<*>
                 listScope.items(
