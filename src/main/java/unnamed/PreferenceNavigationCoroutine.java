@@ -45,7 +45,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          default: {
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)eventArg;
             Continuation completion = (Continuation)completionArg;
-            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (MutableValue)state, completion, 1);
+            PreferenceNavigationCoroutine coroutine = new PreferenceNavigationCoroutine((Function1)target, (androidx.compose.runtime.MutableState)state, completion, 1);
             coroutine.event = reminder;
             return coroutine.invokeSuspend(Unit.INSTANCE);
          }
@@ -107,7 +107,7 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
          }
          default: {
             Function1 callback = (Function1)target;
-            MutableValue selection = (MutableValue)state;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState)state;
             ReminderCallbackImpl reminder = (ReminderCallbackImpl)this.event;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableState
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body.
  * The captured values are kept in [first] .. [fifth] and [label] holds the resume point.
@@ -70,11 +71,11 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     // For kind 3 the label field carries the index handed on to the launched task.
     constructor(
         scope: CoroutineScope,
-        visible: MutableValue,
+        visible: MutableState<Any?>,
         index: Int,
         context: Context,
-        firstState: MutableValue,
-        secondState: MutableValue,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         kind = 3
@@ -387,11 +388,11 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 2)
             3 -> return SuspendTask4(
                 first as CoroutineScope,
-                second as MutableValue,
+                second as MutableState<Any?>,
                 label,
                 third as Context,
-                fourth as MutableValue,
-                fifth as MutableValue,
+                fourth as MutableState<Any?>,
+                fifth as MutableState<Any?>,
                 completion
             )
             4 -> return SuspendTask4(first, second, third, fourth, fifth, completion, 4)
@@ -501,7 +502,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     try {
-                        val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableValue, 10))
+                        val flow = SnapshotFlows.snapshotFlow(StateReadTask(second as MutableState<Any?>, 10))
                         val collector = FlowCollectorTask(
                             textFieldState,
                             third as TextInputServiceRef,
@@ -556,16 +557,16 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 Result<Any?>(result).throwOnFailure()
-                val visible = second as MutableValue
+                val visible = second as MutableState<Any?>
                 if (visible.value as Boolean) {
                     (first as CoroutineScope).launch(
-                        block = VisibilityTask(label, third as Context, fourth as MutableValue, fifth as MutableValue, visible, null, 1) as suspend CoroutineScope.() -> Unit)
+                        block = VisibilityTask(label, third as Context, fourth as MutableState<Any?>, fifth as MutableState<Any?>, visible, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
             4 -> {
                 val context = second as Context
-                val loading = third as MutableValue
+                val loading = third as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -583,7 +584,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Result<Any?>(result).throwOnFailure()
                             loaded = result
                         } else {
-                            val task = LoadTask(fourth as MutableValue, null, 4)
+                            val task = LoadTask(fourth as MutableState<Any?>, null, 4)
                             label = 1
                             loaded = suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
@@ -591,7 +592,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val list = loaded as List<*>
-                        (fifth as MutableValue).value = list
+                        (fifth as MutableState<Any?>).value = list
                         ItemsCache.items = list
                         val tree = Logger.tag(StringDecoder.decode("", ""))
                         val size = list.size
@@ -677,8 +678,8 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val itemsState = fifth as MutableValue
-                val loading = fourth as MutableValue
+                val itemsState = fifth as MutableState<Any?>
+                val loading = fourth as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -752,9 +753,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val progress = fourth as MutableFloatValue
-                val inProgress = fifth as MutableValue
+                val inProgress = fifth as MutableState<Any?>
                 val controller = second as BackStackController
-                val backStack = third as MutableValue
+                val backStack = third as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val entry: BackStackEntry?
@@ -1073,7 +1074,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val listState = first as ListState
                     val position = second as ScrollPosition
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReadTask(28, listState, position))
-                    val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableValue, 5)
+                    val collector = FlowCollectorTask(counter, third as List<*>, fourth as MutableIntValue, fifth as MutableState<Any?>, 5)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
