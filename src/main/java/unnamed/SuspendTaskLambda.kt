@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 import obdalor.yogaworkout.loseweight.workoutapps.ui.splash.SplashActivity
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend blocks shared by several callers; [id] selects which block runs and
@@ -116,7 +117,7 @@ class SuspendTaskLambda private constructor(
                 val state = second as ObservedState
                 val receiver = input as StateReceiver
                 val flow = observeAsFlow(StateReader(state, 3))
-                flow.collect(StateCollector(receiver, state, third as MutableValue, 0))
+                flow.collect(StateCollector(receiver, state, third as MutableState<Any?>, 0))
                 return Unit
             }
 
@@ -245,7 +246,7 @@ class SuspendTaskLambda private constructor(
             }
 
             11 -> {
-                val flag = third as MutableValue
+                val flag = third as MutableState<Any?>
                 if (flag.value as Boolean) {
                     val offset = (second as FloatValue).readFloat()
                     animateScrollDelta(first as Scroller, offset, tween(300))
@@ -288,7 +289,7 @@ class SuspendTaskLambda private constructor(
 
             15 -> {
                 delay(2000L)
-                coroutineScope(TripleStateBlock(first as MutableValue, second as MutableFloatValue, third as MutableValue, null, 2))
+                coroutineScope(TripleStateBlock(first as MutableState<Any?>, second as MutableFloatValue, third as MutableState<Any?>, null, 2))
                 return Unit
             }
 
@@ -300,7 +301,7 @@ class SuspendTaskLambda private constructor(
             }
 
             17 -> {
-                val text = second as MutableValue
+                val text = second as MutableState<Any?>
                 val context = first as Context
                 if ((text.value as String).isBlank()) {
                     val string = context.getString(2131952126)
@@ -326,7 +327,7 @@ class SuspendTaskLambda private constructor(
                 }
                 val string = context.getString(2131952144)
                 showToast(context, string)
-                (third as MutableValue).value = false
+                (third as MutableState<Any?>).value = false
                 saveIdList(context, list)
                 return Unit
             }
@@ -423,11 +424,11 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun loadItems(): Any? {
-        val loading = first as MutableValue
+        val loading = first as MutableState<Any?>
         loading.value = true
         try {
             val list = withContext(Dispatchers.IO, LoadItemsBlock(second as ItemRepository, null, 10)) as List<*>
-            (third as MutableValue).value = list
+            (third as MutableState<Any?>).value = list
             val logger = taggedLogger(decryptString("", ""))
             val size = list.size
             logger.info(decryptString("", "") + size + decryptString("", ""))
