@@ -68,14 +68,14 @@ public final class ScreenContentLambda5 implements Function2<Object, Object, Obj
                             firstCached = StateFactory.mutableStateOf(null);
                             c.updateRememberedValue(firstCached);
                         }
-                        WritableState firstPending = (WritableState) firstCached;
+                        androidx.compose.runtime.MutableState firstPending = (androidx.compose.runtime.MutableState) firstCached;
                         AppUtils.decodeText("", "");
                         Object secondCached = c.rememberedValue();
                         if (secondCached == empty) {
                             secondCached = StateFactory.mutableStateOf(null);
                             c.updateRememberedValue(secondCached);
                         }
-                        WritableState secondPending = (WritableState) secondCached;
+                        androidx.compose.runtime.MutableState secondPending = (androidx.compose.runtime.MutableState) secondCached;
                         PlanUiState planState = (PlanUiState) AppHelpers3.rememberValueState(((PlanViewModel) fragment.activityViewModelDelegate.getValue()).planState, c).getValue();
                         boolean buttonEnabled = planState.buttonEnabled && !planState.inProgress;
                         List items = (List) itemsState.getValue();

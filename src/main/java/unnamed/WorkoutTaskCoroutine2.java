@@ -258,7 +258,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 0:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ConfigContext) this.secondArg, (Configuration) this.thirdArg, completion, 0);
             case 1:
-                return new WorkoutTaskCoroutine2((Map) this.firstArg, (Function1) this.secondArg, (ActionUpdate2) this.thirdArg, completion, 1);
+                return new WorkoutTaskCoroutine2((Map) this.firstArg, (Function1) this.secondArg, (androidx.compose.runtime.State) this.thirdArg, completion, 1);
             case 2:
                 return new WorkoutTaskCoroutine2((Context) this.firstArg, (ArrayList) this.secondArg, (ArrayList) this.thirdArg, completion, 2);
             case 3: {
@@ -267,13 +267,13 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 return task;
             }
             case 4:
-                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (MutableValue) this.thirdArg, completion, 4);
+                return new WorkoutTaskCoroutine2((Level) this.secondArg, (Context) this.firstArg, (androidx.compose.runtime.MutableState) this.thirdArg, completion, 4);
             case 5:
-                return new WorkoutTaskCoroutine2((Calendar) this.firstArg, (Calendar) this.secondArg, (ActionUpdate2) this.thirdArg, completion, 5);
+                return new WorkoutTaskCoroutine2((Calendar) this.firstArg, (Calendar) this.secondArg, (androidx.compose.runtime.State) this.thirdArg, completion, 5);
             case 6:
                 return new WorkoutTaskCoroutine2((Counter) this.secondArg, (Counter) this.thirdArg, (Context) this.firstArg, completion, 6);
             case 7:
-                return new WorkoutTaskCoroutine2((MutableValue) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
+                return new WorkoutTaskCoroutine2((androidx.compose.runtime.MutableState) this.firstArg, (SheetNavHandler) this.secondArg, (EntryList) this.thirdArg, completion, 7);
             case 8:
                 return new WorkoutTaskCoroutine2((PageProgress) this.secondArg, (Function1) this.thirdArg, (Context) this.firstArg, completion, 8);
             case 9:
@@ -299,9 +299,9 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
             case 16:
                 return new WorkoutTaskCoroutine2((ImageCache) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, completion, 16);
             case 17:
-                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (MutableValue) this.thirdArg, completion, 17);
+                return new WorkoutTaskCoroutine2((Function0) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, completion, 17);
             case 18:
-                return new WorkoutTaskCoroutine2((List) this.firstArg, (MutableValue) this.secondArg, (Selector) this.thirdArg, completion, 18);
+                return new WorkoutTaskCoroutine2((List) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, (Selector) this.thirdArg, completion, 18);
             case 19: {
                 WorkoutTaskCoroutine2 task = new WorkoutTaskCoroutine2((StoreKey) this.secondArg, (Ref.ObjectRef) this.thirdArg, completion, 19);
                 task.firstArg = value;
@@ -405,7 +405,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 1: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    if ((Boolean) ((ActionUpdate2) this.thirdArg).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) this.thirdArg).getValue()) {
                         Iterable keys = (Iterable) ((Map) this.firstArg).keySet();
                         Iterator iterator = keys.iterator();
                         if (!iterator.hasNext()) {
@@ -476,7 +476,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(value);
                     Level level = (Level) this.secondArg;
                     if (!UnlockVipUtils.matches(level.targetId, 100008L)) {
-                        MutableValue result = (MutableValue) this.thirdArg;
+                        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) this.thirdArg;
                         PlanSource source = PlanLoader.INSTANCE;
                         result.setValue(PlanLoader.load((Context) this.firstArg, 100008L, level.targetId));
                     }
@@ -486,7 +486,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     Log.i("Test",
-                            "dayItemHeight: " + ((Number) ((ActionUpdate2) this.thirdArg).getValue()).intValue() + ", startDate: "
+                            "dayItemHeight: " + ((Number) ((androidx.compose.runtime.State) this.thirdArg).getValue()).intValue() + ", startDate: "
                             + ((Calendar) this.firstArg).getTime() + ", endDate: " + ((Calendar) this.secondArg).getTime());
                     return Unit.INSTANCE;
                 }
@@ -515,7 +515,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 7: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    Iterable pending = (Iterable) (Set) ((MutableValue) this.firstArg).getValue();
+                    Iterable pending = (Iterable) (Set) ((androidx.compose.runtime.MutableState) this.firstArg).getValue();
                     NavHandler navigator = (SheetNavHandler) this.secondArg;
                     EntryList visibleEntries = (EntryList) this.thirdArg;
                     for (NavEntry entry : (Iterable<NavEntry>) pending) {
@@ -676,7 +676,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                 case 17: {
                     state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
-                    MutableValue finishHandle2 = (MutableValue) this.thirdArg;
+                    androidx.compose.runtime.MutableState finishHandle2 = (androidx.compose.runtime.MutableState) this.thirdArg;
                     if (!(Boolean) finishHandle2.getValue()) {
                         FeatureToggles toggles = FeatureToggles.INSTANCE;
                         if ((Boolean) FeatureToggles.flagDelegate.getValue(toggles, FeatureToggles.properties[0])) {
@@ -696,7 +696,7 @@ public final class WorkoutTaskCoroutine2 extends SuspendLambda implements Functi
                     List items = (List) this.firstArg;
                     Unit result;
                     if (items.isEmpty()) {
-                        MutableValue visible = (MutableValue) this.secondArg;
+                        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.secondArg;
                         SelectionHelper helper = SelectionUtils.INSTANCE;
                         visible.setValue(Boolean.FALSE);
                         result = Unit.INSTANCE;
