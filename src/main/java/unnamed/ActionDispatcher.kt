@@ -53,7 +53,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Re
         when (kind) {
             5 -> {
                 var music = target as MusicActivity
-                var vol = MathUtils.clamp(bundle.getInt(AppUtils.decodeText("", "")), 0, 100) / 100.0f
+                var vol = MathUtils.clampInt(bundle.getInt(AppUtils.decodeText("", "")), 0, 100) / 100.0f
                 fun dispatch(type: String?) {
                     when (type) {
                         AppUtils.decodeText("", "") -> {
