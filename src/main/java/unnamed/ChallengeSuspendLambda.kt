@@ -107,7 +107,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val proceed: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -130,7 +130,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val map: HashMap<Any?, Any?>
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     map = this.firstArg as HashMap<Any?, Any?>
@@ -162,7 +162,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -182,7 +182,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val item: ListItem
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     item = this.firstArg as ListItem
@@ -242,7 +242,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val workout: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -272,7 +272,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                         output = result
                     } else {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         output = null
                     }
                 } else {
@@ -290,7 +290,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -310,7 +310,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val proceed: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error(AppUtils.decodeText("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -339,7 +339,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Result<Any?>(result).throwOnFailure()
                             done = true
                         } else {
-                            Logger5.error(AppUtils.decodeText("", ""))
+                            Errors.illegalState(AppUtils.decodeText("", ""))
                             return null
                         }
                     } else {
@@ -380,7 +380,7 @@ class ChallengeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val output: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger5.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()

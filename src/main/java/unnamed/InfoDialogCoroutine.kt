@@ -44,9 +44,9 @@ final class InfoDialogCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val ctx = dialogFragment.contextOrNull() ?: return dismissDialog()
 
                     val requestTs = dialogFragment.pendingTime
@@ -73,9 +73,9 @@ final class InfoDialogCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, true)
@@ -92,9 +92,9 @@ final class InfoDialogCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = dialogFragment.loadingState
                     label = 1
                     state.updateState(null, false)

@@ -93,7 +93,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState(StringDecoder.decode("", ""))
+                        Failures.illegalState(AppUtils.decodeText("", ""))
                         return outcome
                     }
                     ResultChecks.throwOnFailure(result)
@@ -114,9 +114,9 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                         if (lifecycle.currentState().compareTo(resumed) >= 0) {
                             CampaignLandingHooks.beforeExit()
                             val landingFlow = LandingState.flow
-                            AppEvents.get().post(StringDecoder.decode("", ""), CampaignEvent(2, !enabled, false))
+                            AppEvents.get().post(AppUtils.decodeText("", ""), CampaignEvent(2, !enabled, false))
                             if (activity.isTaskRoot()) {
-                                val pairs = arrayOf(Pair(StringDecoder.decode("", ""), java.lang.Boolean.TRUE))
+                                val pairs = arrayOf(Pair(AppUtils.decodeText("", ""), java.lang.Boolean.TRUE))
                                 activity.startActivity(Intents.create(activity, MainActivity::class.java, *pairs))
                             }
                             activity.finish()
@@ -185,7 +185,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     ResultChecks.throwOnFailure(result)
                     duck = false
                 } else {
-                    Failures.illegalState(StringDecoder.decode("", ""))
+                    Failures.illegalState(AppUtils.decodeText("", ""))
                     return outcome
                 }
                 if (duck) {
@@ -199,7 +199,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     }
                     val builder = StringBuilder()
                     NumberOps.appendFloat("", "", builder, currentVolume)
-                    val message = builder.append(StringDecoder.decode("", "")).append(f).toString()
+                    val message = builder.append(AppUtils.decodeText("", "")).append(f).toString()
                     val app: App? = AppHolder.app
                     if (app != null) {
                         val defaultDispatcher = Dispatchers.Default
@@ -212,7 +212,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                     return Unit
                 }
                 val currentVolume = (result as Number).toFloat()
-                val message = StringDecoder.decode("", "") + currentVolume
+                val message = AppUtils.decodeText("", "") + currentVolume
                 val app: App? = AppHolder.app
                 if (app != null) {
                     val defaultDispatcher = Dispatchers.Default
@@ -419,7 +419,7 @@ public final class PlaybackCoroutine : SuspendBlock, Function2<Any?, Any?, Any?>
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState(StringDecoder.decode("", ""))
+                        Failures.illegalState(AppUtils.decodeText("", ""))
                         return outcome
                     }
                     ResultChecks.throwOnFailure(result)

@@ -56,7 +56,7 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        Logger5.throwIllegalState(Strings.decodeText("", ""));
+                        Errors.throwIllegalState(Strings.decodeText("", ""));
                         return objL;
                     } else {
                         ResultUtils.throwOnFailure(obj);
@@ -82,7 +82,7 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                 int i2 = this.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
-                        Logger5.throwIllegalState(Strings.decodeText("", ""));
+                        Errors.throwIllegalState(Strings.decodeText("", ""));
                         return objL;
                     } else {
                         ResultUtils.throwOnFailure(obj);
@@ -115,7 +115,7 @@ public final class StateLoadingCoroutine extends SuspendLambda implements Functi
                 int i3 = this.label;
                 if (i3 != 0) {
                     if (i3 != 1) {
-                        Logger5.throwIllegalState(Strings.decodeText("", ""));
+                        Errors.throwIllegalState(Strings.decodeText("", ""));
                         return objL;
                     } else {
                         ResultUtils.throwOnFailure(obj);

@@ -354,7 +354,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
-                Errors.illegalState(StringDecoder.decode("", ""))
+                Errors.illegalState(AppUtils.decodeText("", ""))
                 return null
             }
             Result<Any?>(result).throwOnFailure()
@@ -570,7 +570,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
-                    Errors.illegalState(StringDecoder.decode("", ""))
+                    Errors.illegalState(AppUtils.decodeText("", ""))
                     return null
                 }
                 if (state == 0) {
@@ -594,19 +594,19 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val list = loaded as List<*>
                         (fifth as MutableState<Any?>).value = list
                         ItemsCache.items = list
-                        val tree = Logger.tag(StringDecoder.decode("", ""))
+                        val tree = Logger.tag(AppUtils.decodeText("", ""))
                         val size = list.size
-                        tree.debug(StringDecoder.decode("", "") + size + StringDecoder.decode("", "") + list)
+                        tree.debug(AppUtils.decodeText("", "") + size + AppUtils.decodeText("", "") + list)
                         if (!list.isEmpty()) {
-                            val joined = list.joinToString(StringDecoder.decode("", ""))
-                            (first as MessagePresenter).show(StringDecoder.decode("", "") + joined, DismissCallback(23))
+                            val joined = list.joinToString(AppUtils.decodeText("", ""))
+                            (first as MessagePresenter).show(AppUtils.decodeText("", "") + joined, DismissCallback(23))
                         } else {
-                            Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(context, AppUtils.decodeText("", ""), Toast.LENGTH_SHORT).show()
                         }
                     } catch (e: Exception) {
-                        Logger.tag(StringDecoder.decode("", "")).error(e, StringDecoder.decode("", ""))
+                        Logger.tag(AppUtils.decodeText("", "")).error(e, AppUtils.decodeText("", ""))
                         val message = e.message
-                        Toast.makeText(context, StringDecoder.decode("", "") + message, Toast.LENGTH_LONG).show()
+                        Toast.makeText(context, AppUtils.decodeText("", "") + message, Toast.LENGTH_LONG).show()
                     }
                 } catch (t: Throwable) {
                     loading.value = false
@@ -683,12 +683,12 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
-                    Errors.illegalState(StringDecoder.decode("", ""))
+                    Errors.illegalState(AppUtils.decodeText("", ""))
                     return null
                 }
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    Logger.debug(StringDecoder.decode("", ""))
+                    Logger.debug(AppUtils.decodeText("", ""))
                     loading.value = true
                     itemsState.value = EmptyListValue.instance
                 }
@@ -711,9 +711,9 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val list = loaded as List<*>
                         itemsState.value = list
                         val size = list.size
-                        Logger.debug(StringDecoder.decode("", "") + size + StringDecoder.decode("", ""))
+                        Logger.debug(AppUtils.decodeText("", "") + size + AppUtils.decodeText("", ""))
                     } catch (e: Exception) {
-                        Logger.error(e, StringDecoder.decode("", ""))
+                        Logger.error(e, AppUtils.decodeText("", ""))
                     }
                 } catch (t: Throwable) {
                     loading.value = false
@@ -728,7 +728,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -806,7 +806,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1064,7 +1064,7 @@ class SuspendTask4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()

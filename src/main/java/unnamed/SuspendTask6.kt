@@ -120,7 +120,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(AppUtils.decodeText("", ""))
+                        Errors.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -139,7 +139,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(AppUtils.decodeText("", ""))
+                        Errors.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -156,7 +156,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -174,7 +174,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -196,7 +196,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -244,7 +244,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         Result<Any?>(outcome).throwOnFailure()
                     } else {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -271,7 +271,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -289,7 +289,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()
@@ -342,7 +342,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     if (label != 2) {
-                        Logger5.fail(AppUtils.decodeText("", ""))
+                        Errors.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     subscribed = if (flag) 1 else 0
@@ -362,7 +362,7 @@ class SuspendTask6 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        Logger5.fail(AppUtils.decodeText("", ""))
+                        Errors.fail(AppUtils.decodeText("", ""))
                         return null
                     }
                     Result<Any?>(outcome).throwOnFailure()

@@ -357,7 +357,7 @@ class TaggedFunction12(
                         Logger4.addLevel(17)
                         val app = Logger4.app
                         if (app == null) {
-                            Logger5.throwIllegalState("Toaster has not been initialized")
+                            Errors.throwIllegalState("Toaster has not been initialized")
                             return null
                         }
                         val text: CharSequence =
@@ -666,7 +666,7 @@ class TaggedFunction12(
                     if (platformResult != null) {
                         result = platformResult
                     } else {
-                        Logger5.throwIllegalState("Could not load font")
+                        Errors.throwIllegalState("Could not load font")
                         result = null
                     }
                 }

@@ -99,12 +99,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     if (Delays.delay(400L, this) === suspended)
                         return suspended
@@ -122,9 +122,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = (payload as ItemController).source
                     val ts = timestamp
                     label = 1
@@ -140,14 +140,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dailyCountData: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
                     stamp = timestamp
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     dailyCountData = result
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     stamp = CoreUtils.normalizeTimestamp(System.currentTimeMillis())
                     val flow = AppPreferences.INSTANCE.countFlow()
                     timestamp = stamp
@@ -178,24 +178,24 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dispatcher = Dispatchers.IO
                     val task = BackgroundTask(2, timestamp, null)
                     label = 1
                     if (CoroutineLauncher.withContext(dispatcher, task, this) === suspended)
                         return suspended
                 }
-                Toast.makeText(payload as Context, StringDecoder.decode("", ""), 0).show()
+                Toast.makeText(payload as Context, AppUtils.decodeText("", ""), 0).show()
                 return Unit
             }
 
             4 -> {
-                CoreUtils.checkResult(result)
+                Result<Any?>(result).throwOnFailure()
                 val context = payload as RecordContext
                 ActivityLogger.log(context.ownerId(), label, 1, 1, 1, timestamp, 0, 64)
 
@@ -216,12 +216,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val session = dialogActivity.record?.also { it.marked = true }!!
                         val dao = Repositories.activityRecords
@@ -248,17 +248,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ids: Any?
                 if (label == 2) {
                     item = payload as InsightItem?
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     ids = result
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState(StringDecoder.decode("", ""))
+                            Errors.illegalState(AppUtils.decodeText("", ""))
                             return null
                         }
-                        CoreUtils.checkResult(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        CoreUtils.checkResult(result)
+                        Result<Any?>(result).throwOnFailure()
                         if (InsightsLoader.items.isEmpty()) {
                             val loader = InsightsLoader.INSTANCE
                             label = 1
@@ -310,12 +310,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     if (Delays.delay(400L, this) === suspended)
                         return suspended
@@ -330,15 +330,15 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            CoreUtils.checkResult(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val idx = timestamp
                     label = 1
                     if (ChannelController.switchTo(idx, this) === suspended)
@@ -357,14 +357,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        CoreUtils.checkResult(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         outcome = null
                     }
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = payload as DetailRepository
                     val id = timestamp
                     label = 1
@@ -383,9 +383,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val helper = payload as AnimatedValue
                     val target = PackedValue(timestamp)
                     val spec = AnimationSpecs.defaultSpec
@@ -400,17 +400,17 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val startTimeMillis = timestamp
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 2) {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     if (label != 0) {
                         if (label != 1) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoreUtils.checkResult(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         // wait until (startTime - 8ms), then wait 8ms more
-                        CoreUtils.checkResult(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if (Delays.delay(startTimeMillis - 8L, this) === suspended) return suspended
                     }
@@ -430,12 +430,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState(StringDecoder.decode("", ""))
+                        Errors.illegalState(AppUtils.decodeText("", ""))
                         return null
                     }
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoreUtils.checkResult(result)
+                    Result<Any?>(result).throwOnFailure()
                     val id = timestamp
                     val text = payload as String
                     label = 1
