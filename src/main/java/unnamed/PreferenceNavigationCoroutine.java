@@ -73,8 +73,8 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                int index = layoutState.index;
                factory.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 1);
-               intent.putExtra(TextDecoder.decodeText("", ""), index);
+               intent.putExtra(AppUtils.decodeText("", ""), 1);
+               intent.putExtra(AppUtils.decodeText("", ""), index);
                launcher.launch(intent);
             } else if (navigationEvent instanceof NavMulti) {
                AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
@@ -82,16 +82,16 @@ public final class PreferenceNavigationCoroutine extends SuspendingBlock impleme
                factory.getClass();
                items.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 3);
-               intent.putExtra(TextDecoder.decodeText("", ""), CollectionsKt.f0(items));
+               intent.putExtra(AppUtils.decodeText("", ""), 3);
+               intent.putExtra(AppUtils.decodeText("", ""), CollectionsKt.f0(items));
                launcher.launch(intent);
             } else if (navigationEvent instanceof NavWeek) {
                AppHelper factory = PlanPreferenceSelectionActivity.DEFAULT_FACTORY;
                int count = layoutState.count;
                factory.getClass();
                Intent intent = new Intent(activity, PlanPreferenceSelectionActivity.class);
-               intent.putExtra(TextDecoder.decodeText("", ""), 2);
-               intent.putExtra(TextDecoder.decodeText("", ""), count);
+               intent.putExtra(AppUtils.decodeText("", ""), 2);
+               intent.putExtra(AppUtils.decodeText("", ""), count);
                launcher.launch(intent);
             } else {
                if (!(navigationEvent instanceof NavDismiss)) {
