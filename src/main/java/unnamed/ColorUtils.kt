@@ -3,28 +3,23 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/**
- * Compose colour helpers for Java callers: a colour travels as the packed value of
- * [androidx.compose.ui.graphics.Color] in a `long`.
- */
+/** Compose colors as the Java callers hold them: packed Color values in a Long. */
 object ColorUtils {
-    /** The colour of the 0xAARRGGBB value [argb]. */
+    /** The packed Color for a 0xAARRGGBB value. */
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
 
-    /** The colour of the 0xAARRGGBB value [argb]. */
     @JvmStatic
-    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    fun colorOf(argb: Long): Long = color(argb)
 
-    /** The colour of the 0xAARRGGBB value [argb]. */
     @JvmStatic
-    fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+    fun fromArgb(argb: Long): Long = color(argb)
 
-    /** The 0xAARRGGBB int of [color], as android.graphics takes it. */
+    /** The 0xAARRGGBB int of a packed Color. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
-    /** [color] with its alpha set to [alpha]. */
+    /** The packed Color with its alpha replaced. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
