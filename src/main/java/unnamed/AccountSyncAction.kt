@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.coroutineContext
@@ -13,7 +17,7 @@ class AccountSyncAction {
      * @param syncCallback, SyncCallback
      */
     suspend fun syncAccount(
-        scope: TaskScope,
+        scope: CoroutineScope,
         context: Context,
         syncCallback: SyncCallback?,
         result: BackgroundWorker,
@@ -75,16 +79,16 @@ class AccountSyncAction {
         var refreshed = false
         // Run right away when no dispatch is needed and the lifecycle is already resumed
         if (!dispatchNeeded) {
-            if (lifecycle.state() == LifecycleState.DESTROYED) {
+            if (lifecycle.state() == Lifecycle.State.DESTROYED) {
                 throw LifecycleDestroyedError(null, 0)
             }
-            if (lifecycle.state() >= LifecycleState.RESUMED) {
+            if (lifecycle.state() >= Lifecycle.State.RESUMED) {
                 refresh()
                 refreshed = true
             }
         }
         if (!refreshed) {
-            LifecycleAwait.awaitStateAtLeast(lifecycle, LifecycleState.RESUMED, dispatchNeeded, dispatcher, refresh)
+            LifecycleAwait.awaitStateAtLeast(lifecycle, Lifecycle.State.RESUMED, dispatchNeeded, dispatcher, refresh)
         }
 
         if (callback != null) {

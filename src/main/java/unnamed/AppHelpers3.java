@@ -56,6 +56,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppHelpers3 {
     public static AudioManager cachedAudioManager;
@@ -423,9 +426,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlockLambda(ki, ea, i, 1);
+            scope.updateScope(new ComposeBlockLambda(ki, ea, i, 1));
         }
     }
 
@@ -465,9 +468,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockRestartLambda(ob, ea, i, 1);
+            scope.updateScope(new BlockRestartLambda(ob, ea, i, 1));
         }
     }
 
@@ -518,9 +521,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeScaffoldLambda(ty, i, 8);
+            scope.updateScope(new ScopeScaffoldLambda(ty, i, 8));
         }
     }
 
@@ -589,14 +592,14 @@ public abstract class AppHelpers3 {
         if ((i & 0x180) == 0) {
             dirty |= vd.changedInstance(function1) ? 256 : 128;
         }
-        ScopeUpdater scope;
+        ScopeUpdateScope scope;
         QuotePageRestartLambda restart;
         if (vd.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (!visible) {
                 scope = vd.endRestartGroup();
                 if (scope != null) {
                     restart = new QuotePageRestartLambda(text, visible, function1, i, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -606,7 +609,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.columnArrangement, alignment, vd, 48);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -645,7 +648,7 @@ public abstract class AppHelpers3 {
             return;
         }
         restart = new QuotePageRestartLambda(text, visible, function1, i, 2);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static String getSystemProperty(String key) {
@@ -677,7 +680,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -694,7 +697,7 @@ public abstract class AppHelpers3 {
             ImageKt.image(CursorColumns.painterResource(iconRes, dirty >> 3 & 0xe, vd), SizeModifiers.size(modifierCompanion, 24.0F), null, null, 0.0F, vd, 56, 60);
             PaddedSpacer.spacer(8.0F, 6, 2, vd, null);
             String label = AppUtils9.getStringRes(labelRes, vd);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ShapeStyle.copy(baseStyle, AppConstants.textColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), vd, 0, 0, 65534);
@@ -702,9 +705,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags);
+            scope.updateScope(new CardRestartLambda(modifier, iconRes, labelRes, fixedHeight, function0, changedFlags));
         }
     }
 
@@ -723,7 +726,7 @@ public abstract class AppHelpers3 {
             Context context = (Context) vd.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = vd.getCurrentCompositionLocalMap();
             Modifier materialize = ViewFinder.materialize(vd, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             vd.startReusableNode();
@@ -749,7 +752,7 @@ public abstract class AppHelpers3 {
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(AppUtils13.centerArrangement, alignment, vd, 54);
             int hashCode2 = Long.hashCode(vd.getCompositeKeyHashCode());
-            LocalMap localMap2 = vd.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = vd.getCurrentCompositionLocalMap();
             Modifier materialize2 = ViewFinder.materialize(vd, background);
             vd.startReusableNode();
             if (vd.getInserting()) {
@@ -762,9 +765,9 @@ public abstract class AppHelpers3 {
             NodeKeyUpdater.setCompositeKey(hashCode2, vd, setCompositeKeyHash, vd, onDeactivatedCheck);
             Updater.set(vd, materialize2, setModifier);
             Modifier textModifier = SizeModifiers.fillMaxWidth(UiHelpers.paddingFourSides(modifierCompanion, 41.0F, 49.0F, 41.0F, 49.0F), 1.0F);
-            ShapeStyle baseStyle = MaterialTheme2.bodyStyle;
+            TextStyle baseStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.sp(18);
-            ShapeStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = ShapeStyle.copy(baseStyle, AppConstants.quoteTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextKt.text(str, textModifier, 0L, 0L, null, 0L, null, new FontFamilyHolder(5), 0L, 0, false, 0, 0, textStyle, vd, dirty >> 3 & 0xe, 0, 65020);
             vd.endNode();
             Painter painter = CursorColumns.painterResource(R.drawable.icon_quotation_marks2, 0, vd);
@@ -776,9 +779,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuoteTextRestartLambda(modifier, str, i);
+            scope.updateScope(new QuoteTextRestartLambda(modifier, str, i));
         }
     }
 
@@ -858,9 +861,9 @@ public abstract class AppHelpers3 {
             resolvedAction = action;
             resolvedFinishAction = finishAction;
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileName, loop, autoPlay, resolvedCallback, resolvedSecondCallback, resolvedAction, resolvedFinishAction, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -958,9 +961,9 @@ public abstract class AppHelpers3 {
         } else {
             vd.skipToGroupEnd();
         }
-        ScopeUpdater scope = vd.endRestartGroup();
+        ScopeUpdateScope scope = vd.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1);
+            scope.updateScope(new SelectableItemLambda(modifier, id, fileNames, loop, autoPlay, callback, secondCallback, action, finishAction, changedFlags, extraFlags, 1));
         }
     }
 

@@ -11,17 +11,17 @@ public final class AppSettings2 extends BaseSettings
     
     public static final AppSettings2 instance;
     
-    public static final SettingDefinition cacheEnabledFlag;
+    public static final BooleanKey cacheEnabledFlag;
     
-    public static final SettingDefinition cacheVisibleFlag;
+    public static final BooleanKey cacheVisibleFlag;
     
-    public static final SettingDefinition defaultValueHolder;
+    public static final BooleanKey defaultValueHolder;
     
-    public static final SettingGroup loggerHandle;
+    public static final ValueKey loggerHandle;
     
-    public static final SettingDefinition lockFlag;
+    public static final BooleanKey lockFlag;
     
-    public static final SettingDefinition secondaryLockFlag;
+    public static final BooleanKey secondaryLockFlag;
     
     public static final ComponentRegistry groupNameSetting;
     
@@ -31,15 +31,15 @@ public final class AppSettings2 extends BaseSettings
     
     public static final ComponentRegistry retryCountSetting;
     
-    public static final SettingDefinition enabledFlag;
+    public static final BooleanKey enabledFlag;
     
     public static final ComponentRegistry settingsSetting;
     
-    public static final SettingDefinition timeoutFlag;
+    public static final BooleanKey timeoutFlag;
     
     public static final ComponentRegistry hostSetting;
     
-    public static final SettingDefinition verboseFlag;
+    public static final BooleanKey verboseFlag;
     
     public static final ComponentRegistry titleSetting;
     
@@ -128,14 +128,14 @@ public final class AppSettings2 extends BaseSettings
         
         instance = new AppSettings2();
         
-        PropertyMetadata metadata;
+        KProperty metadata;
         String paramString;
         
         cacheEnabledFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
         cacheVisibleFlag = PreferenceStore2.createBooleanKey(instance,Strings.decodeText("", ""),false,0x4);
         
         paramString = Strings.decodeText("", "");
-        defaultValueHolder = new SettingDefinition(paramString,false,false);
+        defaultValueHolder = new BooleanKey(paramString,false,false);
         
         paramString = Strings.decodeText("", "");
         loggerHandle = PreferenceStore2.createFloatKey(instance,paramString);

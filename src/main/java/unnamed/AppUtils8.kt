@@ -46,6 +46,8 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize as materializeModifier
 abstract class AppUtils8 {
 
     open fun createClient(
@@ -206,7 +208,7 @@ abstract class AppUtils8 {
         @JvmStatic
         fun interleave(s: String, target: String): String? {
             return if (s.length - target.length !in 0..1) {
-                Logger5.reportIllegalArgument("Invalid input received")
+                GeneralHelpers.throwIllegalArgument("Invalid input received")
                 null
             } else {
                 val sb = StringBuilder(s.length + target.length)
@@ -266,7 +268,7 @@ abstract class AppUtils8 {
                     if (debuggable == null) {
                         val context: Context? = app
                         if (context == null) {
-                            Logger5.reportIllegalState("Toaster has not been initialized")
+                            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
                             return
                         }
                         debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -306,7 +308,7 @@ abstract class AppUtils8 {
                 }
                 return
             }
-            Logger5.reportIllegalState("Toaster has not been initialized")
+            GeneralHelpers.throwIllegalState("Toaster has not been initialized")
         }
 
         @JvmStatic
@@ -347,7 +349,7 @@ abstract class AppUtils8 {
             } else if (kdfId === HpkeKdfId.SHA512) {
                 HpkeHmacKdf("HmacSha512", 3)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KDF identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KDF identifier")
                 null
             }
         }
@@ -362,7 +364,7 @@ abstract class AppUtils8 {
             } else if (aeadId === HpkeAeadId.STREAM) {
                 StreamHpkeAead(8)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE AEAD identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE AEAD identifier")
                 null
             }
         }
@@ -379,7 +381,7 @@ abstract class AppUtils8 {
             } else if (kemId === HpkeKemId.P521) {
                 ProtoPair.fromCurve(CurveType.NIST_P521)
             } else {
-                Logger5.reportIllegalArgument("Unrecognized HPKE KEM identifier")
+                GeneralHelpers.throwIllegalArgument("Unrecognized HPKE KEM identifier")
                 null
             }
         }
@@ -1250,7 +1252,7 @@ abstract class AppUtils8 {
             modifier: androidx.compose.ui.Modifier,
             width: Float,
             color: Long,
-            shape: ShapeStyle
+            shape: Shape
         ): androidx.compose.ui.Modifier {
             return withBorderBrush(modifier, width, SolidColorBrush2(color), shape)
         }
@@ -1265,14 +1267,14 @@ abstract class AppUtils8 {
             modifier: androidx.compose.ui.Modifier,
             width: Float,
             brush: Brush2,
-            shape: ShapeStyle
+            shape: Shape
         ): androidx.compose.ui.Modifier {
             return modifier.then(BorderModifierElement(width, brush, shape))
         }
 
         @JvmStatic
         fun checkArgument(message: String, condition: Boolean) {
-            if (!condition) Logger5.reportIllegalArgument(message)
+            if (!condition) GeneralHelpers.throwIllegalArgument(message)
         }
 
         @JvmStatic

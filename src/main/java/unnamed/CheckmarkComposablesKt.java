@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -14,11 +16,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CheckmarkComposablesKt {
    public static final BezierEasing CHECKMARK_EASE = new BezierEasing(0.22F, 0.68F, 0.36F, 1.0F);
 
-   public static final void ShowAnimatedCheckmark(ProgressResult icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
+   public static final void ShowAnimatedCheckmark(AnnotatedString icon, TextStyle iconColor, Modifier modifier, int delayMillis, Composer composer, int changed) {
       icon.getClass();
       composer.startRestartGroup(-1257412658);
       AppUtils.decodeText("", "");
@@ -81,9 +84,9 @@ public abstract class CheckmarkComposablesKt {
          usedModifier = modifier;
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed);
+         scope.updateScope(new CheckmarkRecomposer(icon, iconColor, usedModifier, delayMillis, changed));
       }
 
    }
@@ -180,9 +183,9 @@ public abstract class CheckmarkComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed);
+         scope.updateScope(new ConfirmPromptUpdate(modifier, confirmDelayMs, onConfirmed, changed));
       }
 
    }

@@ -28,8 +28,9 @@ import obdalor.yogaworkout.loseweight.workoutapps.App
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import kotlin.jvm.internal.Reflection
+import androidx.compose.ui.platform.LocalContext
 object CommonUtils {
 
     @JvmField
@@ -552,7 +553,7 @@ object CommonUtils {
         StringSource.resolve("", "")
 
         if (composer.shouldExecute(changed != 0, changed and 0b1)) {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
             StringSource.resolve("", "")
@@ -614,7 +615,7 @@ object CommonUtils {
 
         val skipBit = changed and 0b1
         if (composer.shouldExecute(skipBit != 0, skipBit)) {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             StringSource.resolve("", "")
             val context = composer.consume(localContext) as Context
             StringSource.resolve("", "")
@@ -953,7 +954,7 @@ object CommonUtils {
             val function = initializer as Function1<Any?, Any?>
             val localState = TabFlags.current(composer)
             if (localState == null) {
-                Logger5.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                GeneralHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val modelClass = Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
@@ -1153,7 +1154,7 @@ object CommonUtils {
 
     fun checkArgumentWithMessage(message: String?, condition: Boolean) {
         if (condition) return
-        Logger5.argumentError(message)
+        GeneralHelpers.throwIllegalArgument(message)
     }
 
     fun checkStateFlag(condition: Boolean) {
@@ -1173,7 +1174,7 @@ object CommonUtils {
 
     fun checkArgumentOrThrow(message: String?, condition: Boolean) {
         if (condition) return
-        Logger5.stateError(message)
+        GeneralHelpers.throwIllegalState(message)
     }
 
     fun checkStateOrThrow(condition: Boolean) {
@@ -1188,7 +1189,7 @@ object CommonUtils {
 
     fun checkNotNullWithMessage(value: Any?, message: String?) {
         if (value != null) return
-        Logger5.stateError(message)
+        GeneralHelpers.throwIllegalState(message)
     }
 
     fun closeDatabaseQuietly(database: SQLiteDatabase?) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda4 implements Function2 {
     public final int $r8$classId;
@@ -215,7 +216,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Strings.decodeText("", "");
                 Strings.decodeText("", "");
-                TextViews.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                TextKt.text(AppUtils9.getStringRes(2131952146, composer), UiHelpers.paddingAll(modifierCompanion, 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 String str = (String) textState.getValue();
                 Strings.decodeText("", "");
                 Object setter = composer.rememberedValue();
@@ -247,7 +248,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 6: {
                 String[] strArr = {(String) value1, (String) value2};
-                ShapeStyle shapeStyle = (ShapeStyle) value3;
+                TextStyle shapeStyle = (TextStyle) value3;
                 ListState3 listState = (ListState3) value4;
                 SubcomposeScope scope = (SubcomposeScope) first;
                 PackedConstraints constraints = (PackedConstraints) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +48,7 @@ public final class ContentLambda8 implements Function2 {
         this.first = onDismiss;
     }
 
-    public ContentLambda8(Modifier modifier, AnimationTarget animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
+    public ContentLambda8(Modifier modifier, MutableFloatState animationTarget, WheelScroller wheelScroller, float f, Function1 onAnimationFinished, int i) {
         this.mode = 5;
         this.first = modifier;
         this.second = animationTarget;
@@ -100,7 +102,7 @@ public final class ContentLambda8 implements Function2 {
                 final int changedFlags = (Integer) changed;
                 AppUtils.sourceInfo("", "");
                 if (composer2.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 1)) {
-                    final EmptyModifier rowWrapper = Modifier.Companion;
+                    final Modifier rowWrapper = Modifier.Companion;
                     final Modifier rowMod = SizeModifiers.weight(rowWrapper, 1.0f);
                     AppUtils.sourceInfo("", "");
                     final boolean changedOnClick = composer2.changed(onClick);
@@ -124,7 +126,7 @@ public final class ContentLambda8 implements Function2 {
                     final Modifier rowPaddedMod = UiHelpers.paddingSymmetric(rowClickable, this.size, 11.0f);
                     final BorderedShape rowVerticalAlign = LayoutDefaults.CENTER_VERTICALLY;
                     AppUtils.sourceInfo("", "");
-                    final RowPolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
+                    final MeasurePolicy rowPolicy = RememberedValues.rememberCached(ColorSchemeTokens.DEFAULT, rowVerticalAlign, composer2, 0x30);
                     AppUtils.sourceInfo("", "");
                     final int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();
@@ -342,7 +344,7 @@ public final class ContentLambda8 implements Function2 {
 
             default:
             final Modifier modifier5 = (Modifier) first;
-            final AnimationTarget animationTarget = (AnimationTarget) second;
+            final MutableFloatState animationTarget = (MutableFloatState) second;
             final WheelScroller wheelScroller = (WheelScroller) third;
             final Function1 onAnimationFinished = (Function1) fourth;
             final Composer composer7 = (Composer) composer;

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Composable body built as a constraint layout: background, favourite button, badge, scrolling
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentScreen extends Lambda implements Function2 {
     public final MutableState refreshTrigger;
-    public final LayoutBuilder layoutScope;
+    public final ConstraintLayoutScope layoutScope;
     public final Function0 onHelpersChanged;
     public final float offsetY;
     public final AdaptiveScreenSpec screenSpec;
@@ -32,7 +34,7 @@ public final class ContentScreen extends Lambda implements Function2 {
     public final Context context;
     public final MutableState sheetVisible;
 
-    public ContentScreen(final MutableState refreshTrigger, final LayoutBuilder layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
+    public ContentScreen(final MutableState refreshTrigger, final ConstraintLayoutScope layoutScope, final Function0 onHelpersChanged, final float offsetY, final AdaptiveScreenSpec screenSpec, final ScanParams plan, final Function1 onAction, final Context context, final MutableState sheetVisible) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.layoutScope = layoutScope;
@@ -60,21 +62,21 @@ public final class ContentScreen extends Lambda implements Function2 {
             // Written on every composition that is not skipped, so readers of refreshTrigger see
             // each rebuild.
             this.refreshTrigger.setValue(unit);
-            final LayoutBuilder layoutScope = this.layoutScope;
+            final ConstraintLayoutScope layoutScope = this.layoutScope;
             // The hash is taken before reset and ref creation. A change is reported through
             // onHelpersChanged at the end.
-            final int helpersHashCode = layoutScope.helpersHashCode;
+            final int helpersHashCode = layoutScope.getHelpersHashCode();
             layoutScope.reset();
             // Replace group keys are fixed constants. Changing one makes the composer treat the
             // group as new and drop its remembered values.
             composer.startReplaceGroup(-286143900);
-            final LayoutBuilder refScope = (LayoutBuilder) layoutScope.createRefs().scope;
-            final LayoutSpec2 backgroundRef = refScope.createRef();
-            final LayoutSpec2 contentRef = refScope.createRef();
-            final LayoutSpec2 sheetRef = refScope.createRef();
-            final LayoutSpec2 animationRef = refScope.createRef();
-            final LayoutSpec2 favouriteRef = refScope.createRef();
-            final LayoutSpec2 badgeRef = refScope.createRef();
+            final ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
+            final ConstrainedLayoutReference backgroundRef = refScope.createRef();
+            final ConstrainedLayoutReference contentRef = refScope.createRef();
+            final ConstrainedLayoutReference sheetRef = refScope.createRef();
+            final ConstrainedLayoutReference animationRef = refScope.createRef();
+            final ConstrainedLayoutReference favouriteRef = refScope.createRef();
+            final ConstrainedLayoutReference badgeRef = refScope.createRef();
             // Each rememberedValue call reads the next slot, so the calls must stay in this order
             // on every composition. Adding or removing one shifts every later value.
             Object backgroundConstraints = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Application;
 
 import kotlin.Pair;
@@ -62,14 +64,14 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         case 0: {
                                                             SplashScreen.throwOnFailure(result);
                                                             ActionRules rules = ActionRules.INSTANCE;
-                                                            PrefFlow sessionTimeout = AppSettings.instance.getSessionTimeout();
+                                                            SettingFlow sessionTimeout = AppSettings.instance.getSessionTimeout();
                                                             DistinctFlow distinctTimeout = new DistinctFlow(sessionTimeout, 7);
                                                             this.pendingCount = pendingCount;
                                                             this.attempts = attempts;
                                                             this.retries = retries;
                                                             this.flag = flag;
                                                             this.state = 1;
-                                                            timeoutResult = ActionDownloadUtils.first(distinctTimeout, this);
+                                                            timeoutResult = FlowKt.first(distinctTimeout, this);
                                                             if (timeoutResult == suspended) {
                                                                 return suspended;
                                                             }
@@ -140,14 +142,14 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                             return null;
                                                     }
                                                     count = ((Number) timeoutResult).longValue();
-                                                    PrefFlow retryCount = AppSettings.instance.getRetryCount();
+                                                    SettingFlow retryCount = AppSettings.instance.getRetryCount();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
                                                     this.flag = flag;
                                                     this.count = count;
                                                     this.state = 2;
-                                                    levelResult = ActionDownloadUtils.first(retryCount, this);
+                                                    levelResult = FlowKt.first(retryCount, this);
                                                     if (levelResult == suspended) {
                                                         return suspended;
                                                     }
@@ -199,7 +201,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     if (flag) {
                                                         AppSettings settings = AppSettings.instance;
                                                         settings.getClass();
-                                                        PrefFlow pendingFlag = AppSettings.pendingFlagDelegate.getValue(settings, AppSettings.properties[14]);
+                                                        SettingFlow pendingFlag = AppSettings.pendingFlagDelegate.getValue(settings, AppSettings.properties[14]);
                                                         Boolean reset = Boolean.FALSE;
                                                         this.pendingCount = pendingCount;
                                                         this.attempts = attempts;
@@ -212,7 +214,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         this.changeFlag = changeFlag;
                                                         this.onlyIncrease = onlyIncrease;
                                                         this.state = 9;
-                                                        if (pendingFlag.set(reset, this) == suspended) {
+                                                        if (pendingFlag.update(reset, this) == suspended) {
                                                             return suspended;
                                                         }
                                                         break flagReset;
@@ -221,7 +223,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 }
                                                 if (!AnimationSpecs.isFixed(count)) {
                                                     if (onlyIncrease != 0) {
-                                                        PrefFlow batchSize = AppSettings.instance.getBatchSize();
+                                                        SettingFlow batchSize = AppSettings.instance.getBatchSize();
                                                         this.pendingCount = pendingCount;
                                                         this.attempts = attempts;
                                                         this.retries = retries;
@@ -233,12 +235,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                         this.changeFlag = changeFlag;
                                                         this.onlyIncrease = onlyIncrease;
                                                         this.state = 6;
-                                                        if (batchSize.set(0, this) == suspended) {
+                                                        if (batchSize.update(0, this) == suspended) {
                                                             return suspended;
                                                         }
                                                         break countBatchReset;
                                                     }
-                                                    PrefFlow queueCapacity = AppSettings.instance.getQueueCapacity();
+                                                    SettingFlow queueCapacity = AppSettings.instance.getQueueCapacity();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
@@ -250,13 +252,13 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     this.changeFlag = changeFlag;
                                                     this.onlyIncrease = onlyIncrease;
                                                     this.state = 8;
-                                                    if (queueCapacity.set(0, this) == suspended) {
+                                                    if (queueCapacity.update(0, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     break increaseCount;
                                                 }
                                                 if (onlyIncrease == 0) {
-                                                    PrefFlow queueCapacity = AppSettings.instance.getQueueCapacity();
+                                                    SettingFlow queueCapacity = AppSettings.instance.getQueueCapacity();
                                                     this.pendingCount = pendingCount;
                                                     this.attempts = attempts;
                                                     this.retries = retries;
@@ -268,12 +270,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                     this.changeFlag = changeFlag;
                                                     this.onlyIncrease = onlyIncrease;
                                                     this.state = 5;
-                                                    if (queueCapacity.set(0, this) == suspended) {
+                                                    if (queueCapacity.update(0, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     break increaseLevel;
                                                 }
-                                                PrefFlow batchSize = AppSettings.instance.getBatchSize();
+                                                SettingFlow batchSize = AppSettings.instance.getBatchSize();
                                                 this.pendingCount = pendingCount;
                                                 this.attempts = attempts;
                                                 this.retries = retries;
@@ -285,12 +287,12 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 this.changeFlag = changeFlag;
                                                 this.onlyIncrease = onlyIncrease;
                                                 this.state = 3;
-                                                if (batchSize.set(0, this) == suspended) {
+                                                if (batchSize.update(0, this) == suspended) {
                                                     return suspended;
                                                 }
                                             }
                                             if (attempts >= 2) {
-                                                PrefFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
+                                                SettingFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
                                                 this.pendingCount = pendingCount;
                                                 this.attempts = attempts;
                                                 this.retries = retries;
@@ -302,7 +304,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                                 this.changeFlag = changeFlag;
                                                 this.onlyIncrease = onlyIncrease;
                                                 this.state = 4;
-                                                if (threadPoolSize.set(0, this) == suspended) {
+                                                if (threadPoolSize.update(0, this) == suspended) {
                                                     return suspended;
                                                 }
                                             }
@@ -322,7 +324,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                 break buildResult;
                             }
                             if (attempts >= 2) {
-                                PrefFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
+                                SettingFlow threadPoolSize = AppSettings.instance.getThreadPoolSize();
                                 this.pendingCount = pendingCount;
                                 this.attempts = attempts;
                                 this.retries = retries;
@@ -334,7 +336,7 @@ public final class CounterSyncContinuation extends SuspendLambda implements Susp
                                 this.changeFlag = changeFlag;
                                 this.onlyIncrease = onlyIncrease;
                                 this.state = 7;
-                                if (threadPoolSize.set(0, this) == suspended) {
+                                if (threadPoolSize.update(0, this) == suspended) {
                                     return suspended;
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -198,7 +200,7 @@ public class GenericWrapper implements
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
-        AppUtils2.launchCoroutine(AppBootstrap.scope, null, new SuspendTaskLambda(responseCode, (InstallReferrerClient) this.secondary, (Context) this.primary, null), 3);
+        AppUtils2.launch(AppBootstrap.scope, null, new SuspendTaskLambda(responseCode, (InstallReferrerClient) this.secondary, (Context) this.primary, null), 3);
     }
 
     @Override
@@ -293,9 +295,9 @@ public class GenericWrapper implements
         LogUtils.log("", "");
         helper.getClass();
         Context context = (Context) this.primary;
-        TaskScope scope = (TaskScope) BillingHelper.scopeLazy.getValue();
+        CoroutineScope scope = (CoroutineScope) BillingHelper.scopeLazy.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        AppUtils2.launchCoroutine(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
+        AppUtils2.launch(scope, ContextElements.background, new PurchaseTask(purchase, context, callback, null, 16), 2);
     }
 
     public void setDataLoaded(boolean inErrorState) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
@@ -22,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 public final class IapPaywallContent extends Lambda implements Function2 {
     public final int kind;
@@ -45,7 +50,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
         this.index = defaultFlags;
     }
 
-    public IapPaywallContent(MutableState shownState, LayoutBuilder scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
+    public IapPaywallContent(MutableState shownState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Context context, Function0 onContinue, int count, MutableState purchaseState) {
         super(2);
         this.kind = 0;
         this.valueState = shownState;
@@ -86,7 +91,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     Function0 onContinue = (Function0) label;
                     Context androidContext = (Context) context;
-                    LayoutBuilder scope = (LayoutBuilder) holder;
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) holder;
                     AppUtils.decodeText("", "");
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -95,9 +100,9 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Unit unit = Unit.INSTANCE;
                         shownState.setValue(unit);
                         // Remember the helpers hash so a change can be reported once composition is done
-                        int previousHelpersHashCode = scope.helpersHashCode;
+                        int previousHelpersHashCode = scope.getHelpersHashCode();
                         scope.reset();
-                        LayoutBuilder refScope = (LayoutBuilder) LayoutWeights.beginScope(composer, -1895145438,
+                        ConstraintLayoutScope refScope = (ConstraintLayoutScope) LayoutWeights.beginScope(composer, -1895145438,
                                 "",
                                 "", scope).scope;
                         LayoutRef backgroundRef = refScope.createRef();
@@ -114,13 +119,13 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(backgroundConstraints);
                         }
                         Function1 backgroundBlock = (Function1) backgroundConstraints;
-                        EmptyModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier backgroundModifier = LayoutBuilder.constrainAs(modifier, backgroundRef, backgroundBlock);
                         Alignment.Vertical center = Alignment.Companion.getCenter();
                         ComposeConstants crop = ScaleModes.CROP;
                         LayoutBuilderBase baseScope = scope;
                         AppUtils.renderLabeledIcon(background, null, backgroundModifier, center, crop, 0.0F, null, composer, 27704, 96);
-                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                        ReflectionHolder localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                         AppUtils.decodeText("", "");
                         int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
                         AppUtils.decodeText("", "");
@@ -267,7 +272,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils.decodeText("",
                                 "");
                         CommonComposables.PaddedSpacer(16.0F, 6, 2, composer, null);
-                        ProgressResult headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
+                        AnnotatedString headline = AppUtils4.HtmlText(2131953860, new Object[0], null, composer, 0, 12);
                         TextStyle titleStyle = MaterialTheme2.titleStyle;
                         long headlineSize = AppUtils6.intToPackedValue(18);
                         long textColor = AppConstants.TEXT_COLOR;
@@ -278,7 +283,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         Object[] formatArgs = {String.valueOf(index)};
                         FontWeightSpec bold = FontWeights.BOLD;
                         long accentColor = AppConstants.ACCENT_COLOR;
-                        ProgressResult countText = AppUtils4.HtmlText(countRes, formatArgs,
+                        AnnotatedString countText = AppUtils4.HtmlText(countRes, formatArgs,
                                 new HighlightStyle(accentColor, 0L, null, null, null, bold, null, 0L, null, null, null, 0L, null, null,
                                 65502), composer, 0, 8);
                         TextStyle bodyStyle = MaterialTheme2.bodyStyle;
@@ -300,7 +305,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         composer.endNode();
                         AppUtils.decodeText("", "");
                         Object rememberedProgress = composer.rememberedValue();
-                        AnimationTarget progress = (AnimationTarget) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
+                        MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? HashUtils.createFloatState(0.0F, composer) : rememberedProgress);
                         AppUtils.decodeText("", "");
                         Object pulseBlock = composer.rememberedValue();
                         if (pulseBlock == empty) {
@@ -353,7 +358,7 @@ public final class IapPaywallContent extends Lambda implements Function2 {
                         AppUtils4.ImageSlot(AppUtils7.rememberLottieComposition(new RawLottieSource(obdalor.yogaworkout.loseweight.workoutapps.R.raw.lottie_arrow), null,
                                 null, composer, 0, 62).getValue(),
                                 BorderStyles.withInset(0.6363636F, SizeModifiers.size(UiHelpers.paddingFourSidesDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 17.0F), false)
-                                .then(new BrushModifier(centerHorizontally)), progress.floatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
+                                .then(new BrushModifier(centerHorizontally)), progress.getFloatValue() >= 1.0F, Integer.MAX_VALUE, false, null, crop, false, composer, 1572864,
                                 196608, 491448);
                         composer.endNode();
                         CommonComposables.WeightedRow(0.08F, composer, 54);

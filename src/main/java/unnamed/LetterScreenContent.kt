@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import obdalor.yogaworkout.loseweight.workoutapps.R
@@ -11,13 +13,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 class LetterScreenContent(
     val refreshTrigger: MutableState,
-    val scope: ConstraintScope,
+    val scope: ConstraintLayoutScope,
     val onDismiss: () -> Unit,
     val onClick: () -> Unit,
-    val labels: Array<AnimationTarget>,
-    val subtitles: Array<AnimationTarget>,
+    val labels: Array<MutableFloatState>,
+    val subtitles: Array<MutableFloatState>,
     val quantity: Long,
     val mode: Int,
     val enabledState: MutableState,
@@ -39,7 +42,7 @@ class LetterScreenContent(
                 composer2, -1382691521,
                 "",
                 "", scope
-            ).scope as ConstraintScope
+            ).scope as ConstraintLayoutScope
             val refcontStart = layoutScope.createRef()
             val refbackground = layoutScope.createRef()
             val refEnvelope = layoutScope.createRef()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -24,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PageContent implements Function3 {
     public final boolean $playNow;
@@ -108,7 +112,7 @@ public final class PageContent implements Function3 {
             float maxWidth = scope.maxWidth() * 0.9F;
             composer.startReplaceGroup(-707566654);
             CornerShape topCornerShape = CornerSizes.cornersWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifierApplyClip = AppUtils13.applyClip(emptyModifier, topCornerShape);
             long backgroundColor = AppConstants.backgroundColor;
             TicketEdgeShape shape = AppHelpers3.defaultOptions;
@@ -157,7 +161,7 @@ public final class PageContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AppUtils11.updateIfChanged(composer, modifierR, setModifier);
             PagerSource constraints = Bits.rememberSource(composer);
-            CompositionLocalKey localDensity = LocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = LocalsKt.LocalDensity;
             ConfigContext density = (ConfigContext) composer.consume(localDensity);
             composer.startReplaceGroup(-1497143758);
             float screenPx = density.toPx(((Configuration) composer.consume(
@@ -213,7 +217,7 @@ public final class PageContent implements Function3 {
                 Object objE = composer.rememberedValue();
                 Emitter emitter = (Emitter) (objE == empty ? Log2.rememberMeasurer(density3, composer) : objE);
                 Object objC = composer.rememberedValue();
-                LayoutBuilder layoutBuilder = (LayoutBuilder) (objC == empty ? Log2.rememberScope(composer) : objC);
+                ConstraintLayoutScope layoutBuilder = (ConstraintLayoutScope) (objC == empty ? Log2.rememberScope(composer) : objC);
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
                     obj3 = AppHelpers3.createState(Boolean.FALSE);
@@ -389,7 +393,7 @@ public final class PageContent implements Function3 {
                 if ((Boolean) animatedFloat.getValue() && (Boolean) videoItemInfo.getValue()) {
                     composer.startReplaceGroup(940372933);
                     Object objRememberAnimatable = composer.rememberedValue();
-                    AnimationTarget animation = (AnimationTarget) (objRememberAnimatable == empty
+                    MutableFloatState animation = (MutableFloatState) (objRememberAnimatable == empty
                             ? HashUtils.rememberAnimatable(1.0F, composer) : objRememberAnimatable);
                     Object layerValue = composer.rememberedValue();
                     if (layerValue == empty) {

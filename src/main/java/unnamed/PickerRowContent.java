@@ -20,6 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PickerRowContent extends Lambda implements Function2 {
     public final int kind;
@@ -30,9 +34,9 @@ public final class PickerRowContent extends Lambda implements Function2 {
     public final boolean showIcon;
     public final MutableState state;
     public final int index;
-    public final ConstraintScope scope;
+    public final ConstrainScope scope;
 
-    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
+    public PickerRowContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, LanguageItem languageItem, int i, List list, boolean z, Locale locale) {
         super(2);
         this.kind = 1;
         this.state = mutableState2;
@@ -45,7 +49,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
         this.context = locale;
     }
 
-    public PickerRowContent(MutableState mutableState2, ConstraintScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
+    public PickerRowContent(MutableState mutableState2, ConstraintLayoutScope constraintScope, Function0 function0, WorkoutInfo workoutInfo, boolean z, int i, Context context, Function0 function02) {
         super(2);
         this.kind = 0;
         this.state = mutableState2;
@@ -78,12 +82,12 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     this.state.setValue(Unit.INSTANCE);
                     int measureIteration = this.scope.measureIteration;
                     this.scope.reset();
-                    ConstraintScope constraintScope = (ConstraintScope) Canvases.layoutScope(composer2, 1074187962,
+                    ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) Canvases.layoutScope(composer2, 1074187962,
                             "",
                             "", this.scope).scope;
-                    ConstraintReference createRef = constraintScope.createRef();
-                    ConstraintReference createRef2 = constraintScope.createRef();
-                    ConstraintReference createRef3 = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef2 = constraintScope.createRef();
+                    ConstrainedLayoutReference createRef3 = constraintScope.createRef();
                     long timestamp = workoutInfo.timestamp;
                     int count = workoutInfo.count;
                     Calendar calendar = Calendar.getInstance();
@@ -97,7 +101,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    EmptyModifier companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     TextComposables.text(dateText, ConstraintScope.constrain(companion, createRef, function1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(AppTypography.HEADLINE, 0L, Units.sp(20), null, null, null, 0L, null, null, 0, 0L, null, null,
                             16777213), composer2, 0, 0, 65532);
@@ -130,7 +134,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         Modifier paddingSymmetric = Paddings.symmetric(ClickModifiers.clickable(7, rounded, (Function0) rememberedValue4, false), 8.0F, 8.0F);
                         Strings.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                         Strings.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -178,7 +182,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     Modifier rowModifier = Paddings.padding(IntrinsicModifiers.intrinsicHeight(ConstraintScope.constrain(companion, createRef2, (Function1) rememberedValue5), IntrinsicMode.Min), 0.0F, 3.0F, 0.0F, 9.0F, 5);
                     Strings.decodeText("",
                             "");
-                    RowPolicy rowPolicy2 = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(arrangement, alignment, composer2, 48);
                     Strings.decodeText("",
                             "");
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -256,13 +260,13 @@ public final class PickerRowContent extends Lambda implements Function2 {
                     this.state.setValue(Unit.INSTANCE);
                     int measureIteration3 = this.scope.measureIteration;
                     this.scope.reset();
-                    ConstraintScope constraintScope3 = (ConstraintScope) Canvases.layoutScope(composer22, 1900407465,
+                    ConstraintLayoutScope constraintScope3 = (ConstraintLayoutScope) Canvases.layoutScope(composer22, 1900407465,
                             "",
                             "", this.scope).scope;
-                    ConstraintReference createRef4 = constraintScope3.createRef();
-                    ConstraintReference createRef5 = constraintScope3.createRef();
-                    ConstraintReference createRef6 = constraintScope3.createRef();
-                    ConstraintReference createRef7 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef4 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef5 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef6 = constraintScope3.createRef();
+                    ConstrainedLayoutReference createRef7 = constraintScope3.createRef();
                     String str = languageItem.title;
                     SelectableOption selectableOption = languageItem.option;
                     Strings.decodeText("", "");
@@ -273,7 +277,7 @@ public final class PickerRowContent extends Lambda implements Function2 {
                         composer22.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function12 = (Function1) rememberedValue8;
-                    EmptyModifier companion3 = Modifier.Companion;
+                    Modifier companion3 = Modifier.Companion;
                     TextComposables.text(str, ConstraintScope.constrain(companion3, createRef4, function12), 0L, Units.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer22, 3072, 0, 131060);
                     String label = selectableOption.label;

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
+import androidx.compose.runtime.FloatState
+
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
@@ -14,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 /**
  * Composables for the discount figure, the animated purchase overlay and the countdown badge. Each
  * composable packs change state into an Int. Bit 0 forces the body to run; the restart lambdas set
@@ -405,19 +410,19 @@ object PlanPriceComponents {
                 firstState = StateFactory.mutable(false)
                 composer.updateRememberedValue(firstState)
             }
-            val firstFlag = firstState as MutableValue
+            val firstFlag = firstState as MutableState<Any?>
             var secondState = composer.rememberedValue()
             if (secondState === empty) {
                 secondState = StateFactory.mutable(false)
                 composer.updateRememberedValue(secondState)
             }
-            val secondFlag = secondState as MutableValue
+            val secondFlag = secondState as MutableState<Any?>
             var thirdState = composer.rememberedValue()
             if (thirdState === empty) {
                 thirdState = StateFactory.mutable(false)
                 composer.updateRememberedValue(thirdState)
             }
-            val thirdFlag = thirdState as MutableValue
+            val thirdFlag = thirdState as MutableState<Any?>
             val alphaValue = alpha.floatValue()
             BoxLayout.render(
                 InteractionModifiers.consumeTouches(
@@ -574,13 +579,13 @@ object PlanPriceComponents {
             val storedScope = composer.rememberedValue()
             val scope = (
                 if (storedScope === empty) ConstraintTools.scope(composer) else storedScope
-                ) as ConstraintScope
+                ) as ConstraintLayoutScope
             var invalidatedState = composer.rememberedValue()
             if (invalidatedState === empty) {
                 invalidatedState = StateFactory.mutable(false)
                 composer.updateRememberedValue(invalidatedState)
             }
-            val invalidated = invalidatedState as MutableValue
+            val invalidated = invalidatedState as MutableState<Any?>
             val storedConstraints = composer.rememberedValue()
             val constraints = (
                 if (storedConstraints === empty) ConstraintTools.constraintSet(scope, composer) else storedConstraints
@@ -594,7 +599,7 @@ object PlanPriceComponents {
                 } else {
                     storedRemeasure
                 }
-                ) as MutableValue
+                ) as MutableState<Any?>
             val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
             var policy = composer.rememberedValue()
             // The measure rules are rebuilt when the measurer instance changes.

@@ -1,22 +1,31 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelLazy
 
 abstract class ProgressActivity : BaseFragment() {
+    companion object {
+        /** The mode a result is handled in (the only one). */
+        @JvmField
+        val DEFAULT_MODE: Int = 0
+    }
+
+    @JvmField
     var pending: Boolean = false
 
-    val viewModel = m51(
+    val viewModel = ViewModelLazy(
         PlanViewModel::class,
         FragmentViewModelSource(this, 0),
         FragmentViewModelSource(this, 2),
         FragmentViewModelSource(this, 1)
     )
 
-    val pickerLauncher = R(mb(3), ProgressResultListener(this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BundleResultListener(this))
 
     final override fun B(bundle: Bundle?) {
         super.B(bundle)
-        k().h0(decodeText("", ""), this, ProgressResultListener(this))
+        k().h0(decodeText("", ""), this, BundleResultListener(this))
     }
 
     override fun K() {

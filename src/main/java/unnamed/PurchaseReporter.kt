@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as ProductOffer
 import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -352,7 +354,7 @@ object PurchaseReporter {
         )
 
         AppHolder.app?.let {
-            AppUtils2.launchTask(
+            AppUtils2.launch(
                 ScopeHolder.instance,
                 Dispatchers.IO, LogEvent(it, true, true, appTrackHash, null),
                 2
@@ -449,7 +451,7 @@ object PurchaseReporter {
 
             val purchaseHash = AppUtils.decodeText("", "") + purchase.a()
             AppHolder.app?.let {
-                AppUtils2.launchTask(
+                AppUtils2.launch(
                     ScopeHolder.instance,
                     Dispatchers.IO,
                     LogEvent(it, true, true, purchaseHash, null),

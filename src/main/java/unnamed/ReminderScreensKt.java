@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import androidx.compose.foundation.gestures.Orientation;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReminderScreensKt {
     // String resources for the seven weekday labels, in the order of ReminderItem.repeat
@@ -60,7 +65,7 @@ public abstract class ReminderScreensKt {
             NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter bellPainter = PainterResources.painterResource(R.drawable.img_bell, 0, composer);
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Images.image(bellPainter, SizeModifiers.size(modifier, 150.0F), null, null, 0.0F, composer, 56, 60);
             String title = StringResources.stringResource(2131953283, composer);
             Modifier titleModifier = UiHelpers.paddingFourSidesDefault(modifier, horizontalPadding, 16.0F, horizontalPadding, 0.0F, 8);
@@ -74,9 +79,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntFloatLambda(changed, horizontalPadding, 1);
+            recomposeScope.updateScope(new IntFloatLambda(changed, horizontalPadding, 1));
         }
     }
 
@@ -159,7 +164,7 @@ public abstract class ReminderScreensKt {
             Dp padding = new Dp(horizontalPadding - 18.0F);
             Dp zero = new Dp(0.0F);
             Dp clampedPadding = padding.compareTo(zero) < 0 ? zero : padding;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(
                     UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), clampedPadding.value, 0.0F, 2),
                     IntrinsicSize.Min);
@@ -171,7 +176,7 @@ public abstract class ReminderScreensKt {
             Float openOffset = -revealOffset;
             Integer openAnchor = 1;
             pairs[1] = new Pair<>(openOffset, openAnchor);
-            Map anchors = MapFactory.mapOf(pairs);
+            Map anchors = MapsKt.mapOf(pairs);
             Orientation orientation = Orientation.Vertical;
             Object thresholdValue = composer.rememberedValue();
             if (thresholdValue == empty) {
@@ -193,7 +198,7 @@ public abstract class ReminderScreensKt {
             }
             Modifier draggableModifier = ModifierUtils.then(rowModifier,
                     new AnchoredDraggableNode(anchors, draggableState, distance, threshold, isRtl));
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -222,7 +227,7 @@ public abstract class ReminderScreensKt {
             long deleteColor = AppConstants.DANGER;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier deleteBackground = Backgrounds.background(deleteModifier, deleteColor, rectangle);
-            BoxAlignment centerEnd = ComposeConstants.CENTER_END;
+            Alignment centerEnd = ComposeConstants.CENTER_END;
             Modifier deleteAligned = BoxScopeInstance.INSTANCE.align(deleteBackground, centerEnd);
             boolean deleteChanged = (dirtyAll & 0x1c00000) == 8388608
                     | (composer.changedInstance(coroutineScope) | composer.changed(draggableState))
@@ -283,10 +288,10 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CardRestartLambda(index, deleteRevealed, item, horizontalPadding, wideLayout,
-                    onItemChanged, onItemClick, onDelete, onSwipeStateChanged, changed);
+            recomposeScope.updateScope(new CardRestartLambda(index, deleteRevealed, item, horizontalPadding, wideLayout,
+                    onItemChanged, onItemClick, onDelete, onSwipeStateChanged, changed));
         }
     }
 
@@ -317,7 +322,7 @@ public abstract class ReminderScreensKt {
                 horizontalPadding = 18.0F;
             }
             long cardColor = AppConstants.SURFACE;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, cardColor, rectangle), 1.0F);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
             Object clickValue = composer.rememberedValue();
@@ -489,9 +494,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentRestartLambda(item, onItemChanged, onItemClick, wideLayout, changed);
+            recomposeScope.updateScope(new ContentRestartLambda(item, onItemChanged, onItemClick, wideLayout, changed));
         }
     }
 
@@ -538,7 +543,7 @@ public abstract class ReminderScreensKt {
             CommonComposables.SimpleTextRow(StringResources.stringResource(2131951703, composer), null, onBack, composer,
                     dirtyAll & 0x380, 2);
             CommonComposables.PaddedSpacer(wideLayout ? 20.0F : 10.0F, 0, 2, composer, null);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -577,9 +582,9 @@ public abstract class ReminderScreensKt {
                         (Function1) listContent, composer, 384, 491);
                 composer.endReplaceGroup();
             }
-            BoxAlignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
+            Alignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier bottomModifier = boxScope.align(modifier, bottomCenter);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = AppConstants.GRADIENT_START;
@@ -616,9 +621,9 @@ public abstract class ReminderScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListRestartLambda(uiState, onReminderAction, onBack, changed, 19);
+            recomposeScope.updateScope(new ListRestartLambda(uiState, onReminderAction, onBack, changed, 19));
         }
     }
 }

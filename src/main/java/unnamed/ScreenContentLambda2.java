@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -25,6 +29,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenContentLambda2 implements Function3 {
     public final int variant;
@@ -48,22 +54,22 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedTimestampVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTimestampVisible);
             }
-            MutableValue timestampDialogVisible = (MutableValue) rememberedTimestampVisible;
+            MutableState timestampDialogVisible = (MutableState) rememberedTimestampVisible;
             AppUtils.decodeText("", "");
             Object rememberedInputVisible = composer.rememberedValue();
             if (rememberedInputVisible == empty) {
                 rememberedInputVisible = AppHelpers3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInputVisible);
             }
-            MutableValue inputDialogVisible = (MutableValue) rememberedInputVisible;
+            MutableState inputDialogVisible = (MutableState) rememberedInputVisible;
             Object rememberedScope = ComposeHelpers.rememberedValue("",
                     "", "", "", composer);
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
-            LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppUtils.decodeText("", "");
             Context context = (Context) composer.consume(localContext);
             String timestampLabel = AppUtils.decodeText("", "");
@@ -142,7 +148,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rememberedInput = AppHelpers3.mutableStateOf("");
                 composer.updateRememberedValue(rememberedInput);
             }
-            MutableValue inputValue = (MutableValue) rememberedInput;
+            MutableState inputValue = (MutableState) rememberedInput;
             if ((Boolean) inputDialogVisible.getValue()) {
                 composer.startReplaceableGroup(-1594442293);
                 Object hideInput = ComposeHelpers.rememberedValue("", "",
@@ -357,7 +363,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Alignments empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean z = false;
         switch (variant) {
             case 0:
@@ -369,11 +375,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier fillModifier = Sizes.fillMaxSize;
                         AppUtils.decodeText("",
                                 "");
-                        LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ViewFinder.materializeModifier(composer, fillModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
@@ -577,7 +583,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LabelHolder localContext = AndroidCompositionLocals_androidKt.b;
+                        LabelHolder localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         AppUtils.decodeText("", "");
                         Context context = (Context) composer.consume(localContext);
                         Object rememberedScope = ComposeHelpers.rememberedValue("",
@@ -586,56 +592,56 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        TaskScope taskScope = (TaskScope) rememberedScope;
+                        CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                         AppUtils.decodeText("", "");
                         Object rememberedAll = composer.rememberedValue();
                         if (rememberedAll == empty) {
                             rememberedAll = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedAll);
                         }
-                        MutableValue allItems = (MutableValue) rememberedAll;
+                        MutableState allItems = (MutableState) rememberedAll;
                         AppUtils.decodeText("", "");
                         Object rememberedUpdated = composer.rememberedValue();
                         if (rememberedUpdated == empty) {
                             rememberedUpdated = AppHelpers3.mutableStateOf(0L);
                             composer.updateRememberedValue(rememberedUpdated);
                         }
-                        MutableValue updatedAt = (MutableValue) rememberedUpdated;
+                        MutableState updatedAt = (MutableState) rememberedUpdated;
                         AppUtils.decodeText("", "");
                         Object rememberedDetail = composer.rememberedValue();
                         if (rememberedDetail == empty) {
                             rememberedDetail = AppHelpers3.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedDetail);
                         }
-                        MutableValue detail = (MutableValue) rememberedDetail;
+                        MutableState detail = (MutableState) rememberedDetail;
                         AppUtils.decodeText("", "");
                         Object rememberedOther = composer.rememberedValue();
                         if (rememberedOther == empty) {
                             rememberedOther = AppHelpers3.mutableStateOf(EmptyValues.LIST);
                             composer.updateRememberedValue(rememberedOther);
                         }
-                        MutableValue otherItems = (MutableValue) rememberedOther;
+                        MutableState otherItems = (MutableState) rememberedOther;
                         AppUtils.decodeText("", "");
                         Object rememberedQuery = composer.rememberedValue();
                         if (rememberedQuery == empty) {
                             rememberedQuery = AppHelpers3.mutableStateOf("");
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        MutableValue query = (MutableValue) rememberedQuery;
+                        MutableState query = (MutableState) rememberedQuery;
                         AppUtils.decodeText("", "");
                         Object rememberedLoading = composer.rememberedValue();
                         if (rememberedLoading == empty) {
                             rememberedLoading = AppHelpers3.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedLoading);
                         }
-                        MutableValue loading = (MutableValue) rememberedLoading;
+                        MutableState loading = (MutableState) rememberedLoading;
                         AppUtils.decodeText("", "");
                         Object rememberedTab = composer.rememberedValue();
                         if (rememberedTab == empty) {
                             rememberedTab = AppHelpers3.mutableStateOf(0);
                             composer.updateRememberedValue(rememberedTab);
                         }
-                        MutableValue selectedTab = (MutableValue) rememberedTab;
+                        MutableState selectedTab = (MutableState) rememberedTab;
                         Unit unit = Unit.INSTANCE;
                         AppUtils.decodeText("", "");
                         boolean contextChanged = composer.changedInstance(context);
@@ -643,7 +649,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean effectChanged = contextChanged | scopeFlag == 4;
                         Object loadEffect = composer.rememberedValue();
                         if (effectChanged || loadEffect == empty) {
-                            MutableValue otherItemsRef;
+                            MutableState otherItemsRef;
                             loadEffect = new LoadEffect(context, columnScope, updatedAt, allItems, detail, otherItemsRef = otherItems, null, 0);
                             otherItems = otherItemsRef;
                             composer.updateRememberedValue(loadEffect);
@@ -665,7 +671,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean otherChanged = composer.changed(otherQueryValue) | composer.changed(otherValue);
                         Object previousFilteredOther = composer.rememberedValue();
                         Object rememberedFilteredOther;
-                        MutableValue otherItemsRef;
+                        MutableState otherItemsRef;
                         if (!otherChanged && previousFilteredOther != empty) {
                             rememberedFilteredOther = previousFilteredOther;
                             otherItemsRef = otherItems;
@@ -674,7 +680,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedFilteredOther);
                         }
                         DerivedValue filteredOther = (DerivedValue) rememberedFilteredOther;
-                        EmptyModifier base = Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         Modifier clipped = LayoutHelpers.clip(Sizes.fillMaxWidth(Paddings.paddingSymmetric(base, 12.0F, 10.0F), 1.0F), CornerShapes.rounded(12.0F));
                         long cardColor = Palette.cardBackground;
                         ShapeSpec shape = AppHelpers3.rectangleShape;
@@ -685,7 +691,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         AppUtils.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ViewFinder.materializeModifier(composer, cardModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         AppUtils.decodeText("",
@@ -774,14 +780,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(refreshAction);
                         }
                         Modifier buttonModifier = Paddings.paddingWithDefaults(Clickables.clickable(buttonBackground, enabled, null, (Function0) refreshAction, 14), 0.0F, 10.0F, 1);
-                        BoxAlignment alignment = Alignments.innerBoxAlignment;
+                        Alignment alignment = Alignments.innerBoxAlignment;
                         AppUtils.decodeText("",
                                 "");
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
                         AppUtils.decodeText("",
                                 "");
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposerUtils.materializeNode(composer, buttonModifier,
                                 "",
                                 "");
@@ -817,11 +823,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                         AppUtils.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
                         AppUtils.decodeText("",
                                 "");
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowContentModifier = ComposerUtils.materializeNode(composer, rowModifier,
                                 "",
                                 "");
@@ -841,7 +847,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                         AppUtils.decodeText("", "");
                         Object selectFirst = composer.rememberedValue();
-                        MutableValue selectedTabRef;
+                        MutableState selectedTabRef;
                         if (selectFirst == empty) {
                             selectFirst = new MutableStateLambda(selectedTabRef = selectedTab, 4);
                             composer.updateRememberedValue(selectFirst);

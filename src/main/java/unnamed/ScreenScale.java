@@ -16,6 +16,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenScale {
     public static final AppColorScheme colorScheme;
@@ -31,8 +32,8 @@ public abstract class ScreenScale {
     public static final void provideScaledConfiguration(ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-383130214);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
             Object composeConstants = SharedHolder.sharedPool;
@@ -123,14 +124,14 @@ public abstract class ScreenScale {
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             Configuration scaledConfiguration = (Configuration) objRememberedValue3;
             providedLocals[0] = LocalsKt.localConfigContext.provides(configContext2);
-            providedLocals[1] = AndroidCompositionLocals_androidKt.a.provides(scaledConfiguration);
+            providedLocals[1] = AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(scaledConfiguration);
             LocalProviders.provideValues(providedLocals, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(content, i, 12);
+            restartScope.updateScope(new ContentLambda(content, i, 12));
         }
     }
 
@@ -149,9 +150,9 @@ public abstract class ScreenScale {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(content, i, 9);
+            restartScope.updateScope(new RestartLambda(content, i, 9));
         }
     }
 }

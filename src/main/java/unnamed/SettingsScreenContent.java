@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -23,6 +25,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambdas used by the settings screen; {@code kind} selects which body runs.
@@ -60,7 +63,7 @@ public final class SettingsScreenContent implements Lambda3 {
             Strings.decodeText("", "");
             Context context = (Context) composer.consume(contextKey);
             SettingsStore store = SettingsStore.INSTANCE;
-            PrefFlow enabledFlow = store.enabledFlow();
+            SettingFlow enabledFlow = store.enabledFlow();
             Boolean off = Boolean.FALSE;
             boolean enabled = (Boolean) StateUtils.collectAsState(enabledFlow, off, null, composer, 48, 2).getValue();
             String enabledLabel = Strings.decodeText("", "");
@@ -85,7 +88,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 composer.updateRememberedValue(experimentalToggle);
             }
             SettingsRows.switchRow(experimentalLabel, experimental, (Function1) experimentalToggle, composer, 6);
-            PrefFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
+            SettingFlow autoStartFlow = SettingsStore.AUTO_START.flow(store, properties[15]);
             Boolean on = Boolean.TRUE;
             boolean autoStart = (Boolean) StateUtils.collectAsState(autoStartFlow, on, null, composer, 48, 2).getValue();
             String autoStartLabel = Strings.decodeText("", "");
@@ -148,7 +151,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy optionPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int optionHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionCardModifier);
             UiNode.Companion.getClass();
             NodeFactory optionFactory = NodeOps.constructorFactory();
@@ -234,7 +237,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy modeCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeCardMaterialized = ComposedModifierKt.materializeModifier(composer, modeCardModifier);
             UiNode.Companion.getClass();
             NodeFactory modeCardFactory = NodeOps.constructorFactory();
@@ -267,7 +270,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy modeHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int modeHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, modeHeaderPadding);
             NodeFactory modeHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -285,7 +288,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextStyle defaultStyle = TextStyles.DEFAULT;
             TextStyle modeTitleBase = ThemeTypography.current();
             long modeTitleSize = ThemeValues.sp(24);
-            TextViews.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(modeTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(modeTitleBase, ThemeValues.textColor(), modeTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             if (modeDetected != 0) {
@@ -298,7 +301,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         : Strings.decodeText("", "") : Strings.decodeText("", ""), new StringBuilder());
                 TextStyle detectedBase = ThemeTypography.current();
                 long detectedSize = ThemeValues.sp(16);
-                TextViews.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(detectedText, detectedPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detectedBase, ThemeValues.cardColor(), detectedSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48,
                         0, 65532);
                 composer.endReplaceGroup();
@@ -325,7 +328,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy restrictionCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap restrictionCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier restrictionCardMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionCardModifier);
             NodeFactory restrictionCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -345,7 +348,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy restrictionHeaderPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int restrictionHeaderHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap restrictionHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier restrictionHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, restrictionHeaderPadding);
             NodeFactory restrictionHeaderFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -383,7 +386,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy statusCardPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int statusCardHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusCardMaterialized = ComposedModifierKt.materializeModifier(composer, statusCardModifier);
             NodeFactory statusCardFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -401,7 +404,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String statusTitle = Strings.decodeText("", "");
             TextStyle statusTitleBase = ThemeTypography.current();
             long statusTitleSize = ThemeValues.sp(24);
-            TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(statusTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(statusTitleBase, ThemeValues.textColor(), statusTitleSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 6, 0,
                     65534);
             Modifier subtitlePadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -409,9 +412,9 @@ public final class SettingsScreenContent implements Lambda3 {
             long subtitleSize = ThemeValues.sp(14);
             TextStyle subtitleStyle = TextStyleSpec.copy(subtitleBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), subtitleSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextViews.text(Strings.decodeText("",
+            TextKt.text(Strings.decodeText("",
                     ""), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
-            PrefFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
+            SettingFlow backgroundServiceFlow = SettingsStore.BACKGROUND_SERVICE.flow(settingsStore, storeProperties[19]);
             Boolean disabled = Boolean.FALSE;
             boolean backgroundServiceOn = (Boolean) StateUtils.collectAsState(backgroundServiceFlow, disabled, null, composer, 48, 2).getValue();
             Modifier backgroundStatusPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -427,7 +430,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String backgroundStatusText = ComposeHelpers.joinText("", "", Strings.decodeText(backgroundStatusEncoded, backgroundStatusKey), new StringBuilder());
             TextStyle backgroundStatusBase = ThemeTypography.current();
             long backgroundStatusSize = ThemeValues.sp(16);
-            TextViews.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(backgroundStatusText, backgroundStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(backgroundStatusBase, ThemeValues.textColor(), backgroundStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 48, 0,
                     65532);
             Modifier hintPadding = PaddingModifiers.padSides(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -435,7 +438,7 @@ public final class SettingsScreenContent implements Lambda3 {
             long hintSize = ThemeValues.sp(13);
             TextStyle hintStyle = TextStyleSpec.copy(hintBase, ColorUtils.withAlpha(0.6F, ThemeValues.textColor()), hintSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
-            TextViews.text(Strings.decodeText("",
+            TextKt.text(Strings.decodeText("",
                     ""), hintPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
             Strings.decodeText("", "");
             Object activeSlot = composer.rememberedValue();
@@ -502,7 +505,7 @@ public final class SettingsScreenContent implements Lambda3 {
             TextStyle enabledStatusStyle = TextStyleSpec.copy(enabledStatusBase, ColorUtils.withAlpha(0.7F, ThemeValues.textColor()), enabledStatusSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212);
             ReadState activeReader = activeState;
-            TextViews.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
+            TextKt.text(enabledStatusText, enabledStatusPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStatusStyle, composer, 48, 0, 65532);
             boolean activeNow = (Boolean) activeReader.getValue();
             Strings.decodeText("", "");
             boolean reportDepsChanged = composer.changed(activeNow) | composer.changed(profileKey) | composer.changed(enabledNow) | composer.changed(level)
@@ -522,7 +525,7 @@ public final class SettingsScreenContent implements Lambda3 {
             MeasurePolicy reportPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign, composer, 0);
             int reportHash = GroupHelpers.compoundKeyHash("",
                     "", composer);
-            LocalMap reportLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
             Modifier reportMaterialized = ComposedModifierKt.materializeModifier(composer, reportModifier);
             NodeFactory reportFactory = GroupHelpers.beginNodeFactory("",
                     "", composer);
@@ -551,7 +554,7 @@ public final class SettingsScreenContent implements Lambda3 {
             String headline = Strings.decodeText("", "") + reportTitle + suffix;
             TextStyle headlineBase = ThemeTypography.current();
             long headlineSize = ThemeValues.sp(18);
-            TextViews.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(headlineBase, hasProblem ? ThemeValues.errorColor() : ThemeValues.textColor(), headlineSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212), composer, 0, 0, 65534);
             composer.startReplaceGroup(147259132);
@@ -565,7 +568,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 TextStyle detailBase = ThemeTypography.current();
                 long detailSize = ThemeValues.sp(14);
                 int detailStyleMarker = Palette.STYLE_MARKER;
-                TextViews.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(detail, detailPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(detailBase, ColorUtils.withAlpha(0.8F, ThemeValues.textColor()), detailSize, null, null, null, 0L, null, null, 0, 0L, null, null,
                         16777212), composer, 48, 0, 65532);
             }
@@ -636,11 +639,11 @@ public final class SettingsScreenContent implements Lambda3 {
                         VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                         Strings.decodeText("",
                                 "");
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         Strings.decodeText("",
                                 "");
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -663,7 +666,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         String title = ResourceText.string(2131953266, composer);
                         TextStyle titleStyle = TextStyleSpec.copy(TextStyles.TITLE, 0L, ThemeValues.sp(18), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
-                        TextViews.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextKt.text(title, null, Palette.TITLE_COLOR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String linkText = ResourceText.string(2131953678, composer);
                         TextStyle linkStyle = TextStyleSpec.copy(TextStyles.BODY, 0L, ThemeValues.sp(14), null, null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213);
@@ -675,7 +678,7 @@ public final class SettingsScreenContent implements Lambda3 {
                             linkClick = new ActionLambda(1, onAction);
                             composer.updateRememberedValue(linkClick);
                         }
-                        TextViews.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.text(linkText, SettingsWidgets.clickableModifier(7, modifierRoot, (Function0) linkClick, false), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65528);
                         composer.endNode();
                     } else {

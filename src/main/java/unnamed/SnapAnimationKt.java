@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * snapAnimation wraps plain text and delegates to snapAnimationWithState; updateSnapOffset moves
@@ -155,7 +158,7 @@ public abstract class SnapAnimationKt {
             composer.endDefaults();
             // text gets a new wrapper on every pass, so its slot is not forwarded: $dirtyAll &
             // 0x7ffffff0 drops bit 0 and slot 0.
-            ProgressResult annotatedString = new ProgressResult(text);
+            AnnotatedString annotatedString = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
             // The callee has an extra map slot at 4, so slots 4 to 7 here move up one, e.g.
             // contentStyle's 0xE000 becomes 0x70000. Slots 0 to 3 pass through via 0x1ffe, and the
             // callee's map slot arrives as 0.
@@ -173,13 +176,13 @@ public abstract class SnapAnimationKt {
         }
         // A returned scope gets a block holding the resolved values plus the caller's original
         // flag words, so a rerun starts from the same $changed, $changed1 and $default.
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SnapAnimationRestart(text, modifier2, color, fontSize, fontWeight, fontFamily2,
+        endRestartGroup.updateScope(new SnapAnimationRestart(text, modifier2, color, fontSize, fontWeight, fontFamily2,
                 letterSpacing, textAlign, softWrap, maxLines, contentStyle, snapStepSize2, readyToSnap2,
-                snapAnimationStatusChanged2, $changed, $changed1, $default);
+                snapAnimationStatusChanged2, $changed, $changed1, $default));
     }
 
     /**
@@ -188,7 +191,7 @@ public abstract class SnapAnimationKt {
      * and 100663296. In $changed, slots 4, 5, 6 and 8 are checked against null, not against any
      * argument.
      */
-    public static final void snapAnimationWithState(ProgressResult annotatedString, Modifier modifier2,
+    public static final void snapAnimationWithState(AnnotatedString annotatedString, Modifier modifier2,
                                                     long color, long fontSize, long fontWeight,
                                                     FontFamilyHolder fontFamily, long letterSpacing,
                                                     int textAlign, boolean softWrap, int maxLines,
@@ -424,14 +427,14 @@ public abstract class SnapAnimationKt {
             readyToSnap2 = readyToSnap;
             snapAnimationStatusChanged2 = snapAnimationStatusChanged;
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Captures contentStyle as passed, not the holder's current value.
-        endRestartGroup.block = new SnapAnimationWithStateRestart(annotatedString, modifier2, color, fontSize,
+        endRestartGroup.updateScope(new SnapAnimationWithStateRestart(annotatedString, modifier2, color, fontSize,
                 fontWeight, fontFamily2, letterSpacing, textAlign, softWrap, maxLines, map2, contentStyle,
-                snapStepSize2, readyToSnap2, snapAnimationStatusChanged2, $changed, $changed1, $default);
+                snapStepSize2, readyToSnap2, snapAnimationStatusChanged2, $changed, $changed1, $default));
     }
 
     // Lowers the font size by one unit; once it reaches the current position, takes that size and flags readiness.

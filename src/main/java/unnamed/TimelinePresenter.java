@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -12,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TimelinePresenter {
-   public ProgressResult source;
+   public AnnotatedString source;
    public final MutableState stateHolder = StateFactory.createState(null);
    public final ScopeState scope;
 
-   public TimelinePresenter(ProgressResult source) {
+   public TimelinePresenter(AnnotatedString source) {
       ConversionFunction converter = new ConversionFunction(5);
       ProgressBuilder builder = new ProgressBuilder(source);
       ArrayList annotations = builder.annotations;
@@ -52,8 +55,8 @@ public final class TimelinePresenter {
       int dirty = (composer.changed(this) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          LinkHandler appContext = (LinkHandler) composer.consume(Locals.linkHandler);
-         ProgressResult source = this.source;
-         List spans = source.getAnnotations(source.text.length());
+         AnnotatedString source = this.source;
+         List spans = source.getLinkAnnotations(0, source.getText().length());
          int spanCount = spans.size();
 
          for (int index = 0; index < spanCount; index++) {
@@ -149,9 +152,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LambdaDispatch(this, flags);
+         scope.updateScope(new LambdaDispatch(this, flags));
       }
    }
 
@@ -197,9 +200,9 @@ public final class TimelinePresenter {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdater scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(this, keys, effect, flags, 23);
+         scope.updateScope(new RestartLambda(this, keys, effect, flags, 23));
       }
    }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class WorkoutCardContent implements Function3 {
 
@@ -69,7 +70,7 @@ public final class WorkoutCardContent implements Function3 {
             BorderedShape m2 = LayoutHelpers.paddingFourSidesDefault(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizeMode.Min), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             AppUtils.decodeText("", "");
             RememberKey topAlignment = ComposeConstants.verticalTop;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(this.scope, topAlignment, composer, 0);
             AppUtils.decodeText("", "");
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -122,20 +123,20 @@ public final class WorkoutCardContent implements Function3 {
                 if (this.showCount) {
                     composer.startReplaceGroup(474193594);
                     AppUtils.decodeText("", "");
-                    TextViews.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.text(String.valueOf(this.count), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextViews.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(AppUtils9.getStringRes(2131953565, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(474798621);
                     AppUtils.decodeText("", "");
-                    TextViews.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextKt.text(PriceFormatter.formatLevel(context, item.level), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 48, 3072, 57340);
-                    TextViews.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(AppUtils9.getStringRes(2131952615, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                             composer, 0, 0, 65530);
                     composer.end(false);
@@ -169,10 +170,10 @@ public final class WorkoutCardContent implements Function3 {
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 AppUtils.decodeText("", "");
                 AppUtils.decodeText("", "");
-                TextViews.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextKt.text(NumberFormatting.formatDecimal(1, item.weight), root, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         48, 3072, 57340);
-                TextViews.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text(AppUtils9.getStringRes(2131952580, composer), null, AppConstants.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         DecorationSpec.copyWith(MaterialTheme2.bodyStyle, 0L, AppUtils6.intToPackedValue(14), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer,
                         0, 0, 65530);
                 composer.end(true);
@@ -221,7 +222,7 @@ public final class WorkoutCardContent implements Function3 {
             BorderedShape clickableModifier = ArgbConverter.clickable(7, root, (Function0) toggleAction, false);
             RememberKey centerAlignment = Alignment.Companion.getCenterVertically();
             AppUtils.decodeText("", "");
-            LayoutPolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
+            MeasurePolicy clickRowPolicy = RowPolicies.rowMeasurePolicy(AppUtils13.ioDispatcherHolder, centerAlignment, composer, 48);
             AppUtils.decodeText("", "");
             int clickRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap clickRowLocals = composer.currentLocalMap();
@@ -239,7 +240,7 @@ public final class WorkoutCardContent implements Function3 {
             NodeUpdater.set(composer, clickRowModifier, setModifier);
             AppUtils.decodeText("", "");
             AppUtils.decodeText("", "");
-            TextViews.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.text(PriceFormatter.formatSeconds(context, item.restSeconds, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(MaterialTheme2.headlineStyle, 0L, AppUtils6.intToPackedValue(20), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213), composer, 0,
                     3072, 57342);
             ActionCardSupport.spacer(composer, SizeModifiers.height(root, 6.0F));
@@ -263,7 +264,7 @@ public final class WorkoutCardContent implements Function3 {
             String restLabel = AppUtils9.getStringRes(2131953176, composer);
             TextStyle bodyStyle = MaterialTheme2.bodyStyle;
             long fontSize = AppUtils6.intToPackedValue(14);
-            TextViews.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.text(restLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     DecorationSpec.copyWith(bodyStyle, AppConstants.mutedTextColor, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212), composer, 0, 3072,
                     57342);
             composer.end(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -37,7 +41,7 @@ public final class WorkoutReminderController extends BaseController {
     }
 
     // Bit 8 of the mask clears the flag, bit 16 resets the delay to zero.
-    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, TaskScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
+    public static Object postNotification$default(WorkoutReminderController workoutReminderController, Context context, CoroutineScope taskScope, String str, long j, String str2, ContinuationImpl baseContinuation, int i) {
         boolean z = (i & 8) == 0;
         if ((i & 0x10) != 0) {
             j = 0L;
@@ -52,7 +56,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateWorkoutTips(Context context, TaskScope scope, ContinuationImpl continuation) {
+    public final Object rotateWorkoutTips(Context context, CoroutineScope scope, ContinuationImpl continuation) {
         RotateTipsContinuation cont;
         resolve:
         {
@@ -72,7 +76,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        TaskScope savedScope;
+        CoroutineScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -81,7 +85,7 @@ public final class WorkoutReminderController extends BaseController {
                 if (label != 1) {
                     if (label != 2) {
                         if (label == 3) {
-                            CoreUtils.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             NotificationHelper.finish();
                             return Unit.INSTANCE;
                         }
@@ -93,16 +97,16 @@ public final class WorkoutReminderController extends BaseController {
                     text = cont.text;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                     break indexSaved;
                 }
                 parity = cont.counter;
                 texts = cont.list;
                 savedScope = cont.scope;
                 savedContext = cont.context;
-                CoreUtils.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
             } else {
-                CoreUtils.throwOnFailure(result);
+                SplashScreen.throwOnFailure(result);
                 if (!this.isRunning) {
                     return Unit.INSTANCE;
                 }
@@ -171,7 +175,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object rotateTipsWithDelay(Context context, TaskScope scope, long delay, ContinuationImpl continuation) {
+    public final Object rotateTipsWithDelay(Context context, CoroutineScope scope, long delay, ContinuationImpl continuation) {
         RotateTipsDelayedContinuation cont;
         resolve:
         {
@@ -191,7 +195,7 @@ public final class WorkoutReminderController extends BaseController {
         int index;
         int parity;
         String text;
-        TaskScope savedScope;
+        CoroutineScope savedScope;
         Context savedContext;
         indexSaved:
         {
@@ -203,7 +207,7 @@ public final class WorkoutReminderController extends BaseController {
                         if (label != 2) {
                             if (label != 3) {
                                 if (label == 4) {
-                                    CoreUtils.throwOnFailure(result);
+                                    SplashScreen.throwOnFailure(result);
                                     NotificationHelper.finish();
                                     return Unit.INSTANCE;
                                 }
@@ -216,7 +220,7 @@ public final class WorkoutReminderController extends BaseController {
                             text = cont.name;
                             savedScope = cont.scope;
                             savedContext = cont.context;
-                            CoreUtils.throwOnFailure(result);
+                            SplashScreen.throwOnFailure(result);
                             break indexSaved;
                         }
                         parity = cont.flag;
@@ -224,7 +228,7 @@ public final class WorkoutReminderController extends BaseController {
                         texts = cont.list;
                         savedScope = cont.scope;
                         savedContext = cont.context;
-                        CoreUtils.throwOnFailure(result);
+                        SplashScreen.throwOnFailure(result);
                         break indexRead;
                     }
                     parity = cont.flag;
@@ -232,9 +236,9 @@ public final class WorkoutReminderController extends BaseController {
                     texts = cont.list;
                     savedScope = cont.scope;
                     savedContext = cont.context;
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                 } else {
-                    CoreUtils.throwOnFailure(result);
+                    SplashScreen.throwOnFailure(result);
                     if (!this.isRunning) {
                         return Unit.INSTANCE;
                     }
@@ -264,7 +268,7 @@ public final class WorkoutReminderController extends BaseController {
                     cont.delay = delay;
                     cont.flag = parity;
                     cont.label = 1;
-                    if (Delays.delay(delay, cont) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(delay, cont) == suspended) {
                         return suspended;
                     }
                 }
@@ -316,7 +320,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object notifyIfDue(Context appContext, TaskScope scope, boolean alert, ContinuationImpl continuation) {
+    public final Object notifyIfDue(Context appContext, CoroutineScope scope, boolean alert, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         NotifyIfDueContinuation cont2;
         resolve:
@@ -333,7 +337,7 @@ public final class WorkoutReminderController extends BaseController {
         }
         Object res = cont2.result;
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TaskScope ctx;
+        CoroutineScope ctx;
         Context context;
         beforeDelayedTips:
         {
@@ -354,7 +358,7 @@ public final class WorkoutReminderController extends BaseController {
                                     {
                                         switch (cont2.label) {
                                             case 0: {
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 NotificationHelper.start(false);
                                                 String text = appContext.getString(2131953851);
                                                 text.getClass();
@@ -374,7 +378,7 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break;
                                             case 2:
                                             case 4:
@@ -382,35 +386,35 @@ public final class WorkoutReminderController extends BaseController {
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break resumedDuration;
                                             case 3:
                                                 dur = cont2.minutes;
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeUnitHint;
                                             case 5:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break afterSummary;
                                             case 6:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeQueue;
                                             case 7:
                                                 alert = cont2.alert;
                                                 ctx = cont2.scope;
                                                 context = cont2.context;
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 break beforeDelayedTips;
                                             case 8:
-                                                CoreUtils.throwOnFailure(res);
+                                                SplashScreen.throwOnFailure(res);
                                                 return Unit.INSTANCE;
                                             default:
                                                 Errors.throwIllegalState(Log2.resolve("", ""));
@@ -483,7 +487,7 @@ public final class WorkoutReminderController extends BaseController {
                 cont2.scope = ctx;
                 cont2.alert = alert;
                 cont2.label = 6;
-                if (Delays.delay(2000L, cont2) == status) {
+                if (kotlinx.coroutines.DelayKt.delay(2000L, cont2) == status) {
                     return status;
                 }
             }
@@ -506,7 +510,7 @@ public final class WorkoutReminderController extends BaseController {
         return Unit.INSTANCE;
     }
 
-    public final Object sendQueuedMessages(Context context, TaskScope scope, ContinuationImpl continuation) {
+    public final Object sendQueuedMessages(Context context, CoroutineScope scope, ContinuationImpl continuation) {
         WorkoutSession session = (WorkoutSession) this.model;
         SendQueuedContinuation sendQueuedContinuation;
         resolve:
@@ -529,10 +533,10 @@ public final class WorkoutReminderController extends BaseController {
         int count;
         Iterator it;
         int index;
-        TaskScope taskScope2;
+        CoroutineScope taskScope2;
         List list;
         if (label == 0) {
-            CoreUtils.throwOnFailure(obj);
+            SplashScreen.throwOnFailure(obj);
             ActionListVo load = session.load(false);
             load.getClass();
             HashMap actionListMap = session.actionListMap;
@@ -597,7 +601,7 @@ public final class WorkoutReminderController extends BaseController {
                 arrayList7.add(str4);
             }
             if (!arrayList5.isEmpty()) {
-                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.b0(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
+                ArrayList arrayList8 = (ArrayList) CollectionsKt.shuffled(CollectionsKt.take(arrayList5, arrayList7.size() >= 2 ? 1 : fallbackCount));
                 int size2 = arrayList8.size();
                 int k = 0;
                 while (k < size2) {
@@ -624,7 +628,7 @@ public final class WorkoutReminderController extends BaseController {
             list = sendQueuedContinuation.list;
             taskScope2 = sendQueuedContinuation.scope;
             context2 = sendQueuedContinuation.context;
-            CoreUtils.throwOnFailure(obj);
+            SplashScreen.throwOnFailure(obj);
         }
         while (it.hasNext()) {
             Object next4 = it.next();

@@ -1,5 +1,7 @@
 package obdalor.yogaworkout.loseweight.workoutapps.ui.guide;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -44,7 +46,6 @@ import unnamed.PreloadContinuation;
 import unnamed.ResultChecks;
 import unnamed.StateErrors;
 import unnamed.Strings;
-import unnamed.TaskScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -153,7 +154,7 @@ public final class GuideGeneratePlanActivity extends BaseActivity {
         PlanSetupCallback callback = new PlanSetupCallback(mainGoal, lang, this, bundleVersion, pendingSku, 0);
         CursorUtil.setContent(this, new ComposableLambdaImpl(callback, true, 1628331210));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanLoadCoroutine(this, bundleVersion, null));
-        BuildersKt.launch((TaskScope) Defaults6.lazyValue.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(2, null, 1));
+        BuildersKt.launch((CoroutineScope) Defaults6.lazyValue.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(2, null, 1));
     }
 
     @Override
