@@ -154,7 +154,7 @@ class TaggedFunction12(
             7 -> {
                 val receiver = this.receiver as BaseDialogFragment2
                 val payload = this.payload as MusicDownloadDialog
-                val callback = value as BackPressCallback
+                val callback = value as androidx.activity.OnBackPressedCallback
                 if (receiver.shouldDismissOnBack()) {
                     receiver.dismissSheet()
                 } else {
