@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.font.ResourceFont
 class TaggedFunction12(
     val tag: Int,
     val receiver: Any?,
@@ -471,7 +472,7 @@ class TaggedFunction12(
                     val fontStyle = payload.fontStyle
                     var matches: List<*> =
                         candidates.filter {
-                            (it as ResourceFontEntry).weight == fontWeight && fontStyle == 0
+                            (it as ResourceFont).weight == fontWeight && fontStyle == 0
                         }
                     if (matches.isEmpty()) {
                         val styleMatches = candidates.filter { fontStyle == 0 }
@@ -480,11 +481,11 @@ class TaggedFunction12(
                         }
                         val weightValue = fontWeight.value
                         // No exact match: pick the nearest available weight.
-                        if (fontWeight.compareTo(FontWeightStyle.NORMAL) < 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                        if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Normal) < 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue < weightValue) {
                                     if (below == null || candidateValue > below.value) {
@@ -501,12 +502,12 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = below ?: above
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
-                        } else if (fontWeight.compareTo(FontWeightStyle.MEDIUM) > 0) {
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
+                        } else if (fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Medium) > 0) {
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue < weightValue) {
                                     if (below == null || candidateValue > below.value) {
@@ -523,13 +524,13 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = above ?: below
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
                         } else {
-                            val medium = FontWeightStyle.MEDIUM
-                            var below: FontWeightStyle? = null
-                            var above: FontWeightStyle? = null
+                            val medium = androidx.compose.ui.text.font.FontWeight.Medium
+                            var below: androidx.compose.ui.text.font.FontWeight? = null
+                            var above: androidx.compose.ui.text.font.FontWeight? = null
                             for (font in candidates) {
-                                val candidate = (font as ResourceFontEntry).weight
+                                val candidate = (font as ResourceFont).weight
                                 val candidateValue = candidate.value
                                 if (candidateValue > medium.value) {
                                     continue
@@ -549,12 +550,12 @@ class TaggedFunction12(
                                 }
                             }
                             val chosen = above ?: below
-                            matches = candidates.filter { (it as ResourceFontEntry).weight == chosen }
+                            matches = candidates.filter { (it as ResourceFont).weight == chosen }
                             if (matches.isEmpty()) {
-                                var lower: FontWeightStyle? = null
-                                var upper: FontWeightStyle? = null
+                                var lower: androidx.compose.ui.text.font.FontWeight? = null
+                                var upper: androidx.compose.ui.text.font.FontWeight? = null
                                 for (font in candidates) {
-                                    val candidate = (font as ResourceFontEntry).weight
+                                    val candidate = (font as ResourceFont).weight
                                     val candidateValue = candidate.value
                                     if (candidateValue < medium.value) {
                                         continue
@@ -574,14 +575,14 @@ class TaggedFunction12(
                                     }
                                 }
                                 val chosenHeavier = upper ?: lower
-                                matches = candidates.filter { (it as ResourceFontEntry).weight == chosenHeavier }
+                                matches = candidates.filter { (it as ResourceFont).weight == chosenHeavier }
                             }
                         }
                     }
                     val cache = coordinator.cache
                     val pair: Pair<List<*>?, Any?>
                     if (matches.size > 0) {
-                        val font = matches[0] as ResourceFontEntry
+                        val font = matches[0] as ResourceFont
                         var typeface: Any? = null
                         var fromCache = false
                         synchronized(cache.lock as CacheLock) {
@@ -599,7 +600,7 @@ class TaggedFunction12(
                             typeface =
                                 try {
                                     val context = platformLoader.context
-                                    if (font is ResourceFontEntry) {
+                                    if (font is ResourceFont) {
                                         val loaded: Typeface = FontResources.loadFont(context, font.resId)!!
                                         TypefaceVariations.apply(loaded, font.variationSettings, context)
                                     } else {
