@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class TaggedFunction2 implements Function2 {
     public final int tag;
